@@ -63,18 +63,18 @@ public final class AboutScreenContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer factory$iv$iv = Updater.constructor_impl(composer);
+            Composer factory$iv$iv = UpdaterJ.constructor(composer);
             // Measure policy, composition locals and key hash are set before the modifier, and
             // reconcile runs between them. Keep this sequence when adding properties.
-            Updater.set_impl_2(factory$iv$iv, measurePolicyColumnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(factory$iv$iv, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(factory$iv$iv, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(factory$iv$iv, tm2.a.g);
-            Updater.set_impl_2(factory$iv$iv, materializedModifier, tm2.a.c);
+            UpdaterJ.set(factory$iv$iv, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(factory$iv$iv, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(factory$iv$iv, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(factory$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(factory$iv$iv, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BrandIntroCardKt.BrandIntroCard(c4c.c(com.mitavo.plus.R.string.app_name, 0, composer),
                     c4c.c(com.mitavo.plus.R.string.about_tagline, 0, composer), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the SMS access-key card: a padded column with a title and description, then either
@@ -72,17 +73,17 @@ public final class AccessKeyBlockContent implements TriFunction {
             // The layout node is created on first composition and reused on later recompositions.
             // This start must pair with endNode at the end of the body.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Apply the column's layout node properties.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeUpdaters.Companion.setLocalMap);
-            Updater.set_impl_2(updater, hashCode, UiNodeUpdaters.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.applyCompositeKeyHash);
-            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_title, 0, composer);
             TypographyStyle titleStyle = ThemeValues.typography(composer).titleStyle;
             TextWeight emphasisWeight = TextWeight.emphasis;

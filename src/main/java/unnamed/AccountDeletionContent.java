@@ -71,18 +71,18 @@ public final class AccountDeletionContent implements Function2 {
             // A node is created only on the first composition. Later passes reuse it and just
             // rewrite its properties below.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // pass, before any child is emitted.
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             stringResource = c4c.c(R.string.about_delete_account_body, 0, composer);
             fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             state = this.uiState;
@@ -104,7 +104,7 @@ public final class AccountDeletionContent implements Function2 {
                 // changes, so it never acts on a stale identifier.
                 boolean changedInstance = composer.changedInstance(accountDeletionViewModel) | composer.changed(this.identifier);
                 MutableState = composer.rememberedValue();
-                if (changedInstance || MutableState == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || MutableState == Composer.Companion.getEmpty()) {
                     MutableState = new AccountDeletionCodeAction(accountDeletionViewModel, this.identifier);
                     composer.updateRememberedValue(MutableState);
                 }
@@ -128,7 +128,7 @@ public final class AccountDeletionContent implements Function2 {
                     // from state, so it shows what the view model holds.
                     boolean codeHandlerChanged = composer.changedInstance(accountDeletionViewModel);
                     Object codeHandler = composer.rememberedValue();
-                    if (codeHandlerChanged || codeHandler == Composer.Companion_2.getEmpty()) {
+                    if (codeHandlerChanged || codeHandler == Composer.Companion.getEmpty()) {
                         AccountDeletionCodeHandler accountDeletionCodeHandler = new AccountDeletionCodeHandler(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(accountDeletionCodeHandler);
                         codeHandler = accountDeletionCodeHandler;
@@ -147,7 +147,7 @@ public final class AccountDeletionContent implements Function2 {
                 // view model instance changes.
                 boolean changedInstance2 = composer.changedInstance(accountDeletionViewModel);
                 Object mutableState = composer.rememberedValue();
-                if (changedInstance2 || mutableState == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || mutableState == Composer.Companion.getEmpty()) {
                     SetPasswordFunction setPasswordFunction = new SetPasswordFunction(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(setPasswordFunction);
                     mutableState = setPasswordFunction;
@@ -161,7 +161,7 @@ public final class AccountDeletionContent implements Function2 {
                 // state or the view model changes.
                 boolean changedInstance3 = composer.changedInstance(accountDeletionViewModel) | composer.changed((Object) state);
                 Object MutableState2 = composer.rememberedValue();
-                if (changedInstance3 || MutableState2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || MutableState2 == Composer.Companion.getEmpty()) {
                     Object toggleViaCodeAction = new ToggleViaCodeAction(accountDeletionViewModel, state);
                     composer.updateRememberedValue(toggleViaCodeAction);
                     MutableState2 = toggleViaCodeAction;
@@ -179,7 +179,7 @@ public final class AccountDeletionContent implements Function2 {
             String captchaAnswer = ((DeletionUiState) state.getValue()).captchaAnswer;
             boolean answerSetterChanged = composer.changedInstance(accountDeletionViewModel);
             Object answerSetter = composer.rememberedValue();
-            if (answerSetterChanged || answerSetter == Composer.Companion_2.getEmpty()) {
+            if (answerSetterChanged || answerSetter == Composer.Companion.getEmpty()) {
                 CaptchaAnswerFunction captchaAnswerFunction = new CaptchaAnswerFunction(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setCaptchaAnswer", "setCaptchaAnswer(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(captchaAnswerFunction);
                 answerSetter = captchaAnswerFunction;
@@ -187,7 +187,7 @@ public final class AccountDeletionContent implements Function2 {
             Function1 onCaptchaAnswer = (Function1) ((yh6) answerSetter);
             boolean tokenSetterChanged = composer.changedInstance(accountDeletionViewModel);
             Object tokenSetter = composer.rememberedValue();
-            if (tokenSetterChanged || tokenSetter == Composer.Companion_2.getEmpty()) {
+            if (tokenSetterChanged || tokenSetter == Composer.Companion.getEmpty()) {
                 CaptchaWebTokenFunction captchaWebTokenFunction = new CaptchaWebTokenFunction(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setCaptchaWebToken", "setCaptchaWebToken(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(captchaWebTokenFunction);
                 tokenSetter = captchaWebTokenFunction;
@@ -197,7 +197,7 @@ public final class AccountDeletionContent implements Function2 {
             // changes.
             boolean dispatcherChanged = composer.changedInstance(accountDeletionViewModel) | composer.changed(this.identifier);
             Object dispatcher = composer.rememberedValue();
-            if (dispatcherChanged || dispatcher == Composer.Companion_2.getEmpty()) {
+            if (dispatcherChanged || dispatcher == Composer.Companion.getEmpty()) {
                 dispatcher = new ActionDispatcher6(accountDeletionViewModel, this.identifier, (byte) 0);
                 composer.updateRememberedValue(dispatcher);
             }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountHubIconContent implements Function2 {
     @Override
@@ -35,8 +37,8 @@ public final class AccountHubIconContent implements Function2 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            ComposeNodeDefaults.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -48,12 +50,12 @@ public final class AccountHubIconContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composerA = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerA, measurePolicyBox, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composerA, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(composerA, Integer.valueOf(iHashCode), ComposeNodeDefaults.Setters.setKeyHash);
-            Updater.reconcile_impl(composerA, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(composerA, composeModifierResolveComposedInGroup, ComposeNodeDefaults.Setters.setModifier);
+            Composer composerA = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerA, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerA, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerA, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerA, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             IconComposables iconComposables = IconComposables.INSTANCE;
             ActionIconState actionIconState = IconComposables.defaultIcon;
             // A nested trace wraps only the color-scheme read and closes right after consume,

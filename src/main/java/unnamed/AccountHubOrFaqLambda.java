@@ -100,7 +100,7 @@ public final class AccountHubOrFaqLambda implements Function3 {
                         Object clickHandler = composerInstance.rememberedValue();
                         // The handler is also built on first composition, when the slot still
                         // holds the Empty sentinel.
-                        if (changedInstance || clickHandler == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = new FaqCategoryClickHandler(category, selectedCategoryId, selectedFaq);
                             composerInstance.updateRememberedValue(clickHandler);
                         }

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountHubPlanCardContent implements Function2 {
     public final String label;
@@ -45,31 +48,31 @@ public final class AccountHubPlanCardContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // Kept in a local because both the row node and the column node are created from it.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
+            Composer rowComposer = UpdaterJ.constructor(composer);
             // The setter keys are kept in locals so the column block below can reuse them.
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Setters.MeasurePolicy;
-            Updater.set_impl_2(rowComposer, measurePolicyHolder, composableLambdaSingleton);
-            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.Setters.CompositionLocals;
-            Updater.set_impl_2(rowComposer, compositionLocalMap, compositionLocalKey);
-            IntKey intKey = ComposeNodeDefaults.Setters.CompositeKeyHash;
-            Updater.set_impl_2(rowComposer, hashCode, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.Reconcile;
-            Updater.reconcile_impl(rowComposer, reconcileKey);
-            ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.Modifier;
-            Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowComposer, measurePolicyHolder, composableLambdaSingleton);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, compositionLocalMap, compositionLocalKey);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, hashCode, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconcileKey);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
             // primary at 15% alpha, with EMPTY_CONTENT as its content.
             ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(AppTheme.colors(composer).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
@@ -95,7 +98,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             // helpers that take the same keys as the row block.
             Composer columnComposer = ComposerHelper.createChild(composer, columnHelper, composableLambdaSingleton, compositionLocalMap2, compositionLocalKey);
             ComposerUpdater.updateNode(hashCode2, columnComposer, intKey, columnComposer, reconcileKey);
-            Updater.set_impl_2(columnComposer, composeModifier, modifierSetter);
+            UpdaterJ.set(columnComposer, composeModifier, modifierSetter);
             TextStyle textStyle = AppTheme.typography(composer).title;
             long secondaryColor = AppTheme.colors(composer).secondary;
             Text.text(this.label, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

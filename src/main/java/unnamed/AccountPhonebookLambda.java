@@ -69,7 +69,7 @@ public final class AccountPhonebookLambda implements Function3 {
                 // Rebuilt on first composition or when either input changes. Otherwise the
                 // remembered instance is reused, so the button is not handed a new action object
                 // on every pass.
-                if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SubmitAction2(sendAction, contactsState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -88,7 +88,7 @@ public final class AccountPhonebookLambda implements Function3 {
                 composer.startReplaceGroup(-1812149303);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (viewModelChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (viewModelChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SelectContactsAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -102,14 +102,14 @@ public final class AccountPhonebookLambda implements Function3 {
             // removing a remember call above them shifts their slots.
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new TaggedAction3(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             fu5.b((Function0) rememberedValue3, null, false, null, null, ToolbarComposables.lambda5, composer, 1572864, 62);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
-            if (viewModelChanged3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Also captures tabState, but it is rebuilt only when the view model instance
                 // changes.
                 rememberedValue4 = new MultiActionLambda8(viewModel, tabState, (byte) 0);

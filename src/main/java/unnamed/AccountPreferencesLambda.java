@@ -25,7 +25,7 @@ public final class AccountPreferencesLambda implements Function2 {
             // The action is created on first composition only. It captures just state, so nothing
             // here replaces it later.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateUpdateAction(this.state, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

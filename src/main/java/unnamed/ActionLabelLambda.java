@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ActionLabelLambda implements Function2 {
 
@@ -74,7 +75,7 @@ public final class ActionLabelLambda implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);
-                        ComposeNodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Without an applier this composition cannot create layout nodes, so
                         // invalidApplier is reached before startReusableNode.
                         if (composer.getApplier() == null) {
@@ -84,19 +85,19 @@ public final class ActionLabelLambda implements Function2 {
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeComposer = Updater.constructor_impl(composer);
+                        Composer nodeComposer = UpdaterJ.constructor(composer);
                         // These writes target the node just created or reused, so they must follow
                         // startReusableNode and precede the icon. Each write applies only when the
                         // value changed since the last one.
-                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocals);
-                        Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-                        Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.applyOnDeactivatedNode);
-                        Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.setModifier);
+                        UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         IconRenderer icons = IconRenderer.INSTANCE;
                         IconVector statusIcon = IconRenderer.STATUS_ICON;
                         if (ComposerKt.isTraceInProgress()) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ActionRequiredBanner implements Function2 {
     public final String text;
@@ -45,7 +46,7 @@ public final class ActionRequiredBanner implements Function2 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.materialize(composer, modifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier the node cannot be attached, so invalidApplier is reached before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -55,16 +56,16 @@ public final class ActionRequiredBanner implements Function2 {
             // A new node is created while inserting and the existing one is reused on
             // recomposition; the setters below write to whichever is current.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
-            Updater.set_impl_2(updater, currentCompositeKeyHashCode, ComposeNodeDefaults.Companion.setKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Companion.reconcileNode);
-            Updater.set_impl_2(updater, composeModifier, ComposeNodeDefaults.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, composeModifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

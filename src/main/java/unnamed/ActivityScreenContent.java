@@ -41,7 +41,7 @@ public final class ActivityScreenContent implements Function2 {
                     // remembered one, so the callback does not keep an older activity.
                     boolean changedInstance = composer.changedInstance(aboutActivity);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActivityFinishAction(aboutActivity, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -68,7 +68,7 @@ public final class ActivityScreenContent implements Function2 {
                     // forces a new action.
                     boolean changedInstance2 = composer2.changedInstance(backupActivity);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Kind 1 pairs with the backup activity, as kind 0 pairs with
                         // AboutActivity.
                         rememberedValue2 = new ActivityFinishAction(backupActivity, (byte) 1);

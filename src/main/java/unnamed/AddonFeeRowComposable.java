@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalAppAddonPrices;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -44,7 +45,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingAll);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier exists; otherwise invalidApplier reports
             // the error.
             if (composer.getApplier() == null) {
@@ -54,18 +55,18 @@ public final class AddonFeeRowComposable implements TriFunction {
             // recomposition. This must be paired with endNode below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructorImpl = Updater.constructor_impl(composer);
+            Composer composerConstructorImpl = UpdaterJ.constructor(composer);
             // The setters run in this order: measure policy, locals and key hash, then reconcile,
             // and the modifier last.
-            Updater.set_impl_2(composerConstructorImpl, measurePolicyBox, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructorImpl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-            Updater.set_impl_2(composerConstructorImpl, iHashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructorImpl, ComposeNodeConstants.NodeSetters.ReconcileNode);
-            Updater.set_impl_2(composerConstructorImpl, modifier2ResolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(composerConstructorImpl, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructorImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructorImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructorImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructorImpl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             boolean z = this.isFarsi;
             // Persian title when isFarsi is true, English otherwise.
             String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";

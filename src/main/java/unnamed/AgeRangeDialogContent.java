@@ -40,7 +40,7 @@ public final class AgeRangeDialogContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Only onDismiss is checked, so a new minAgeState or maxAgeState instance paired with
             // the same onDismiss keeps the earlier action and its earlier state references.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 AgeRangeConfirmAction ageRangeConfirmAction = new AgeRangeConfirmAction(onDismiss, minAgeState, maxAgeState);
                 composer.updateRememberedValue(ageRangeConfirmAction);
                 rememberedValue = ageRangeConfirmAction;

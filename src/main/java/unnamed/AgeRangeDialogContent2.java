@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class AgeRangeDialogContent2 implements Function2 {
    public final MutableState $minAge;
@@ -54,7 +56,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = androidx.compose.ui.node.e.V;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // On the first composition a new node is built from the factory. On later passes the node
          // already at this position is reused, and the setters only write values that differ from
          // what it holds.
@@ -64,18 +66,18 @@ public final class AgeRangeDialogContent2 implements Function2 {
             composer.useNode();
          }
 
-         Composer columnUpdater = Updater.constructor_impl(composer);
-         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-         LocalsSetter setCompositionLocals = UiNodeSetters.Setters.setCompositionLocals;
-         Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
+         Composer columnUpdater = UpdaterJ.constructor(composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
          Integer keyHash = hashCode;
-         KeyHashSetter setCompositeKeyHash = UiNodeSetters.Setters.setCompositeKeyHash;
-         Updater.set_impl_2(columnUpdater, keyHash, setCompositeKeyHash);
-         NodeReconciler reconcileNode = UiNodeSetters.Setters.reconcileNode;
-         Updater.reconcile_impl(columnUpdater, reconcileNode);
-         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(columnUpdater, keyHash, setCompositeKeyHash);
+         Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(columnUpdater, reconcileNode);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
          String label = ResourceText.load(com.mitavo.plus.R.string.ippanel_birth_year_range, 0, composer);
          // Typography and the color scheme are read from composition locals, each inside its own
          // trace event. This is how the label picks up the current theme's bodySmall style and
@@ -121,7 +123,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
 
          Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
          KeyHashUpdates.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
-         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+         UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
          // Layout weight must be greater than zero
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");

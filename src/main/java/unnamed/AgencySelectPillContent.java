@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -34,22 +35,22 @@ public final class AgencySelectPillContent
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
-        ComposeNodeConstants.UpdaterDefaults.getClass();
+        ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composer2 = Updater.constructor_impl(composer);
-        Updater.set_impl_2(composer2, boxMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-        Updater.set_impl_2(composer2, currentLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-        Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-        Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.reconcile);
-        Updater.set_impl_2(composer2, combinedModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+        Composer composer2 = UpdaterJ.constructor(composer);
+        UpdaterJ.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(composer2, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composer2, combinedModifiers, ComposeUiNode.Companion.getSetModifier());
         TextStyle textStyle = ThemeAccess.typography(composer).k;
         ColorDefaults fontWeight;
         long textColor;

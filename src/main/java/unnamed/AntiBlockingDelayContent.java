@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AntiBlockingDelayContent implements Function3 {
     public final DelaySettings delaySettings;
@@ -67,7 +68,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created from the factory. On later passes the
             // existing node is reused, and the setters below update only the values that changed.
             if (inserting) {
@@ -75,19 +76,19 @@ public final class AntiBlockingDelayContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order is significant: the measure policy and local map come first, then
             // the key hash, then reconcile, and the modifier last, after the locals it may read.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(rowUpdater, Integer.valueOf(keyHash), setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(rowUpdater, modifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, Integer.valueOf(keyHash), setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, modifier, setModifier);
             rz icons = rz.a_4;
             State uiState = this.uiState;
             DelayPreset selectedPreset = ((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset();
@@ -127,7 +128,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             }
             Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             KeyHashOutline.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, modifier2, setModifier);
+            UpdaterJ.set(columnUpdater, modifier2, setModifier);
             FontWeight fontWeight = qa5.k;
             // The title is drawn with font weight qa5.k. Every other style argument stays
             // constant.

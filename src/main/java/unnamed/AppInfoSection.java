@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the settings app-info card: a title, a version line, a notifications hint and two
@@ -46,18 +47,18 @@ public final class AppInfoSection implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Order of node setup: measure policy, locals, key hash, reconcile, then modifier.
             // Children follow, and endNode below closes this node.
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcileKeyHash);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.settings_app_info_title, 0, composer), null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
             // The version arguments are fixed literals, so the text changes only when they are
@@ -79,7 +80,7 @@ public final class AppInfoSection implements TriFunction {
             Context context = this.context;
             zChangedInstance |= composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ContextActionRunnable(fileSaver, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -88,7 +89,7 @@ public final class AppInfoSection implements TriFunction {
             // rebuild it.
             boolean zChangedInstance2 = composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ContextActionLambda2(context, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }

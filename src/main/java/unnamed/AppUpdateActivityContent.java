@@ -43,7 +43,7 @@ public final class AppUpdateActivityContent implements Function2 {
             boolean changedInstance = composer0.changedInstance(activity);
             Object onAction = composer0.rememberedValue();
             // Recreate the remembered callback only when the activity instance changed
-            if (changedInstance || onAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onAction == Composer.Companion.getEmpty()) {
                 // This also runs on first composition, while the slot still holds the empty
                 // marker.
                 onAction = new AppUpdateActivityActions(activity, (byte) 0);

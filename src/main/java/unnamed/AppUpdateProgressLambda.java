@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the update dialog: a title, a message, then a progress bar. The bar is determinate when
@@ -46,7 +47,7 @@ public final class AppUpdateProgressLambda implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            NodeUpdaters.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier exists.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,18 +55,18 @@ public final class AppUpdateProgressLambda implements Function2 {
             composer.startReusableNode();
             // A new node is created on first insertion and the existing one is reused after that.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // Properties are applied in a fixed order: measure policy, locals, key hash, reuse
             // reconcile, then the modifier last.
-            Updater.set_impl(updater, measurePolicy, NodeUpdaters.Setters.measurePolicy);
-            Updater.set_impl(updater, currentCompositionLocalMap, NodeUpdaters.Setters.compositionLocals);
-            Updater.set_impl(updater, hashCode, NodeUpdaters.Setters.compositeKeyHash);
-            Updater.reconcile_impl(updater, NodeUpdaters.Setters.reuse);
-            Updater.set_impl(updater, resolvedModifier, NodeUpdaters.Setters.modifier);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             ColorDefaults k = ColorDefaults.strong;
             TextComposable.text(this.title, null, 0L, 0L, null, k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

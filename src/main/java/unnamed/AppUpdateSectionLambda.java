@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AppUpdateSectionLambda implements Function3 {
 	/**
@@ -80,18 +81,18 @@ public final class AppUpdateSectionLambda implements Function3 {
 			// while inserting, so the column keeps its identity across updates.
 			composer.startReusableNode();
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
 			// Pushes the measure policy, composition locals and key hash into the node, reconciles
 			// it, and then sets the materialized modifier.
-			Composer nodeComposer = Updater.constructor_impl(composer);
-			Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-			Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
-			Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Companion.setCompositeKeyHash);
-			Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.reconcileNode);
-			Updater.set_impl_2(nodeComposer, materialized, ComposeNodeDefaults.Companion.setModifier);
+			Composer nodeComposer = UpdaterJ.constructor(composer);
+			UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 			TextComposable.text(StringResources.stringResource(R.string.app_update_section_title,
 					0, composer), null, 0L,
 					0L, null,

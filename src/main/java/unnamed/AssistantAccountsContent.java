@@ -49,7 +49,7 @@ public final class AssistantAccountsContent implements ComposeFunction3 {
             // nothing has been remembered yet. Later recompositions pass the same callback object.
             boolean changed = composer.changedInstance(whatsAppAssistantViewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 AccountSelectionFunction selectAccount = new AccountSelectionFunction(1, whatsAppAssistantViewModel, WhatsAppAssistantViewModel.class, "selectAccount", "selectAccount(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(selectAccount);
                 remembered = selectAccount;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AssistantCopyContent implements Function2 {
     /**
@@ -59,16 +60,16 @@ public final class AssistantCopyContent implements Function2 {
             if (composer.getInserting()) {
                 // The node is created from the shared factory on first composition and reused
                 // afterwards; endNode must close it.
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Setters.measurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.locals);
-            Updater.set_impl_2(updater, hashCode, ComposeNodeDefaults.Setters.hashCode);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodeDefaults.Setters.modifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The body text comes from a string resource. Typography and colour scheme are each
             // read from a composition local inside their own trace pair.
             String copyBody = StringResources.load(com.mitavo.plus.R.string.wa_assistant_copy_body, 0, composer);

@@ -39,7 +39,7 @@ public final class AssistantFabContent implements Function2 {
             // Uses | rather than || so both changed() calls always run and each keeps its slot.
             boolean inputsChanged = composer.changed(content) | composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new AssistantFabAction(content, state);
                composer.updateRememberedValue(remembered);
             }

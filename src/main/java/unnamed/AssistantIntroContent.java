@@ -18,6 +18,10 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AssistantIntroContent implements Function3 {
     public final int count;
@@ -43,7 +47,7 @@ public final class AssistantIntroContent implements Function3 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
-            UiNodeOps.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,24 +55,24 @@ public final class AssistantIntroContent implements Function3 {
             boolean inserting = composer.getInserting();
             // The row and the nested column share the same node factory because both are the same
             // kind of layout node.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyHolderA, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, measurePolicyHolderA, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = iHashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHash, setKeyHash);
-            DeactivationCheck applyDeactivated = UiNodeOps.Setters.applyOnDeactivated;
-            Updater.reconcile_impl(composerConstructor_impl, applyDeactivated);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, modifierC, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHash, setKeyHash);
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
             IconView.render(AppIcons.assistant, IconStyles.standard, composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The nested column takes the weight of 1, so it fills the row width left after the
@@ -88,7 +92,7 @@ public final class AssistantIntroContent implements Function3 {
             }
             Composer composerA = NodeSetupHelper.prepare(composer, columnA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
-            Updater.set_impl_2(composerA, modifierC2, setModifier);
+            UpdaterJ.set(composerA, modifierC2, setModifier);
             int i = this.count;
             // A count above zero selects the "on" string, and zero or below selects the "off"
             // string. The count is passed as a format argument either way, so a count of 3 fills

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AssistantRuleEditorContent implements Function2 {
     /**
@@ -58,7 +59,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -67,23 +68,23 @@ public final class AssistantRuleEditorContent implements Function2 {
                 // must close this node.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer composerUpdater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composerUpdater, measurePolicy, UiNode.Companion.setMeasurePolicy);
-                Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, UiNode.Companion.setCompositionLocals);
-                Updater.set_impl_2(composerUpdater, currentCompositeKeyHash, UiNode.Companion.setCompositeKeyHash);
-                Updater.reconcile_impl(composerUpdater, UiNode.Companion.reconcileLocals);
-                Updater.set_impl_2(composerUpdater, modifierMaterialize, UiNode.Companion.setModifier);
+                Composer composerUpdater = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composerUpdater, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 AssistantRuleEditorViewModel assistantRuleEditorViewModel = this.viewModel;
                 boolean zChanged = composer.changedInstance(assistantRuleEditorViewModel);
                 Object objNextSlot = composer.rememberedValue();
                 // The function reference is built once and stored in the slot. It is rebuilt only
                 // when a different view model instance arrives, so the Button's click callback
                 // stays stable across recompositions.
-                if (zChanged || objNextSlot == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objNextSlot == Composer.Companion.getEmpty()) {
                     SaveFunctionReference saveReference = new SaveFunctionReference(0, assistantRuleEditorViewModel, AssistantRuleEditorViewModel.class, "save", "save()V", 0);
                     composer.updateRememberedValue(saveReference);
                     objNextSlot = saveReference;

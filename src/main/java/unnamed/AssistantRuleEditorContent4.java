@@ -11,6 +11,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
     public final AssistantRuleEditorViewModel viewModel;
@@ -52,7 +53,7 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ComposeLayoutUtils.resolveModifierGroup(composer, pad);
-                ComposeNodeFactory factory = androidx.compose.ui.node.e.V;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A missing applier is rejected before any node is emitted.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -65,12 +66,12 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeKt.Companion.setApplier);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setLocals);
-                Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKt.Companion.setKey);
-                Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.setNodeSetter);
-                Updater.set_impl_2(nodeComposer, groupModifier, ComposeNodeKt.Companion.setModifier);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, groupModifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.loadingIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

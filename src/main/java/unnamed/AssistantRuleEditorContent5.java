@@ -34,7 +34,7 @@ public final class AssistantRuleEditorContent5 implements Function2 {
             // reuses the stored action.
             boolean changedInstance = composer2.changedInstance(this.viewModel);
             Object rememberedValue = composer2.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // Kind 1 selects which ComposeBoundsTask behavior runs with these two captures.
                 rememberedValue = new ComposeBoundsTask(this.viewModel, this.showDialog, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue);

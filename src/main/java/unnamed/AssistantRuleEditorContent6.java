@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AssistantRuleEditorContent6 implements Function2 {
     /**
@@ -61,7 +62,7 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = PhonebookModifiers.resolveModifierGroup(composer, padded);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier; invalidApplier is reached only when the
                 // composer has none.
                 if (composer.getApplier() == null) {
@@ -71,25 +72,25 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                 // On first composition a fresh node is created; on later passes the existing node
                 // is reused and only the setters below update it.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
                 // Measure policy, composition locals and key hash are applied before the modifier,
                 // and reconcile runs between them, so the modifier is set last on the node.
-                Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-                Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-                Updater.set_impl_2(nodeComposer, resolved, ComposeNodeConstants.NodeSetters.setModifier);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, resolved, ComposeUiNode.Companion.getSetModifier());
                 AssistantRuleEditorViewModel assistantRuleEditorViewModel = this.$viewModel;
                 // The click action is rebuilt only when the view-model instance differs from the
                 // last composition or no value has been remembered yet; otherwise the same object
                 // is reused across recompositions.
                 boolean changedInstance = composer.changedInstance(assistantRuleEditorViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ViewModelActionReference3(assistantRuleEditorViewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }

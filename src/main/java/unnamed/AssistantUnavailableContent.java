@@ -61,18 +61,18 @@ public final class AssistantUnavailableContent implements Function3 {
             // reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Each property is written only if it changed: measure policy, locals, key hash, then
             // modifier. The reconcile step runs before the modifier is set.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, vertical, tm2.a.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(updater, hashCode, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, modifierResolveModifierGroup, tm2.a.c);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, vertical, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content for one attachment: paperclip icon, label, a spacer, then a download icon. The
@@ -40,7 +41,7 @@ public final class AttachmentItemLambda implements TriFunction {
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -50,18 +51,18 @@ public final class AttachmentItemLambda implements TriFunction {
             // otherwise.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The updates run in this order: measure policy, composition locals, key hash,
             // reconcile, then the modifier last.
-            final Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, rowPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composer2, compositionLocals, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(composer2, modifier2, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            final Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             final AppIcons icons = AppIcons.instance;
             final AppIconSpec paperclipAlias = AppIcons.paperclipAlias;
             // The same resource is used again below as the visible label, so the icon description

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BackupScreenLambda implements Function3 {
     public final byte kind;
@@ -79,7 +80,7 @@ public final class BackupScreenLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
-                    ComposeNodeDefaults.Root.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported through invalidApplier before any node is
                     // started.
                     if (composer.getApplier() == null) {
@@ -90,19 +91,19 @@ public final class BackupScreenLambda implements Function3 {
                     // reused and the setters below update it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
 
                     // The setters run in this order: measure policy, locals, key hash, then the
                     // reconcile step, and last the modifier.
-                    Composer nodeUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Setters.Measure);
-                    Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeDefaults.Setters.CompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeDefaults.Setters.CompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Setters.Reconcile);
-                    Updater.set_impl_2(nodeUpdater, resolvedModifier, ComposeNodeDefaults.Setters.Modifier);
+                    Composer nodeUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The section title uses TextWeights.sectionTitle. The hint below it uses the
                     // typography's l style read through LocalTypography.
                     TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.marun_backup_restore_section, 0, composer), null, 0L, 0L, null, TextWeights.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -53,12 +54,12 @@ public final class BannerContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Both bodies use these setters and the node factory, so they are fetched once before the
         // switch.
-        SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-        ComposeNodeSetter reconcileKeyHash = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-        SetKey setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
-        SetLocals setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-        SetApplier setPolicy = ComposeNodeConstants.NodeSetters.setPolicy;
-        LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
 
         Object extraValue = this.extra;
@@ -86,7 +87,7 @@ public final class BannerContentLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -100,14 +101,14 @@ public final class BannerContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = Updater.constructor_impl(composer);
+                    Composer rowUpdater = UpdaterJ.constructor(composer);
                     // Setters run in this order: policy, locals, key hash, reconcile, then
                     // modifier.
-                    Updater.set_impl_2(rowUpdater, rowPolicy, setPolicy);
-                    Updater.set_impl_2(rowUpdater, localMap, setLocals);
-                    Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(rowUpdater, reconcileKeyHash);
-                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    UpdaterJ.set(rowUpdater, rowPolicy, setPolicy);
+                    UpdaterJ.set(rowUpdater, localMap, setLocals);
+                    UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(rowUpdater, reconcileKeyHash);
+                    UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -158,7 +159,7 @@ public final class BannerContentLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -169,12 +170,12 @@ public final class BannerContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    Composer columnUpdater = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setPolicy);
+                    UpdaterJ.set(columnUpdater, localMap, setLocals);
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
                     // Each branch uses its own replace-group key, so switching between the empty
                     // and non-empty states replaces the content instead of reusing the other
@@ -217,7 +218,7 @@ public final class BannerContentLambda implements Function2 {
                         // The item lambda is rebuilt when the state or view model instance
                         // changes, or on first composition. errorVisible is not a key, so a new
                         // MutableState alone keeps the old lambda.
-                        if (inputsChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ContentWrapperLambda(uiState, whatsAppSendMessageViewModel, errorVisible, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }

@@ -11,6 +11,9 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -40,24 +43,24 @@ public final class BirthdayTabContent implements TriFunction {
             }
             it.startReusableNode();
             boolean inserting = it.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(it);
-            MeasurePolicySetter measure = LayoutNodeApi.Setters.setMeasurePolicy;
-            Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, measure);
-            LocalMapSetter localMap = LayoutNodeApi.Setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMap);
+            Composer nodeComposer = UpdaterJ.constructor(it);
+            Function2 measure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, measurePolicyColumnMeasurePolicy, measure);
+            Function2 localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, localMap);
             Integer numValueOf = currentCompositeKeyHash;
-            KeyHashSetter state = LayoutNodeApi.Setters.setKeyHash;
-            Updater.set_impl_2(nodeComposer, numValueOf, state);
-            ReuseReconciler updaterOf = LayoutNodeApi.Setters.reuseReconciler;
-            Updater.reconcile_impl(nodeComposer, updaterOf);
-            ModifierSetter type = LayoutNodeApi.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, type);
+            Function2 state = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, numValueOf, state);
+            Function1 updaterOf = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, updaterOf);
+            Function2 type = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, type);
             String label = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_send_time, 0, it);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -84,7 +87,7 @@ public final class BirthdayTabContent implements TriFunction {
             }
             Composer nodeComposer2 = NodeUpdates.startWithPolicy(it, rowPolicy, measure, currentCompositionLocalMap2, localMap);
             NodeKeyUpdates.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, state, nodeComposer2, updaterOf);
-            Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup2, type);
+            UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, type);
             CustomerClubSettings settings = this.settings;
             String strValueOf = String.valueOf(settings.getBirthdayWishSendHour());
             // Weight must be positive

@@ -49,24 +49,24 @@ public final class BrandIntroCardContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, rowLocalMap, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedRow, setModifier);
             ev5.a(md8.a(composer, AppDrawables.marun_logo), null, io.b(rpb.o(companion, this.logoSize), sma.a(14.0F)), null,
                     ht2.a.b, 0.0F, composer, 24632, 104);
             tm6 weight = new tm6(1.0F, true);
@@ -85,7 +85,7 @@ public final class BrandIntroCardContent implements Function3 {
             }
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+            UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             composer.startReplaceGroup(-1780245754);
             TextStyle titleStyle = fs.c(composer).g;
             composer.endReplaceGroup();

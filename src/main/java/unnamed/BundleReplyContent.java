@@ -56,7 +56,7 @@ public final class BundleReplyContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Later passes reuse it, so the setters
             // below only apply values that changed.
             if (inserting) {
@@ -64,18 +64,18 @@ public final class BundleReplyContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHashValue, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             boolean isEnabled = this.$isEnabled;
             AppIconSpec icon = isEnabled ? AccountHubIcons.selectedIcon : AccountHubIcons.unselectedIcon;
@@ -116,7 +116,7 @@ public final class BundleReplyContent implements Function3 {
             }
             Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
             KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             // The array is allocated before the title is drawn and filled afterwards. Its single
             // slot, the message count, feeds the count string.
             Object[] formatArgs = new Object[1];

@@ -70,7 +70,7 @@ public final class CalendarTypeSelector implements Function3 {
                 // changes.
                 boolean invalid = composer.changedInstance(settingsViewModel) | composer.changed(type.ordinal());
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ChangeCalendarTypeCallback(settingsViewModel, type, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CallReplyRepeatOptions implements Function3 {
     /**
@@ -65,7 +66,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.materialize(composer, paddedModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can be emitted only when the composer has an applier; without one,
             // invalidApplier is called.
             if (composer.getApplier() == null) {
@@ -75,18 +76,18 @@ public final class CallReplyRepeatOptions implements Function3 {
             // While inserting, a new LayoutNode is created through the LayoutNode.V factory;
             // during recomposition the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The updater writes the measure policy, then the locals and the key hash, reconciles,
             // and sets the modifier last; the inner group below keeps the same order.
-            Composer m = Updater.constructor_impl(composer);
-            Updater.set_impl_2(m, columnPolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-            Updater.set_impl_2(m, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
-            Updater.set_impl_2(m, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeDefaults.Companion.setKeyHash);
-            Updater.reconcile_impl(m, ComposeNodeDefaults.Companion.reconcile);
-            Updater.set_impl_2(m, materialized, ComposeNodeDefaults.Companion.setModifier);
+            Composer m = UpdaterJ.constructor(composer);
+            UpdaterJ.set(m, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(m, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(m, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(m, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(m, materialized, ComposeUiNode.Companion.getSetModifier());
             CallReplyRepeatSectionKt.header(StringResources.text(com.mitavo.plus.R.string.callresp_repeat_title, 0, composer), StringResources.text(com.mitavo.plus.R.string.callresp_repeat_question, 0, composer), composer, 0);
             // The inner column is wrapped in SelectionModifiers.group, spaced 4 apart, and holds
             // only the four options; the hint and the note are placed in the outer column after
@@ -101,13 +102,13 @@ public final class CallReplyRepeatOptions implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer m2 = NodeUpdaters.setPolicyAndLocals(composer, columnPolicy2, ComposeNodeDefaults.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeDefaults.Companion.setLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, m2, ComposeNodeDefaults.Companion.setKeyHash, m2, ComposeNodeDefaults.Companion.reconcile);
-            Updater.set_impl_2(m2, materializedGroup, ComposeNodeDefaults.Companion.setModifier);
+            Composer m2 = NodeUpdaters.setPolicyAndLocals(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyHashUpdater.update(currentCompositeKeyHashCode2, m2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(m2, materializedGroup, ComposeUiNode.Companion.getSetModifier());
             SettingsKey settingsKey = this.repeatMode;
             // Each option's selected flag is an identity check of repeatMode against one constant,
             // so exactly one option is selected when repeatMode is one of the four listed keys,

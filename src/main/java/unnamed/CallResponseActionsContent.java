@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the settings block for call-response actions: a title, a description and one full-width
@@ -49,7 +50,7 @@ public final class CallResponseActionsContent implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; without one invalidApplier is called before any
             // node work starts.
             if (composer.getApplier() == null) {
@@ -61,18 +62,18 @@ public final class CallResponseActionsContent implements TriFunction {
             // On first composition a new node is created; on later passes the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // The measure policy stacks children with 16 spacing from the top, inside 16 padding
             // on all sides.
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_title, 0, composer);
             TextStyle textStyleH = ThemeAccess.typography(composer).titleStyle;
             TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyleH, composer, 1572864, 0, 131006);
@@ -87,7 +88,7 @@ public final class CallResponseActionsContent implements TriFunction {
             String str = this.key;
             boolean zChanged = zChangedInstance | composer.changed(str);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SettingsContextAction(settingsViewModel, this.context, str, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the channels column of the call-response settings: a bold title, then an SMS block, a
@@ -77,7 +78,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The steps from here to the modifier setter emit the column's layout node: a node is
             // created on first insertion and reused afterwards. The matching endNode near the end
             // must run on every path that reaches this point.
@@ -86,16 +87,16 @@ public final class CallResponseChannelsSection implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNode.Setters.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, UiNode.Setters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, UiNode.Setters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, materializedModifier, UiNode.Setters.SET_MODIFIER);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String channelsTitle = StringResources.stringResource(R.string.callresp_channels_title, 0, composer);
             AppTextStyle headingStyle = ThemeValues.typography(composer).heading;
             TextComponents.text(channelsTitle, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
@@ -125,7 +126,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 // does not receive a new lambda on every pass.
                 boolean smsToggleInvalid = composer.changedInstance(settingsViewModel) | composer.changed(permissionRequest);
                 Object rememberedSmsToggle = composer.rememberedValue();
-                if (smsToggleInvalid || rememberedSmsToggle == Composer.Companion_2.getEmpty()) {
+                if (smsToggleInvalid || rememberedSmsToggle == Composer.Companion.getEmpty()) {
                     rememberedSmsToggle = new BooleanToggleCallback(permissionRequest, settingsViewModel, smsEnabled);
                     composer.updateRememberedValue(rememberedSmsToggle);
                 }
@@ -217,7 +218,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             // Unlike SMS, this callback depends only on the view model instance.
             boolean whatsappToggleInvalid = composer.changedInstance(settingsViewModel);
             Object rememberedWhatsAppToggle = composer.rememberedValue();
-            if (whatsappToggleInvalid || rememberedWhatsAppToggle == Composer.Companion_2.getEmpty()) {
+            if (whatsappToggleInvalid || rememberedWhatsAppToggle == Composer.Companion.getEmpty()) {
                 rememberedWhatsAppToggle = new WhatsAppToggleCallback(whatsappEnabled, settingsViewModel);
                 composer.updateRememberedValue(rememberedWhatsAppToggle);
             }
@@ -322,7 +323,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 // As with WhatsApp, only a change of view model instance rebuilds the callback.
                 boolean ippanelToggleInvalid = composer.changedInstance(settingsViewModel);
                 Object rememberedIppanelToggle = composer.rememberedValue();
-                if (ippanelToggleInvalid || rememberedIppanelToggle == Composer.Companion_2.getEmpty()) {
+                if (ippanelToggleInvalid || rememberedIppanelToggle == Composer.Companion.getEmpty()) {
                     rememberedIppanelToggle = new SettingsIppanelToggle(ippanelEnabled, settingsViewModel);
                     composer.updateRememberedValue(rememberedIppanelToggle);
                 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checklist card: a header row, then one row per requirement. The captured flags decide which rows
@@ -78,7 +80,7 @@ public final class CallResponseChecklistContent implements Function2 {
             int hashInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ModifierMaterializer.materialize(composer, modifier2A);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. Without one, invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -87,7 +89,7 @@ public final class CallResponseChecklistContent implements Function2 {
             // startReusableNode is closed by the matching endNode.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -95,18 +97,18 @@ public final class CallResponseChecklistContent implements Function2 {
             }
             // Node setters run in a fixed order: measure policy, composition locals, composite key
             // hash, reconcile, then modifier.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnMeasurePolicyColumn, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocals;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnMeasurePolicyColumn, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
             Integer hashKey = hashInt;
-            ComposableSingletonLambda5 composableSingletonLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, hashKey, composableSingletonLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(columnComposer, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, modifier2Composed, composableSingletonFactory);
+            Function2 composableSingletonLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, hashKey, composableSingletonLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifier2Composed, composableSingletonFactory);
             // Header row with 8dp spacing, holding an icon and the title. It is closed by the
             // endNode right after the title.
             RowPolicy measurePolicyRowLayout = RowPolicies.rowPolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentSet.Values.rowAlignment, composer, 54);
@@ -124,7 +126,7 @@ public final class CallResponseChecklistContent implements Function2 {
             }
             Composer rowComposer = NodeUpdaters.applyPolicyAndLocals(composer, measurePolicyRowLayout, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
             CompositeKeyUpdater.applyKeyAndReconcile(hashInt2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
-            Updater.set_impl_2(rowComposer, modifier2Composed2, composableSingletonFactory);
+            UpdaterJ.set(rowComposer, modifier2Composed2, composableSingletonFactory);
             AccountHubIcons accountHubIcons = AccountHubIcons.instance;
             AppIconSpec appIconSpec = AccountHubIcons.circleCheckAlias;
             long jPrimary = ThemeAccess.colors(composer).primary;
@@ -158,7 +160,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 // The no-op callback is remembered, so the same instance is passed on every
                 // recomposition.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ServiceFormSupplier((byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -305,7 +307,7 @@ public final class CallResponseChecklistContent implements Function2 {
             // Remembered once, like the warning callback. The feature-unlocked row is always last
             // and never has an action label.
             Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ConstantValueFactory((byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }

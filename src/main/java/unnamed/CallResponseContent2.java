@@ -53,7 +53,7 @@ public final class CallResponseContent2 implements Function2 {
           Object rememberedValue = composer2.rememberedValue();
           // On first composition rememberedValue returns the empty sentinel, so each action is
           // always created once.
-          if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+          if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CallResponseBackAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue);
           }
@@ -62,28 +62,28 @@ public final class CallResponseContent2 implements Function2 {
           Function0 backAction = (Function0) rememberedValue;
           boolean changedInstance2 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue2 = composer2.rememberedValue();
-          if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+          if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new CallResponseCloseAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue2);
           }
           Function0 function0 = (Function0) rememberedValue2;
           boolean changedInstance3 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue3 = composer2.rememberedValue();
-          if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+          if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new CallResponseRefreshAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue3);
           }
           Function0 function02 = (Function0) rememberedValue3;
           boolean changedInstance4 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue4 = composer2.rememberedValue();
-          if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+          if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationClickAction(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue4);
           }
           Function0 function03 = (Function0) rememberedValue4;
           boolean changedInstance5 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue5 = composer2.rememberedValue();
-          if (changedInstance5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+          if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             // ActionLambda2 is built with kind 1 here, unlike the kind 0 used for every other
             // action.
             rememberedValue5 = new ActionLambda2(callResponseActivity, (byte) 1);
@@ -92,14 +92,14 @@ public final class CallResponseContent2 implements Function2 {
           Function0 function04 = (Function0) rememberedValue5;
           boolean changedInstance6 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue6 = composer2.rememberedValue();
-          if (changedInstance6 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
+          if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new DispatchAction2(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue6);
           }
           Function0 function05 = (Function0) rememberedValue6;
           boolean changedInstance7 = composer2.changedInstance(callResponseActivity);
           Object rememberedValue7 = composer2.rememberedValue();
-          if (changedInstance7 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
+          if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = new ActionLambda3(callResponseActivity, (byte) 0);
             composer2.updateRememberedValue(rememberedValue7);
           }
@@ -153,7 +153,7 @@ public final class CallResponseContent2 implements Function2 {
           // while the same instance reuses the remembered one.
           boolean changed = composer5.changed(function06);
           Object rememberedValue8 = composer5.rememberedValue();
-          if (changed || rememberedValue8 == Composer.Companion_2.getEmpty()) {
+          if (changed || rememberedValue8 == Composer.Companion.getEmpty()) {
             // The wrapper is a ResettableLambda built with kind 2 around the caller's action.
             rememberedValue8 = new ResettableLambda(function06, (byte) 2);
             composer5.updateRememberedValue(rememberedValue8);

@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
@@ -52,7 +55,7 @@ public final class CallResponseContent4 implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted with an applier attached, so invalidApplier is called
             // first when there is none.
             if (composer.getApplier() == null) {
@@ -63,7 +66,7 @@ public final class CallResponseContent4 implements Function2 {
             // must stay the same on every pass so the slots line up.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only on the first composition; recompositions reuse the
             // existing one.
             if (inserting) {
@@ -71,18 +74,18 @@ public final class CallResponseContent4 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-            Updater.set_impl_2(columnComposer, localMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, keyHashValue, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
 
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
@@ -104,7 +107,7 @@ public final class CallResponseContent4 implements Function2 {
             }
             Composer rowComposer = RowNodeUpdater.startRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             KeyHashUpdater.setKeyHash(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
+            UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
 
             // The inner row keeps the icon, spacer and text column together at the start, so the
             // badge added later sits after them.
@@ -123,7 +126,7 @@ public final class CallResponseContent4 implements Function2 {
             }
             Composer innerRowComposer = RowNodeUpdater.startRowNode(composer, innerRowPolicy, setMeasurePolicy, innerRowLocalMap, setLocalMap);
             KeyHashUpdater.setKeyHash(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
-            Updater.set_impl_2(innerRowComposer, innerRowMaterialized, setModifier);
+            UpdaterJ.set(innerRowComposer, innerRowMaterialized, setModifier);
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
             long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.15f);
@@ -145,7 +148,7 @@ public final class CallResponseContent4 implements Function2 {
             }
             Composer textColumnComposer = ColumnNodeUpdater.startColumnNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
             KeyHashUpdater.setKeyHash(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
-            Updater.set_impl_2(textColumnComposer, textColumnMaterialized, setModifier);
+            UpdaterJ.set(textColumnComposer, textColumnMaterialized, setModifier);
             String todayLabel = StringResources.getString(com.mitavo.plus.R.string.main_messages_today, 0, composer);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).title;
             TextComposable.Text(todayLabel, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -204,7 +207,7 @@ public final class CallResponseContent4 implements Function2 {
             }
             Composer cardsComposer = RowNodeUpdater.startRowNode(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
             KeyHashUpdater.setKeyHash(cardsKeyHash, cardsComposer, setKeyHash, cardsComposer, reconcile);
-            Updater.set_impl_2(cardsComposer, cardsMaterialized, setModifier);
+            UpdaterJ.set(cardsComposer, cardsMaterialized, setModifier);
             // A weight must be positive and is capped at Float.MAX_VALUE. Both cards use 1.0, so
             // they split the width left after the 10 gap equally.
             if (!(1.0f > 0.0)) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CallResponseCountContent implements Function2 {
     public final State count;
@@ -42,7 +43,7 @@ public final class CallResponseCountContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before the row node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -51,16 +52,16 @@ public final class CallResponseCountContent implements Function2 {
             // On first composition the row node is created; later passes reuse it and refresh its
             // properties through the updater.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.Reconcile);
-            Updater.set_impl_2(updater, modifier2, ComposeNodeDefaults.Setters.SetModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ActionIcons actionIcons = ActionIcons.Instance;
             ActionIconState actionIconState = ActionIcons.icon;
             long primary = AppTheme.colors(composer).primary;
@@ -82,16 +83,16 @@ public final class CallResponseCountContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater2, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(updater2, Integer.valueOf(hashCode2), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(updater2, ComposeNodeDefaults.Setters.Reconcile);
-            Updater.set_impl_2(updater2, modifier3, ComposeNodeDefaults.Setters.SetModifier);
+            Composer updater2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater2, modifier3, ComposeUiNode.Companion.getSetModifier());
             String sentToday = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sent_today, 0, composer);
             TextStyleSpec caption = AppTheme.typography(composer).caption;
             // The caption is drawn in the theme's secondary colour with the caption style.

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Tab body: a column with 16dp padding and 12dp spacing between children, holding only the
@@ -48,7 +49,7 @@ public final class CallResponsePhonebookLambda implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            NodeUpdaters.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted under an applier. With none present,
             // invalidApplier is called.
             if (composer.getApplier() == null) {
@@ -57,18 +58,18 @@ public final class CallResponsePhonebookLambda implements TriFunction {
             composer.startReusableNode();
             // A new node is created on first insertion and reused on later compositions.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // The measure policy, locals, key hash, reuse reconcile and modifier are set in that
             // order, with the modifier last.
-            Updater.set_impl(updater, measurePolicy, NodeUpdaters.Setters.measurePolicy);
-            Updater.set_impl(updater, currentCompositionLocalMap, NodeUpdaters.Setters.compositionLocals);
-            Updater.set_impl(updater, hashCode, NodeUpdaters.Setters.compositeKeyHash);
-            Updater.reconcile_impl(updater, NodeUpdaters.Setters.reuse);
-            Updater.set_impl(updater, resolvedModifier, NodeUpdaters.Setters.modifier);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each parameter gets a 3-bit slot in the flags. The settings stability sits at bits 0
             // to 2 and the view model's is shifted into bits 3 to 5. The onOpen slot stays zero.
             int stableFlags = AppSettings.$stable | SettingsViewModel.$stable << 3;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the call response screen inside its scaffold. Most captured states are passed on
@@ -148,7 +149,7 @@ public final class CallResponseScreenLambda implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier. Without one, composition stops here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -157,18 +158,18 @@ public final class CallResponseScreenLambda implements Function3 {
             // A new node is created only on first insertion. On later passes the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Measure policy, locals and key hash are written before the modifier, which is set
             // last. Each setter writes only when its value differs.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocals);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.ReconcileNode);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Reading the setup state here ties this scope to it. Toggling it recomposes and swaps
             // the body text.
             String setupText = StringResources.stringResource(((Boolean) this.$setupOnState.getValue()).booleanValue() ? R.string.call_setup_card_body_on : R.string.call_setup_card_body, 0, composer);
@@ -177,7 +178,7 @@ public final class CallResponseScreenLambda implements Function3 {
             Object openAction = composer.rememberedValue();
             // The empty sentinel marks the first composition, so the action is always built at
             // least once.
-            if (contextChanged || openAction == Composer.Companion_2.getEmpty()) {
+            if (contextChanged || openAction == Composer.Companion.getEmpty()) {
                 openAction = new ContextActionLambda2(this.$context, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }

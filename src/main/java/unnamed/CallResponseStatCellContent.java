@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CallResponseStatCellContent implements Function2 {
     public final ActionIconState icon;
@@ -68,16 +69,16 @@ public final class CallResponseStatCellContent implements Function2 {
             // A new layout node is created only on first insertion; later recompositions reuse the
             // existing node and only update its properties.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnHelperA, NodeApplier.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, NodeApplier.Setters.setLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositeKeyHashCode, NodeApplier.Setters.setKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, NodeApplier.Setters.reconcileKeyHash);
-            Updater.set_impl_2(composerConstructor_impl, modifierC, NodeApplier.Setters.setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnHelperA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
             ActionIconState actionIconState = this.icon;
             // A null icon skips the badge and its 4 dp gap, leaving only an empty replace group.
             if (actionIconState != null) {

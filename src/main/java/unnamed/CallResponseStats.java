@@ -69,7 +69,7 @@ public final class CallResponseStats implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a node through the factory; later recompositions take
             // the node already at this slot instead.
             if (inserting) {
@@ -80,18 +80,18 @@ public final class CallResponseStats implements Function2 {
             // Sets the measure policy, composition locals and key hash, reconciles, and sets the
             // modifier last; the nested rows below repeat this sequence through dj1.a or sz3.a and
             // vw2.a.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            Function2 setHash = jp2.a.f;
-            Updater.set_impl_2(columnUpdater, hashKey, setHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, hashKey, setHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             // The outer header row uses ModifierExtensions.e at 1.0 and arrangement g; its
             // vertical alignment k is shared with the icon row.
             Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
@@ -112,7 +112,7 @@ public final class CallResponseStats implements Function2 {
             }
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             vw2.a(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(AlignmentValues.a, verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class CallResponseStats implements Function2 {
             }
             Composer iconRowUpdater = dj1.a(composer, iconRowPolicy, setMeasurePolicy, iconRowLocalMap, setLocalMap);
             vw2.a(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
-            Updater.set_impl_2(iconRowUpdater, iconRowModifier, setModifier);
+            UpdaterJ.set(iconRowUpdater, iconRowModifier, setModifier);
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
             // a passed through gn1.b with 0.15.
             voa iconShape = DpValues.a(10.0f);
@@ -150,7 +150,7 @@ public final class CallResponseStats implements Function2 {
             }
             Composer textColumnUpdater = sz3.a(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
             vw2.a(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
-            Updater.set_impl_2(textColumnUpdater, textColumnModifier, setModifier);
+            UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
             String title = StringResources.f(com.mitavo.plus.R.string.main_messages_today, 0, composer);
             TextStyle titleStyle = AppTheme.e(composer).n;
             TextComposable.b(title, null, AppTheme.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -208,7 +208,7 @@ public final class CallResponseStats implements Function2 {
             }
             Composer cardsUpdater = dj1.a(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
             vw2.a(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
-            Updater.set_impl_2(cardsUpdater, cardsMaterialized, setModifier);
+            UpdaterJ.set(cardsUpdater, cardsMaterialized, setModifier);
             if (!(1.0f > 0.0d)) {
                 f06.a("invalid weight; must be greater than zero");
             }

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
@@ -105,7 +107,7 @@ public final class CallResponseStatsContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier present, so a missing one fails through
             // invalidApplier before any node work starts.
             if (composer.getApplier() == null) {
@@ -115,7 +117,7 @@ public final class CallResponseStatsContent implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node constructor is used for the column and for all three rows.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. On later recompositions the existing node
             // is reused and only its properties are updated.
             if (inserting) {
@@ -125,18 +127,18 @@ public final class CallResponseStatsContent implements Function3 {
             }
             // Properties go on in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then the resolved modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.MeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnMeasure, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.LocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnMeasure, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.CompositeKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ReconcileSetter reconcile = ComposeNodeDefaults.Setters.Reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Setters.Modifier;
-            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materialized, setModifier);
             String reportsTitle = StringResources.stringResource(com.mitavo.plus.R.string.call_response_stats_reports_title, 0, composer);
             AppTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             Text.text(reportsTitle, null, 0L, 0L, null, ColorTokens.PrimaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -176,7 +178,7 @@ public final class CallResponseStatsContent implements Function3 {
             // column above, here for the channel row.
             Composer rowUpdater = NodeSetup.begin(composer, rowMeasure, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
             KeyHashUpdater.apply(hashCode1, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, materialized1, setModifier);
+            UpdaterJ.set(rowUpdater, materialized1, setModifier);
             FeatureFlags.INSTANCE.getClass();
             // The flag is read on every composition, so its value decides afresh each time whether
             // the SIM cell appears.
@@ -249,7 +251,7 @@ public final class CallResponseStatsContent implements Function3 {
             }
             Composer rowUpdater2 = NodeSetup.begin(composer, rowMeasure2, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             KeyHashUpdater.apply(hashCode2, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
-            Updater.set_impl_2(rowUpdater2, materialized2, setModifier);
+            UpdaterJ.set(rowUpdater2, materialized2, setModifier);
             String weekLabel = StringResources.stringResource(com.mitavo.plus.R.string.main_messages_this_week, 0, composer);
             String weekCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
                     new Object[]{((Number) weekMessageCount.getValue()).intValue()}, composer);
@@ -304,7 +306,7 @@ public final class CallResponseStatsContent implements Function3 {
             }
             Composer rowUpdater3 = NodeSetup.begin(composer, rowMeasure3, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             KeyHashUpdater.apply(hashCode3, rowUpdater3, setKeyHash, rowUpdater3, reconcile);
-            Updater.set_impl_2(rowUpdater3, materialized3, setModifier);
+            UpdaterJ.set(rowUpdater3, materialized3, setModifier);
             // Shows uniquePhones from the snapshot as a plain number, with the contacts-today
             // string as its subtitle.
             CallResponseScaffold.row(StringResources.stringResource(com.mitavo.plus.R.string.callresp_stats_unique_phones, 0, composer),

@@ -25,6 +25,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable for the WhatsApp content section
@@ -84,7 +85,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             int key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap current = comp.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierUtilsKt2.resolveComposedInGroup(comp, padded);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier; invalidApplier throws when there is none.
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -93,16 +94,16 @@ public final class CallResponseWhatsAppContent implements Function3 {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused, and its properties are then refreshed through the Updater calls.
             if (comp.getInserting()) {
-                comp.createNode(androidx.compose.ui.node.e.V);
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
-            final Composer composer2 = Updater.constructor_impl(comp);
-            Updater.set_impl_2(composer2, columnHelper, ComposeNodeDefaults.Setters.measurePolicy);
-            Updater.set_impl_2(composer2, current, ComposeNodeDefaults.Setters.localMap);
-            Updater.set_impl_2(composer2, key, ComposeNodeDefaults.Setters.keyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(composer2, resolved, ComposeNodeDefaults.Setters.modifier);
+            final Composer composer2 = UpdaterJ.constructor(comp);
+            UpdaterJ.set(composer2, columnHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
             String pickerTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_title, 0, comp);
             final TextStyleSpec textStyle5 = AppTheme.typography(comp).titleStyle;
             TextComposable.text(pickerTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, comp, 1572864, 0, 131006);
@@ -137,7 +138,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 // same object.
                 boolean changed1 = comp.changedInstance(model);
                 Object obj = comp.rememberedValue();
-                if (changed1 || obj == Composer.Companion_2.getEmpty()) {
+                if (changed1 || obj == Composer.Companion.getEmpty()) {
                     obj = new SettingsPatchAction(model, (byte) 0);
                     comp.updateRememberedValue(obj);
                 }
@@ -155,7 +156,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 List templates = (List) list.getValue();
                 boolean changed2 = comp.changedInstance(model);
                 Object obj2 = comp.rememberedValue();
-                if (changed2 || obj2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || obj2 == Composer.Companion.getEmpty()) {
                     obj2 = new IncomingTemplatePick(model, (byte) 0);
                     comp.updateRememberedValue(obj2);
                 }
@@ -168,7 +169,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 List templates2 = (List) list.getValue();
                 boolean changed3 = comp.changedInstance(model);
                 Object item8 = comp.rememberedValue();
-                if (changed3 || item8 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || item8 == Composer.Companion.getEmpty()) {
                     item8 = new WhatsAppTemplateUpdater(model);
                     comp.updateRememberedValue(item8);
                 }
@@ -181,7 +182,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 List templates3 = (List) list.getValue();
                 boolean changed4 = comp.changedInstance(model);
                 Object missedPick = comp.rememberedValue();
-                if (changed4 || missedPick == Composer.Companion_2.getEmpty()) {
+                if (changed4 || missedPick == Composer.Companion.getEmpty()) {
                     missedPick = new MissedTemplatePick(model, (byte) 0);
                     comp.updateRememberedValue(missedPick);
                 }

@@ -74,19 +74,19 @@ public final class CallSimFilterContent implements Function3 {
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused, and only the Updater writes below touch it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written in this
             // order. Updater.set writes a value only when inserting or when it differs from the
             // stored one.
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(composer1, compositeKeyHash, jp2.a.f);
-            Updater.reconcile_impl(composer1, jp2.a.g);
-            Updater.set_impl_2(composer1, modifierWithPlacement, jp2.a.c);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, modifierWithPlacement, ComposeUiNode.Companion.getSetModifier());
             CallReplyRepeatSectionKt.CallReplySectionHeader(tp2.f(R.string.callresp_call_sim_filter_title, 0, composer), tp2.f(R.string.callresp_call_sim_filter_desc, 0, composer), composer, 0);
             // The array order fixes each option's position: BOTH is 0, SIM_1 is 1 and SIM_2 is 2.
             final CallSimFilter[] filters = new CallSimFilter[] { CallSimFilter.BOTH, CallSimFilter.SIM_1, CallSimFilter.SIM_2 };

@@ -59,7 +59,7 @@ public final class CallSimFilterRows implements TriFunction {
                 // state object is captured when the action is first built.
                 boolean zChanged = composer.changed(callSimFilter.ordinal()) | composer.changedInstance(this.viewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new SimFilterSelectAction(callSimFilter, this.viewModel, mutableState);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -52,7 +52,7 @@ public final class CampaignAccountSection implements Function3 {
             // keeps the same callback across recompositions.
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 FunctionRefSetName setNameRef = new FunctionRefSetName(1, this.viewModel, CampaignCreateViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(setNameRef);
                 remembered = setNameRef;
@@ -71,7 +71,7 @@ public final class CampaignAccountSection implements Function3 {
             // paired in this order, because each rememberedValue call moves on to the next slot.
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
             Object remembered2 = composer.rememberedValue();
-            if (changedInstance2 || remembered2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new FunctionRefSelectInstance(1, this.viewModel, CampaignCreateViewModel.class, "selectInstance", "selectInstance(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered2);
             }

@@ -15,6 +15,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
@@ -33,12 +37,12 @@ public final class CampaignAndFaqItemContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte id = this.$id;
-        ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
-        ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcile;
-        ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-        CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocals;
-        PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+        Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentBias.Horizontal horizontal = Alignment.AlignmentHolder.Start;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object item = this.$item;
@@ -65,7 +69,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted when an applier is present. Without one,
                     // invalidApplier fails here.
                     if (composer.getApplier() == null) {
@@ -81,14 +85,14 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnComposer = Updater.constructor_impl(composer);
+                    Composer columnComposer = UpdaterJ.constructor(composer);
                     // Each setter writes only when the value differs from what the node already
                     // holds. The modifier is set last, after reconcile.
-                    Updater.set_impl_2(columnComposer, columnPolicy, patternFabLabelContent);
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
-                    Updater.set_impl_2(columnComposer, hashCode, composableSingletonsLambda5);
-                    Updater.reconcile_impl(columnComposer, composeNodeReconciler);
-                    Updater.set_impl_2(columnComposer, columnModifier, composableSingletonFactory);
+                    UpdaterJ.set(columnComposer, columnPolicy, patternFabLabelContent);
+                    UpdaterJ.set(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
+                    UpdaterJ.set(columnComposer, hashCode, composableSingletonsLambda5);
+                    UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
+                    UpdaterJ.set(columnComposer, columnModifier, composableSingletonFactory);
                     Modifier rowWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     AlignmentBias.Vertical vertical = Alignment.AlignmentHolder.CenterVertically;
                     // SpaceBetween places the title at the start and the status chip at the end,
@@ -108,7 +112,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     }
                     Composer rowComposer = ComposeUpdateHelper.setMeasurePolicyAndLocals(composer, rowPolicy, patternFabLabelContent, rowLocalMap, compositionLocalSetter);
                     UpdaterHelper.setKeyHashAndReconcile(rowKeyHash, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
-                    Updater.set_impl_2(rowComposer, rowModifier, composableSingletonFactory);
+                    UpdaterJ.set(rowComposer, rowModifier, composableSingletonFactory);
                     String name = portalCampaignSummary.getName();
                     TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
                     ColorPalette colorPalette = ColorPalette.emphasized;
@@ -166,7 +170,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap answerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier answerModifier = ComposeLayoutUtils.materializeModifier(composer2, modifierCompanion);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -176,12 +180,12 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composer answerComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(answerComposer, answerPolicy, patternFabLabelContent);
-                    Updater.set_impl_2(answerComposer, answerLocalMap, compositionLocalSetter);
-                    Updater.set_impl_2(answerComposer, answerKeyHash, composableSingletonsLambda5);
-                    Updater.reconcile_impl(answerComposer, composeNodeReconciler);
-                    Updater.set_impl_2(answerComposer, answerModifier, composableSingletonFactory);
+                    Composer answerComposer = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(answerComposer, answerPolicy, patternFabLabelContent);
+                    UpdaterJ.set(answerComposer, answerLocalMap, compositionLocalSetter);
+                    UpdaterJ.set(answerComposer, answerKeyHash, composableSingletonsLambda5);
+                    UpdaterJ.reconcile(answerComposer, composeNodeReconciler);
+                    UpdaterJ.set(answerComposer, answerModifier, composableSingletonFactory);
                     // The divider gets 8 dp vertical padding and no horizontal padding, separating
                     // it from the text below.
                     DividerComponent.Divider(PaddingKt.paddingSymmetricDefaults(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 0, 6);

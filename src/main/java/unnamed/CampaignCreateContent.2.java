@@ -44,7 +44,7 @@ public final class CampaignCreateContent implements Function3 {
             // Each callback is built only on first composition or when a different view model
             // instance arrives. The two remember blocks must stay in this order, because each one
             // reads the next slot.
-            if (zChanged || rememberedvalue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || rememberedvalue == Composer.Companion.getEmpty()) {
                 rememberedvalue = new SetSpeedReference(1, viewModel, CampaignCreateViewModel.class, "setSpeed", "setSpeed(Lcom/example/app/ui/whatsapp/viewmodel/CampaignSpeed;)V", 0);
 
                 composer.updateRememberedValue(rememberedvalue);
@@ -55,7 +55,7 @@ public final class CampaignCreateContent implements Function3 {
             CampaignCreateViewModel viewModel2 = viewModel;
             boolean zChanged2 = composer.changedInstance(viewModel2);
             Object rememberedvalue2 = composer.rememberedValue();
-            if (zChanged2 || rememberedvalue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || rememberedvalue2 == Composer.Companion.getEmpty()) {
                 // The descriptor names a single boolean parameter, so this callback takes the
                 // random-delay switch value.
                 rememberedvalue2 = new SetRandomDelayReference(1, viewModel2, CampaignCreateViewModel.class, "setRandomDelay", "setRandomDelay(Z)V", 0);

@@ -46,7 +46,7 @@ public final class CampaignCreateContent2 implements Function2 {
             boolean changed = changedInstance | composer.changed(oneArgFunction);
             Object obj3 = composer.rememberedValue();
             // Rebuild the action only when the view model or the callback changed.
-            if (changed || obj3 == Composer.Companion_2.getEmpty()) {
+            if (changed || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new CampaignCreateAction((byte) 0, campaignCreateViewModel, oneArgFunction);
                 composer.updateRememberedValue(obj3);
             }

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Campaign detail body: a box showing progress, an error, or the info, stats and action column.
@@ -53,7 +56,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this fails before any node work
             // starts.
             if (composer.getApplier() == null) {
@@ -61,7 +64,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; on recomposition the existing node at
             // this position is reused.
             if (inserting) {
@@ -69,20 +72,20 @@ public final class CampaignDetailContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor_impl(composer);
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.Companion.setMeasurePolicy;
+            Composer boxUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, reconcile and modifier are set in this order on
             // the box node.
-            Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocalMap = ComposeNodeConstants.Companion.setLocalMap;
-            Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(boxUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.Companion.setKeyHash;
-            Updater.set_impl_2(boxUpdater, keyHash, setKeyHash);
-            ComposeNodeReconciler reconcileNode = ComposeNodeConstants.Companion.reconcileNode;
-            Updater.reconcile_impl(boxUpdater, reconcileNode);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
-            Updater.set_impl_2(boxUpdater, resolvedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(boxUpdater, keyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(boxUpdater, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(boxUpdater, resolvedModifier, setModifier);
             State state = this.uiState;
             boolean loading = ((CampaignDetailUiState) state.getValue()).loading;
             BoxAlignment center = AlignmentProvider.Alignments.CENTER;
@@ -131,7 +134,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                 }
                 Composer columnUpdater = NodeSetup.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 KeyHashSetup.setKeyHashAndReconcile(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
-                Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+                UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
                 CampaignDetailScreen.CampaignInfoCard(this.summary, composer, PortalCampaignSummary.$stable);
                 PortalCampaignStats portalCampaignStats = ((CampaignDetailUiState) state.getValue()).stats;
                 // An empty group stands in when no stats exist, so the stats card slot stays

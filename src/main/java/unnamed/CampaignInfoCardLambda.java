@@ -59,16 +59,16 @@ public final class CampaignInfoCardLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMapCurrentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(composerConstructor_impl, i, jp2.a.f);
-            Updater.reconcile_impl(composerConstructor_impl, jp2.a.g);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, jp2.a.c);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PortalCampaignSummary portalCampaignSummary = this.campaign;
             String strF = tp2.f(R.string.wa_campaigns_status, 0, composer);
             CampaignDetailScreenKt.detailRow(strF, CampaignsListScreenParts.campaignStatusLabel(composer, 0, portalCampaignSummary.getStatus()), composer, 0);
@@ -84,7 +84,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             PortalCampaignSummary portalCampaignSummary2 = this.campaign;
             Context context = (Context) composer.consume(ml.b);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 context.getClass();
                 Context applicationContext = context.getApplicationContext();
                 objRememberedValue = (AppSettings) new SettingsManager(Objects.requireNonNull(applicationContext),

@@ -46,7 +46,7 @@ public final class CampaignMessageField implements Function3 {
             // different view model object arrives or the slot is still empty.
             boolean changedInstance = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // The reference carries arity 1, the receiver, the owner class, the method name
                 // and its JVM signature, and calling it invokes setMessageText on that view model.
                 ViewModelReference viewModelReference = new ViewModelReference(1, campaignCreateViewModel, CampaignCreateViewModel.class, "setMessageText", "setMessageText(Ljava/lang/String;)V", 0);

@@ -70,32 +70,27 @@ public final class CampaignStatsCardLambda implements Function3 {
             composer.startReusableNode();
             // The node is created on first composition and reused on later ones.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
             // The measure policy, locals, key hash and modifier are written to the node in this
             // order, with reconcile between the hash and the modifier.
-            Updater.set_impl_2(
+            UpdaterJ.set(
                     nodeUpdater,
-                    columnMeasurePolicy,
-                    tm2.a.e);
-            Updater.set_impl_2(
+                    columnMeasurePolicy,ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(
                     nodeUpdater,
-                    currentCompositionLocalMap,
-                    tm2.a.d);
-            Updater.set_impl_2(
+                    currentCompositionLocalMap,ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(
                     nodeUpdater,
-                    currentCompositeKeyHash,
-                    tm2.a.f);
-            Updater.reconcile_impl(
+                    currentCompositeKeyHash,ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(
+                    nodeUpdater,ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(
                     nodeUpdater,
-                    tm2.a.g);
-            Updater.set_impl_2(
-                    nodeUpdater,
-                    materializedModifier,
-                    tm2.a.c);
+                    materializedModifier,ComposeUiNode.Companion.getSetModifier());
             String title =
                     c4c.c(com.mitavo.plus.R.string.wa_campaigns_stats, 0, composer);
             // Nested trace pair around reading the typography. Its start and end must stay

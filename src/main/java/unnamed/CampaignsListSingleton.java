@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Singleton composable lambda: a box holding a 32dp icon.
@@ -43,16 +44,16 @@ public final class CampaignsListSingleton implements Function2 {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl($composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.onReuse);
-            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor($composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons.INSTANCE.icon(AppIcons.CAMPAIGNS, null, ModifierExtensions.size(companion, 32.0f), ColorValues.TINT, $composer, 0x61A0, 0);
             // This must pair with startReusableNode above, or the composer's group structure is
             // left unbalanced.

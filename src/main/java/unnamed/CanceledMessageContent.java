@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CanceledMessageContent implements TriFunction {
     @Override
@@ -34,7 +35,7 @@ public final class CanceledMessageContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -43,18 +44,18 @@ public final class CanceledMessageContent implements TriFunction {
             // The first composition creates a new layout node, and later passes reuse the existing
             // one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters write into the node just opened, so they must stay between
             // startReusableNode and endNode.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMapSetter);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.keyHashSetter);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.modifierSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec appIconSpec = AppIcons.circleCheck;
             // The icon and the label are drawn in this same color value.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the captcha block as a padded column. The column holds a header row (icon, title, retry
@@ -63,7 +64,7 @@ public final class CaptchaBlockLambda implements Function2 {
             // last, after the type branch.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only changed values are set.
             if (inserting) {
@@ -73,18 +74,18 @@ public final class CaptchaBlockLambda implements Function2 {
             }
             // Setters run in this order: measure policy, local map, key hash, reconcile, modifier.
             // The row blocks below repeat this sequence through helper calls.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeContract.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeContract.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeContract.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            NodeReconciler reconcileNode = UiNodeContract.Setters.reconcileNode;
-            Updater.reconcile_impl(columnUpdater, reconcileNode);
-            ModifierSetter setModifier = UiNodeContract.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Arrangements.LineArrangement topArrangement = Arrangements.TOP;
             BiasAlignments.VerticalBias centerAlignment = AlignmentValues.AlignmentHolder.VERTICAL_BIAS_CENTER;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
@@ -102,7 +103,7 @@ public final class CaptchaBlockLambda implements Function2 {
             }
             Composer rowUpdater = NodeComposerFactory.createComposer(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
             UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The icon is followed by an 8.0 spacer. The title has weight 1, so it takes the width
             // left before the retry button.
             AccountHubIcons.iconComposables.accountHubIcon(AccountHubIcons.shieldCheck, null, SizeModifiers.paddingRtlAll(emptyModifier, 20.0f), 0L, composer, 25008, 8);
@@ -140,7 +141,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 }
                 Composer answerRowUpdater = NodeComposerFactory.createComposer(composer, answerRowPolicy, setMeasurePolicy, localMap3, setLocalMap);
                 UpdaterHelper.updateComposer(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
-                Updater.set_impl_2(answerRowUpdater, answerRowModifier, setModifier);
+                UpdaterJ.set(answerRowUpdater, answerRowModifier, setModifier);
                 // The surface shows challenge content built from the same state.
                 Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), AppTheme.colors(composer).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0f > 0.0)) {

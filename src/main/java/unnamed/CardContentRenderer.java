@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -61,7 +62,7 @@ public final class CardContentRenderer implements TriFunction {
                     int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node may only be emitted when the composer has an applier; otherwise
                     // invalidApplier throws.
                     if (composer.getApplier() == null) {
@@ -71,24 +72,24 @@ public final class CardContentRenderer implements TriFunction {
                     // caller content.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-                    Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-                    Updater.set_impl_2(columnUpdater, compositionLocalMap, setLocals);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnUpdater, compositionLocalMap, setLocals);
                     Integer keyHash = m;
-                    KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-                    Updater.reconcile_impl(columnUpdater, reconcile);
-                    ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-                    Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnUpdater, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
                     // The header column holds the title and subtitle, spaced 2 apart.
                     ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(2.0f, true, new LayoutDirectionOffset()), start, composer, 6);
                     int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -108,7 +109,7 @@ public final class CardContentRenderer implements TriFunction {
                     }
                     Composer headerUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy2, setMeasurePolicy, compositionLocalMap2, setLocals);
                     KeyHashUpdater.apply(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
-                    Updater.set_impl_2(headerUpdater, materializedModifier2, setModifier);
+                    UpdaterJ.set(headerUpdater, materializedModifier2, setModifier);
                     TextAppearance titleMedium = ThemeAccess.typography(composer).titleMedium;
                     TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, so the composer can tell
@@ -158,7 +159,7 @@ public final class CardContentRenderer implements TriFunction {
                     // is not a key.
                     boolean invalid = composer.changed(onUpdateRole) | composer.changed(isMember);
                     Object roleAction = composer.rememberedValue();
-                    if (invalid || roleAction == Composer.Companion_2.getEmpty()) {
+                    if (invalid || roleAction == Composer.Companion.getEmpty()) {
                         roleAction = new MemberRoleAction(onUpdateRole, showMemberMenu, isMember);
                         composer.updateRememberedValue(roleAction);
                     }
@@ -167,7 +168,7 @@ public final class CardContentRenderer implements TriFunction {
                     // The second action is rebuilt only when the callback changes.
                     boolean changed = composer.changed(onUpdateRole);
                     Object secondAction = composer.rememberedValue();
-                    if (changed || secondAction == Composer.Companion_2.getEmpty()) {
+                    if (changed || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new PortalReportsAction(onUpdateRole, showMemberMenu, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }

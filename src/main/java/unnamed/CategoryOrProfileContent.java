@@ -189,7 +189,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         // The click action is remembered once with no key, so it keeps the state
                         // from first composition even if a later instance carries a different
                         // payload.
-                        if (rememberedClick == Composer.Companion_2.getEmpty()) {
+                        if (rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new ProfileClickAction(state, (byte) 0);
                             composer.updateRememberedValue(rememberedClick);
                         }

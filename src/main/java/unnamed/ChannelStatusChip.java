@@ -64,23 +64,23 @@ public final class ChannelStatusChip implements Function3 {
             // A new node is created only while inserting. Otherwise the existing node at this slot
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is set up as measure policy, then locals, then key hash, then reconcile,
             // then modifier. The Row below repeats this order through its helpers.
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcileNode = tm2.a.g;
-            Updater.reconcile_impl(composerConstructor_impl, reconcileNode);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             // The inner Row is opened inside the Column. The endNode calls further down close the
             // Row first and then the Column.
             MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -92,13 +92,13 @@ public final class ChannelStatusChip implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.initNode(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             CompositeHashUpdater.update(iHashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // highlighted picks the icon, its tint and the text colour together, so all three
             // switch as one.

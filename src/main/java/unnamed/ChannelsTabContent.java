@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the channels tab: a heading, then SMS and WhatsApp rows, then an ippanel row only
@@ -106,7 +108,7 @@ public final class ChannelsTabContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the node; later passes reuse the existing one and only
             // rewrite its values.
             if (inserting) {
@@ -115,18 +117,18 @@ public final class ChannelsTabContent implements Function3 {
                 composer.useNode();
             }
             // Outer column node: apply measure policy, locals, key hash and modifier
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.Setters.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ReconcileAction reconcile = ComposeNodeConstants.Setters.RECONCILE;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
             String strStringResource = StringResources.get(R.string.callresp_channels_title, 0, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposable.Text(strStringResource, null, 0L, 0L, null, FontWeightPresets.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -179,7 +181,7 @@ public final class ChannelsTabContent implements Function3 {
                 }
                 Composer smsTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, smsTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
                 KeyHashUpdates.apply(currentCompositeKeyHashCode3, smsTextUpdater, setKeyHash, smsTextUpdater, reconcile);
-                Updater.set_impl_2(smsTextUpdater, modifier2ComposeModifier3, setModifier);
+                UpdaterJ.set(smsTextUpdater, modifier2ComposeModifier3, setModifier);
                 TextComposable.Text(StringResources.get(R.string.callresp_channel_sms_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                 String smsDescription = StringResources.get(R.string.callresp_channel_sms_desc, 0, composer);
                 TextStyleSpec smsBodyStyle = ThemeAccess.typography(composer).bodyStyle;
@@ -197,7 +199,7 @@ public final class ChannelsTabContent implements Function3 {
                 Object objRememberedValue = composer.rememberedValue();
                 // The empty sentinel means nothing has been stored at this slot yet, as on first
                 // composition.
-                if (smsToggleChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (smsToggleChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new SmsToggleCallback(onWhatsAppToggle, onSmsToggle, settings, mutableState);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -269,7 +271,7 @@ public final class ChannelsTabContent implements Function3 {
             }
             Composer whatsappRowUpdater = RowNodeUpdates.setPolicyAndLocals(composer, whatsappRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
             KeyHashUpdates.apply(currentCompositeKeyHashCode4, whatsappRowUpdater, setKeyHash, whatsappRowUpdater, reconcile);
-            Updater.set_impl_2(whatsappRowUpdater, modifier2ComposeModifier4, setModifier);
+            UpdaterJ.set(whatsappRowUpdater, modifier2ComposeModifier4, setModifier);
             // The weight must be positive. The literal 1.0 always passes, and the Float.MAX_VALUE
             // clamp leaves it at 1.0.
             if (!(1.0F > 0.0)) {
@@ -291,7 +293,7 @@ public final class ChannelsTabContent implements Function3 {
             }
             Composer whatsappTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, whatsappTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
             KeyHashUpdates.apply(currentCompositeKeyHashCode5, whatsappTextUpdater, setKeyHash, whatsappTextUpdater, reconcile);
-            Updater.set_impl_2(whatsappTextUpdater, modifier2ComposeModifier5, setModifier);
+            UpdaterJ.set(whatsappTextUpdater, modifier2ComposeModifier5, setModifier);
             TextComposable.Text(StringResources.get(R.string.callresp_channel_whatsapp_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
             String whatsappDescription = StringResources.get(R.string.callresp_channel_whatsapp_desc, 0, composer);
             TextStyleSpec whatsappBodyStyle = ThemeAccess.typography(composer).bodyStyle;
@@ -303,7 +305,7 @@ public final class ChannelsTabContent implements Function3 {
             // otherwise the stored one is reused.
             boolean zChanged2 = composer.changed(onSmsToggle) | composer.changedInstance(settings);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new WhatsAppToggleCallback(onSmsToggle, settings, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -377,7 +379,7 @@ public final class ChannelsTabContent implements Function3 {
                 }
                 Composer ippanelRowUpdater = RowNodeUpdates.setPolicyAndLocals(composer, ippanelRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
                 KeyHashUpdates.apply(currentCompositeKeyHashCode6, ippanelRowUpdater, setKeyHash, ippanelRowUpdater, reconcile);
-                Updater.set_impl_2(ippanelRowUpdater, modifier2ComposeModifier6, setModifier);
+                UpdaterJ.set(ippanelRowUpdater, modifier2ComposeModifier6, setModifier);
                 if (!(1.0F > 0.0)) {
                     UtilsKt.requirementFailed("invalid weight; must be greater than zero");
                 }
@@ -397,7 +399,7 @@ public final class ChannelsTabContent implements Function3 {
                 }
                 Composer ippanelTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, ippanelTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
                 KeyHashUpdates.apply(currentCompositeKeyHashCode7, ippanelTextUpdater, setKeyHash, ippanelTextUpdater, reconcile);
-                Updater.set_impl_2(ippanelTextUpdater, modifier2ComposeModifier7, setModifier);
+                UpdaterJ.set(ippanelTextUpdater, modifier2ComposeModifier7, setModifier);
                 TextComposable.Text(StringResources.get(R.string.callresp_channel_ippanel_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                 String ippanelDescription = StringResources.get(R.string.callresp_channel_ippanel_desc, 0, composer);
                 TextStyleSpec ippanelBodyStyle = ThemeAccess.typography(composer).bodyStyle;
@@ -407,7 +409,7 @@ public final class ChannelsTabContent implements Function3 {
                 boolean zBooleanValue5 = (Boolean) mutableState3.getValue();
                 boolean zChanged3 = composer.changed(onSmsToggle) | composer.changedInstance(settings);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new IppanelToggleCallback(onSmsToggle, settings, mutableState3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }

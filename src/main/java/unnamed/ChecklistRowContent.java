@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Status cell of a checklist row: one centred layout node holding a single icon, a check when
@@ -41,18 +42,18 @@ public final class ChecklistRowContent implements Function2 {
             // The first composition creates the layout node, and later passes reuse the existing
             // one.
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer2);
+            Composer nodeComposer = UpdaterJ.constructor(composer2);
             // Each setter writes only when the value differs from the last one written. The
             // modifier is applied after reconcile.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-            Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.SetReconcile);
-            Updater.set_impl_2(nodeComposer, modifierChecklistStatusIcon, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierChecklistStatusIcon, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.INSTANCE;
             AppIcon appIcon;
             long iconColor;

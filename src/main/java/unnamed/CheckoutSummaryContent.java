@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CheckoutSummaryContent implements Function3 {
     public final String productTitle;
@@ -77,7 +78,7 @@ public final class CheckoutSummaryContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-            ComposeNodeDefaults.nodeConstructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be started when the composer has an applier; otherwise
             // invalidApplier is called before any node work.
             if (composer.getApplier() == null) {
@@ -87,18 +88,18 @@ public final class CheckoutSummaryContent implements Function3 {
             // When the composer is inserting, a new layout node is created; on recomposition the
             // existing node is reused, so its children keep their slots.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Measure policy, composition locals and key hash are written before reconcile runs,
             // and the resolved modifier is written last.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, rememberColumn, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcileBlock);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, rememberColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(StringResources.stringResource(R.string.portal_store_cart_summary, 0, composer), null, 0L, 0L, null, ColorTokens.surfaceTint, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
             InfoRow.show(StringResources.stringResource(R.string.portal_store_cart_product, 0, composer), this.productTitle, null, 0L, null, composer, 0, 28);
             // productValue is passed as the first argument and productValueStyle as the second, so

@@ -33,7 +33,7 @@ public final class ClickableButtonContent implements Function2 {
             boolean changed = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
             // An empty slot means first composition, so the handler is created and stored.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickableButtonHandler(onClick, this.dialogState, this.menuState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Body of the club sync compare dialog: counts, differing entries and the sync actions. */
 public final class ClubSyncCompareContent implements Function2 {
@@ -65,18 +66,18 @@ public final class ClubSyncCompareContent implements Function2 {
             // The node is created on first composition and reused on recomposition. It stays open
             // until the end of this method.
             if (optimizedScreenRenderWrapper.getInserting()) {
-                optimizedScreenRenderWrapper.createNode(androidx.compose.ui.node.e.V);
+                optimizedScreenRenderWrapper.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 optimizedScreenRenderWrapper.useNode();
             }
-            Composer optimizedScreenRenderWrapperConstructor_impl = Updater.constructor_impl(optimizedScreenRenderWrapper);
+            Composer optimizedScreenRenderWrapperConstructor_impl = UpdaterJ.constructor(optimizedScreenRenderWrapper);
             // Measure policy, composition locals, key hash and modifier are written on every pass.
             // Updater only applies values that are new or changed.
-            Updater.set_impl_2(optimizedScreenRenderWrapperConstructor_impl, measurePolicyColumnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(optimizedScreenRenderWrapperConstructor_impl, globalLanguageTextConfig, tm2.a.d);
-            Updater.set_impl_2(optimizedScreenRenderWrapperConstructor_impl, Integer.valueOf(iHashCode), tm2.a.f);
-            Updater.reconcile_impl(optimizedScreenRenderWrapperConstructor_impl, tm2.a.g);
-            Updater.set_impl_2(optimizedScreenRenderWrapperConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
+            UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, globalLanguageTextConfig, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(optimizedScreenRenderWrapperConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_title, 0, optimizedScreenRenderWrapper);
             fjc.b(strStringResource, null, 0L, 0L, null, ColorPalette.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).title, optimizedScreenRenderWrapper, 1572864, 0, 131006);
             String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_intro, 0, optimizedScreenRenderWrapper);
@@ -107,7 +108,7 @@ public final class ClubSyncCompareContent implements Function2 {
                 // The formatter captures no values, so it is remembered once without a key and
                 // never rebuilt.
                 Object objRememberedValue = optimizedScreenRenderWrapper.rememberedValue();
-                if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ClubPhoneFormatter();
                     optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue);
                 }
@@ -142,7 +143,7 @@ public final class ClubSyncCompareContent implements Function2 {
                 // an outdated callback.
                 boolean zChanged = optimizedScreenRenderWrapper.changed(function1);
                 Object objRememberedValue2 = optimizedScreenRenderWrapper.rememberedValue();
-                if (zChanged || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     // The byte tag selects which behaviour the shared action class runs. Keep it
                     // paired with this button.
                     objRememberedValue2 = new ScreenActionTask(function1, (byte) 1);
@@ -159,7 +160,7 @@ public final class ClubSyncCompareContent implements Function2 {
                     optimizedScreenRenderWrapper.startReplaceGroup(921794190);
                     boolean zChanged2 = optimizedScreenRenderWrapper.changed(function1);
                     Object objRememberedValue3 = optimizedScreenRenderWrapper.rememberedValue();
-                    if (zChanged2 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ActionRunner10(function1, (byte) 1);
                         optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue3);
                     }
@@ -174,7 +175,7 @@ public final class ClubSyncCompareContent implements Function2 {
                     optimizedScreenRenderWrapper.startReplaceGroup(922209900);
                     boolean zChanged3 = optimizedScreenRenderWrapper.changed(function1);
                     Object objRememberedValue4 = optimizedScreenRenderWrapper.rememberedValue();
-                    if (zChanged3 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new DispatchingAction2(function1, (byte) 3);
                         optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue4);
                     }
@@ -195,14 +196,14 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             optimizedScreenRenderWrapper.startReusableNode();
             if (optimizedScreenRenderWrapper.getInserting()) {
-                optimizedScreenRenderWrapper.createNode(androidx.compose.ui.node.e.V);
+                optimizedScreenRenderWrapper.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 optimizedScreenRenderWrapper.useNode();
             }
             // Same node setup as the column above, written through helper calls.
-            Composer optimizedScreenRenderWrapperConstructor_impl2 = ComposerNodeHelper.initNode(optimizedScreenRenderWrapper, measurePolicyA2, tm2.a.e, globalLanguageTextConfig2, tm2.a.d);
-            HelperUpdate.updateComposer(iHashCode2, optimizedScreenRenderWrapperConstructor_impl2, tm2.a.f, optimizedScreenRenderWrapperConstructor_impl2, tm2.a.g);
-            Updater.set_impl_2(optimizedScreenRenderWrapperConstructor_impl2, modifierResolveModifierGroup2, tm2.a.c);
+            Composer optimizedScreenRenderWrapperConstructor_impl2 = ComposerNodeHelper.initNode(optimizedScreenRenderWrapper, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy(), globalLanguageTextConfig2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            HelperUpdate.updateComposer(iHashCode2, optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             gq0.d(this.content, null, false, null, null, null, SyncCompareDialogContents.closeActionContent, optimizedScreenRenderWrapper, 805306368, 510);
             // Neither the column node nor the row node is ended anywhere else in this method, so
             // this call closes both. The trace ends only when it returns true.

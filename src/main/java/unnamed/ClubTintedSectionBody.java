@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ClubTintedSectionBody implements Function2 {
     /**
@@ -45,7 +46,7 @@ public final class ClubTintedSectionBody implements Function2 {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier next = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means this runs outside a UI composition, and invalidApplier reports
             // that before any node is created.
             if (composer.getApplier() == null) {
@@ -55,16 +56,16 @@ public final class ClubTintedSectionBody implements Function2 {
             // On first insertion a new node is created. On recomposition the node already in this
             // slot is reused, and the setters below write only values that changed.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer $this$set$iv = Updater.constructor_impl(composer);
-            Updater.set_impl_2($this$set$iv, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2($this$set$iv, map, ComposeNodeDefaults.Setters.SetLocals);
-            Updater.set_impl_2($this$set$iv, hash, ComposeNodeDefaults.Setters.SetHash);
-            Updater.reconcile_impl($this$set$iv, ComposeNodeDefaults.Setters.Reconciler);
-            Updater.set_impl_2($this$set$iv, next, ComposeNodeDefaults.Setters.SetModifier);
+            Composer $this$set$iv = UpdaterJ.constructor(composer);
+            UpdaterJ.set($this$set$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$set$iv, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set($this$set$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile($this$set$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$set$iv, next, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer num = 6;
             // The children run between startReusableNode and endNode, so they become children of

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the code-entry step, drawn inside a column: a heading, a row of channel pills with an
@@ -76,7 +77,7 @@ public final class CodeStepContent implements Function3 {
             int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, so fail at once rather than build a node
             // nothing can attach.
             if (composer.getApplier() == null) {
@@ -85,16 +86,16 @@ public final class CodeStepContent implements Function3 {
             composer.startReusableNode();
             // Create the row node on first composition; on later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeNodeKt.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, ComposeNodeKt.Companion.SetCompositionLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(current), ComposeNodeKt.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.ApplyReconcile);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, ComposeNodeKt.Companion.SetModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // With no AuthCodeSent or no channel list the row holds only the spacer and the edit
             // button.
             if (authCodeSent == null || (sentChannels = authCodeSent.getChannels()) == null) {
@@ -165,7 +166,7 @@ public final class CodeStepContent implements Function3 {
             // the button gets the same lambda across recompositions.
             boolean zChanged = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PortalAuthComposables.BackToIdentifyReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "backToIdentify", "backToIdentify()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -179,7 +180,7 @@ public final class CodeStepContent implements Function3 {
             String code = codeState.code;
             boolean zChanged2 = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new PortalAuthComposables.OnCodeReference(1, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -199,7 +200,7 @@ public final class CodeStepContent implements Function3 {
             boolean loading = codeState.isLoading;
             boolean zChanged3 = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new PortalAuthComposables.SendCodeReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "sendCode", "sendCode()V", 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Centered box holding a 20-unit circleCheck icon tinted with the theme's primary color.
@@ -30,7 +31,7 @@ public final class ColorSchemeBoxContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The box carries only the empty modifier.
             Modifier boxModifier = ModifierResolver.resolveModifierGroup(composer, companion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can be emitted only through an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -38,18 +39,18 @@ public final class ColorSchemeBoxContent implements Function2 {
             composer.startReusableNode();
             // Creates the node on first composition and reuses it afterwards.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Writes the measure policy, locals and key hash, runs the reconcile check, then
             // applies the modifier, in the same order as the other layouts.
-            Composer boxComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(boxComposer, boxPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(boxComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set_impl_2(boxComposer, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(boxComposer, ComposeNodeConstants.NodeSetters.RECONCILE_CHECK);
-            Updater.set_impl_2(boxComposer, boxModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer boxComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(boxComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(boxComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(boxComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(boxComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.instance;
             IconAsset circleCheck = AppIcons.circleCheck;
             if (ComposerKt.isTraceInProgress()) {

@@ -58,19 +58,19 @@ public final class ColorSchemeLambda implements Function2 {
                     // androidx.compose.ui.node.e.V. On later passes useNode takes over the
                     // existing node, so the node itself persists between recompositions.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Each value is written in a fixed order, ending with the modifier. The set
                     // calls store a value only when inserting or when it differs from the last
                     // one, while reconcile runs its block on every pass.
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, jp2.a.e);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, jp2.a.d);
-                    Updater.set_impl_2(updater, hashCode, jp2.a.f);
-                    Updater.reconcile_impl(updater, jp2.a.g);
-                    Updater.set_impl_2(updater, modifier, jp2.a.c);
+                    Composer updater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.INSTANCE;
                     ImageVector icon = AppIcons.ACCENT;
                     // A nested trace event wraps only the color scheme read. It is closed before

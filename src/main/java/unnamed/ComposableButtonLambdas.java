@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared content lambdas without a receiver, chosen by value. Value 0 draws the users icon and 1
@@ -76,7 +77,7 @@ public final class ComposableButtonLambdas implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted into a composition that has an applier. Otherwise
                     // invalidApplier throws.
                     if (composer4.getApplier() == null) {
@@ -87,18 +88,18 @@ public final class ComposableButtonLambdas implements Function2 {
                     // A new row node is created only on first insertion. On recomposition the
                     // existing node is reused and its properties are rewritten.
                     if (composer4.getInserting()) {
-                        composer4.createNode(androidx.compose.ui.node.e.V);
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer4);
-                    Updater.set_impl_2(updater, rowPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-                    Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.RECONCILE);
+                    Composer updater = UpdaterJ.constructor(composer4);
+                    UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The modifier is written after reconcile, once the measure policy, locals and
                     // key hash are set.
-                    Updater.set_impl_2(updater, appliedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    UpdaterJ.set(updater, appliedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon is tinted with the theme's primary color, while the hint text uses
                     // onSurface with the body style. Both are read from the current composition.
                     AppIcons icons = AppIcons.instance;

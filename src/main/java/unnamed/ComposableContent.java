@@ -11,6 +11,9 @@ import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements TriFunction {
     public final byte variant;
@@ -40,7 +43,7 @@ public final class ComposableContent implements TriFunction {
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content, 0));
                     CompositionLocalMap currentCompositionLocalMap = content.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
-                    NodeConstructor constructor = androidx.compose.ui.node.e.V;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (content.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -50,17 +53,17 @@ public final class ComposableContent implements TriFunction {
                     } else {
                         content.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(content);
-                    MeasurePolicySetter measure = LayoutNodeApi.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(nodeComposer, measurePolicyRowMeasurePolicy, measure);
-                    LocalMapSetter object = LayoutNodeApi.Setters.setLocalMap;
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, object);
-                    KeyHashSetter state = LayoutNodeApi.Setters.setKeyHash;
-                    Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, state);
-                    ReuseReconciler updaterOf = LayoutNodeApi.Setters.reuseReconciler;
-                    Updater.reconcile_impl(nodeComposer, updaterOf);
-                    ModifierSetter type = LayoutNodeApi.Setters.setModifier;
-                    Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, type);
+                    Composer nodeComposer = UpdaterJ.constructor(content);
+                    Function2 measure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(nodeComposer, measurePolicyRowMeasurePolicy, measure);
+                    Function2 object = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, object);
+                    Function2 state = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(nodeComposer, currentCompositeKeyHash, state);
+                    Function1 updaterOf = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(nodeComposer, updaterOf);
+                    Function2 type = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(nodeComposer, modifierMaterializeModifier, type);
                     TextStyling bodyMedium = ThemeReferences.typography(content).bodyMedium;
                     Texts.text(title, null, ThemeReferences.colors(content).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 2, false, 2, 0, bodyMedium, content, 0, 24960, 109562);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 4.0f), content, 6);
@@ -91,7 +94,7 @@ public final class ComposableContent implements TriFunction {
                     int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = content2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);
-                    NodeConstructor constructor2 = androidx.compose.ui.node.e.V;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (content2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -101,17 +104,17 @@ public final class ComposableContent implements TriFunction {
                     } else {
                         content2.useNode();
                     }
-                    Composer nodeComposer2 = Updater.constructor_impl(content2);
-                    MeasurePolicySetter measure2 = LayoutNodeApi.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(nodeComposer2, measurePolicyColumnMeasurePolicy, measure2);
-                    LocalMapSetter object2 = LayoutNodeApi.Setters.setLocalMap;
-                    Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, object2);
-                    KeyHashSetter state2 = LayoutNodeApi.Setters.setKeyHash;
-                    Updater.set_impl_2(nodeComposer2, currentCompositeKeyHash2, state2);
-                    ReuseReconciler updaterOf2 = LayoutNodeApi.Setters.reuseReconciler;
-                    Updater.reconcile_impl(nodeComposer2, updaterOf2);
-                    ModifierSetter materializerOf2 = LayoutNodeApi.Setters.setModifier;
-                    Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
+                    Composer nodeComposer2 = UpdaterJ.constructor(content2);
+                    Function2 measure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(nodeComposer2, measurePolicyColumnMeasurePolicy, measure2);
+                    Function2 object2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(nodeComposer2, currentCompositionLocalMap2, object2);
+                    Function2 state2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(nodeComposer2, currentCompositeKeyHash2, state2);
+                    Function1 updaterOf2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(nodeComposer2, updaterOf2);
+                    Function2 materializerOf2 = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
                     String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, content2);
                     TextStyling typography = ThemeReferences.typography(content2).headerStyle;
                     Texts.text(errorTitle, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, content2, 0, 0, 131066);

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two composable bodies chosen by $r8$classId: 0 draws a stat card, any other value a
@@ -35,16 +38,16 @@ public final class ComposableContent2 implements TriFunction {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Object f$4 = this.f$4;
         Object f$3 = this.f$3;
         Object f$2 = this.f$2;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Setters.measurePolicy;
-        LocalMapSetter setLocalMap = NodeUpdaters.Setters.localMap;
-        KeyHashSetter setKeyHash = NodeUpdaters.Setters.keyHash;
-        NodeReconciler reconcileNode = NodeUpdaters.Setters.reconcile;
-        ModifierSetter setModifier = NodeUpdaters.Setters.modifier;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // Both bodies reuse the same fields with different types, so each case's casts must match
         // the constructor arguments used with that tag.
         switch (this.$r8$classId) {
@@ -69,7 +72,7 @@ public final class ComposableContent2 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
-                    NodeUpdaters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -82,12 +85,12 @@ public final class ComposableContent2 implements TriFunction {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2(nodeComposer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, compositionLocalMap, setLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, setKeyHash);
-                    Updater.reconcile_impl(nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, materialized, setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set(nodeComposer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(nodeComposer, compositionLocalMap, setLocalMap);
+                    UpdaterJ.set(nodeComposer, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(nodeComposer, reconcileNode);
+                    UpdaterJ.set(nodeComposer, materialized, setModifier);
                     AppIcons icons = AppIcons.INSTANCE;
                     Modifier iconModifier = SizeModifiers.size(emptyModifier, 28.0F);
                     long j = this.f$1;
@@ -125,7 +128,7 @@ public final class ComposableContent2 implements TriFunction {
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
-                    NodeUpdaters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -137,7 +140,7 @@ public final class ComposableContent2 implements TriFunction {
                     }
                     Composer columnComposer = UpdaterHelper.updateComposer($composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocalMap);
                     KeyHashHelper.applyKeyHash(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
-                    Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+                    UpdaterJ.set(columnComposer, columnModifier, setModifier);
                     // Items go three per row: seven items give rows of 3, 3 and 1.
                     Iterable<List<LazyItem>> rows = CollectionUtilsKt.chunked(section.items, 3);
                     // Fixed-key replace groups around each loop keep the slot table consistent
@@ -149,7 +152,7 @@ public final class ComposableContent2 implements TriFunction {
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);
-                        NodeUpdaters.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -161,7 +164,7 @@ public final class ComposableContent2 implements TriFunction {
                         }
                         Composer rowComposer = RowUpdaterHelper.updateComposer($composer, rowMeasurePolicy, setMeasurePolicy, compositionLocalMap3, setLocalMap);
                         KeyHashHelper.applyKeyHash(keyHash3, rowComposer, setKeyHash, rowComposer, reconcileNode);
-                        Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+                        UpdaterJ.set(rowComposer, rowModifier, setModifier);
                         $composer.startReplaceGroup(1780661725);
                         for (LazyItem item : (List<LazyItem>) row) {
                             String title2 = item.title;
@@ -174,7 +177,7 @@ public final class ComposableContent2 implements TriFunction {
                             // the context changes, so recompositions reuse the same instance.
                             boolean changedInstance = $composer.changed(item) | $composer.changedInstance(context);
                             Object rememberedValue = $composer.rememberedValue();
-                            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ToggleItemSelection(item, context, selectedIds);
                                 $composer.updateRememberedValue(rememberedValue);
                             }

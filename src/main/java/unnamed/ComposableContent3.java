@@ -58,7 +58,7 @@ public final class ComposableContent3 implements Function2 {
                     // The dispatcher is built once and cached in the slot table, so recompositions
                     // reuse the same click callback instead of allocating a new one.
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActionDispatcher8(mutableState, (byte) 2);
                         composer2.updateRememberedValue(objRememberedValue);
                     }

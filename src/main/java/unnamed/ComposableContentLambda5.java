@@ -73,25 +73,25 @@ public final class ComposableContentLambda5 implements Function3 {
                     // existing node is reused, so the setters below only update values that
                     // changed.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, composition locals,
                     // composite key hash, reconcile, then modifier; the row repeats this sequence
                     // through ComposeNodeHelper and ComposerUpdater.
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Function2 setMeasurePolicy = jp2.a.e;
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = jp2.a.d;
-                    Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
                     Integer columnKey = Integer.valueOf(columnKeyHash);
-                    Function2 setCompositeKeyHash = jp2.a.f;
-                    Updater.set_impl_2(columnUpdater, columnKey, setCompositeKeyHash);
-                    Function1 reconcile = jp2.a.g;
-                    Updater.reconcile_impl(columnUpdater, reconcile);
-                    Function2 setModifier = jp2.a.c;
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnUpdater, columnKey, setCompositeKeyHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnUpdater, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is started while the column node is still open, so it becomes the
                     // column's first child.
                     MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -103,13 +103,13 @@ public final class ComposableContentLambda5 implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
-                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     ImageVector icon = rz.t;
                     long iconTint = ki7.b(composer).a;
                     // The icon is sized 18.0f through arb.o and tinted with the same

@@ -79,19 +79,19 @@ public final class ComposableContentSwitch implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below update it.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    Composer nodeComposer = UpdaterJ.constructor(composer2);
                     // Measure policy, composition locals, key hash and modifier are copied onto
                     // the node; set_impl_2 writes a value only when it differs from the stored
                     // one.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, modifier, tm2.a.c);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     vz icons = vz.a_4;
                     // An empty list uses icon k1, tint colorScheme.a and the all-files-present
                     // message. A non-empty list uses N, colorScheme.w and the files-missing title.

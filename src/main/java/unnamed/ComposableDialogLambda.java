@@ -47,7 +47,7 @@ public final class ComposableDialogLambda implements Function2 {
                     // different view model instance arrives, so BackButton receives the same
                     // callback object across recompositions and can treat that argument as
                     // unchanged.
-                    if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         BoundFunctionRef backReference = new BoundFunctionRef(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(backReference);
                         remembered = backReference;

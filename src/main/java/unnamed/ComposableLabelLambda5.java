@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableLabelLambda5 implements Function3 {
     public final byte kind;
@@ -75,7 +76,7 @@ public final class ComposableLabelLambda5 implements Function3 {
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier);
-                    ComposeNodeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // When the applier is null, invalidApplier is called before any node work
                     // begins.
                     if (composer.getApplier() == null) {
@@ -85,19 +86,19 @@ public final class ComposableLabelLambda5 implements Function3 {
                     // During first insertion a new node is created; on recomposition the existing
                     // node is reused, so the layout node keeps its identity.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // The setters write the measure policy, local map and key hash, then
                     // reconcile, then apply the modifier last, in the order the node update
                     // expects.
-                    Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, map, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, hash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Setters.setModifier);
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     ProgressIndicatorHelper.show(PaddingHelpers.size(Modifier.Companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     // endNode closes the node opened by startReusableNode, so the progress

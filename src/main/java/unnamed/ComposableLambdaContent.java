@@ -77,18 +77,18 @@ public final class ComposableLambdaContent implements Function2 {
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused.
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
                     // These property updates must happen between startReusableNode and endNode so
                     // they apply to this node and not a sibling.
-                    Composer node = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2(node, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(node, currentCompositionLocals, tm2.a.d);
-                    Updater.set_impl_2(node, currentCompositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(node, tm2.a.g);
-                    Updater.set_impl_2(node, materialized, tm2.a.c);
+                    Composer node = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set(node, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(node, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(node, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(node, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

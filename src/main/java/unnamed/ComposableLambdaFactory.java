@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds three two-argument lambdas chosen by kind. Kinds 0 and 1 emit composable content; any
@@ -57,7 +58,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
-                    ComposeNodeConstants.updaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -65,18 +66,18 @@ public final class ComposableLambdaFactory implements Function2 {
                     // A node is created only while inserting; on recomposition the existing row
                     // node is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
                     // These setters must run between startReusableNode and endNode for the same
                     // node.
-                    Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCodeLong, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILE);
-                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, iHashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.info;
                     if (ComposerKt.isTraceInProgress()) {

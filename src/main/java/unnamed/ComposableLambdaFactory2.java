@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -67,7 +71,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 		         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-		         ComposeNodeConstants.UpdaterDefaults.getClass();
+		         ComposeUiNode.Companion.getClass();
 		         // Nodes can only be emitted with an applier present. Otherwise invalidApplier is
 		         // raised before the node starts.
 		         if(composer.getApplier() == null) {
@@ -76,7 +80,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		
 		         composer.startReusableNode();
 		         boolean inserting = composer.getInserting();
-		         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+		         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		         // The node is created on first insertion and reused on later recompositions. Both
 		         // the column and the row use this factory.
 		         if(inserting) {
@@ -85,20 +89,20 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            composer.useNode();
 		         }
 		
-		         Composer columnComposer = Updater.constructor_impl(composer);
-		         PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.Companion.setMeasurePolicy;
+		         Composer columnComposer = UpdaterJ.constructor(composer);
+		         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 		         // The setters run in a fixed order: measure policy, local map, key hash,
 		         // reconcile, then modifier. The row below repeats this order.
-		         Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-		         CompositionLocalSetter setLocalMap = ComposeNodeConstants.Companion.setCompositionLocalMap;
-		         Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
+		         UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+		         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		         UpdaterJ.set(columnComposer, columnLocalMap, setLocalMap);
 		         Integer columnKeyHashValue = columnKeyHash;
-		         ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.Companion.setCompositeKeyHash;
-		         Updater.set_impl_2(columnComposer, columnKeyHashValue, setKeyHash);
-		         ComposeNodeReconciler reconcile = ComposeNodeConstants.Companion.reconcile;
-		         Updater.reconcile_impl(columnComposer, reconcile);
-		         ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
-		         Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+		         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		         UpdaterJ.set(columnComposer, columnKeyHashValue, setKeyHash);
+		         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+		         UpdaterJ.reconcile(columnComposer, reconcile);
+		         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+		         UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
 		         // The row places the check icon and the title side by side, 8.0F apart.
 		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -119,7 +123,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         // the column used.
 		         Composer rowComposer = NodeComposerFactory.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
 		         UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
-		         Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+		         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
 		         AppIconSpec checkIcon = AppIcons.checkCheck;
 		         long iconTint = ThemeAccess.colorScheme(composer).a;
 		         AppIconsKt.AppIcon(checkIcon, PaddingModifiers.paddingRtlAll(emptyModifier, 22.0F), iconTint, composer, 432);

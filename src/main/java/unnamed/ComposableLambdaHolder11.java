@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -53,7 +54,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a layout node requires an applier; without one invalidApplier is
                     // called first.
                     if (composer.getApplier() == null) {
@@ -63,18 +64,18 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     // reused; this must stay balanced by the endNode call after the button.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // Measure policy, locals and key hash are set before reconcile, and the
                     // modifier after it; keep this order.
-                    Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+                    UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // The title is drawn with typography.h in the accent colour, while the
                     // follow-up guide below uses typography.l.
                     String c = PlusRes7.resolveString(R.string.easy_pattern_title, 0, composer);

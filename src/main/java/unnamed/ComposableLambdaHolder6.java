@@ -83,18 +83,18 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     // already in the slot table is reused.
                     SchedulingModule.startReusableNode();
                     if (SchedulingModule.getInserting()) {
-                        SchedulingModule.createNode(androidx.compose.ui.node.e.V);
+                        SchedulingModule.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         SchedulingModule.useNode();
                     }
                     // These setters write to the node only when the value differs from the one
                     // stored, or while inserting. This keeps recomposition cheap.
-                    Composer composerImpl = Updater.constructor_impl(SchedulingModule);
-                    Updater.set_impl_2(composerImpl, box, tm2.a.e);
-                    Updater.set_impl_2(composerImpl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(composerImpl, Integer.valueOf(hashCode), tm2.a.f);
-                    Updater.reconcile_impl(composerImpl, tm2.a.g);
-                    Updater.set_impl_2(composerImpl, resolveModifierGroup, tm2.a.c);
+                    Composer composerImpl = UpdaterJ.constructor(SchedulingModule);
+                    UpdaterJ.set(composerImpl, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerImpl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIconSpec appIconSpec2 = AppIcons.info;
                     long j = ThemeAccess.getColors(SchedulingModule).background;
                     AppIcons.instance.Icon(appIconSpec2, null, rpb.o(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serves three unrelated composable bodies, picked by variant: 0 and 1 select
@@ -96,7 +97,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ModifierMaterializer.materialize(composer3, padded);
-                    ComposeNodeConstants.COMPANION_INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node emission needs an applier. Without one the call to invalidApplier comes
                     // first.
                     if (composer3.getApplier() == null) {
@@ -106,18 +107,18 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     // node is reused.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer3);
+                    Composer updater = UpdaterJ.constructor(composer3);
                     // The node gets its measure policy, locals and key hash first. Then reconcile
                     // runs, and the modifier is set last.
-                    Updater.set_impl_2(updater, policy, ComposeNodeConstants.Companion.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.Companion.SET_LOCALS);
-                    Updater.set_impl_2(updater, Integer.valueOf(keyHash), ComposeNodeConstants.Companion.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.Companion.RECONCILE);
-                    Updater.set_impl_2(updater, nodeModifier, ComposeNodeConstants.Companion.SET_MODIFIER);
+                    UpdaterJ.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // This call also passes a font weight, so its masks differ from those of the
                     // body-text calls below.
                     TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_rules, 0, composer3), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).headingStyle, composer3, 1572864, 0, 131006);

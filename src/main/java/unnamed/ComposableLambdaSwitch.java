@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final byte kind;
@@ -37,30 +40,30 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierUtilsKt2.materialize(composer, rowModifier);
-                ComposeNodeDefaults.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = Updater.constructor_impl(composer);
-                ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-                Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-                CompositionLocalKey setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-                Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocalMap);
+                Composer rowComposer = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(rowComposer, rowPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(rowComposer, currentCompositionLocalMap, setLocalMap);
                 Integer keyHash = Integer.valueOf(hashCode);
-                IntKey setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-                Updater.set_impl_2(rowComposer, keyHash, setKeyHash);
-                ReconcileKey reconcile = ComposeNodeDefaults.Setters.reconcile;
-                Updater.reconcile_impl(rowComposer, reconcile);
-                ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
-                Updater.set_impl_2(rowComposer, materializedRow, setModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(rowComposer, keyHash, setKeyHash);
+                Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(rowComposer, reconcile);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(rowComposer, materializedRow, setModifier);
                 DpValues iconShape = RoundedShapes.of(12.0f);
                 long iconBackground = DurationValue.withFraction(AppTheme.colors(composer).primary, 0.15f);
                 SurfaceContainer.surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
@@ -82,7 +85,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
                 Composer columnComposer = NodeUpdater.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                 ComposerUpdater.setKeyHashAndReconcile(hashCode2, columnComposer, setKeyHash, columnComposer, reconcile);
-                Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
+                UpdaterJ.set(columnComposer, materializedColumn, setModifier);
                 String title = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready, 0, composer);
                 TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
                 Text.render(title, null, 0L, 0L, null, ColorTokens.strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -11,6 +11,9 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdaSwitch4 implements Function2 {
     public final byte $id;
@@ -87,30 +90,30 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier m = PhonebookModifiers.resolveModifierGroup(composer3, s);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     boolean inserting = composer3.getInserting();
-                    LayoutNodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Composer composer4 = Updater.constructor_impl(composer3);
-                    MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(composer4, columnPolicy, setMeasurePolicy);
-                    LocalMapSetter setLocalMap = ComposeNodeConstants.Setters.setCompositionLocalMap;
-                    Updater.set_impl_2(composer4, currentCompositionLocalMap, setLocalMap);
+                    Composer composer4 = UpdaterJ.constructor(composer3);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(composer4, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(composer4, currentCompositionLocalMap, setLocalMap);
                     Integer keyHash = hashCode;
-                    KeyHashSetter setKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
-                    Updater.set_impl_2(composer4, keyHash, setKeyHash);
-                    KeyHashApplier applyKeyHash = ComposeNodeConstants.Setters.applyCompositeKeyHash;
-                    Updater.reconcile_impl(composer4, applyKeyHash);
-                    ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
-                    Updater.set_impl_2(composer4, m, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composer4, keyHash, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(composer4, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(composer4, m, setModifier);
                     LayoutArrangements.Horizontal start = LayoutArrangements.start;
                     LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
                     HorizontalMeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
@@ -128,7 +131,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     Composer composer5 = NodeComposerFactory.setUp(composer3, a, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     UpdaterHelper.updateComposer(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
-                    Updater.set_impl_2(composer5, m2, setModifier);
+                    UpdaterJ.set(composer5, m2, setModifier);
                     AccountHubIcons accountHubIcons2 = AccountHubIcons.INSTANCE;
                     AppIconSpec appIconSpec2 = AccountHubIcons.CircleAlert;
                     long j = ThemeAccess.colors(composer3).warningColor;
@@ -153,7 +156,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     Composer composer6 = NodeComposerFactory.setUp(composer3, a2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
                     UpdaterHelper.updateComposer(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
-                    Updater.set_impl_2(composer6, m3, setModifier);
+                    UpdaterJ.set(composer6, m3, setModifier);
                     AppIconSpec appIconSpec3 = AccountHubIcons.messagesSquare;
                     long j2 = ThemeAccess.colors(composer3).warningColor;
                     accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);

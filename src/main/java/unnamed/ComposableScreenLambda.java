@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
@@ -78,7 +79,7 @@ public final class ComposableScreenLambda implements Function2 {
                     int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = PhonebookModifiers.resolveModifierGroup($composer2, fillMaxWidth);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started, so no half-opened
                     // node is left behind.
                     if ($composer2.getApplier() == null) {
@@ -88,18 +89,18 @@ public final class ComposableScreenLambda implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in both cases.
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
-                    Composer composer$iv = Updater.constructor_impl($composer2);
+                    Composer composer$iv = UpdaterJ.constructor($composer2);
                     // Setters run in a fixed order: measure policy, locals, key hash, reconcile,
                     // then modifier last.
-                    Updater.set_impl_2(composer$iv, rememberedValue$iv$iv, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-                    Updater.set_impl_2(composer$iv, localMap$iv, ComposeNodeConstants.NodeSetters.localMapSetter);
-                    Updater.set_impl_2(composer$iv, $changed$iv2, ComposeNodeConstants.NodeSetters.keyHashSetter);
-                    Updater.reconcile_impl(composer$iv, ComposeNodeConstants.NodeSetters.reconcileBlock);
-                    Updater.set_impl_2(composer$iv, modifier$iv, ComposeNodeConstants.NodeSetters.modifierSetter);
+                    UpdaterJ.set(composer$iv, rememberedValue$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer$iv, $changed$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                     TextComposable.Text(StringResources.getString(R.string.wa_conn_pairing_enter_prompt, 0, $composer2), null, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).bodyStyle, $composer2, 0, 0, 130046);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
                     Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
@@ -112,7 +113,7 @@ public final class ComposableScreenLambda implements Function2 {
                     obj3 = $composer2.rememberedValue();
                     // The copy action is rebuilt only when ctx or the code changed, or nothing was
                     // remembered yet. Otherwise the same instance is reused across passes.
-                    if (changed$iv || obj3 == Composer.Companion_2.getEmpty()) {
+                    if (changed$iv || obj3 == Composer.Companion.getEmpty()) {
 
                         ClipboardOrVerifyAction value = new ClipboardOrVerifyAction(ctx2, generatedCode, (byte) (0));
                         $composer2.updateRememberedValue(value);

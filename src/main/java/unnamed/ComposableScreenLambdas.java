@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
@@ -59,7 +60,7 @@ public final class ComposableScreenLambdas implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier the column node cannot be emitted, so this is reported before the
             // node is opened.
             if (composer.getApplier() == null) {
@@ -70,19 +71,19 @@ public final class ComposableScreenLambdas implements Function2 {
             // matched by endNode after the body text.
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode(androidx.compose.ui.node.e.V);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
             // The property order matches the contact row: measure policy, locals, key hash,
             // reconcile, then modifier last.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.SetReconcile);
-            Updater.set_impl_2(updater, modifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = ResourceStrings.get(R.string.ippanel_browse_locked_title, 0, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
             ColorDefaults titleWeight = ColorDefaults.titleFamily;

@@ -12,6 +12,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
@@ -76,7 +77,7 @@ public final class ComposableSection implements TriFunction {
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-               UiNodeSetters.COMPANION.getClass();
+               ComposeUiNode.Companion.getClass();
                // A missing applier is reported before any node is started.
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -86,19 +87,19 @@ public final class ComposableSection implements TriFunction {
                // While inserting, a new layout node is created. On recomposition, the existing
                // node is reused.
                if (composer.getInserting()) {
-                  composer.createNode(androidx.compose.ui.node.e.V);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
-               Composer nodeUpdater = Updater.constructor_impl(composer);
+               Composer nodeUpdater = UpdaterJ.constructor(composer);
                // Keep this setter order: measure policy, locals, key hash, reconcile, then the
                // modifier last.
-               Updater.set_impl_2(nodeUpdater, measurePolicy, UiNodeSetters.Setters.SET_MEASURE_POLICY);
-               Updater.set_impl_2(nodeUpdater, localMap, UiNodeSetters.Setters.SET_LOCALS);
-               Updater.set_impl_2(nodeUpdater, keyHash, UiNodeSetters.Setters.SET_KEY_HASH);
-               Updater.reconcile_impl(nodeUpdater, UiNodeSetters.Setters.RECONCILE);
-               Updater.set_impl_2(nodeUpdater, materialized, UiNodeSetters.Setters.SET_MODIFIER);
+               UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterJ.set(nodeUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
                String title = StringResources.get(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -24,6 +24,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument composable body whose content is picked by mode. Instances are immutable, so
@@ -77,15 +81,15 @@ public final class ComposableSectionContent implements Function3 {
         // once here so that every node emitted below shares them.
         AlignmentTypes.HorizontalAlignment start = AlignmentDefaults.instance.start;
         Arrangements.VerticalArrangement top = Arrangements.top;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         Object payload = this.payload;
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
-        CompositionLocalMapSetter setLocalMap = UiNode.Setters.setCompositionLocalMap;
-        CompositeKeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
-        NodeReconciler reconcile = UiNode.Setters.reconcileNode;
-        ModifierSetter setModifier = UiNode.Setters.setModifier;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // Case 0 casts payload to NumberItemDto. The default branch casts it to List, which
         // matches constructor 1 only.
         switch (this.mode) {
@@ -127,12 +131,12 @@ public final class ComposableSectionContent implements Function3 {
                     }
                     // The outer column's properties are written through an Updater in a fixed
                     // order: measure policy, local map, key hash, reconcile, and modifier last.
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(columnUpdater, reconcile);
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                    UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(columnUpdater, reconcile);
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row fills the full width and uses spaceBetween with vertical centring.
                     // This places the text column at the start edge and the button and icon toward
                     // the end edge.
@@ -176,7 +180,7 @@ public final class ComposableSectionContent implements Function3 {
                     // below.
                     Composer textColumnUpdater = ColumnNodeHelper.initNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(textColumnKeyHash, textColumnUpdater, setKeyHash, textColumnUpdater, reconcile);
-                    Updater.set_impl_2(textColumnUpdater, textColumnModifier, setModifier);
+                    UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
                     // Falls back to the given text when no number item is selected
                     String number;
                     // A dto that is present but has a null number also falls back to text. For
@@ -218,7 +222,7 @@ public final class ComposableSectionContent implements Function3 {
                         // read the same instance back, so the button does not get a new callback
                         // each time.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == Composer.Companion_2.getEmpty()) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new CallbackLambda((byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
@@ -275,7 +279,7 @@ public final class ComposableSectionContent implements Function3 {
                     // through the shared helpers, and its modifier is set last.
                     Composer columnUpdater = ColumnNodeHelper.initNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
                     ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -370,7 +374,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // The ippanel_credit_mci_fa label is drawn in the caption style with
                         // default color and weight.
                         String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_mci_fa, 0, composer);
@@ -458,7 +462,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // ippanel_credit_mci_en is the caption label for this row.
                         String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_mci_en, 0, composer);
                         if (ComposerKt.isTraceInProgress()) {
@@ -536,7 +540,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // ippanel_credit_other_fa is the caption label for this row.
                         String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_other_fa, 0, composer);
                         if (ComposerKt.isTraceInProgress()) {
@@ -612,7 +616,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // ippanel_credit_other_en is the caption label for this row.
                         String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_other_en, 0, composer);
                         if (ComposerKt.isTraceInProgress()) {

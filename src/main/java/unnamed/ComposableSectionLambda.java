@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scoped composable bodies. Variant 0 is the club-settings row and any other variant is the
@@ -58,7 +59,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC = PhonebookModifiers.materialize(composer2, modifierPaddingAll);
-                    UiNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // With no applier, invalidApplier throws instead of emitting into nothing.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -69,16 +70,16 @@ public final class ComposableSectionLambda implements TriFunction {
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composerConstructor_impl, columnPolicy, UiNodes.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, UiNodes.NodeSetters.setLocalMap);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCode, UiNodes.NodeSetters.setKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, UiNodes.NodeSetters.onReconcile);
-                    Updater.set_impl_2(composerConstructor_impl, modifierC, UiNodes.NodeSetters.setModifier);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(composerConstructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f);
                     // The icon and both texts share the theme's muted color.
                     AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, ThemeValues.colors(composer2).mutedColor, composer2, 25008, 0);

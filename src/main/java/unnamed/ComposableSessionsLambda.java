@@ -49,7 +49,7 @@ public final class ComposableSessionsLambda implements Function2 {
                     // ClickableSurface the same callback object.
                     boolean zChangedInstance = composer.changedInstance(portalAccountScreenViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new PortalActionLambda(portalAccountScreenViewModel, state, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -79,7 +79,7 @@ public final class ComposableSessionsLambda implements Function2 {
                     // instance.
                     boolean zChangedInstance2 = composer2.changedInstance(context);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new MultiActionCallback8(context, state2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -87,18 +88,18 @@ public final class ComposableSingletonContent implements Function3 {
                     // A new node is created only while inserting. During recomposition the
                     // existing node is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer composer4 = Updater.constructor_impl(composer2);
+                    Composer composer4 = UpdaterJ.constructor(composer2);
                     // The setters write the measure policy, the locals and the key hash, then
                     // reconcile the node, and set the modifier last.
-                    Updater.set_impl_2(composer4, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(composer4, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-                    Updater.set_impl_2(composer4, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(composer4, ComposeNodeDefaults.Setters.reconcileNode);
-                    Updater.set_impl_2(composer4, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+                    UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer4, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     ActionIconState iconState = ButtonDefaults.warningIcon;
                     long iconColor = AppTheme.colors(composer2).error;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // --- Compose lambda singleton: SendHomeScreen (SendHomeScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppMessageWizardScreen (WhatsAppMessageWizardScreen.kt) ---
@@ -68,7 +69,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, padding);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier is reached when none is
                     // present.
                     if (composer.getApplier() == null) {
@@ -78,19 +79,19 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     // is reused, and the setters below update it in place.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are all pushed through the
                     // updater. Setters skip work when the value matches what the node already
                     // holds.
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-                    Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.ReconcileNode);
-                    Updater.set_impl_2(updater, columnModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                    Composer updater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_title, 0, composer);
                     TextStyle titleStyle = ThemeAccess.typography(composer).headline;
                     TextComposable.Text(title, null, 0L, 0L, null, ColorDefaults.Muted, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

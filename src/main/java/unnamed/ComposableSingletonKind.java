@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonKind implements Function2 {
   /**
@@ -101,7 +102,7 @@ public final class ComposableSingletonKind implements Function2 {
           int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
           Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer6, composeModifierPadding);
-          ComposeNodeDefaults.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           // A node can only be created against an applier. If there is none, invalidApplier is
           // called before the node is started.
           if (composer6.getApplier() == null) {
@@ -111,19 +112,19 @@ public final class ComposableSingletonKind implements Function2 {
           // On first composition a new layout node is created. On recomposition the existing node
           // is reused in place, which keeps its state.
           if (composer6.getInserting()) {
-            composer6.createNode(androidx.compose.ui.node.e.V);
+            composer6.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer6.useNode();
           }
-          Composer columnComposer = Updater.constructor_impl(composer6);
+          Composer columnComposer = UpdaterJ.constructor(composer6);
           // The measure policy, locals, key hash, reconcile step and modifier are pushed in this
           // order, so the modifier is set only after the node has been reconciled.
-          Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-          Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocals);
+          UpdaterJ.set(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           Integer hashCodeValue = hashCode;
-          Updater.set_impl_2(columnComposer, hashCodeValue, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-          Updater.reconcile_impl(columnComposer, ComposeNodeDefaults.Setters.setReconcile);
-          Updater.set_impl_2(columnComposer, composeModifierResolveComposedInGroup, ComposeNodeDefaults.Setters.setModifier);
+          UpdaterJ.set(columnComposer, hashCodeValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          UpdaterJ.set(columnComposer, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
           // Row content is centered vertically. As with the column, this row's key hash and locals
           // are read just before its node starts.
           MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontalArrangementKey, AlignmentDefaults.Default.centerVertically, composer6, 48);
@@ -135,15 +136,15 @@ public final class ComposableSingletonKind implements Function2 {
           }
           composer6.startReusableNode();
           if (composer6.getInserting()) {
-            composer6.createNode(androidx.compose.ui.node.e.V);
+            composer6.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer6.useNode();
           }
           // The row node receives the same setters as the column, but they are passed through
           // helper calls rather than applied one by one.
-          Composer rowComposer = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeDefaults.Setters.setLocals);
-          ComposerUpdater.updateNode(hashCode2, rowComposer, ComposeNodeDefaults.Setters.setCompositeKeyHash, rowComposer, ComposeNodeDefaults.Setters.setReconcile);
-          Updater.set_impl_2(rowComposer, composeModifierResolveComposedInGroup2, ComposeNodeDefaults.Setters.setModifier);
+          Composer rowComposer = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposerUpdater.updateNode(hashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          UpdaterJ.set(rowComposer, composeModifierResolveComposedInGroup2, ComposeUiNode.Companion.getSetModifier());
           AppIcons appIcons = AppIcons.INSTANCE;
           ActionIconState actionIconState = AppIcons.icon;
           long iconTint = AppTheme.colors(composer6).onSurface;
@@ -168,13 +169,13 @@ public final class ComposableSingletonKind implements Function2 {
           }
           composer6.startReusableNode();
           if (composer6.getInserting()) {
-            composer6.createNode(androidx.compose.ui.node.e.V);
+            composer6.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer6.useNode();
           }
-          Composer rowComposer2 = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy2, ComposeNodeDefaults.Setters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeDefaults.Setters.setLocals);
-          ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeNodeDefaults.Setters.setCompositeKeyHash, rowComposer2, ComposeNodeDefaults.Setters.setReconcile);
-          Updater.set_impl_2(rowComposer2, composeModifierResolveComposedInGroup3, ComposeNodeDefaults.Setters.setModifier);
+          Composer rowComposer2 = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          UpdaterJ.set(rowComposer2, composeModifierResolveComposedInGroup3, ComposeUiNode.Companion.getSetModifier());
           ActionIconState actionIconState2 = AppIcons.Text;
           long iconTint2 = AppTheme.colors(composer6).onSurface;
           appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonLambda15 implements Function3 {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class ComposableSingletonLambda15 implements Function3 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
-                    ComposeNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A layout node can only be emitted with a valid applier; invalidApplier
                     // reports the error otherwise.
                     if (composer.getApplier() == null) {
@@ -58,18 +59,18 @@ public final class ComposableSingletonLambda15 implements Function3 {
                     // node is created on first composition and reused on later passes.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, composition locals, key hash and modifier are written into
                     // the node; Updater only writes values that have changed.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.applyOnDeactivated);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // All spinner parameters are left at their defaults, so size, colour and
                     // stroke come from the indicator itself.
                     ProgressIndicatorHelper.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonLambda18 implements Function3 {
     public final byte kind;
@@ -86,7 +87,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Without an applier the node cannot be attached, so invalidApplier is called
                     // before any node work starts.
                     if (composer.getApplier() == null) {
@@ -96,18 +97,18 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     // The node is created on the first composition and reused on recompositions,
                     // keeping the box's layout node stable.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Node properties are written in a fixed sequence: measure policy, locals, key
                     // hash, reconcile, and the modifier last.
-                    Composer boxUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(boxUpdater, boxPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-                    Updater.set_impl_2(boxUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
-                    Updater.reconcile_impl(boxUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(boxUpdater, then, ComposeNodeDefaults.Setters.setModifier);
+                    Composer boxUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(boxUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(boxUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(boxUpdater, then, ComposeUiNode.Companion.getSetModifier());
                     ProgressIndicatorHelper.indeterminate(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // Closes the box opened by startReusableNode; the indicator must be emitted
                     // before this so that it becomes the box's child.

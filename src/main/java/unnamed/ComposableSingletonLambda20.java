@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonLambda20 implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -64,7 +65,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ModifierUtilsKt2.resolve(composer2, Modifier.Companion);
-                    ComposeNodeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier, so invalidApplier is called when the
                     // composer has none.
                     if (composer2.getApplier() == null) {
@@ -74,18 +75,18 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     // On first composition a new layout node is created, and on recomposition the
                     // existing node in this slot is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are all set before the
                     // icon and text are emitted into the row.
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composerConstructor_impl, rowPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-                    Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, ComposeNodeDefaults.Setters.setKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeDefaults.Setters.reconcileDeferred);
-                    Updater.set_impl_2(composerConstructor_impl, composeModifierC, ComposeNodeDefaults.Setters.setModifier);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(composerConstructor_impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
                     rz icons = rz.shared;
                     IconGraphic confirmIcon = rz.checkIcon;
                     // The colour scheme lookup has its own trace section, nested inside the outer

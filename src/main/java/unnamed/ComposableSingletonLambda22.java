@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonLambda22 implements Function3 {
     /**
@@ -104,7 +105,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer3, padded);
-                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node emission needs an applier, so invalidApplier is called when the
                     // composer has none.
                     if (composer3.getApplier() == null) {
@@ -114,18 +115,18 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     // On first insertion a new layout node is created; on later passes the node
                     // already in the composition is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    Composer constructor_impl = UpdaterJ.constructor(composer3);
                     // Node properties are written in this order: measure policy, locals, key hash,
                     // a reconcile step, then the modifier.
-                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
-                    Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
-                    Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
+                    UpdaterJ.set(constructor_impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
                     rz iconDefaults = rz.defaults;
                     ActionIconState iconState = rz.ICON_STATE;
                     long iconColor = AppTheme.colors(composer3).iconColor;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonLambda4 implements Function3 {
 
@@ -52,17 +53,17 @@ public final class ComposableSingletonLambda4 implements Function3 {
             // emitted, and endNode closes it.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-               $composer.createNode(androidx.compose.ui.node.e.V);
+               $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                $composer.useNode();
             }
 
-            Composer updater = Updater.constructor_impl($composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodes.ComposeFactory.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, ComposeNodes.ComposeFactory.setCompositionLocals);
-            Updater.set_impl_2(updater, keyHash, ComposeNodes.ComposeFactory.setKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodes.ComposeFactory.applyKeyHash);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodes.ComposeFactory.setModifier);
+            Composer updater = UpdaterJ.constructor($composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.get(com.mitavo.plus.R.string.settings_app_info_title, 0, $composer);
             TextStyle titleStyle = AppeasingOperation.typography($composer).titleStyle;
             TextComposable.text(title, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
@@ -50,20 +51,20 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so it keeps its state.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, rememberBoxMeasurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(updater, localMap, UiNodeOps.Setters.setLocalMap);
-                    Updater.set_impl_2(updater, keyHash, UiNodeOps.Setters.setKeyHash);
+                    Composer updater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updater, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    Updater.reconcile_impl(updater, UiNodeOps.Setters.reconcileNode);
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
                     // The modifier is set last, after the measure policy, locals, key hash and
                     // reconcile step have been applied to the node.
-                    Updater.set_impl_2(updater, materializedModifier, UiNodeOps.Setters.setModifier);
+                    UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The same ARGB constant is used for the icon tint and the caption color, so
                     // the two always match.
                     long tint = ColorConverter.ofArgb(4281236786L);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves four composable bodies. Type 0, 1 and 2 pick their own case, and any other
@@ -51,7 +52,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifierPaddingSymmetric);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // An applier must exist before a node can be created or reused.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -60,18 +61,18 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     // A new LayoutNode is built only while inserting. On recomposition the
                     // existing node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl(composer);
+                    Composer nodeUpdater = UpdaterJ.constructor(composer);
                     // Policy, locals and key hash go onto the node before the modifier, which is
                     // set last.
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.reconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The version label is filled with a fixed literal, not read at runtime.
                     String versionLabel = StringResources.formattedStringResource(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.8.6"}, composer);
                     if (ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonLambda56 implements TriFunction {
     public final byte kind;
@@ -65,22 +66,22 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PhonebookModifiers.materializeModifier(composer, modifierPaddingAll);
-                        ComposeNodeConstants.UpdaterDefaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        Composer rowUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(rowUpdater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                        Updater.set_impl_2(rowUpdater, compositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-                        Updater.set_impl_2(rowUpdater, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                        Updater.reconcile_impl(rowUpdater, ComposeNodeConstants.NodeSetters.reconcileNode);
-                        Updater.set_impl_2(rowUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                        Composer rowUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterJ.set(rowUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterJ.set(rowUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set(rowUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         AccountHubIcons.instance.render(AccountHubIcons.triangleAlert, null, SizeKt.size(companion, 20.0F),
                                 ThemeAccess.colors(composer).warning, composer, 25008, 0);
                         LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);

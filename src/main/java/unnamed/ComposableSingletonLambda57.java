@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One instance serves three composable bodies picked by variant: 0 emits a centered box with a
@@ -57,18 +58,18 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 // On first insertion a new layout node is created. On recomposition the node
                 // already at this slot is reused.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                Updater.set_impl_2(nodeComposer, currentLocalProvider, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-                Updater.set_impl_2(nodeComposer, idForCache, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, idForCache, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // Reconcile runs after the policy, locals and key hash are set and before the
                 // modifier. Keep this order when adding setters.
-                Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-                Updater.set_impl_2(nodeComposer, preferredModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, preferredModifier, ComposeUiNode.Companion.getSetModifier());
                 AppIcons appIcons = AppIcons.instance;
                 AppIconSpec appIconSpec = AppIcons.folder;
                 long colorScheme = ColorValues.iconTint;

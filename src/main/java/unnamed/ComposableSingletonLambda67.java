@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of four composable bodies, chosen by switching_field. Any value other than 0, 1 or 2
@@ -111,7 +112,7 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer4, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // An applier is required. Without one, composition fails here instead of
                     // emitting a node.
                     if (composer4.getApplier() == null) {
@@ -121,18 +122,18 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     if (composer4.getInserting()) {
-                        composer4.createNode(androidx.compose.ui.node.e.V);
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer4);
+                    Composer nodeComposer = UpdaterJ.constructor(composer4);
                     // The setters run in this order: measure policy, locals, key hash, reconcile,
                     // then the modifier.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNode.Setters.setCompositionLocals);
-                    Updater.set_impl_2(nodeComposer, hashCode, UiNode.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, UiNode.Setters.reconcile);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, UiNode.Setters.setModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Every text and spacer emitted between here and endNode becomes a child of
                     // this column.
                     String title = StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer4);

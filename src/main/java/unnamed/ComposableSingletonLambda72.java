@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared content lambdas chosen by value. Values 0, 1 and 2 each show one string resource as text,
@@ -99,7 +100,7 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted into a composition that has an applier. Otherwise
                     // invalidApplier throws.
                     if (composer4.getApplier() == null) {
@@ -110,18 +111,18 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and only its properties are rewritten.
                     if (composer4.getInserting()) {
-                        composer4.createNode(androidx.compose.ui.node.e.V);
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer4);
+                    Composer updater = UpdaterJ.constructor(composer4);
                     // The measure policy, locals and key hash are written before reconcile, and
                     // the materialized modifier after it.
-                    Updater.set_impl_2(updater, rememberBox, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-                    Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.RECONCILE);
-                    Updater.set_impl_2(updater, appliedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    UpdaterJ.set(updater, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, appliedModifier, ComposeUiNode.Companion.getSetModifier());
                     ProgressIndicatorKt.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     // Must pair with startReusableNode above and come after the indicator is
                     // emitted, so the indicator becomes the box's only child.

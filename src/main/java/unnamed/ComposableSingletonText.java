@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonText implements Function2 {
     /**
@@ -46,7 +47,7 @@ public final class ComposableSingletonText implements Function2 {
                     int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-                    ComposeNodeDefaults.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can be emitted only with an applier in place; invalidApplier is
                     // called when it is missing.
                     if (composer.getApplier() == null) {
@@ -56,16 +57,16 @@ public final class ComposableSingletonText implements Function2 {
                     // On first composition a new layout node is created, and on recomposition the
                     // existing one is reused. The writes below target whichever node is current.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, column, ComposeNodeDefaults.setters.setMeasurePolicy);
-                    Updater.set_impl_2(constructor_impl, localMap, ComposeNodeDefaults.setters.setLocalMap);
-                    Updater.set_impl_2(constructor_impl, i4, ComposeNodeDefaults.setters.setKeyHash);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.setters.reconcile);
-                    Updater.set_impl_2(constructor_impl, modifier, ComposeNodeDefaults.setters.setModifier);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(constructor_impl, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String str4 = StringResources.getString(com.mitavo.plus.R.string.ippanel_browse_locked_title, 0, composer);
                     TypeStyle titleStyle = AppTheme.typography(composer).title;
                     ColorTokens emphasis = ColorTokens.emphasis;

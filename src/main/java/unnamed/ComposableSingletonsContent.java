@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds three fixed composable bodies chosen by kind: an about section, a dismiss label and three
@@ -49,7 +50,7 @@ public final class ComposableSingletonsContent implements TriFunction {
 
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     // A missing applier is reported before any node is created or reused.
                     if (composer.getApplier() == null) {
@@ -61,21 +62,21 @@ public final class ComposableSingletonsContent implements TriFunction {
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
 
                     // The setters below act on that node. Updater writes a value only when
                     // inserting or when it differs from the last composition.
-                    Composer composer2 = Updater.constructor_impl(composer);
+                    Composer composer2 = UpdaterJ.constructor(composer);
 
-                    Updater.set_impl_2(composer2, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(composer2, localMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.Reconcile);
+                    UpdaterJ.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    Updater.set_impl_2(composer2, resolvedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                    UpdaterJ.set(composer2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     {
                         String string = StringResources.getString(R.string.about_company_section, 0, composer);

@@ -19,6 +19,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSingletonsLambda implements Function2 {
     public final byte switchingField;
@@ -96,7 +97,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer3, paddingAll);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is emitted by hand. The applier is checked, the node is created on
                     // first insert or reused otherwise, and the setters then run in this fixed
                     // order before any children.
@@ -105,16 +106,16 @@ public final class ComposableSingletonsLambda implements Function2 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeDefaults.Setters.SetLocalMap);
-                    Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.ReconcileNode);
-                    Updater.set_impl_2(constructor_impl, findComposedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    Composer constructor_impl = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
                     TextComposable.text(StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer3), null, 0L, 0L, null, ColorTokens.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
                     // An 8dp spacer separates the title from the four step lines.
                     Modifier modifier = ModifierExtensions.height(companion, 8.0F);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three fixed composable bodies chosen by variant: 0 is a layout with text and a surface, 1 and
@@ -41,7 +42,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierFromModifierList = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted when an applier exists.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -50,18 +51,18 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     // A fresh node is created only while inserting. Otherwise the node from the
                     // previous composition at this slot is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // Updater.set writes a value only when inserting or when it differs from the
                     // stored one.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.ReconcileNode);
-                    Updater.set_impl_2(nodeComposer, modifierFromModifierList, ComposeNodeConstants.NodeSetters.SetModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifierFromModifierList, ComposeUiNode.Companion.getSetModifier());
                     // The mask 262140 differs from 262142 only in bit 1, because the second
                     // argument is passed explicitly here.
                     Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, 0, composer), new TextLineConstraints(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and
@@ -92,7 +93,7 @@ public final class ComposableSlot2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer3, columnModifier);
 
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Fails fast when no applier is present, before any node is created.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -101,16 +102,16 @@ public final class ComposableSlot2 implements Function2 {
                     // During insertion a new layout node is created. On recomposition the existing
                     // node is reused, and the setters below write only what changed.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer3.startReplaceGroup(-467429181);
                     // One Text is emitted per id, prefixed with a bullet. An empty id list emits
                     // no lines.

@@ -17,6 +17,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableSlotContent implements Function3 {
     public final byte $variant;
@@ -56,7 +57,7 @@ public final class ComposableSlotContent implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
-                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier, and a null one is reported through
                     // invalidApplier before the node is started.
                     if (composer.getApplier() == null) {
@@ -66,18 +67,18 @@ public final class ComposableSlotContent implements Function3 {
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused and the setters update it.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // The writes always run in this order: measure policy, locals and key hash
                     // first, then the node is reconciled, and the resolved modifier comes last.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileNode);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Content emitted before endNode becomes children of this column: the logo
                     // first, then the 88.0F tall spacer below it.
                     AppUpdateLogo.show(null, null, composer, 0);

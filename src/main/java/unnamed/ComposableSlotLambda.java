@@ -43,7 +43,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // a slot, and short-circuiting would shift the later slots.
                     boolean ch = composer.changed(function0) | composer.changed(callback);
                     Object rv = composer.rememberedValue();
-                    if (ch || rv == Composer.Companion_2.getEmpty()) {
+                    if (ch || rv == Composer.Companion.getEmpty()) {
                         rv = new SendHistoryAction2(function0, callback, (byte) 1);
                         composer.updateRememberedValue(rv);
                     }

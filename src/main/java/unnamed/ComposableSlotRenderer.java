@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -53,7 +54,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier is called when the composer
                     // has none.
                     if (composer.getApplier() == null) {
@@ -65,18 +66,18 @@ public final class ComposableSlotRenderer implements Function2 {
                     // A node is created on first insertion and reused on later passes, so setters
                     // must be applied in both cases.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Setters run on every pass after the node is created or reused, and before
                     // any children are emitted into it.
-                    Composer composer2 = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
-                    Updater.set_impl_2(composer2, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    Composer composer2 = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer2, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = cardParams.icon;
                     long j = cardParams.iconTint;

@@ -102,21 +102,21 @@ public final class ComposableStringLambdas2 implements Function2 {
                     // On first composition the node is created through
                     // androidx.compose.ui.node.e.V; on later runs the existing node is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
                     // Row node: measure policy, locals, key hash, then modifier.
-                    Composer composer4 = Updater.constructor_impl(composer3);
+                    Composer composer4 = UpdaterJ.constructor(composer3);
                     // Each set_impl_2 writes through its setter only while inserting or when the
                     // value differs from the one stored last time.
-                    Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
-                    Updater.set_impl_2(composer4, compositionLocalMap, jp2.a.d);
-                    Updater.set_impl_2(composer4, hash, jp2.a.f);
+                    UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer4, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // reconcile_impl runs the jp2.a.g step on every pass, not only when a value
                     // changed.
-                    Updater.reconcile_impl(composer4, jp2.a.g);
-                    Updater.set_impl_2(composer4, modifier3, jp2.a.c);
+                    UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
                     rz buttonDefaults = rz.a_4;
                     ImageVector buttonColors = rz.v1;
                     if (ComposerKt.isTraceInProgress()) {

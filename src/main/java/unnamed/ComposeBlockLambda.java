@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeBlockLambda implements Function2 {
     public final byte type;
@@ -65,7 +66,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // lambda is created once and stored. Later passes reuse it, and the button
                     // sees a stable click handler.
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new StateSetterLambda(mutableState, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
@@ -96,7 +97,7 @@ public final class ComposeBlockLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier composeModifierResolveComposedInGroup = ModifierUtils.resolveComposedInGroup(composer3, companion);
-                    ComposeNodeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is emitted.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -107,18 +108,18 @@ public final class ComposeBlockLambda implements Function2 {
                     // A new node is created only on the first insertion. On recomposition the
                     // existing node is reused and only its properties are updated.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
                     // The setters write the measure policy, locals, key hash and modifier into the
                     // node. The reconcile call runs the node's deactivation hook handler.
-                    Updater.set_impl_2(nodeComposer, holderA, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.applyOnDeactivated);
-                    Updater.set_impl_2(nodeComposer, composeModifierResolveComposedInGroup, ComposeNodeDefaults.Setters.setModifier);
+                    UpdaterJ.set(nodeComposer, holderA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.INSTANCE;
                     // The emptiness of the list drives three choices together: icon, tint and
                     // text. For example, an empty list gives a success icon, the primary color and

@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -41,12 +44,12 @@ public final class ComposeContentLambda2 implements Function2 {
         byte b = this.id;
         // The node setters, node factory, horizontal alignment and base modifier are read once
         // before the switch, so both branches build their nodes with the same values.
-        ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.setters.modifier;
-        ReconcileKey reconcileKey = ComposeNodeDefaults.setters.reconcile;
-        IntKey intKey = ComposeNodeDefaults.setters.hash;
-        CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.setters.locals;
-        ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.setters.measurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentTypes.Horizontal horizontalAlignment = Alignments.values.horizontal;
         Modifier.Companion materialized = Modifier.Companion;
         Object obj = this.captured;
@@ -71,7 +74,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A composer without an applier cannot emit nodes, so invalidApplier is called
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -89,12 +92,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Values go into the node in a fixed order: measure policy, composition
                     // locals, key hash followed by reconcile, then the resolved modifier. The
                     // column node below and the other branch follow the same order.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, composableLambdaSingleton);
-                    Updater.set_impl_2(nodeComposer, locals, compositionLocalKey);
-                    Updater.set_impl_2(nodeComposer, keyHash, intKey);
-                    Updater.reconcile_impl(nodeComposer, reconcileKey);
-                    Updater.set_impl_2(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, composableLambdaSingleton);
+                    UpdaterJ.set(nodeComposer, locals, compositionLocalKey);
+                    UpdaterJ.set(nodeComposer, keyHash, intKey);
+                    UpdaterJ.reconcile(nodeComposer, reconcileKey);
+                    UpdaterJ.set(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
                     IconRenderer iconRenderer = IconRenderer.instance;
                     ActionIconState actionIconState = IconRenderer.iconState;
                     // The theme's background color is passed to the icon along with a modifier
@@ -122,7 +125,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // modifier.
                     Composer measurePolicyComposer = NodeHelper.createComposer(composer, columnPolicy, composableLambdaSingleton, locals2, compositionLocalKey);
                     ComposerUpdater.updateNode(keyHash2, measurePolicyComposer, intKey, measurePolicyComposer, reconcileKey);
-                    Updater.set_impl_2(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
+                    UpdaterJ.set(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
                     String title = StringResources.stringResource(com.mitavo.plus.R.string.main_calls_today, 0, composer);
                     ThemeTypography typography = AppTheme.typography(composer);
                     TextStyle textStyle = typography.bodyLarge;
@@ -163,7 +166,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -173,12 +176,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer2, columnPolicy2, composableLambdaSingleton);
-                    Updater.set_impl_2(nodeComposer2, locals3, compositionLocalKey);
-                    Updater.set_impl_2(nodeComposer2, keyHash3, intKey);
-                    Updater.reconcile_impl(nodeComposer2, reconcileKey);
-                    Updater.set_impl_2(nodeComposer2, materializedOfComposeModifier3, composableSingletonsTabLabels);
+                    Composer nodeComposer2 = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(nodeComposer2, columnPolicy2, composableLambdaSingleton);
+                    UpdaterJ.set(nodeComposer2, locals3, compositionLocalKey);
+                    UpdaterJ.set(nodeComposer2, keyHash3, intKey);
+                    UpdaterJ.reconcile(nodeComposer2, reconcileKey);
+                    UpdaterJ.set(nodeComposer2, materializedOfComposeModifier3, composableSingletonsTabLabels);
                     String label = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_now, 0, composer2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -42,12 +42,12 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function2 setModifier = tm2.a.c;
-        Function1 reconcileNode = tm2.a.g;
-        Function2 setCompositeKeyHash = tm2.a.f;
-        Function2 setCompositionLocals = tm2.a.d;
-        Function2 setMeasurePolicy = tm2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float visibleAlpha = 1.0F;
         boolean execute = true;
@@ -111,14 +111,14 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    Composer composer = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(composer, localMap, setCompositionLocals);
-                    Updater.set_impl_2(composer, compositeHash, setCompositeKeyHash);
-                    Updater.reconcile_impl(composer, reconcileNode);
+                    Composer composer = UpdaterJ.constructor($composer);
+                    UpdaterJ.set(composer, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(composer, localMap, setCompositionLocals);
+                    UpdaterJ.set(composer, compositeHash, setCompositeKeyHash);
+                    UpdaterJ.reconcile(composer, reconcileNode);
                     // The modifier is set after the composition locals, so it is applied with the
                     // locals already on the node.
-                    Updater.set_impl_2(composer, materialized, setModifier);
+                    UpdaterJ.set(composer, materialized, setModifier);
                     // Content runs between start and end of the node, so its children attach to
                     // this node.
                     content.invoke($composer, 0);
@@ -156,12 +156,12 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer composer2 = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2(composer2, columnMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(composer2, localMap2, setCompositionLocals);
-                    Updater.set_impl_2(composer2, compositeHash2, setCompositeKeyHash);
-                    Updater.reconcile_impl(composer2, reconcileNode);
-                    Updater.set_impl_2(composer2, materialized2, setModifier);
+                    Composer composer2 = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(composer2, localMap2, setCompositionLocals);
+                    UpdaterJ.set(composer2, compositeHash2, setCompositeKeyHash);
+                    UpdaterJ.reconcile(composer2, reconcileNode);
+                    UpdaterJ.set(composer2, materialized2, setModifier);
                     String str = c4c.c(R.string.marun_callresp_sync_result_title, 0, $composer2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -89,16 +89,16 @@ public final class ComposeContentLambda5 implements Function3 {
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons.renderer.Icon(AppIcons.circleCheck, null, rpb.o(modifierCompanion, 48.0F), fs.a(composer2).a, composer2, 25008, 0);
                     String successText = c4c.c(com.mitavo.plus.R.string.easy_pattern_submitted_success, 0, composer2);
                     TextStyle textStyle = fs.c(composer2).j;

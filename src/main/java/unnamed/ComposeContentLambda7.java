@@ -23,6 +23,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the delete button content for the draft
@@ -95,7 +98,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = PhonebookModifiers.materialize(composer2, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier means no layout node can be attached here, so the misuse
                     // is reported before any node is started.
                     if (composer2.getApplier() == null) {
@@ -105,24 +108,24 @@ public final class ComposeContentLambda7 implements Function3 {
                     // First composition creates the layout node; recomposition reuses the node
                     // already stored at this position.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // Node setters run in this order: measure policy, composition locals, key
                     // hash, reconcile, modifier. The row below applies the same setters in the
                     // same order through helper calls.
-                    Composer columnComposer = Updater.constructor_impl(composer2);
-                    PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-                    Updater.set_impl_2(columnComposer, columnPolicy, patternFabLabelContent);
-                    CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
-                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-                    Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), composableSingletonsLambda5);
-                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileNode;
-                    Updater.reconcile_impl(columnComposer, composeNodeReconciler);
-                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
-                    Updater.set_impl_2(columnComposer, materialized, composableSingletonFactory);
+                    Composer columnComposer = UpdaterJ.constructor(composer2);
+                    Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(columnComposer, columnPolicy, patternFabLabelContent);
+                    Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
+                    Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnComposer, Integer.valueOf(hashCode), composableSingletonsLambda5);
+                    Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
+                    Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnComposer, materialized, composableSingletonFactory);
                     String stringResource = StringResources.stringResource(R.string.wa_send_message_type, 0, composer2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -154,13 +157,13 @@ public final class ComposeContentLambda7 implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     Composer rowComposer = NodeComposerFactory.create(composer2, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
                     NodeUpdates.setHashAndReconcile(hashCode2, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
-                    Updater.set_impl_2(rowComposer, materialized2, composableSingletonFactory);
+                    UpdaterJ.set(rowComposer, materialized2, composableSingletonFactory);
                     // One replace group wraps all eight chips, and its end call comes before both
                     // node ends.
                     composer2.startReplaceGroup(611310472);

@@ -20,6 +20,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Several composable content lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeLambdaByKind implements Function2 {
@@ -68,7 +69,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                    NodeUpdaters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // With no applier the node cannot be created, so the runtime's invalid-applier
                     // error is raised first.
                     if (composer.getApplier() == null) {
@@ -78,18 +79,18 @@ public final class ComposeLambdaByKind implements Function2 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and either path must be closed by endNode below.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = UpdaterJ.constructor(composer);
                     // Writes the layout policy, composition locals and key hash into the node,
                     // runs the reconcile step, then sets the modifier.
-                    Updater.set_impl_2(updater, layoutPolicy, NodeUpdaters.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, NodeUpdaters.Setters.setLocalMap);
-                    Updater.set_impl_2(updater, compositeKeyHash, NodeUpdaters.Setters.setKeyHash);
-                    Updater.reconcile_impl(updater, NodeUpdaters.Setters.reconcile);
-                    Updater.set_impl_2(updater, modifier, NodeUpdaters.Setters.setModifier);
+                    UpdaterJ.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconPainter painter = IconPainter.INSTANCE;
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace pair brackets the color scheme lookup and closes inside

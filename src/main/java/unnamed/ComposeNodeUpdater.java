@@ -12,11 +12,11 @@ import androidx.compose.ui.Alignment;
 public final class ComposeNodeUpdater {
 
     public static Composer updateNode(Composer composer, Alignment density, ComposableLambdaSingleton setDensity, CompositionLocalMap setResolvedCompositionLocals, CompositionLocalKey compositionLocal) {
-        Composer $composer = Updater.constructor_impl(composer);
-        Updater.set_impl_2($composer, density, setDensity);
+        Composer $composer = UpdaterJ.constructor(composer);
+        UpdaterJ.set($composer, density, setDensity);
         // Go by position rather than by name: setResolvedCompositionLocals is the value here, and
         // compositionLocal is the setter applied to it.
-        Updater.set_impl_2($composer, setResolvedCompositionLocals, compositionLocal);
+        UpdaterJ.set($composer, setResolvedCompositionLocals, compositionLocal);
         return $composer;
     }
 }

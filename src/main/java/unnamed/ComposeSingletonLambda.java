@@ -97,16 +97,16 @@ public final class ComposeSingletonLambda implements Function3 {
                     composer3.startReusableNode();
                     // The row node is created only while inserting; later passes reuse it.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     fna rowScope = fna.a;
                     // All three tiles get the same rowScope.b(modifierCompanion, 1.0F) modifier
                     // and fixed counts of 1198, 864 and 112.

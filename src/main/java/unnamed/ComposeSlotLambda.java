@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Lambda wrapper for compose slot functions */
 public final class ComposeSlotLambda implements Function3 {
@@ -49,12 +50,12 @@ public final class ComposeSlotLambda implements Function3 {
     byte kind = this.kind;
     // The node setters, node factory, arrangement and modifier companion are read once before the
     // switch, so both branches emit the column node with the same objects.
-    Function2 setModifier = jp2.a.c;
-    Function1 reconcile = jp2.a.g;
-    Function2 setCompositeKeyHash = jp2.a.f;
-    Function2 setResolvedLocals = jp2.a.d;
-    Function2 setMeasurePolicy = jp2.a.e;
-    Function0 nodeFactory = androidx.compose.ui.node.e.V;
+    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     w40.l verticalArrangement = w40.c;
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Object payload = this.payload;
@@ -93,12 +94,12 @@ public final class ComposeSlotLambda implements Function3 {
             // The Updater calls keep a fixed order: measure policy, resolved locals, composite key
             // hash, the reconcile step, and last the modifier that xp2.c derived from the 12-unit
             // padding.
-            Composer updater = Updater.constructor_impl($composer);
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, setResolvedLocals);
-            Updater.set_impl_2(updater, keyHash, setCompositeKeyHash);
-            Updater.reconcile_impl(updater, reconcile);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Composer updater = UpdaterJ.constructor($composer);
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterJ.set(updater, localMap, setResolvedLocals);
+            UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
+            UpdaterJ.reconcile(updater, reconcile);
+            UpdaterJ.set(updater, materialized, setModifier);
             // The preview is w5c.k0(50, message) followed by "..." only when the message is longer
             // than 50 characters. For example, a 51-character message gets the ellipsis and a
             // 50-character one does not.
@@ -155,12 +156,12 @@ public final class ComposeSlotLambda implements Function3 {
                $composer.useNode();
             }
 
-            Composer updater = Updater.constructor_impl($composer);
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, setResolvedLocals);
-            Updater.set_impl_2(updater, keyHash, setCompositeKeyHash);
-            Updater.reconcile_impl(updater, reconcile);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Composer updater = UpdaterJ.constructor($composer);
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterJ.set(updater, localMap, setResolvedLocals);
+            UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
+            UpdaterJ.reconcile(updater, reconcile);
+            UpdaterJ.set(updater, materialized, setModifier);
             rz.a_4.a(rz.d, null, arb.o(modifierCompanion, 64.0F), ki7.b($composer).a, $composer, 25008, 0);
             kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
             String noBundles = tp2.f(com.mitavo.plus.R.string.wa_send_no_bundles, 0, $composer);

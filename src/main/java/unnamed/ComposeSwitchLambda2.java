@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeSwitchLambda2 implements Function2 {
     // Selects which of the shared lambda bodies runs
@@ -62,7 +63,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                        NodeUpdaters.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // With a null applier, invalidApplier is called before any node is
                         // started.
                         if (composer.getApplier() == null) {
@@ -74,18 +75,18 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // composer's group stack.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeComposer = Updater.constructor_impl(composer);
+                        Composer nodeComposer = UpdaterJ.constructor(composer);
                         // Node properties go through nodeComposer in a fixed order: measure
                         // policy, locals, key hash, the reconcile callback, and then the modifier.
-                        Updater.set_impl_2(nodeComposer, measurePolicy, NodeUpdaters.Companion.setMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, localMap, NodeUpdaters.Companion.setLocalMap);
-                        Updater.set_impl_2(nodeComposer, keyHash, NodeUpdaters.Companion.setKeyHash);
-                        Updater.reconcile_impl(nodeComposer, NodeUpdaters.Companion.reconcile);
-                        Updater.set_impl_2(nodeComposer, modifier, NodeUpdaters.Companion.setModifier);
+                        UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                         IconRenderer renderer = IconRenderer.INSTANCE;
                         long tint;
                         // A null override falls back to the primary color read from the

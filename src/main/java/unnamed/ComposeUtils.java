@@ -16,7 +16,7 @@ public final class ComposeUtils {
 
     public static tm6 createPaddedLayout(Composer composer, Modifier modifier, Function2 setter, float f, boolean z) {
         // The modifier is applied through the composer before the layout object is created.
-        Updater.set_impl_2(composer, modifier, setter);
+        UpdaterJ.set(composer, modifier, setter);
         return new tm6(f, z);
     }
 }

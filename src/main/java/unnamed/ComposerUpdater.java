@@ -9,7 +9,7 @@ import androidx.compose.runtime.Updater;
 
 public final class ComposerUpdater {
     public static void updateNode(int v, Composer $this$updateNode, IntKey expr, Composer skipping, ReconcileKey justification) {
-        Updater.set_impl_2($this$updateNode, v, expr);
-        Updater.reconcile_impl(skipping, justification);
+        UpdaterJ.set($this$updateNode, v, expr);
+        UpdaterJ.reconcile(skipping, justification);
     }
 }

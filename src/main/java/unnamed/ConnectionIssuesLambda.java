@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -38,7 +39,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -46,16 +47,16 @@ public final class ConnectionIssuesLambda implements TriFunction {
             // Insertion creates the column node and recomposition reuses it. The setters after
             // this run in the same order as for any such node.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.set_impl_2(composerConstructor_impl, hashCodeHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.RECONCILER);
-            Updater.set_impl_2(composerConstructor_impl, modifierJ, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, hashCodeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierJ, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_connection_issues_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

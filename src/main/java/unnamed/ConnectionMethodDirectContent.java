@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionMethodDirectContent implements Function3 {
@@ -44,7 +48,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is used for both the column and the nested badge box.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -52,18 +56,18 @@ public final class ConnectionMethodDirectContent implements Function3 {
             }
             // Setter order for the column: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnHelper, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNodeDefaults.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(columnUpdater, localMap, localMapSetter);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnHelper, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, localMapSetter);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter keyHashSetter = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, keyHashSetter);
-            NodeReconciler reconciler = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconciler);
-            ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, composeModifier, modifierSetter);
             Modifier.Companion baseModifier = Modifier.Companion;
             // Size is applied before clip, so the circular clip works on 56 dp bounds.
             Modifier clippedModifier = ClipModifiers.clip(ModifierExtensions.size(baseModifier, 56.0f), RoundShapes.CIRCLE);
@@ -89,7 +93,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // Helpers apply the same setter sequence to the box node as was applied to the column.
             Composer boxUpdater = NodeUpdateHelper.setPolicyAndLocals(composer, boxPolicy, measurePolicySetter, boxLocalMap, localMapSetter);
             KeyHashHelper.setKeyHash(boxKeyHash, boxUpdater, keyHashSetter, boxUpdater, reconciler);
-            Updater.set_impl_2(boxUpdater, boxModifier, modifierSetter);
+            UpdaterJ.set(boxUpdater, boxModifier, modifierSetter);
             // The icon is tinted with the same accent color used for the badge fill and the title.
             AppIcons.RENDERER.icon(AppIcons.ICON_DIRECT, null, ModifierExtensions.size(baseModifier, 32.0f), accentColor, composer, 25008, 0);
             SpacerHelperAlt.space(composer, baseModifier, 12.0f, composer, 6);

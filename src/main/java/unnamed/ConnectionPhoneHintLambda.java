@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ConnectionPhoneHintLambda implements Function2 {
     @Override
@@ -25,7 +26,7 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            UiNodeUpdaters.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted through an applier; with none, invalidApplier is called
             // before any node work starts.
             if (composer.getApplier() == null) {
@@ -35,18 +36,18 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             // On first insertion a fresh layout node is created; on recomposition the existing
             // node is reused and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, locals, UiNodeUpdaters.Companion.setLocals);
-            Updater.set_impl_2(updater, keyHash, UiNodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.reconcile);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is written last, after the measure policy, locals, key hash and
             // reconcile step.
-            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons icons = AccountHubIcons.instance;
             ComposeIconSpec icon = AccountHubIcons.messagesSquare;
             long iconColor = AppTheme.colors(composer).primary;

@@ -124,17 +124,17 @@ public final class ConnectionStatusCard implements Function3 {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer updater = Updater.constructor_impl(composer);
-         Updater.set_impl_2(updater, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-         Updater.set_impl_2(updater, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-         Updater.reconcile_impl(updater, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-         Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.SetModifier);
+         Composer updater = UpdaterJ.constructor(composer);
+         UpdaterJ.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          String stepTitle = StringResources_androidKt.stringResource(R.string.wa_conn_step3_title, 0, composer);
          TextStyle stepTitleStyle = ThemeAccess.typography(composer).titleLarge;
          TextKt.Text(stepTitle, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, stepTitleStyle, composer, 1572864, 0, 131006);

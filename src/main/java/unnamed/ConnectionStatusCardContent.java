@@ -62,23 +62,23 @@ public final class ConnectionStatusCardContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(composerConstructor_impl, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             boolean z = this.showAvatar;
             String str = this.status;
             String url;
@@ -100,7 +100,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 }
                 Composer composerA = MeasurePolicyNodeInit.initNode(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
                 UpdaterHelper.setKeyHashAndReconcile(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
-                Updater.set_impl_2(composerA, modifierResolveModifierGroup3, setModifier);
+                UpdaterJ.set(composerA, modifierResolveModifierGroup3, setModifier);
                 AppIcons appIcons2 = AppIcons.instance;
                 AppIconSpec userRound = AppIcons.userRound;
                 long placeholderTint = pk1.c;
@@ -205,7 +205,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             }
             Composer composerColumn = ColumnPolicyNodeInit.initNode(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             UpdaterHelper.setKeyHashAndReconcile(iHashCode4, composerColumn, setCompositeKeyHash, composerColumn, reconcile);
-            Updater.set_impl_2(composerColumn, modifierResolveModifierGroup2, setModifier);
+            UpdaterJ.set(composerColumn, modifierResolveModifierGroup2, setModifier);
             int iHashCode5 = str.hashCode();
             long textColor;
             resolveTextColor:

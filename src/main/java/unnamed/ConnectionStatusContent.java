@@ -13,6 +13,10 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -51,7 +55,7 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -59,18 +63,18 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             // This row sets policy, locals, key hash and modifier through Updater directly. The
             // nested nodes use helper calls for the same sequence.
-            Composer rowComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
-            Updater.set_impl_2(rowComposer, rowPolicy, setApplier);
-            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
-            Updater.set_impl_2(rowComposer, rowLocals, setLocals);
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowComposer, rowPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, rowLocals, setLocals);
             Integer keyHash = rowKeyHash;
-            KeyHashSetter setKey = ComposeNodeKt.Companion.SetKey;
-            Updater.set_impl_2(rowComposer, keyHash, setKey);
-            NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
-            Updater.reconcile_impl(rowComposer, setNodeSetter);
-            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
-            Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, keyHash, setKey);
+            Function1 setNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, setNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
             MeasurePolicy innerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -86,7 +90,7 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             Composer innerRowComposer = ComposerNodeHelper.composeNode(composer, innerRowPolicy, setApplier, innerRowLocals, setLocals);
             ComposeUpdateHelper.updateComposer(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
-            Updater.set_impl_2(innerRowComposer, resolvedInnerRowModifier, setModifier);
+            UpdaterJ.set(innerRowComposer, resolvedInnerRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.instance;
             State state = this.uiState;
             // Icon and colour match only the exact, case-sensitive string "open". The text below
@@ -122,7 +126,7 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             Composer columnComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
             ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKey, columnComposer, setNodeSetter);
-            Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+            UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
             String instanceConnectionState = ((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState();
             // Locale.ROOT keeps case mapping independent of the device locale, so "CLOSE" always
             // matches "close". A null state stays null and goes to the last branch.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the consent block as a column. It holds a toggleable row with a checkbox and the
@@ -48,24 +49,24 @@ public final class ConsentRowContent implements Function2 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer5, padding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer5.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer5.startReusableNode();
             boolean inserting = composer5.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer5.createNode(nodeFactory);
             } else {
                 composer5.useNode();
             }
-            Composer composer6 = Updater.constructor_impl(composer5);
-            Updater.set_impl_2(composer6, measurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composer6, currentCompositionLocalMap, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(composer6, currentCompositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(composer6, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(composer6, modifier, ComposeNodeKt.Companion.setModifier);
+            Composer composer6 = UpdaterJ.constructor(composer5);
+            UpdaterJ.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer6, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer6, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer6, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = PaddingModifiers.fillWidth(companion, 1.0F);
             boolean checked = this.checked;
             SemanticsCallback semanticsCallback = new SemanticsCallback(1);
@@ -87,9 +88,9 @@ public final class ConsentRowContent implements Function2 {
             } else {
                 composer5.useNode();
             }
-            Composer composer7 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, composer7, ComposeNodeKt.Companion.setCompositeKeyHash, composer7, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(composer7, modifier3, ComposeNodeKt.Companion.setModifier);
+            Composer composer7 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer7, modifier3, ComposeUiNode.Companion.getSetModifier());
             // The checkbox only mirrors checked and gets null as its second argument. This leaves
             // the row as the single click target, so one tap is not handled twice.
             CheckboxCompat.checkbox(checked, null, PaddingKt.paddingAll(companion, 12.0F), false, null, composer5, 432, 56);
@@ -120,9 +121,9 @@ public final class ConsentRowContent implements Function2 {
             } else {
                 composer5.useNode();
             }
-            Composer composer8 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy2, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash3, composer8, ComposeNodeKt.Companion.setCompositeKeyHash, composer8, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(composer8, modifier5, ComposeNodeKt.Companion.setModifier);
+            Composer composer8 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyHashUpdater.update(currentCompositeKeyHash3, composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
             String string2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_auth_legal_terms, 0, composer5);
             // The action is remembered and rebuilt only when onLinkClick or openPrivacy changes,
             // so the button keeps the same instance across recompositions. Slots are positional,

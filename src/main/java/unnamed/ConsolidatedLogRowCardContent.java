@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -60,7 +62,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
             // The same node constructor is reused for every layout node opened in this card.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Fails fast when no applier is attached, before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -77,17 +79,17 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // Node properties are written in a fixed order: measure policy, composition locals,
             // key hash, reconcile, then modifier. The later nodes repeat this sequence through the
             // initNode and updateKeyHash helpers.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), setKeyHash);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, resolvedModifier, setModifier);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, Integer.valueOf(hashCode), setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, resolvedModifier, setModifier);
             // The header row spans the full card width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             y40.g headerArrangement = y40.g;
@@ -108,7 +110,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // Header row node set up with the same property sequence as the outer column.
             Composer headerComposer = RowNodes.initNode(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
-            Updater.set_impl_2(headerComposer, resolvedModifier2, setModifier);
+            UpdaterJ.set(headerComposer, resolvedModifier2, setModifier);
             ConsolidatedCallLogItem item = this.$item;
             String phoneNumber = item.getPhoneNumber();
             TextStyle phoneStyle = okc.a(ThemeAccess.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
@@ -131,7 +133,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
-            Updater.set_impl_2(textColumnComposer, resolvedModifier3, setModifier);
+            UpdaterJ.set(textColumnComposer, resolvedModifier3, setModifier);
             TextStyle nameStyle = ThemeAccess.typography(composer).labelStyle;
             long nameColor = ThemeAccess.colors(composer).textColor;
             TextComposable.text(this.$name, null, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
@@ -158,7 +160,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             Composer statusRowComposer = RowNodes.initNode(composer, statusRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
-            Updater.set_impl_2(statusRowComposer, resolvedModifier4, setModifier);
+            UpdaterJ.set(statusRowComposer, resolvedModifier4, setModifier);
             // The time row shows the primary-colored icon followed by the time text.
             MeasurePolicy timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -175,7 +177,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             Composer timeRowComposer = RowNodes.initNode(composer, timeRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
-            Updater.set_impl_2(timeRowComposer, resolvedModifier5, setModifier);
+            UpdaterJ.set(timeRowComposer, resolvedModifier5, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
             long iconColor = ThemeAccess.colors(composer).primaryColor;
@@ -217,7 +219,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
-            Updater.set_impl_2(phaseRowComposer, resolvedModifier6, setModifier);
+            UpdaterJ.set(phaseRowComposer, resolvedModifier6, setModifier);
             appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
             TextStyle phaseStyle = ThemeAccess.typography(composer).bodyStyle;
             TextComposable.text(phaseLabel, null, ThemeAccess.colors(composer).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0, 0, 131066);
@@ -247,7 +249,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 }
                 Composer phonebookRowComposer = RowNodes.initNode(composer, phonebookRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
                 NodeKeyHashes.updateKeyHash(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
-                Updater.set_impl_2(phonebookRowComposer, resolvedModifier7, setModifier);
+                UpdaterJ.set(phonebookRowComposer, resolvedModifier7, setModifier);
                 AppIconSpec appIconSpec2 = inPhonebook ? AppIcons.users : AppIcons.plus;
                 Modifier modifier2PaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
                 long iconTint;
@@ -300,7 +302,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             Composer channelRowComposer = RowNodes.initNode(composer, channelRowPolicy, setMeasurePolicy, currentCompositionLocalMap8, setLocalMap);
             NodeKeyHashes.updateKeyHash(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
-            Updater.set_impl_2(channelRowComposer, resolvedModifier8, setModifier);
+            UpdaterJ.set(channelRowComposer, resolvedModifier8, setModifier);
             // The SMS dot appears only when the SMS channel reports support. The else branch opens
             // an empty group so the slot structure stays the same.
             boolean smsSupported = AppContainer.smsChannel.isSupported();

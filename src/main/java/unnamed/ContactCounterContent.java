@@ -73,22 +73,22 @@ public final class ContactCounterContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setCompositionLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnComposer = NodeScopeCompat.initNode(composer, measurePolicy, setMeasurePolicy,
                     currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Function1 reconcileCompositeKeyHash = tm2.a.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             KeyHashUpdater.update(currentCompositeKeyHashCode, columnComposer, setCompositeKeyHash, columnComposer,
                     reconcileCompositeKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, modifier2, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifier2, setModifier);
             // Column children in order: heading, 12 dp spacer, total row, selected row, then the
             // optional operator section.
             String countLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_count, 0, composer);
@@ -119,7 +119,7 @@ public final class ContactCounterContent implements Function3 {
                     currentCompositionLocalMap2, setCompositionLocalMap);
             KeyHashUpdater.update(currentCompositeKeyHashCode2, totalRowComposer, setCompositeKeyHash, totalRowComposer,
                     reconcileCompositeKeyHash);
-            Updater.set_impl_2(totalRowComposer, modifier4, setModifier);
+            UpdaterJ.set(totalRowComposer, modifier4, setModifier);
             String totalLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_total, 0, composer);
             TextStyle totalLabelStyle = ThemeAccess.typography(composer).k;
             fjc.b(totalLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -149,7 +149,7 @@ public final class ContactCounterContent implements Function3 {
                     currentCompositionLocalMap3, setCompositionLocalMap);
             KeyHashUpdater.update(currentCompositeKeyHashCode3, selectedRowComposer, setCompositeKeyHash,
                     selectedRowComposer, reconcileCompositeKeyHash);
-            Updater.set_impl_2(selectedRowComposer, modifier6, setModifier);
+            UpdaterJ.set(selectedRowComposer, modifier6, setModifier);
             String selectedLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_selected, 0, composer);
             TextStyle selectedLabelStyle = ThemeAccess.typography(composer).k;
             fjc.b(selectedLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -202,7 +202,7 @@ public final class ContactCounterContent implements Function3 {
                             setMeasurePolicy, currentCompositionLocalMap4, setCompositionLocalMap);
                     KeyHashUpdater.update(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
                             operatorRowComposer, reconcileCompositeKeyHash);
-                    Updater.set_impl_2(operatorRowComposer, modifier9, setModifier);
+                    UpdaterJ.set(operatorRowComposer, modifier9, setModifier);
                     TextStyle operatorStyle = ThemeAccess.typography(composer).l;
                     fjc.b(operatorName, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, operatorStyle, composer, 0, 0, 131066);

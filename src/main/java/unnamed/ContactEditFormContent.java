@@ -68,20 +68,20 @@ public final class ContactEditFormContent implements Function2 {
             boolean inserting = composer.getInserting();
             // The same node factory and setters below are reused for every row emitted in the
             // loop.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-            Function2 setKeyHash = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             hu2.a(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             List phonebookFields = this.phonebookFields;
             if (!phonebookFields.isEmpty()) {
                 // Phonebook picker, only when there are phonebooks to choose from
@@ -91,7 +91,7 @@ public final class ContactEditFormContent implements Function2 {
                 // Created only once and kept across recompositions; it is never rebuilt when
                 // showDropdown changes.
                 Object onExpandedChange = composer.rememberedValue();
-                if (onExpandedChange == Composer.Companion_2.getEmpty()) {
+                if (onExpandedChange == Composer.Companion.getEmpty()) {
                     onExpandedChange = new DropdownExpandedCallback(showDropdown, (byte) 4);
                     composer.updateRememberedValue(onExpandedChange);
                 }
@@ -112,7 +112,7 @@ public final class ContactEditFormContent implements Function2 {
             // stale state.
             boolean nameChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
-            if (nameChanged || onNameChange == Composer.Companion_2.getEmpty()) {
+            if (nameChanged || onNameChange == Composer.Companion.getEmpty()) {
                 onNameChange = new ContactNameChangeCallback(nameState, (byte) 0);
                 composer.updateRememberedValue(onNameChange);
             }
@@ -122,7 +122,7 @@ public final class ContactEditFormContent implements Function2 {
             String phone = (String) phoneState.getValue();
             boolean phoneChanged = composer.changed(phoneState);
             Object onPhoneChange = composer.rememberedValue();
-            if (phoneChanged || onPhoneChange == Composer.Companion_2.getEmpty()) {
+            if (phoneChanged || onPhoneChange == Composer.Companion.getEmpty()) {
                 onPhoneChange = new TextStateChangeCallback(phoneState, (byte) 1);
                 composer.updateRememberedValue(onPhoneChange);
             }
@@ -132,7 +132,7 @@ public final class ContactEditFormContent implements Function2 {
             String email = (String) emailState.getValue();
             boolean emailChanged = composer.changed(emailState);
             Object onEmailChange = composer.rememberedValue();
-            if (emailChanged || onEmailChange == Composer.Companion_2.getEmpty()) {
+            if (emailChanged || onEmailChange == Composer.Companion.getEmpty()) {
                 onEmailChange = new ContactEmailChangeCallback(emailState, (byte) 0);
                 composer.updateRememberedValue(onEmailChange);
             }
@@ -169,7 +169,7 @@ public final class ContactEditFormContent implements Function2 {
                     }
                     Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                     hu2.a(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                    Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+                    UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
                     fjc.b(field.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                     // The | is non-short-circuit, so both changed calls always run and the slots
@@ -177,7 +177,7 @@ public final class ContactEditFormContent implements Function2 {
                     // captures both.
                     boolean invalid = composer.changed(fieldValues) | composer.changedInstance(field);
                     Object onCheckedChange = composer.rememberedValue();
-                    if (invalid || onCheckedChange == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {
                         onCheckedChange = new BooleanFieldChangeCallback(field, fieldValues);
                         composer.updateRememberedValue(onCheckedChange);
                     }
@@ -194,7 +194,7 @@ public final class ContactEditFormContent implements Function2 {
                     Modifier fieldModifier = rpb.e(modifier, 1.0F);
                     boolean invalid = composer.changed(fieldValues) | composer.changedInstance(field);
                     Object onValueChange = composer.rememberedValue();
-                    if (invalid || onValueChange == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onValueChange == Composer.Companion.getEmpty()) {
                         // Captures this field and the map state, so it is keyed on both above.
                         onValueChange = new TextFieldValueChangeCallback(field, fieldValues, (byte) 1);
                         composer.updateRememberedValue(onValueChange);

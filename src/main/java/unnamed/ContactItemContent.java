@@ -16,6 +16,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
@@ -51,7 +54,7 @@ public final class ContactItemContent implements TriFunction {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // invalidApplier throws, so a node is never created without an applier to attach it
             // to.
             if (composer.getApplier() == null) {
@@ -59,7 +62,7 @@ public final class ContactItemContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a fresh LayoutNode is created. On recomposition the existing
             // node at this slot is reused instead.
             if (inserting) {
@@ -67,20 +70,20 @@ public final class ContactItemContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier. The row and column helpers below repeat the same sequence.
-            Updater.set_impl_2(columnComposer, columnPolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
+            UpdaterJ.set(columnComposer, columnPolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
             Integer numValueOf = currentCompositeKeyHashCode;
-            ComposableSingletonLambda5 composableSingletonLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnComposer, numValueOf, composableSingletonLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
-            Updater.reconcile_impl(columnComposer, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
+            Function2 composableSingletonLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, numValueOf, composableSingletonLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
             Modifier fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
             BiasAlign.VerticalAlign vertical = Alignments.Defaults.CENTER_VERTICALLY;
@@ -119,7 +122,7 @@ public final class ContactItemContent implements TriFunction {
             }
             Composer innerColumnComposer = ColumnNodeSetup.apply(composer, columnPolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
             CompositeKeyHashSetup.apply(currentCompositeKeyHashCode3, innerColumnComposer, composableSingletonLambda5, innerColumnComposer, composeNodeReconciler);
-            Updater.set_impl_2(innerColumnComposer, modifier2ResolveModifierGroup3, composableSingletonFactory);
+            UpdaterJ.set(innerColumnComposer, modifier2ResolveModifierGroup3, composableSingletonFactory);
             // The resource lookup happens only for an empty name, so it is wrapped in its own
             // replace group to keep slot positions stable.
             composer.startReplaceGroup(1656190731);
@@ -165,7 +168,7 @@ public final class ContactItemContent implements TriFunction {
             }
             Composer buttonRowComposer = RowNodeSetup.apply(composer, rowPolicy2, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
             CompositeKeyHashSetup.apply(currentCompositeKeyHashCode4, buttonRowComposer, composableSingletonLambda5, buttonRowComposer, composeNodeReconciler);
-            Updater.set_impl_2(buttonRowComposer, modifier2ResolveModifierGroup4, composableSingletonFactory);
+            UpdaterJ.set(buttonRowComposer, modifier2ResolveModifierGroup4, composableSingletonFactory);
             Modifier modifier2PaddingEach = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
             ComposableLambda editIcon = ComposableLambdaHolder.EDIT_ICON;
             Scaffold2.button(this.onEdit, modifier2PaddingEach, false, null, null, editIcon, composer, 1572912, 60);

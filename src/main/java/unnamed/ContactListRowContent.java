@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContactListRowContent implements Function2 {
     public final boolean selected;
@@ -44,7 +45,7 @@ public final class ContactListRowContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier must exist before any node work; invalidApplier is called when it is
             // missing.
             if (composer.getApplier() == null) {
@@ -55,16 +56,16 @@ public final class ContactListRowContent implements Function2 {
             // node is reused, and the setters below refresh its policy, locals, key hash and
             // modifier.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.Reconcile);
-            Updater.set_impl_2(updater, modifier, ComposeNodeDefaults.Setters.SetModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -46,12 +48,12 @@ public final class ContactPickerBody implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1251318940, iIntValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContactPicker.kt:283)");
             }
-            Function2 function0 = ComposeNodeConstants.NodeSetters.setFactory;
-            ComposableSingletonFactory composableSingletonsFactory2 = ComposeNodeConstants.NodeSetters.setModifier;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setKey;
-            CompositionLocalSetter compositionLocalSetterFactory = ComposeNodeConstants.NodeSetters.setLocals;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function2 composableSingletonsFactory2 = ComposeUiNode.Companion.getSetModifier();
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositionLocalSetterFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setBlock;
             // Each state opens a replace group with its own key. Switching between loading, empty
             // and list therefore replaces the old content instead of reusing its slots.
@@ -81,7 +83,7 @@ public final class ContactPickerBody implements Function2 {
                 // node. They must run between starting the node and endNode.
                 Composer composerBuild = ComposeNodeBuilder.build(composer, boxMeasurePolicyFactory, function0, compositionLocalMapFactory3, compositionLocalSetterFactory);
                 UpdaterHelper.updateComposer(iComposeCodeGenerator, composerBuild, composableSingletonsLambda5, composerBuild, composeNodeReconciler);
-                Updater.set_impl_2(composerBuild, composeModifier, composableSingletonsFactory2);
+                UpdaterJ.set(composerBuild, composeModifier, composableSingletonsFactory2);
                 x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 // Every startReusableNode needs a matching endNode before the replace group
                 // closes, or the slot table falls out of balance.
@@ -109,7 +111,7 @@ public final class ContactPickerBody implements Function2 {
                     }
                     Composer composerBuild2 = ComposeScopeHelper.build(composer, buttonColumnBar, function0, compositionLocalMapFactory4, compositionLocalSetterFactory);
                     UpdaterHelper.updateComposer(iComposeCodeGenerator2, composerBuild2, composableSingletonsLambda5, composerBuild2, composeNodeReconciler);
-                    Updater.set_impl_2(composerBuild2, composeModifier2, composableSingletonsFactory2);
+                    UpdaterJ.set(composerBuild2, composeModifier2, composableSingletonsFactory2);
                     AppIcons icon2 = AppIcons.instance;
                     AppIconSpec iconSpec = AppIcons.users;
                     long j = this.colors.s;
@@ -154,7 +156,7 @@ public final class ContactPickerBody implements Function2 {
                     // The empty sentinel means nothing is remembered yet, so the first composition
                     // always builds the content. Later passes reuse it and hand the lazy list the
                     // same callback.
-                    if (changedInstance3 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance3 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new LazyListContent3(list, set, this.onSelect, this.colors);
                         composer.updateRememberedValue(objRememberedValue);
                     }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -69,7 +70,7 @@ public final class ContactPickerContent implements Function3 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2PaddingSymmetric);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted through an applier. Without one, composition fails here
             // before any node is started.
             if (composer.getApplier() == null) {
@@ -79,26 +80,26 @@ public final class ContactPickerContent implements Function3 {
             // at this slot is reused.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key and modifier are pushed in this order, and each node
             // below repeats the same sequence.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy, setApplier);
-            SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
-            Updater.set_impl_2(composerConstructor_impl, currentLocalMap, setLocals);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyColumnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentLocalMap, setLocals);
             Integer numValueOf = iHashCode;
-            SetKey setKey = ComposeNodeKt.Companion.setKey;
-            Updater.set_impl_2(composerConstructor_impl, numValueOf, setKey);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.nodeSetter;
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeSetter);
-            SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, numValueOf, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             Modifier.Companion modifier2CompanionModifierCompanion = Modifier.Companion;
             // Header row: the title column on the left and the close button on the right.
             Modifier modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
@@ -117,7 +118,7 @@ public final class ContactPickerContent implements Function3 {
             }
             Composer composerConstructor_impl2 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy, setApplier, currentLocalMap2, setLocals);
             UpdaterHelper.updateComposer(iHashCode2, composerConstructor_impl2, setKey, composerConstructor_impl2, composeNodeSetter);
-            Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
+            UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
             WeightScope weightScope = WeightScope.INSTANCE;
             // Weight 1 gives the title column all width left after the close button, which pushes
             // the button to the end of the row.
@@ -137,7 +138,7 @@ public final class ContactPickerContent implements Function3 {
             }
             Composer composerConstructor_impl3 = StringConcatUtils.createComposer(composer, measurePolicyColumnMeasurePolicy2, setApplier, currentLocalMap3, setLocals);
             UpdaterHelper.updateComposer(iHashCode3, composerConstructor_impl3, setKey, composerConstructor_impl3, composeNodeSetter);
-            Updater.set_impl_2(composerConstructor_impl3, modifierResolveModifierGroup3, setModifier);
+            UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, setModifier);
             // Header: title and number of selected contacts
             String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.contact_picker_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -205,7 +206,7 @@ public final class ContactPickerContent implements Function3 {
             }
             Composer composerConstructor_impl4 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy2, setApplier, currentLocalMap4, setLocals);
             UpdaterHelper.updateComposer(iHashCode4, composerConstructor_impl4, setKey, composerConstructor_impl4, composeNodeSetter);
-            Updater.set_impl_2(composerConstructor_impl4, modifierResolveModifierGroup4, setModifier);
+            UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, setModifier);
             List list = this.contacts;
             // Select-all is enabled only when the contact list is not empty.
             boolean z = !list.isEmpty();
@@ -259,7 +260,7 @@ public final class ContactPickerContent implements Function3 {
             }
             Composer composerConstructor_impl5 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy3, setApplier, currentLocalMap5, setLocals);
             UpdaterHelper.updateComposer(iHashCode5, composerConstructor_impl5, setKey, composerConstructor_impl5, composeNodeSetter);
-            Updater.set_impl_2(composerConstructor_impl5, modifierResolveModifierGroup5, setModifier);
+            UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, setModifier);
             // The final mask is 500 rather than 496, which marks the enabled argument as
             // defaulted. Because of that, the false passed here is not applied.
             DialogButtons.AlertDialog(function0, SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F), false, dp, null, null, null, ContactPickerComposables.cancelLabel, composer, 805309440, 500);

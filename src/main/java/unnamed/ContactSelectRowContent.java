@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -49,7 +50,7 @@ public final class ContactSelectRowContent implements Function3 {
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
-                Function0 function0 = androidx.compose.ui.node.e.V;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // An absent applier cannot take layout nodes. invalidApplier is reached before any
                 // node is created.
                 if (composer.getApplier() == null) {
@@ -65,17 +66,17 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 // Properties are written in this order: policy, composition locals, key hash,
                 // reconcile, then modifier. The inner column below keeps the same order.
-                Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = tm2.a.e;
-                Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                Function2 setCompositionLocals = tm2.a.d;
-                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
-                Function2 setCompositeKeyHash = tm2.a.f;
-                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-                Function1 reconciler = tm2.a.g;
-                Updater.reconcile_impl(composerConstructor_impl, reconciler);
-                Function2 setModifier = tm2.a.c;
-                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+                Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+                Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(composerConstructor_impl, reconciler);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
                 Function0 function02 = this.onClick;
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
                 // This gives the selection control a stable callback across recompositions.
@@ -102,7 +103,7 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 Composer composerConstructor_impl2 = NodeUpdaterSteps.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
                 CompositeKeyUpdater.setKeyAndReconcile(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
-                Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
+                UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
                 PanelContactUi panelContactUi = this.contact;
                 String name = panelContactUi.getName();
                 // Falls back to the phone number when the name is missing or blank

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -55,7 +56,7 @@ public final class ContentLambda3 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node emission needs an applier; without one the node calls below have no
                     // tree to target.
                     if (composer.getApplier() == null) {
@@ -65,16 +66,16 @@ public final class ContentLambda3 implements TriFunction {
                     // A new node is created only while inserting. During recomposition the node
                     // already at this position is reused, and the setters update it.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconciler);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
                     ColorDefaults fontWeight = ColorDefaults.defaultColors;
                     // Separate trace pair around the typography read, independent of the outer

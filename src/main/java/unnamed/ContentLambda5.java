@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -93,7 +97,7 @@ public final class ContentLambda5 implements TriFunction {
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
-                        ComposeNodeConstants.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A null applier means this runs outside a UI composition, and
                         // invalidApplier throws.
                         if (composer.getApplier() == null) {
@@ -102,7 +106,7 @@ public final class ContentLambda5 implements TriFunction {
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
                         // The same factory builds the column and both rows.
-                        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On first composition a node is created. On later passes the existing
                         // node at this position is reused.
                         if (inserting) {
@@ -110,18 +114,18 @@ public final class ContentLambda5 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.SET_MEASURE_POLICY;
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        CompositionLocalsSetter setLocals = ComposeNodeConstants.Setters.SET_LOCALS;
-                        Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterJ.set(columnUpdater, columnLocals, setLocals);
                         Integer keyHash = columnKeyHash;
-                        CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.Setters.SET_KEY_HASH;
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        NodeReconciler reconcile = ComposeNodeConstants.Setters.RECONCILE;
-                        Updater.reconcile_impl(columnUpdater, reconcile);
-                        ModifierSetter setModifier = ComposeNodeConstants.Setters.SET_MODIFIER;
-                        Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        UpdaterJ.reconcile(columnUpdater, reconcile);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
                         String summary = StringResources.getString(com.mitavo.plus.R.string.summary, 0, composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -160,7 +164,7 @@ public final class ContentLambda5 implements TriFunction {
                                 setMeasurePolicy, totalRowLocals, setLocals);
                         UpdaterHelper.applyKeyHash(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
                                 reconcile);
-                        Updater.set_impl_2(totalRowUpdater, resolvedTotalRowModifier, setModifier);
+                        UpdaterJ.set(totalRowUpdater, resolvedTotalRowModifier, setModifier);
                         TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.total_count, 0,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
@@ -190,7 +194,7 @@ public final class ContentLambda5 implements TriFunction {
                                 setMeasurePolicy, activeRowLocals, setLocals);
                         UpdaterHelper.applyKeyHash(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
                                 reconcile);
-                        Updater.set_impl_2(activeRowUpdater, resolvedActiveRowModifier, setModifier);
+                        UpdaterJ.set(activeRowUpdater, resolvedActiveRowModifier, setModifier);
                         TextComposable.text(StringResources.getString(
                                 com.mitavo.plus.R.string.ippanel_active_numbers, 0, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

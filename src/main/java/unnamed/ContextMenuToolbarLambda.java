@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContextMenuToolbarLambda implements Function2 {
    public final Modifier modifier;
@@ -48,7 +49,7 @@ public final class ContextMenuToolbarLambda implements Function2 {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          boxModifier = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
-         UiNode.nodeFactory.getClass();
+         ComposeUiNode.Companion.getClass();
          // Fails early when the composer has no applier to receive the box node.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -56,21 +57,21 @@ public final class ContextMenuToolbarLambda implements Function2 {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
          // The setter order matches the other node builders: measure policy, locals, key hash,
          // reconcile, then modifier.
-         Composer boxUpdater = Updater.constructor_impl(composer);
-         Updater.set_impl_2(boxUpdater, boxPolicy, UiNode.NodeSetters.setMeasurePolicy);
-         Updater.set_impl_2(boxUpdater, localMap, UiNode.NodeSetters.setCompositionLocalMap);
-         Updater.set_impl_2(boxUpdater, (Integer)keyHash, UiNode.NodeSetters.setCompositeKeyHash);
-         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
-         Updater.reconcile_impl(boxUpdater, reconcile);
-         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
-         Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+         Composer boxUpdater = UpdaterJ.constructor(composer);
+         UpdaterJ.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(boxUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(boxUpdater, (Integer)keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(boxUpdater, reconcile);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(boxUpdater, boxModifier, setModifier);
          if (l45.a(0, composer, this.content)) {
             ComposerKt.traceEventEnd();
          }

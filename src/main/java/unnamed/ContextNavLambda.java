@@ -50,7 +50,7 @@ public final class ContextNavLambda implements Function4 {
         AppNavController navController = this.navController;
         boolean zChangedInstance = zChanged2 | composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new NavigateAction(navController, context, z);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -59,7 +59,7 @@ public final class ContextNavLambda implements Function4 {
         // new handler too.
         boolean zChanged3 = composer.changed(z) | composer.changed(action) | composer.changedInstance(navController);
         Object objRememberedValue2 = composer.rememberedValue();
-        if (zChanged3 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new ViewPatternClickHandler(z, action, navController);
             composer.updateRememberedValue(objRememberedValue2);
         }

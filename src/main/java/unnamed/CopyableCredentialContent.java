@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class CopyableCredentialContent implements Function2 {
     public final Function0 onConfirm;
@@ -53,14 +55,14 @@ public final class CopyableCredentialContent implements Function2 {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
-            ComposeNodeDefaults.c_3.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier makes invalidApplier fail before any node is started.
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created from nodeFactory; on recomposition the node
             // already at this position is reused, and the setters below update it.
             if(inserting) {
@@ -71,17 +73,17 @@ public final class CopyableCredentialContent implements Function2 {
             }
             // The row node receives its measure policy, composition-local map and key hash, then
             // reconciliation and finally its modifier.
-            Composer rowComposer = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.a.e;
-            Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-            CompositionLocalKey setLocalMap = ComposeNodeDefaults.a.d;
-            Updater.set_impl_2(rowComposer, rowLocalMap, setLocalMap);
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowComposer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, rowLocalMap, setLocalMap);
             Integer rowKeyHashBoxed = rowKeyHash;
-            IntKey setKeyHash = ComposeNodeDefaults.a.f;
-            Updater.set_impl_2(rowComposer, rowKeyHashBoxed, setKeyHash);
-            ReconcileKey reconcile = ComposeNodeDefaults.a.g;
-            Updater.reconcile_impl(rowComposer, reconcile);
-            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.a.c;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, rowKeyHashBoxed, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Besides setting the row modifier, this call yields, from 1.0f and true, the modifier
             // the column resolves and applies below.
             vo6 columnModifier = UpdaterHelper.applyUpdate(rowComposer, resolvedRowModifier, setModifier, 1.0f, true);
@@ -103,7 +105,7 @@ public final class CopyableCredentialContent implements Function2 {
             // then the key hash, reconciliation and modifier follow.
             Composer columnComposer = sz3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
-            Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+            UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
             // The typography read gets its own trace section, closed right after consume, so
             // nested start and end calls stay paired.
             if(ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant byte picks the behaviour. With 0, first is a Collator and second the key callback,
@@ -64,7 +66,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-                    ComposeNodeConstants.updaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The applier check comes before the node is started. The same check is
                     // repeated before the column node.
                     if (composer.getApplier() == null) {
@@ -75,7 +77,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     // a child of the row, beside the column, not under the text.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -83,14 +85,14 @@ public final class CopyableFieldOrComparator implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(rowUpdater, rowPolicy, ComposeNodeConstants.nodeSetters.setApplier);
-                    Updater.set_impl_2(rowUpdater, localMap, ComposeNodeConstants.nodeSetters.setLocals);
-                    Updater.set_impl_2(rowUpdater, Integer.valueOf(keyHash), ComposeNodeConstants.nodeSetters.setCompositeKeyHash);
-                    Updater.reconcile_impl(rowUpdater, ComposeNodeConstants.nodeSetters.reconcile);
+                    Composer rowUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(rowUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(rowUpdater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // Applies the row modifier and returns the 1f weight modifier that the column
                     // below is built with.
-                    WeightModifier weightModifier = ComposeUtils.createPaddedLayout(rowUpdater, rowModifier, ComposeNodeConstants.nodeSetters.setModifier, 1.0f, true);
+                    WeightModifier weightModifier = ComposeUtils.createPaddedLayout(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,9 +106,9 @@ public final class CopyableFieldOrComparator implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeNodeConstants.nodeSetters.setLocals);
-                    UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, ComposeNodeConstants.nodeSetters.setCompositeKeyHash, columnUpdater, ComposeNodeConstants.nodeSetters.reconcile);
-                    Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeConstants.nodeSetters.setModifier);
+                    Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TextComposable.text((String) first, null, ThemeAccess.colors(composer).onSurface, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
                     // Separates the label line from the value line by 4dp.
                     LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Emits the text field's layout node, then calls yv2.c. yv2.d runs only for a focused, editable
@@ -68,19 +69,19 @@ public final class CoreTextFieldLambda2 implements Function2 {
          $composer.startReusableNode();
          // A node is created only on first insertion; later passes reuse the existing node.
          if ($composer.getInserting()) {
-            $composer.createNode(androidx.compose.ui.node.e.V);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
          // These writes must sit between the node start and endNode so they reach this node. The
          // modifier is written last.
-         Composer updaterComposer = Updater.constructor_impl($composer);
-         Updater.set_impl_2(updaterComposer, label_textFieldToolbarModifier$1, tm2.a.e);
-         Updater.set_impl_2(updaterComposer, localMap$iv, tm2.a.d);
-         Updater.set_impl_2(updaterComposer, $changed$iv, tm2.a.f);
-         Updater.reconcile_impl(updaterComposer, tm2.a.g);
-         Updater.set_impl_2(updaterComposer, materializedModifier, tm2.a.c);
+         Composer updaterComposer = UpdaterJ.constructor($composer);
+         UpdaterJ.set(updaterComposer, label_textFieldToolbarModifier$1, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(updaterComposer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(updaterComposer, $changed$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          $composer.endNode();
          // The handle shows only when all of these hold: focus, a state other than None, and a
          // non-null c() whose b() is true.

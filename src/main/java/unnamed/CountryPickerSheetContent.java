@@ -67,18 +67,18 @@ public final class CountryPickerSheetContent implements Function3 {
             // Emits the column layout node that holds the sheet content.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Measure policy, composition locals, key hash and modifier are written onto the
             // emitted node before any child is composed inside it.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(updater, localMap, tm2.a.d);
-            Updater.set_impl_2(updater, keyHash, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, materialized, tm2.a.c);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -95,7 +95,7 @@ public final class CountryPickerSheetContent implements Function3 {
             // first composition. A different MutableState passed later is read for display but
             // never written by typing.
             Object onQueryChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onQueryChange == companion.getEmpty()) {
                 onQueryChange = new StateUpdateLambda(queryState, (byte) 1);
                 composer.updateRememberedValue(onQueryChange);

@@ -186,16 +186,16 @@ public final class CountrySelectionContent implements Function3 {
                     // A fresh layout node is created only while inserting. On later compositions
                     // the existing node is reused, and its properties are reapplied below.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, rowModifier, tm2.a.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The loop gets its own group, so the number of chips can change between
                     // compositions without shifting later slots.
                     composer.startReplaceGroup(-1274919008);

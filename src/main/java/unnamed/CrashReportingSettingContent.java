@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
 public final class CrashReportingSettingContent implements Function3 {
@@ -67,7 +70,7 @@ public final class CrashReportingSettingContent implements Function3 {
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
-        ComposeNodeDefaults.constructor.getClass();
+        ComposeUiNode.Companion.getClass();
         // Without an applier no node can be emitted, so composition fails here rather than later.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -76,25 +79,25 @@ public final class CrashReportingSettingContent implements Function3 {
         // On first composition a new layout node is created; on recomposition the existing node is
         // reused and only changed properties are re-applied.
         boolean inserting = composer.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.constructor_impl(composer);
-        ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
+        Composer rowUpdater = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Setters run in a fixed order (measure policy, composition locals, key hash, reconcile,
         // modifier), and Updater applies a value only when the node is new or the value differs.
-        Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-        CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
-        Updater.set_impl_2(rowUpdater, rowLocals, setCompositionLocals);
+        UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(rowUpdater, rowLocals, setCompositionLocals);
         Integer rowHashValue = rowHash;
-        IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
-        Updater.set_impl_2(rowUpdater, rowHashValue, setCompositeKeyHash);
-        ReconcileKey reconcile = ComposeNodeDefaults.Setters.Reconcile;
-        Updater.reconcile_impl(rowUpdater, reconcile);
-        ModifierKey setModifier = ComposeNodeDefaults.Setters.SetModifier;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(rowUpdater, rowHashValue, setCompositeKeyHash);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(rowUpdater, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // Sets the row's modifier and yields the weighted modifier for the text column
         WeightModifier columnModifier = RowNodeSupport.setModifierAndWeight(rowUpdater, resolvedRowModifier, setModifier, 1.0F, true);
 
@@ -122,7 +125,7 @@ public final class CrashReportingSettingContent implements Function3 {
         // node.
         Composer columnUpdater = NodeUpdaterFactory.create(composer, columnPolicy, setMeasurePolicy, columnLocals, setCompositionLocals);
         ComposerUpdater.updateNode(columnHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
-        Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+        UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
 
         // The title uses the onSurface colour token with default typography.
         TextComposable.text(

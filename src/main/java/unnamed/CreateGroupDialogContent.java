@@ -72,18 +72,18 @@ public final class CreateGroupDialogContent implements Function2 {
             // On first insertion a new node is made from the factory; on recomposition the
             // existing node is reused and only the setters below touch it.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
             // set_impl_2 writes a value only when it differs from the stored one (or while
             // inserting), while reconcile_impl runs its block on every pass.
-            Composer nodeComposer = Updater.constructor_impl($composer);
-            Updater.set_impl_2(nodeComposer, column, jp2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap2, jp2.a.d);
-            Updater.set_impl_2(nodeComposer, keyHash, jp2.a.f);
-            Updater.reconcile_impl(nodeComposer, jp2.a.g);
-            Updater.set_impl_2(nodeComposer, composeModifier2, jp2.a.c);
+            Composer nodeComposer = UpdaterJ.constructor($composer);
+            UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, composeModifier2, ComposeUiNode.Companion.getSetModifier());
             String name = this.$nameState.getValue();
             Modifier nameModifier = arb.e(Modifier.Companion, 1.0F);
             // The name callback is rebuilt only when the state object changes or the slot is still
@@ -92,7 +92,7 @@ public final class CreateGroupDialogContent implements Function2 {
             boolean nameChanged = $composer.changed(this.$nameState);
             MutableState<String> mutableState = this.$nameState;
             Object objRememberedValue = $composer.rememberedValue();
-            if (nameChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (nameChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateSetterList(mutableState, (byte) 1);
                 $composer.updateRememberedValue(objRememberedValue);
             }
@@ -105,7 +105,7 @@ public final class CreateGroupDialogContent implements Function2 {
             boolean descriptionChanged = $composer.changed(this.$descriptionState);
             MutableState<String> mutableState2 = this.$descriptionState;
             Object objRememberedValue2 = $composer.rememberedValue();
-            if (descriptionChanged || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (descriptionChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new StateSetter(mutableState2, (byte) 2);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
@@ -117,7 +117,7 @@ public final class CreateGroupDialogContent implements Function2 {
             MutableState<String> mutableState3 = this.$memberState;
             boolean membersChanged = $composer.changed(mutableState3);
             Object objRememberedValue3 = $composer.rememberedValue();
-            if (membersChanged || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (membersChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Same remember pattern as the other two fields, keyed on the members state
                 // object.
                 objRememberedValue3 = new StateSetterLong(mutableState3, (byte) 2);

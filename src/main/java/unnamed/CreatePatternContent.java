@@ -50,7 +50,7 @@ public final class CreatePatternContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The click callback is rebuilt only when the state or the view model changed, or when
             // the slot is still empty on first composition.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The six form states are not part of the key, so the captured instances are kept
                 // until the state or the view model changes.
                 rememberedValue = new PatternCreateAction(patternViewModel, state, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -63,7 +64,7 @@ public final class CreatePatternContent2 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the column node. Recomposition reuses the existing node,
             // so the setters below update it in place.
             if (inserting) {
@@ -71,21 +72,21 @@ public final class CreatePatternContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters run on every composition, but Updater only applies a value that
             // changed. The measure policy, locals, key, reconcile and modifier follow the usual
             // node update order.
-            Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            Function2 localsSetter = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
+            UpdaterJ.set(columnComposer, columnPolicy, measurePolicySetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, localsSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            Function2 keySetter = tm2.a.f;
-            Updater.set_impl_2(columnComposer, numValueOf, keySetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, numValueOf, keySetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             // The info text uses typography.h. The typography read is traced as its own nested
             // event.
             String infoText = c4c.c(R.string.ippanel_pattern_info, 0, composer);
@@ -166,7 +167,7 @@ public final class CreatePatternContent2 implements Function3 {
             }
             Composer rowComposer = LayoutNodeInit.setPolicyAndLocals(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
             LayoutNodeKey.setKeyAndReconcile(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
-            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             State shareState = this.shareState;
             // The checkbox value comes straight from shareState, and toggling it writes back
             // through the remembered setter.

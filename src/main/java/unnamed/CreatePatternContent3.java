@@ -56,7 +56,7 @@ public final class CreatePatternContent3 implements TriFunction {
             // MutableState objects captured at first composition and reads their values only when
             // it runs.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CreatePatternFormLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -77,16 +77,16 @@ public final class CreatePatternPreviewContent implements Function3 {
             // becomes its child until endNode.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, jp2.a.f);
-            Updater.reconcile_impl(nodeComposer, jp2.a.g);
-            Updater.set_impl_2(nodeComposer, modifier, jp2.a.c);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_preview, 0, composer);
             TextStyle titleMedium = AppTheme.typography(composer).h;
             vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CreatePhonebookDialogContent implements Function2 {
     public final String $title;
@@ -61,16 +62,16 @@ public final class CreatePhonebookDialogContent implements Function2 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(nodeComposer, column, ComposeNodeDefaults.Companion.setMeasurePolicy);
-        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setResolvedCompositionLocals);
-        Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, ComposeNodeDefaults.Companion.setCompositeKeyHash);
-        Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.onReconcile);
-        Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Companion.setModifier);
+        Composer nodeComposer = UpdaterJ.constructor(composer);
+        UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(nodeComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
         Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
         ComposableLambda function2 = ComposableSingletons.lambda1;
         // Title field: bound to $title and $onTitleChange, and labelled by

@@ -84,7 +84,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition getInserting is true and a node is created from
             // nodeConstructor. On recomposition the existing node is reused, and the Updater set
             // calls apply only values that changed.
@@ -96,18 +96,18 @@ public final class CreateTicketDialogContent2 implements Function2 {
             // The measure policy, composition locals, key hash and modifier are applied after the
             // node is created or reused and before any child is emitted. Reconcile runs between
             // the key hash and the modifier.
-            Composer updater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = jp2.a.d;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(updater, keyHash, setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(updater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(updater, modifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier, setModifier);
             // The same loading flag is passed negated to the subject field below, so that field's
             // state follows loading too.
             boolean z = this.$loading;
@@ -133,7 +133,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 // reconcile steps that are written out by hand for the outer column.
                 Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
                 NodeKeySetup.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                Updater.set_impl_2(rowUpdater, modifier2, setModifier);
+                UpdaterJ.set(rowUpdater, modifier2, setModifier);
                 // A 32-unit element from caa.a comes first, then a 12-unit gap from kd1.a, then
                 // the loading text.
                 caa.a(arb.o(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);

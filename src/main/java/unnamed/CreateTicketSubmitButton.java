@@ -47,7 +47,7 @@ public final class CreateTicketSubmitButton implements Function2 {
             // changes or nothing is cached yet.
             boolean changed = composer.changed(this.$onSubmit);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == Composer.Companion_2.getEmpty()) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 // The handler is given the state holders themselves, not their current values, so
                 // changes to category or subject do not force a rebuild.
                 onClick = new FaqSubmitAction(this.$onSubmit, this.$selectedCategory$delegate, this.$subject$delegate);

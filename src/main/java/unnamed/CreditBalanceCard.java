@@ -19,6 +19,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CreditBalanceCard implements Function2 {
     /**
@@ -51,7 +52,7 @@ public final class CreditBalanceCard implements Function2 {
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Calls invalidApplier when the composer has no applier, before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,19 +61,19 @@ public final class CreditBalanceCard implements Function2 {
             // On first insertion a new node is created; on later passes the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // The setters run in this order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Updater.set_impl_2(updater, measurepolicyholder, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, compositionlocalmap, ComposeNodeDefaults.Setters.setLocalMap);
+            UpdaterJ.set(updater, measurepolicyholder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, compositionlocalmap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = Integer.valueOf(i);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(updater, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row spaces its children 8 apart and uses the same vertical centering as
             // the outer row.
             MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), verticalAlignment, composer, 54);
@@ -84,14 +85,14 @@ public final class CreditBalanceCard implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These helpers do the same setter steps as the outer row, grouped into fewer calls.
-            Composer innerUpdater = NodeUpdaterSetup.begin(composer, measurepolicyholder1, ComposeNodeDefaults.Setters.setMeasurePolicy, compositionlocalmap1, ComposeNodeDefaults.Setters.setLocalMap);
-            CompositeKeyUpdater.update(i2, innerUpdater, ComposeNodeDefaults.Setters.setCompositeKeyHash, innerUpdater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer innerUpdater = NodeUpdaterSetup.begin(composer, measurepolicyholder1, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionlocalmap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyUpdater.update(i2, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is 20 in size, is tinted with the captured color, and has no content
             // description.
             AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(Modifier.Companion, 20.0f), color, composer, 25008, 0);

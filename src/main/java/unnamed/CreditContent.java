@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A column with an icon, a spacer, a label, the credit amount when loaded, a spacer and a
@@ -42,7 +43,7 @@ public final class CreditContent implements Function3 {
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
-                Function0 function0 = androidx.compose.ui.node.e.V;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -52,12 +53,12 @@ public final class CreditContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, tm2.a.e);
-                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
-                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), tm2.a.f);
-                Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
-                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
+                Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                 vz.a_4.a(vz.Y0, null, rpb.o(Modifier.Companion, 48.0f), fs.a(composer).a, composer, 25008, 0);
                 j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
                 String string = c4c.c(com.mitavo.plus.R.string.ippanel_credit_available, 0, composer);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
@@ -59,7 +60,7 @@ public final class CreditErrorLambda implements TriFunction {
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier finalMod = PhonebookModifiers.resolveModifierGroup(comp, mod2);
 
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present; otherwise
             // invalidApplier reports the problem.
             if (comp.getApplier() == null) {
@@ -71,19 +72,19 @@ public final class CreditErrorLambda implements TriFunction {
             // The first composition creates the node. Recomposition reuses it, and only the
             // setters below update it.
             if (comp.getInserting()) {
-                comp.createNode(androidx.compose.ui.node.e.V);
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
 
-            Composer updater = Updater.constructor_impl(comp);
+            Composer updater = UpdaterJ.constructor(comp);
             // The setters follow the Layout node sequence: measure policy, locals, key hash,
             // reconcile, and the modifier last.
-            Updater.set_impl_2(updater, policy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(updater, locals, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(updater, (Integer) hash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(updater, finalMod, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, (Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, finalMod, ComposeUiNode.Companion.getSetModifier());
 
             // Content
             String errorText = StringResources.stringResource(R.string.error, 0, comp);
@@ -111,7 +112,7 @@ public final class CreditErrorLambda implements TriFunction {
             boolean changedKey = comp.changedInstance(viewModel);
             Object rememberedRetry = comp.rememberedValue();
 
-            if (changedKey || rememberedRetry == Composer.Companion_2.getEmpty()) {
+            if (changedKey || rememberedRetry == Composer.Companion.getEmpty()) {
                 rememberedRetry = new ActionLambda4(viewModel, (byte) 1);
                 comp.updateRememberedValue(rememberedRetry);
             }

@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one number card. The number and type are stacked on the start side of a row, and a status
@@ -46,25 +48,25 @@ public final class CreditItemContent implements Function3 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer2, padding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             // The same node factory creates both the outer row node and the inner column node.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(constructor_impl, boxMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(constructor_impl, modifier, ComposeNodeKt.Companion.setModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(constructor_impl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column is nested in the row. Its node opens here and is closed by the
             // first endNode, after the number and type texts.
             ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 0);
@@ -80,9 +82,9 @@ public final class CreditItemContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Composer constructor_impl2 = ColumnNodeUpdater.setPolicyAndLocals(composer2, columnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, constructor_impl2, ComposeNodeKt.Companion.setCompositeKeyHash, constructor_impl2, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(constructor_impl2, modifier2, ComposeNodeKt.Companion.setModifier);
+            Composer constructor_impl2 = ColumnNodeUpdater.setPolicyAndLocals(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             NumberItemDto numberItemDto = this.item;
             TextKt.text(numberItemDto.getNumber(), null, 0L, 0L, null, ColorPalette.primary, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).titleStyle, composer2, 1572864, 0, 131006);
             String type = numberItemDto.getType();

@@ -13,6 +13,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -47,7 +51,7 @@ public final class CreditNumbersContent implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, so invalidApplier is called before the node
             // is started.
             if (composer.getApplier() == null) {
@@ -57,7 +61,7 @@ public final class CreditNumbersContent implements TriFunction {
             // title and both branches become children of this column.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node comes from the factory; on recomposition the
             // existing node is reused and the setters below only update it.
             if (inserting) {
@@ -65,19 +69,19 @@ public final class CreditNumbersContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PolicySetter setApplier = ComposeNodeConstants.NodeSetters.setApplier;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are all written before any
             // child is emitted into the node.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setApplier);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-            KeySetter setKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKey);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(nodeComposer, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(nodeComposer, resolvedModifier, setModifier);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKey);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
             String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.my_numbers_title, 0, composer);
             TextStyleSpec textStyle = ThemeAccess.typography(composer).headingStyle;
             TextComposable.text(strStringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -110,7 +114,7 @@ public final class CreditNumbersContent implements TriFunction {
                 }
                 Composer nodeComposer2 = NodeUpdaters.initNode(composer, spacedColumnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
                 KeyHashUpdaters.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, setKey, nodeComposer2, reconcile);
-                Updater.set_impl_2(nodeComposer2, resolvedModifier2, setModifier);
+                UpdaterJ.set(nodeComposer2, resolvedModifier2, setModifier);
                 // Cards are emitted in a loop with no per-item key, so they are matched by
                 // position when the list changes.
                 composer.startReplaceGroup(1238654497);

@@ -53,7 +53,7 @@ implements Function2 {
             // The inner label row is closed first, then this outer row; adding nodes means keeping
             // each start paired with an endNode.
             composer.startReusableNode();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; on recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
@@ -61,20 +61,20 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
+            Composer composer2 = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Updater.set_impl_2(composer2, measurePolicy, measurePolicySetter);
-            Function2 localMapSetter = tm2.a.d;
-            Updater.set_impl_2(composer2, compositionLocalMap, localMapSetter);
+            UpdaterJ.set(composer2, measurePolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, compositionLocalMap, localMapSetter);
             Integer n6 = n5;
-            Function2 hashSetter = tm2.a.f;
-            Updater.set_impl_2(composer2, n6, hashSetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(composer2, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(composer2, resolvedModifier, modifierSetter);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, n6, hashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, resolvedModifier, modifierSetter);
             MeasurePolicy labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
             int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ implements Function2 {
             }
             Composer labelComposer = NodeInitHelper.initNode(composer, labelMeasurePolicy, measurePolicySetter, labelLocalMap, localMapSetter);
             NodeHashHelper.applyHash(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
-            Updater.set_impl_2(labelComposer, labelModifier, modifierSetter);
+            UpdaterJ.set(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec icon = AppIcons.wallet;
             Modifier iconModifier = rpb.o(modifierCompanion, 20.0f);

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CreditScreenContent implements Function3 {
     public final CreditViewModel viewModel;
@@ -51,7 +52,7 @@ public final class CreditScreenContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.materialize(composer, padded);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Creating a node needs an applier; without one, invalidApplier throws rather than
             // building a node that could never be attached.
             if (composer.getApplier() == null) {
@@ -61,18 +62,18 @@ public final class CreditScreenContent implements Function3 {
             // On the first composition a new layout node is created; on later ones the existing
             // node is reused and only updated by the setters below.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
             // Each set_impl_2 writes only when its value differs from the stored one. Policy,
             // locals and key hash are set before reconcile, and the modifier after it.
-            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeDefaults.setters.setPolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.setters.setLocals);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.setters.setKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.setters.reconcile);
-            Updater.set_impl_2(constructor_impl, materialized, ComposeNodeDefaults.setters.setModifier);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.string(R.string.error, 0, composer);
             TextStyle titleStyle = AppTheme.typography(composer).h;
             vkc.b(title, null, AppTheme.colors(composer).z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -90,7 +91,7 @@ public final class CreditScreenContent implements Function3 {
             // rebuilds the button action while recompositions with the same one reuse it.
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CreditAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }

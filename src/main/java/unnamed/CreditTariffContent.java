@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -57,7 +60,7 @@ public final class CreditTariffContent implements Function3 {
             // nests inside this column.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created on first composition. On recomposition the existing node is
             // reused, and only the properties set below are updated.
             if (inserting) {
@@ -65,17 +68,17 @@ public final class CreditTariffContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy;
-            LocalMapSetter setLocalMap = UiNodeOps.Companion.setLocalMap;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Measure policy, local map, key hash and modifier are written after the node is
             // created or reused, so a changed value updates the existing node in place.
             Composer columnNode = ColumnNodeUpdater.update(composer, columnPolicy, setMeasurePolicy, localMap,
                     setLocalMap);
-            KeyHashSetter setKeyHash = UiNodeOps.Companion.setKeyHash;
-            KeyHashApplier applyKeyHash = UiNodeOps.Companion.applyKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             KeyHashUpdater.update(keyHash, columnNode, setKeyHash, columnNode, applyKeyHash);
-            ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
-            Updater.set_impl_2(columnNode, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnNode, materialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -168,7 +171,7 @@ public final class CreditTariffContent implements Function3 {
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
                 KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
-                Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+                UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // The label keeps the default color and weight; only the amount is emphasized.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_fa, 0,
                         composer);
@@ -262,7 +265,7 @@ public final class CreditTariffContent implements Function3 {
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
                 KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
-                Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+                UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_mci_en; the amount stays emphasized while the label
                 // does not.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_en, 0,
@@ -347,7 +350,7 @@ public final class CreditTariffContent implements Function3 {
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
                 KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
-                Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+                UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_other_fa.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_fa, 0,
                         composer);
@@ -430,7 +433,7 @@ public final class CreditTariffContent implements Function3 {
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
                 KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
-                Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+                UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_other_en.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_en, 0,
                         composer);

@@ -63,16 +63,16 @@ public final class CursorHandleContent implements Function2 {
                 // The node is created on first insertion and reused otherwise; the setters then
                 // push policy, locals, key hash and the sized modifier.
                 if ($composer.getInserting()) {
-                    $composer.createNode(androidx.compose.ui.node.e.V);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl($composer);
-                Updater.set_impl_2(nodeComposer, policy, jp2.a.e);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap2, jp2.a.d);
-                Updater.set_impl_2(nodeComposer, keyHash, jp2.a.f);
-                Updater.reconcile_impl(nodeComposer, jp2.a.g);
-                Updater.set_impl_2(nodeComposer, composeModifier2, jp2.a.c);
+                Composer nodeComposer = UpdaterJ.constructor($composer);
+                UpdaterJ.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, composeModifier2, ComposeUiNode.Companion.getSetModifier());
                 // Here hm.b gets null as its modifier; the sized modifier sits on the wrapper node
                 // instead.
                 hm.b(null, $composer, 0, 1);

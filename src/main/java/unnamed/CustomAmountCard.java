@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -55,18 +56,18 @@ public final class CustomAmountCard implements TriFunction {
             // A new node is created while inserting; otherwise the node already at this slot is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
+            Composer composer2 = UpdaterJ.constructor(composer);
             // These setters write into the current node. They must run after the node is created
             // or reused and before endNode.
-            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.Updates.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, map, ComposeNodeConstants.Updates.SetLocalMap);
-            Updater.set_impl_2(composer2, compositeKeyHashCode, ComposeNodeConstants.Updates.SetCompositeKeyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.Updates.ReconcileBlock);
-            Updater.set_impl_2(composer2, materialized, ComposeNodeConstants.Updates.SetModifier);
+            UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CustomAmountCardContent implements Function2 {
     /**
@@ -53,7 +54,7 @@ public final class CustomAmountCardContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier composeModifierC = ModifierUtilsKt2.resolve(composer, modifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none.
             if (composer.getApplier() == null) {
@@ -63,18 +64,18 @@ public final class CustomAmountCardContent implements Function2 {
             // node already in this slot is reused, so the children stay attached to the same node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // All setters run before any child is emitted, so the children compose into a node
             // that already has its measure policy, locals, key hash and modifier.
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, ComposeNodeDefaults.Setters.setKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeDefaults.Setters.reconcileDeferred);
-            Updater.set_impl_2(composerConstructor_impl, composeModifierC, ComposeNodeDefaults.Setters.setModifier);
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
             CornerShape cardShape = DpValues.cornerShape(14.0f);
             // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
             BorderStrokeSpec border = BorderStrokes.of(DurationValue.withAlpha(AppTheme.colors(composer).borderColor, 0.35f), 1.0f);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content for the custom amount card. It holds a bordered card fed the three captured
@@ -44,7 +45,7 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,18 +55,18 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The setters write policy, locals, key hash, reconcile and then the modifier, in that
             // order, into the node just started.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composer2, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(composer2, modifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             // Both cards use corner radius 14 and fill the full width (fraction 1.0).
             AppButtonSpec shape = RoundedShape2.create(14.0f);
             // The border is borderColor at 35% alpha with width 1.

@@ -61,7 +61,7 @@ public final class CustomAmountCardLambda implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses it on recomposition. Both paths
             // must be followed by the same setter calls.
             if (inserting) {
@@ -72,18 +72,18 @@ public final class CustomAmountCardLambda implements Function3 {
             // The setters run in this order: measure policy, local map, key hash, reconcile,
             // modifier. Each row below repeats the same sequence, so keep the rows in step when
             // editing this block.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             // The title is emitted inside the column node, before any row is opened.
             String title = c4c.c(com.mitavo.plus.R.string.ippanel_payment_details, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -120,7 +120,7 @@ public final class CustomAmountCardLambda implements Function3 {
             // above.
             Composer amountUpdater = NodeComposerFactory.initNode(composer, amountRowPolicy, setMeasurePolicy, amountLocalMap, setLocalMap);
             ComposeUpdateHelper.updateComposer(amountKeyHash, amountUpdater, setKeyHash, amountUpdater, reconcile);
-            Updater.set_impl_2(amountUpdater, amountModifier, setModifier);
+            UpdaterJ.set(amountUpdater, amountModifier, setModifier);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_amount, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             fjc.b(WalletScreenKt.formatCurrency(this.textColor, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Each row must be closed with endNode before the next one opens, or the next row
@@ -144,7 +144,7 @@ public final class CustomAmountCardLambda implements Function3 {
             }
             Composer vatUpdater = NodeComposerFactory.initNode(composer, vatRowPolicy, setMeasurePolicy, vatLocalMap, setLocalMap);
             ComposeUpdateHelper.updateComposer(vatKeyHash, vatUpdater, setKeyHash, vatUpdater, reconcile);
-            Updater.set_impl_2(vatUpdater, vatModifier, setModifier);
+            UpdaterJ.set(vatUpdater, vatModifier, setModifier);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_vat, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             fjc.b(WalletScreenKt.formatCurrency(this.vatAmount, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endNode();
@@ -169,7 +169,7 @@ public final class CustomAmountCardLambda implements Function3 {
             }
             Composer payableUpdater = NodeComposerFactory.initNode(composer, payableRowPolicy, setMeasurePolicy, payableLocalMap, setLocalMap);
             ComposeUpdateHelper.updateComposer(payableKeyHash, payableUpdater, setKeyHash, payableUpdater, reconcile);
-            Updater.set_impl_2(payableUpdater, payableModifier, setModifier);
+            UpdaterJ.set(payableUpdater, payableModifier, setModifier);
             // The payable label reuses the title's font weight so the total stands out from the
             // other rows.
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_payable, 0, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

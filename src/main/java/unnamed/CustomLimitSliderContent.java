@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row with a decrement button, the current value and an increment button for a custom limit.
@@ -51,7 +52,7 @@ public final class CustomLimitSliderContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Same emit order as other layout nodes: applier check, create or reuse, then measure
             // policy, locals, key hash, reconcile and modifier.
             if (composer.getApplier() == null) {
@@ -59,16 +60,16 @@ public final class CustomLimitSliderContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(composer2, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             FloatClosedRange floatClosedRange = this.range;
             // The bounds are the range ends rounded to int. With value 10 and a range starting at
             // 10, decrement is disabled.
@@ -85,7 +86,7 @@ public final class CustomLimitSliderContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Each remember call reads the next slot in order, so decrement and increment stay in
             // this sequence on every run.
-            if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 DecrementLimitAction decrementAction = new DecrementLimitAction(paramCallback, i, s, floatClosedRange);
                 composer.updateRememberedValue(decrementAction);
                 rememberedValue = decrementAction;
@@ -117,7 +118,7 @@ public final class CustomLimitSliderContent implements Function2 {
             Modifier paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
             boolean changed3 = composer.changed(paramCallback) | composer.changed(i) | composer.changed((int) s) | composer.changed(floatClosedRange);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 IncrementLimitAction incrementAction = new IncrementLimitAction(paramCallback, i, s, floatClosedRange);
                 composer.updateRememberedValue(incrementAction);
                 rememberedValue2 = incrementAction;

@@ -87,7 +87,7 @@ public final class CustomPlanContent implements Function2 {
                     Object objRememberedValue = $composer22.rememberedValue();
                     // On first composition rememberedValue returns the empty marker, which forces
                     // creation.
-                    if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new CustomConfigUpdateAction(config, viewModel, isMutating);
                         $composer22.updateRememberedValue(objRememberedValue);
                     }
@@ -99,7 +99,7 @@ public final class CustomPlanContent implements Function2 {
                     // rememberedValue slots are read by position. The three sliders must stay in
                     // this order, and none may be emitted conditionally.
                     Object objRememberedValue2 = $composer22.rememberedValue();
-                    if (changedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new CustomTemplatesUpdateAction(config, viewModel, isMutating);
                         $composer22.updateRememberedValue(objRememberedValue2);
                     }
@@ -110,7 +110,7 @@ public final class CustomPlanContent implements Function2 {
                     ij1 phonebooksRange = new ij1(0.0f, 50.0f);
                     boolean changedInstance3 = $composer22.changedInstance(viewModel) | $composer22.changedInstance(config) | $composer22.changed(isMutating);
                     Object objRememberedValue3 = $composer22.rememberedValue();
-                    if (changedInstance3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new CustomPhonebooksUpdateAction(config, viewModel, isMutating);
                         $composer22.updateRememberedValue(objRememberedValue3);
                     }

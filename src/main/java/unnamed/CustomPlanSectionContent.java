@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
@@ -51,17 +52,17 @@ public final class CustomPlanSectionContent implements Function3 {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer nodeComposer = Updater.constructor_impl(composer);
-         Updater.set_impl_2(nodeComposer, columnPolicy, tm2.a.e);
-         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-         Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-         Updater.reconcile_impl(nodeComposer, tm2.a.g);
-         Updater.set_impl_2(nodeComposer, materialized, tm2.a.c);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
+         UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
@@ -71,7 +73,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
-      ComposeNodeConstants.UpdaterDefaults.getClass();
+      ComposeUiNode.Companion.getClass();
       if (composer.getApplier() == null)
         ComposablesKt.invalidApplier(); 
       // This outer column node stays open until the final endNode after the ippanel section. Every
@@ -79,7 +81,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       composer.startReusableNode();
       boolean inserting = composer.getInserting();
       // The same node factory creates every layout node in this method.
-      NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       // A new node is created only on first insertion. On recomposition the existing node is
       // reused.
       if (inserting) {
@@ -87,20 +89,20 @@ public final class CustomerClubCardsContent implements TriFunction {
       } else {
         composer.useNode();
       } 
-      Composer nodeComposer = Updater.constructor_impl(composer);
-      PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.applierSetter;
+      Composer nodeComposer = UpdaterJ.constructor(composer);
+      Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
       // Every node below sets its properties in this order: measure policy, composition locals,
       // key hash, reconcile, then modifier.
-      Updater.set_impl_2(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
-      CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.compositionLocalsSetter;
-      Updater.set_impl_2(nodeComposer, compositionLocalMap, compositionLocalSetter);
+      UpdaterJ.set(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
+      Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      UpdaterJ.set(nodeComposer, compositionLocalMap, compositionLocalSetter);
       Integer integer1 = Integer.valueOf(i);
-      ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.keySetter;
-      Updater.set_impl_2(nodeComposer, integer1, composableSingletonsLambda5);
-      ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileSetter;
-      Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-      ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.modifierSetter;
-      Updater.set_impl_2(nodeComposer, modifier, composableSingletonFactory);
+      Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      UpdaterJ.set(nodeComposer, integer1, composableSingletonsLambda5);
+      Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+      Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+      UpdaterJ.set(nodeComposer, modifier, composableSingletonFactory);
       String str = StringResources.getString(com.mitavo.plus.R.string.customer_club_home_combined_card_title, 0, composer);
       TextStyle textStyle1 = ThemeAccess.typography(composer).titleStyle;
       TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.cardTitleColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 1572864, 0, 131006);
@@ -151,7 +153,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         } 
         Composer composer1 = NodeComposerFactory.create(composer, measurePolicy, patternFabLabelContent, compositionLocalMap1, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer1, composableSingletonsLambda5, composer1, composeNodeReconciler);
-        Updater.set_impl_2(composer1, modifier1, composableSingletonFactory);
+        UpdaterJ.set(composer1, modifier1, composableSingletonFactory);
         MeasurePolicy measurePolicy1 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -166,7 +168,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         } 
         Composer composer2 = NodeComposerFactory.create(composer, measurePolicy1, patternFabLabelContent, compositionLocalMap2, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer2, composableSingletonsLambda5, composer2, composeNodeReconciler);
-        Updater.set_impl_2(composer2, modifier2_2, composableSingletonFactory);
+        UpdaterJ.set(composer2, modifier2_2, composableSingletonFactory);
         AppIcons.INSTANCE.Icon(AppIcons.cardSim, null, null, ThemeAccess.colors(composer).iconTint, composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
         ColumnMeasurePolicy columnMeasurePolicy1 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
@@ -183,7 +185,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         } 
         Composer composer3 = NodeScopeCompat.create(composer, columnMeasurePolicy1, patternFabLabelContent, compositionLocalMap3, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
-        Updater.set_impl_2(composer3, modifier2_3, composableSingletonFactory);
+        UpdaterJ.set(composer3, modifier2_3, composableSingletonFactory);
         TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.call_response_sms_from_device, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
         String str2 = StringResources.getString(com.mitavo.plus.R.string.call_response_sms_from_line, 0, composer);
         TextStyle textStyle4 = ThemeAccess.typography(composer).bodyStyle;
@@ -232,7 +234,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       } 
       Composer composer4 = NodeComposerFactory.create(composer, measurePolicy2, patternFabLabelContent, compositionLocalMap4, compositionLocalSetter);
       UpdaterHelper.updateComposer(i, composer4, composableSingletonsLambda5, composer4, composeNodeReconciler);
-      Updater.set_impl_2(composer4, modifier2_4, composableSingletonFactory);
+      UpdaterJ.set(composer4, modifier2_4, composableSingletonFactory);
       // A weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 the check
       // passes and the weight stays 1.0.
       if (!(1.0F > 0.0))
@@ -253,7 +255,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       } 
       Composer composer5 = NodeComposerFactory.create(composer, measurePolicy3, patternFabLabelContent, compositionLocalMap5, compositionLocalSetter);
       UpdaterHelper.updateComposer(i, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
-      Updater.set_impl_2(composer5, modifier5, composableSingletonFactory);
+      UpdaterJ.set(composer5, modifier5, composableSingletonFactory);
       AppIcons appIcons = AppIcons.INSTANCE;
       appIcons.Icon(AppIcons.messageCircleMore, null, null, ThemeAccess.colors(composer).iconTint, composer, 24624, 4);
       LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
@@ -276,7 +278,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       } 
       Composer composer6 = NodeScopeCompat.create(composer, columnMeasurePolicy2, patternFabLabelContent, compositionLocalMap6, compositionLocalSetter);
       UpdaterHelper.updateComposer(i, composer6, composableSingletonsLambda5, composer6, composeNodeReconciler);
-      Updater.set_impl_2(composer6, modifier6, composableSingletonFactory);
+      UpdaterJ.set(composer6, modifier6, composableSingletonFactory);
       TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.whatsapp_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
       TextStyle textStyle = ThemeAccess.typography(composer).bodyStyle;
       // Each branch opens its own group. The fixed color needs no composer read, so its group is
@@ -329,7 +331,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         } 
         Composer composer7 = NodeComposerFactory.create(composer, measurePolicy4, patternFabLabelContent, compositionLocalMap7, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer7, composableSingletonsLambda5, composer7, composeNodeReconciler);
-        Updater.set_impl_2(composer7, modifier2_6, composableSingletonFactory);
+        UpdaterJ.set(composer7, modifier2_6, composableSingletonFactory);
         MeasurePolicy measurePolicy5 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -344,7 +346,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         } 
         Composer composer8 = NodeComposerFactory.create(composer, measurePolicy5, patternFabLabelContent, compositionLocalMap8, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer8, composableSingletonsLambda5, composer8, composeNodeReconciler);
-        Updater.set_impl_2(composer8, modifier2_7, composableSingletonFactory);
+        UpdaterJ.set(composer8, modifier2_7, composableSingletonFactory);
         appIcons.Icon(AppIcons.messagesSquare, null, null, ThemeAccess.colors(composer).iconTint, composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
@@ -361,7 +363,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         } 
         Composer composer9 = NodeScopeCompat.create(composer, columnMeasurePolicy3, patternFabLabelContent, compositionLocalMap9, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer9, composableSingletonsLambda5, composer9, composeNodeReconciler);
-        Updater.set_impl_2(composer9, modifier2_8, composableSingletonFactory);
+        UpdaterJ.set(composer9, modifier2_8, composableSingletonFactory);
         TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.logs_channel_ippanel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
         State connectionState = this.channelState;
         // Only ippanelConnected is read from the view state. It drives both the status text and

@@ -38,42 +38,42 @@ public final class CustomerClubContent2 implements Function2 {
             Object remembered1 = composer.rememberedValue();
             // Rebuilt whenever a different activity instance is passed, so no callback keeps
             // pointing at an earlier activity.
-            if (changed1 || remembered1 == Composer.Companion_2.getEmpty()) {
+            if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = new CustomerClubContent1(customerClubActivity);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 action1 = (Function0) remembered1;
             boolean changed2 = composer.changedInstance(customerClubActivity);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new SwitchableAction(customerClubActivity, (byte) 1);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 action2 = (Function0) remembered2;
             boolean changed3 = composer.changedInstance(customerClubActivity);
             Object remembered3 = composer.rememberedValue();
-            if (changed3 || remembered3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new MultiActionLambda6(customerClubActivity, (byte) 1);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 action3 = (Function0) remembered3;
             boolean changed4 = composer.changedInstance(customerClubActivity);
             Object remembered4 = composer.rememberedValue();
-            if (changed4 || remembered4 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new ScreenActionLambda(customerClubActivity, (byte) 2);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 action4 = (Function0) remembered4;
             boolean changed5 = composer.changedInstance(customerClubActivity);
             Object remembered5 = composer.rememberedValue();
-            if (changed5 || remembered5 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = new CustomerClubCallback(customerClubActivity, (byte) 0);
                 composer.updateRememberedValue(remembered5);
             }
             Function1 callback = (Function1) remembered5;
             boolean changed6 = composer.changedInstance(customerClubActivity);
             Object remembered6 = composer.rememberedValue();
-            if (changed6 || remembered6 == Composer.Companion_2.getEmpty()) {
+            if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                 remembered6 = new ClickActionHandler(customerClubActivity, (byte) 0);
                 composer.updateRememberedValue(remembered6);
             }

@@ -11,6 +11,7 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
@@ -81,44 +82,34 @@ public final class CustomerClubContent4 implements TriFunction {
       composer.startReusableNode();
 
       if (composer.getInserting()) {
-        composer.createNode(androidx.compose.ui.node.e.V);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
 
       Composer updater =
-        Updater.constructor_impl(
+        UpdaterJ.constructor(
           composer
         );
 
-      Updater.set_impl_2(
+      UpdaterJ.set(
         updater,
-        measurePolicy,
-        ComposeNodeConstants.setters.setMeasurePolicy
-      );
+        measurePolicy,ComposeUiNode.Companion.getSetMeasurePolicy());
 
-      Updater.set_impl_2(
+      UpdaterJ.set(
         updater,
-        localMap,
-        ComposeNodeConstants.setters.setCompositionLocals
-      );
+        localMap,ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-      Updater.set_impl_2(
+      UpdaterJ.set(
         updater,
-        keyHash,
-        ComposeNodeConstants.setters.setCompositeKeyHash
-      );
+        keyHash,ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-      Updater.reconcile_impl(
-        updater,
-        ComposeNodeConstants.setters.reconcileLayout
-      );
+      UpdaterJ.reconcile(
+        updater,ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-      Updater.set_impl_2(
+      UpdaterJ.set(
         updater,
-        resolvedModifier,
-        ComposeNodeConstants.setters.setModifier
-      );
+        resolvedModifier,ComposeUiNode.Companion.getSetModifier());
 
       String sectionTitle =
         StringResources.stringResource(

@@ -37,7 +37,7 @@ public final class CustomerClubContentLambda implements Function3 {
             boolean zChanged = composer.changed(handler);
             Object objRememberedValue = composer.rememberedValue();
             // It is also built on first composition, when the slot is still empty.
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CallbackAdapterLambda(handler, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }

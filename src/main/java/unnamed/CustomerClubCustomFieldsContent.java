@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -85,24 +86,24 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer node = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(node, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(node, localMap, setLocalMap);
+            Composer node = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(node, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(node, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(node, boxedKeyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(node, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(node, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(node, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(node, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(node, materialized, setModifier);
             String title = c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, 0, composer);
             TextStyle titleStyle = fs.c(composer).h;
             fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -124,7 +125,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Composer formNode = NodeScopeCompat.applyPolicyAndLocals(composer, formPolicy, setMeasurePolicy, formLocalMap, setLocalMap);
             NodeKeyUpdater.setKeyHashAndReconcile(formKeyHash, formNode, setKeyHash, formNode, reconcile);
-            Updater.set_impl_2(formNode, formMaterialized, setModifier);
+            UpdaterJ.set(formNode, formMaterialized, setModifier);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             Modifier nameModifier = rpb.e(modifier, 1.0F);
@@ -179,7 +180,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Composer typeRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, typeRowPolicy, setMeasurePolicy, typeRowLocalMap, setLocalMap);
             NodeKeyUpdater.setKeyHashAndReconcile(typeRowKeyHash, typeRowNode, setKeyHash, typeRowNode, reconcile);
-            Updater.set_impl_2(typeRowNode, typeRowMaterialized, setModifier);
+            UpdaterJ.set(typeRowNode, typeRowMaterialized, setModifier);
             MutableState valueTypeState = this.valueTypeState;
             // Each chip compares valueTypeState itself. One of STRING or NUMBER shows as selected,
             // or neither if the state holds any other value.
@@ -226,7 +227,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Composer requiredRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, requiredRowPolicy, setMeasurePolicy, requiredRowLocalMap, setLocalMap);
             NodeKeyUpdater.setKeyHashAndReconcile(requiredRowKeyHash, requiredRowNode, setKeyHash, requiredRowNode, reconcile);
-            Updater.set_impl_2(requiredRowNode, requiredRowMaterialized, setModifier);
+            UpdaterJ.set(requiredRowNode, requiredRowMaterialized, setModifier);
             boolean required = (Boolean) requiredState.getValue();
             Object onRequiredChange = composer.rememberedValue();
             if (onRequiredChange == companion.getEmpty()) {
@@ -280,7 +281,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Composer buttonRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocalMap, setLocalMap);
             NodeKeyUpdater.setKeyHashAndReconcile(buttonRowKeyHash, buttonRowNode, setKeyHash, buttonRowNode, reconcile);
-            Updater.set_impl_2(buttonRowNode, buttonRowMaterialized, setModifier);
+            UpdaterJ.set(buttonRowNode, buttonRowMaterialized, setModifier);
             // Cancel captures only removeState, so it is cached once like the form callbacks.
             Object onCancel = composer.rememberedValue();
             Object cancelEmpty = companion.getEmpty();

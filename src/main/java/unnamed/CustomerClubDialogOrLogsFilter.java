@@ -70,16 +70,16 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     composer.startReusableNode();
                     // A node is created on first composition and reused on later ones.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, Column, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(constructor_impl, Column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     gq0.d(function02, null, false, null, null, null, DialogSingletons.secondaryButtonContent, composer, 805306368, 510);
                     // Pairs with startReusableNode above. Removing either one unbalances the node
                     // tree.

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one custom field row: key, optional label and type line in a column on the left, then two
@@ -69,7 +71,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, and invalidApplier is called before
             // startReusableNode when there is none.
             if (composer.getApplier() == null) {
@@ -77,7 +79,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the row node and later passes reuse it, so the setters
             // below run on both paths.
             if (inserting) {
@@ -85,16 +87,16 @@ public final class CustomerClubFieldContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-            Updater.set_impl_2(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = ComposeNodeConstants.Setters.setCompositionLocals;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setCompositionLocals);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
-            NodeReconcileAction reconcileNode = ComposeNodeConstants.Setters.reconcileNode;
-            Updater.reconcile_impl(constructor_impl, reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns a weighted modifier for the inner column.
             WeightModifier weight = RowScopeNodes.applyModifierWithWeight(constructor_impl, resolveModifierGroup, setModifier, 1.0F, true);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.ModifierCompanion.start, composer, 0);
@@ -112,7 +114,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             }
             Composer constructor_impl2 = ColumnNodes.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
             KeyHashUpdates.apply(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             String key = fieldDefinition.getKey();
             PhonebookTypography phonebookTypography = PhonebookTheme.typography(composer);
             TextComposable.text(key, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, phonebookTypography.keyStyle, composer, 1572864, 0, 131006);

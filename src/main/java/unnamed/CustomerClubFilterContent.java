@@ -100,7 +100,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the existing node at
             // this position is reused.
             if (inserting) {
@@ -108,21 +108,21 @@ public final class CustomerClubFilterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node in this method is set up in this order: measure policy, composition
             // locals, key hash, reconcile, modifier. The later rows repeat the same order through
             // the helper calls.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, columnLocals, setLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, columnKeyHashBoxed, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, columnKeyHashBoxed, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L,
                     null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             String filtersTitle = c4c.c(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer);
@@ -150,7 +150,7 @@ public final class CustomerClubFilterContent implements Function3 {
                     setMeasurePolicy, chipRowLocals, setLocals);
             CompositeKeyUpdater.updateKeyHashAndReconcile(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
                     reconcile);
-            Updater.set_impl_2(chipRowUpdater, chipRowMaterialized, setModifier);
+            UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState dateOption = this.dateOption;
             // Date options are the ints 0 to 4, one chip each. Only option 4 reveals the from/to
             // rows below.
@@ -232,7 +232,7 @@ public final class CustomerClubFilterContent implements Function3 {
                         setMeasurePolicy, fromRowLocals, setLocals);
                 CompositeKeyUpdater.updateKeyHashAndReconcile(fromRowKeyHash, fromRowUpdater, setKeyHash,
                         fromRowUpdater, reconcile);
-                Updater.set_impl_2(fromRowUpdater, fromRowMaterialized, setModifier);
+                UpdaterJ.set(fromRowUpdater, fromRowMaterialized, setModifier);
                 String fromText = (String) fromDate.getValue();
                 // A null date shows the joined-from label instead. The non-null branch still opens
                 // and closes an empty group, so both paths leave a matching group structure.
@@ -273,7 +273,7 @@ public final class CustomerClubFilterContent implements Function3 {
                         setMeasurePolicy, toRowLocals, setLocals);
                 CompositeKeyUpdater.updateKeyHashAndReconcile(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
                         reconcile);
-                Updater.set_impl_2(toRowUpdater, toRowMaterialized, setModifier);
+                UpdaterJ.set(toRowUpdater, toRowMaterialized, setModifier);
                 String toText = (String) toDate.getValue();
                 // Same fallback as the from row. A null toDate shows the joined-to label, and the
                 // other branch opens a matching empty group.
@@ -319,7 +319,7 @@ public final class CustomerClubFilterContent implements Function3 {
                     setMeasurePolicy, statusRowLocals, setLocals);
             CompositeKeyUpdater.updateKeyHashAndReconcile(statusRowKeyHash, statusRowUpdater, setKeyHash,
                     statusRowUpdater, reconcile);
-            Updater.set_impl_2(statusRowUpdater, statusRowMaterialized, setModifier);
+            UpdaterJ.set(statusRowUpdater, statusRowMaterialized, setModifier);
             MutableState sentSelected = this.sentSelected;
             // sentSelected must hold a non-null Boolean. The cast unboxes it, and a null value
             // would throw here.
@@ -359,7 +359,7 @@ public final class CustomerClubFilterContent implements Function3 {
                     setMeasurePolicy, buttonRowLocals, setLocals);
             CompositeKeyUpdater.updateKeyHashAndReconcile(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
                     buttonRowUpdater, reconcile);
-            Updater.set_impl_2(buttonRowUpdater, buttonRowMaterialized, setModifier);
+            UpdaterJ.set(buttonRowUpdater, buttonRowMaterialized, setModifier);
             // The reset action is built once with the five draft states. It never receives any
             // applied state.
             Object resetAction = composer.rememberedValue();

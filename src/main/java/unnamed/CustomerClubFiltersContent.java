@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // ── Filter sheet content ──────────────────────────────────────────────────────
 
@@ -124,7 +126,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // On first composition a new layout node is created; on later passes useNode reuses
             // the node already in the slot table.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -132,18 +134,18 @@ public final class CustomerClubFiltersContent implements Function3 {
             // Updater applies a setter only when its value differs, so recomposing with equal
             // values does no work. The setter objects fetched here are reused for every nested row
             // below.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton measurePolicy = ComposeNodeDefaults.Setters.measurePolicy;
-            Updater.set_impl_2(nodeComposer, columnRememberColumn, measurePolicy);
-            CompositionLocalKey locals = ComposeNodeDefaults.Setters.locals;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, locals);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnRememberColumn, measurePolicy);
+            Function2 locals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, locals);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            IntKey hashKey = ComposeNodeDefaults.Setters.hashKey;
-            Updater.set_impl_2(nodeComposer, numValueOf, hashKey);
-            ReconcileKey reconcile = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(nodeComposer, reconcile);
-            ComposableSingletonsTabLabels modifier = ComposeNodeDefaults.Setters.modifier;
-            Updater.set_impl_2(nodeComposer, modifierResolveComposedInGroup, modifier);
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, numValueOf, hashKey);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcile);
+            Function2 modifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, modifierResolveComposedInGroup, modifier);
 
             // Sheet title
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L, null, ColorTokens.heavy, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
@@ -164,7 +166,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -172,7 +174,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // writes the key hash and reconciles, then the modifier is set.
             Composer rowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow, measurePolicy, currentCompositionLocalMap2, locals);
             ComposerUpdater.updateNode(iHashCode2, rowComposer, hashKey, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, modifierResolveComposedInGroup2, modifier);
+            UpdaterJ.set(rowComposer, modifierResolveComposedInGroup2, modifier);
             MutableIntState dateOption = this.joinDateOption;
             // Each option is selected when dateOption equals its index; for example, a value of 3
             // marks only the TabThree option as selected.
@@ -242,13 +244,13 @@ public final class CustomerClubFiltersContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer fromRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow2, measurePolicy, currentCompositionLocalMap3, locals);
                 ComposerUpdater.updateNode(iHashCode3, fromRowComposer, hashKey, fromRowComposer, reconcile);
-                Updater.set_impl_2(fromRowComposer, modifierResolveComposedInGroup3, modifier);
+                UpdaterJ.set(fromRowComposer, modifierResolveComposedInGroup3, modifier);
                 // Shows the stored start date, or when it is null the placeholder resource for the
                 // from date.
                 String strStringResource2 = (String) this.joinedFrom.getValue();
@@ -286,13 +288,13 @@ public final class CustomerClubFiltersContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer toRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow3, measurePolicy, currentCompositionLocalMap4, locals);
                 ComposerUpdater.updateNode(iHashCode4, toRowComposer, hashKey, toRowComposer, reconcile);
-                Updater.set_impl_2(toRowComposer, modifierResolveComposedInGroup4, modifier);
+                UpdaterJ.set(toRowComposer, modifierResolveComposedInGroup4, modifier);
                 // Same rule as the from field: a null joinedTo shows the to-date placeholder
                 // resource.
                 String strStringResource3 = (String) this.joinedTo.getValue();
@@ -333,13 +335,13 @@ public final class CustomerClubFiltersContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer statusRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow4, measurePolicy, currentCompositionLocalMap5, locals);
             ComposerUpdater.updateNode(iHashCode5, statusRowComposer, hashKey, statusRowComposer, reconcile);
-            Updater.set_impl_2(statusRowComposer, modifierResolveComposedInGroup5, modifier);
+            UpdaterJ.set(statusRowComposer, modifierResolveComposedInGroup5, modifier);
             MutableState firstStatus = this.firstStatusSelected;
             // Unboxes the first status flag; a null value in this holder throws here.
             boolean zBooleanValue = ((Boolean) firstStatus.getValue()).booleanValue();
@@ -375,13 +377,13 @@ public final class CustomerClubFiltersContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer actionRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow5, measurePolicy, currentCompositionLocalMap6, locals);
             ComposerUpdater.updateNode(iHashCode6, actionRowComposer, hashKey, actionRowComposer, reconcile);
-            Updater.set_impl_2(actionRowComposer, modifierResolveComposedInGroup6, modifier);
+            UpdaterJ.set(actionRowComposer, modifierResolveComposedInGroup6, modifier);
             // The apply action is remembered with no change keys, so it keeps the holders it
             // captured on first composition for as long as this slot lives.
             Object objRememberedValue10 = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class CustomerClubFormSection implements Function3 {
             CustomerClubSettings customerClubSettings = this.settings;
             boolean nameToggleChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue = composer.rememberedValue();
-            if (nameToggleChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (nameToggleChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NameEnabledChange(onChange, customerClubSettings);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -46,7 +46,7 @@ public final class CustomerClubFormSection implements Function3 {
             boolean nameRequired = customerClubSettings.getNameRequired();
             boolean nameRequiredChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue3 = composer.rememberedValue();
-            if (nameRequiredChanged || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (nameRequiredChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new CustomerClubFieldChange(onChange, customerClubSettings, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -55,7 +55,7 @@ public final class CustomerClubFormSection implements Function3 {
             boolean birthEnabled = customerClubSettings.getBirthEnabled();
             boolean birthToggleChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue4 = composer.rememberedValue();
-            if (birthToggleChanged || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (birthToggleChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new EnabledToggleChange(onChange, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -63,7 +63,7 @@ public final class CustomerClubFormSection implements Function3 {
             boolean birthRequired = customerClubSettings.getBirthRequired();
             boolean birthRequiredChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue5 = composer.rememberedValue();
-            if (birthRequiredChanged || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (birthRequiredChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new RequiredToggleChange(onChange, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }

@@ -60,24 +60,24 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node constructor serves both the outer column and the nested row below.
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = tm2.a.d;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer1, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composer1, compositeKeyHash, setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(composer1, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composer1, materializeModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, materializeModifier, setModifier);
             // The count is passed as a format argument, and the string resource decides how it
             // appears.
             fjc.b(c4c.d(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
@@ -101,7 +101,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             }
             Composer composer2 = NodeUpdateOutline.updateMeasurePolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
             CompositeKeyHashOutline.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
-            Updater.set_impl_2(composer2, materializeModifier2, setModifier);
+            UpdaterJ.set(composer2, materializeModifier2, setModifier);
             State<Boolean> sendWelcomeState = this.$sendWelcomeState$delegate;
             boolean sendWelcome = sendWelcomeState.getValue();
             Object rememberedValue = composer.rememberedValue();

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CustomerClubMappingSummary implements Function2 {
     public final CustomerClubSettings settings;
@@ -53,7 +54,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierUtilsKt2.materializeModifier(composer, paddedModifier);
-        ComposeNodeDefaults.companionInstance.getClass();
+        ComposeUiNode.Companion.getClass();
         // Emitting a node needs an applier, so invalidApplier is called when there is none.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -62,16 +63,16 @@ public final class CustomerClubMappingSummary implements Function2 {
         // On first composition a new layout node is created. On later passes the existing node is
         // reused, so the setters below update it instead of rebuilding it.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setCompositionLocalMap);
-        Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Companion.setCompositeKeyHash);
-        Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.deactivatedNodeCheck);
-        Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Companion.setModifier);
+        Composer nodeComposer = UpdaterJ.constructor(composer);
+        UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mapping_summary_title, 0, composer);
         TextStyle titleStyle = AppTheme.typography(composer).headerStyle;
         TextComposable.text(title, null, 0L, 0L, null, ColorTokens.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

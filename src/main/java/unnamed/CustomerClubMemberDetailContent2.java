@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -61,13 +63,13 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast without an applier, before the column node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node while inserting and reuses it on recomposition. Every row below
             // opens the same way.
             if (composer.getInserting()) {
@@ -77,17 +79,17 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             // Properties go on in a fixed order: measure policy, composition locals, key hash,
             // reconcile, modifier.
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(updater, compositionLocals, setLocals);
-            KeyHashSetter setKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, compositionLocals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // The header row spans the full width. Its children start at the leading edge and are
             // centered vertically.
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -108,7 +110,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             Composer updater2 = RowComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
             UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
-            Updater.set_impl_2(updater2, materializedModifier2, setModifier);
+            UpdaterJ.set(updater2, materializedModifier2, setModifier);
             LayoutDirectionOffset offset2 = new LayoutDirectionOffset();
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0f, true, offset2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -130,7 +132,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             Composer updater3 = RowComposerFactory.createComposer(composer, rowMeasurePolicy2, setMeasurePolicy, compositionLocals3, setLocals);
             UpdaterHelper.updateComposer(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
-            Updater.set_impl_2(updater3, materializedModifier3, setModifier);
+            UpdaterJ.set(updater3, materializedModifier3, setModifier);
             AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ThemeAccess.colorsOf(composer).primary, composer, 25008, 0);
             String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, 0, composer);
             TextStyleSpec labelStyle = ThemeAccess.typographyOf(composer).labelStyle;
@@ -315,7 +317,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             Composer updater4 = RowComposerFactory.createComposer(composer, rowMeasurePolicy3, setMeasurePolicy, compositionLocals4, setLocals);
             UpdaterHelper.updateComposer(currentCompositeKeyHash4, updater4, setKey, updater4, reconcile);
-            Updater.set_impl_2(updater4, materializedModifier4, setModifier);
+            UpdaterJ.set(updater4, materializedModifier4, setModifier);
             // Check is enabled only while expanded is false.
             boolean canCheck = !((Boolean) this.expanded.getValue()).booleanValue();
             Modifier weightModifier2 = rowScope.weight(modifierCompanion, 1.0f);
@@ -325,7 +327,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             // Created on first composition, when the slot holds the empty marker, and after any
             // key change.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MemberCheckClickHandler(this.enabled, this.viewModel, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -337,7 +339,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // changes.
             boolean changedInstance2 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.member) | composer.changed(this.enabled);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new MemberSyncClickHandler(this.viewModel, this.member, this.enabled, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CustomerClubMemberFormContent implements Function3 {
 
@@ -101,7 +102,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, mod);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier makes invalidApplier fail before any node is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -113,7 +114,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // end.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -121,13 +122,12 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // The measure policy and composition locals are written first, then the key hash
             // followed by the reconcile setter, then the resolved modifier.
             Composer composer3 = ComposeNodeHelper.applyPolicy(composer, policy,
-                    ComposeNodeDefaults.Setters.setMeasurePolicy,
-                    localMap, ComposeNodeDefaults.Setters.setCompositionLocals);
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.applyKeyHash(keyHash, composer3,
-                    ComposeNodeDefaults.Setters.setKeyHash, composer3,
-                    ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(composer3, modOuter,
-                    ComposeNodeDefaults.Setters.setModifier);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3,
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer3, modOuter,ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.getString(com.mitavo.plus.R.string.customer_club_edit_member,
                     0, composer);
             TextWeights titleWeight = TextWeights.emphasis;
@@ -231,19 +231,18 @@ public final class CustomerClubMemberFormContent implements Function3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
 
                 Composer node = RowNodeHelper.applyPolicy(composer, policy2,
-                        ComposeNodeDefaults.Setters.setMeasurePolicy,
-                        localMap2, ComposeNodeDefaults.Setters.setCompositionLocals);
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
+                        localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.applyKeyHash(hash, node,
-                        ComposeNodeDefaults.Setters.setKeyHash, node,
-                        ComposeNodeDefaults.Setters.reconcile);
-                Updater.set_impl_2(node, createdModifier,
-                        ComposeNodeDefaults.Setters.setModifier);
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(), node,
+                        ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(node, createdModifier,ComposeUiNode.Companion.getSetModifier());
                 String text = (String) this.birthDateState.getValue();
                 // A null birth date shows the localized optional placeholder. The empty group in
                 // the else branch gives both branches a group, so the slot layout stays aligned.
@@ -368,26 +367,25 @@ public final class CustomerClubMemberFormContent implements Function3 {
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, buttonsModifier);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             Composer buttonsNode = RowNodeHelper.applyPolicy(composer, buttonsPolicy,
-                    ComposeNodeDefaults.Setters.setMeasurePolicy,
-                    buttonsLocalMap, ComposeNodeDefaults.Setters.setCompositionLocals);
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.applyKeyHash(buttonsHash, buttonsNode,
-                    ComposeNodeDefaults.Setters.setKeyHash, buttonsNode,
-                    ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(buttonsNode, buttonsOuter,
-                    ComposeNodeDefaults.Setters.setModifier);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(), buttonsNode,
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(buttonsNode, buttonsOuter,ComposeUiNode.Companion.getSetModifier());
             // The secondary button's action is built on isSaving and remembered once, with no
             // keys.
             Object buttonAction = composer.rememberedValue();

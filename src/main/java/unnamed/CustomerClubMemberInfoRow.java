@@ -50,16 +50,16 @@ public final class CustomerClubMemberInfoRow implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, rowMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer1, currentCompositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composer1, tm2.a.g);
-            Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.INSTANCE;
             Modifier iconModifier = rpb.o(modifierCompanion, 16.0F);
             AppIconSpec icon = this.$icon;

@@ -31,7 +31,7 @@ public final class CustomerClubMembersComposable implements Function2 {
             // instance arrives, so the screen receives stable callback objects.
             boolean ch = composer.changedInstance(activity);
             Object rv = composer.rememberedValue();
-            if (ch || rv == Composer.Companion_2.getEmpty()) {
+            if (ch || rv == Composer.Companion.getEmpty()) {
                 CustomerClubMembersActivity customerClubMembersActivity = activity;
                 rv = new DismissAction2(customerClubMembersActivity, (byte) 0);
                 composer.updateRememberedValue(rv);
@@ -39,7 +39,7 @@ public final class CustomerClubMembersComposable implements Function2 {
             Function0 onDismiss = (Function0) rv;
             boolean ch2 = composer.changedInstance(activity);
             Object rv2 = composer.rememberedValue();
-            if (ch2 || rv2 == Composer.Companion_2.getEmpty()) {
+            if (ch2 || rv2 == Composer.Companion.getEmpty()) {
                 CustomerClubMembersActivity customerClubMembersActivity2 = activity;
                 rv2 = new ClickAction8(customerClubMembersActivity2, (byte) 1);
                 composer.updateRememberedValue(rv2);
@@ -47,7 +47,7 @@ public final class CustomerClubMembersComposable implements Function2 {
             Function0 onBack = (Function0) rv2;
             boolean ch3 = composer.changedInstance(activity);
             Object rv3 = composer.rememberedValue();
-            if (ch3 || rv3 == Composer.Companion_2.getEmpty()) {
+            if (ch3 || rv3 == Composer.Companion.getEmpty()) {
                 CustomerClubMembersActivity customerClubMembersActivity3 = activity;
                 rv3 = new CustomerClubNavigator(customerClubMembersActivity3, (byte) 0);
                 composer.updateRememberedValue(rv3);
@@ -55,7 +55,7 @@ public final class CustomerClubMembersComposable implements Function2 {
             Function0 onNavigate = (Function0) rv3;
             boolean ch4 = composer.changedInstance(activity);
             Object rv4 = composer.rememberedValue();
-            if (ch4 || rv4 == Composer.Companion_2.getEmpty()) {
+            if (ch4 || rv4 == Composer.Companion.getEmpty()) {
                 CustomerClubMembersActivity customerClubMembersActivity4 = activity;
                 rv4 = new CustomerClubRetryAction(customerClubMembersActivity4, (byte) 0);
                 composer.updateRememberedValue(rv4);

@@ -77,7 +77,7 @@ public final class CustomerClubMembersContent3 implements TriFunction {
             // Remembered with no keys, so the action keeps the first selectedTab instance it saw.
             // A different MutableState passed later will not reach it.
             Object it$iv = $composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (it$iv == companion.getEmpty()) {
                 it$iv = new FlagOrBatteryAction(this.selectedTab, (byte) 0);
                 $composer.updateRememberedValue(it$iv);

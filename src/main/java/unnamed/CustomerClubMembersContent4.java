@@ -75,25 +75,25 @@ public final class CustomerClubMembersContent4 implements Function3 {
         // Opens the column node. The second endNode below closes it, after the row's own endNode.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created on first insertion. On recomposition the existing node is reused.
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer columnNode = Updater.constructor_impl(composer);
-        Function2 setMeasurePolicy = tm2.a.e;
-        Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnNode, localMap, setLocals);
+        Composer columnNode = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnNode, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnNode, localMap, setLocals);
         Integer keyHash = compositeKeyHashCode;
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnNode, keyHash, setKey);
-        Function1 reconcile = tm2.a.g;
-        Updater.reconcile_impl(columnNode, reconcile);
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnNode, columnModifier, setModifier);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnNode, keyHash, setKey);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnNode, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnNode, columnModifier, setModifier);
         j40.a(rpb.g(modifier, 10.0F), composer, 6);
         Modifier rowModifier = rpb.e(modifier, 1.0F);
         MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
@@ -112,20 +112,20 @@ public final class CustomerClubMembersContent4 implements Function3 {
         }
         Composer rowNode = NodeInitOutline.initialize(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocals);
         NodeKeyOutline.setKeyAndReconcile(rowKeyHash, rowNode, setKey, rowNode, reconcile);
-        Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+        UpdaterJ.set(rowNode, rowMaterialized, setModifier);
         List members = this.$members;
         // filterAction is rebuilt whenever a different members list instance arrives, so it never
         // holds an older list.
         boolean membersChanged = composer.changedInstance(members);
         Object filterAction = composer.rememberedValue();
         MutableState memberFilter = this.$memberFilter;
-        if (membersChanged || filterAction == Composer.Companion_2.getEmpty()) {
+        if (membersChanged || filterAction == Composer.Companion.getEmpty()) {
             filterAction = new MembersFilterAction(members, memberFilter, (byte) 0);
             composer.updateRememberedValue(filterAction);
         }
         gq0.d((Function0) filterAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
         Object selectionAction = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         // selectionAction has no change key, so it is built once for this slot and reused on every
         // recomposition.
         if (selectionAction == companion.getEmpty()) {

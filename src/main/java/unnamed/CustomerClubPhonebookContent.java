@@ -55,16 +55,16 @@ public final class CustomerClubPhonebookContent implements Function3 {
             // On first composition a new node is created from the factory. On recomposition the
             // node already in this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, rowMeasurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer2, localMap, jp2.a.d);
-            Updater.set_impl_2(composer2, hashCode, jp2.a.f);
-            Updater.reconcile_impl(composer2, jp2.a.g);
-            Updater.set_impl_2(composer2, materializedModifier, jp2.a.c);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PhonebookSectionState phonebookSectionState = this.state;
             // When neither flag is set, an empty replace group with its own key is still emitted.
             // This keeps the two branches under distinct group keys, so the slot table stays

@@ -63,7 +63,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
             Object objRememberedValue = composer.rememberedValue();
             // The empty marker means first composition, so the builder is created even though
             // nothing reported a change.
-            if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new EffectOrLazyItemLambda(list, str, paramCallback, this.$state, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }

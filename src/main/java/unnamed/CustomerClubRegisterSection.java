@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CustomerClubRegisterSection implements Function3 {
     public final CustomerClubViewModel $viewModel;
@@ -54,7 +55,7 @@ public final class CustomerClubRegisterSection implements Function3 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
-            NodeUpdaters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node work starts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -63,18 +64,18 @@ public final class CustomerClubRegisterSection implements Function3 {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused, and the setters below update only what differs.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, columnPolicy, NodeUpdaters.Companion.setPolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, NodeUpdaters.Companion.setKeyHash);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // These setters run in a fixed order after the node is opened, and endNode further
             // down must close that node.
-            Updater.reconcile_impl(nodeUpdater, NodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(nodeUpdater, resolvedModifier, NodeUpdaters.Companion.setModifier);
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_section_register, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

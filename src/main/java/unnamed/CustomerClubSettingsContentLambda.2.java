@@ -23,6 +23,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the customer club settings scaffold, run with the content padding, the composer and the
@@ -282,24 +285,24 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
             // and the setters below refresh only the values that differ.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = NodeSetters.Companion.SET_MEASURE_POLICY;
-            Updater.set_impl(nodeComposer, columnPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = NodeSetters.Companion.SET_COMPOSITION_LOCALS;
-            Updater.set_impl(nodeComposer, localMap, setCompositionLocals);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = NodeSetters.Companion.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl(nodeComposer, keyHashValue, setKeyHash);
-            NodeReconciler reconciler = NodeSetters.Companion.APPLY_ON_DEACTIVATED;
-            Updater.reconcile_impl(nodeComposer, reconciler);
-            ModifierSetter setModifier = NodeSetters.Companion.SET_MODIFIER;
-            Updater.set_impl(nodeComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, keyHashValue, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materialized, setModifier);
             // The same selected index drives both the highlighted tab and the content switch.
             // tabItems, used for the tab row, and tabs, used for the switch, must list tabs in the
             // same order or the highlight and the content fall out of step.
@@ -383,7 +386,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                             Composer formComposer = NodeUpdates.setPolicyAndLocals(composer, formPolicy, setMeasurePolicy,
                                     formLocalMap, setCompositionLocals);
                             KeyHashUpdater.update(formKeyHash, formComposer, setKeyHash, formComposer, reconciler);
-                            Updater.set_impl(formComposer, formMaterialized, setModifier);
+                            UpdaterJ.set(formComposer, formMaterialized, setModifier);
                             // settingsState is read again for each section, so each section gets
                             // the value current at that point.
                             CustomerClubSettings customerClubSettingsValue = (CustomerClubSettings) settingsState.getValue();

@@ -62,7 +62,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             // Opens the column node; the final endNode before the trace end closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -70,20 +70,20 @@ public final class CustomerClubStatsLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The updater writes measure policy, local map and key hash, runs reconcile, then
             // applies the materialized modifier; the row below repeats this order.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
             String strC = c4c.c(com.mitavo.plus.R.string.customer_club_member_stats_title, 0, composer);
             // A separate trace section wraps only the typography read, closed right after it.
             if (ComposerKt.isTraceInProgress()) {
@@ -113,7 +113,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             // is a child of the column.
             Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             CompositeKeyHelper.updateKeyHash(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, materializedModifier2, setModifier);
+            UpdaterJ.set(rowUpdater, materializedModifier2, setModifier);
             String weekLabel = c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_week, 0, composer);
             CustomerClubStats stats = this.stats;
             // Counts are shown with String.valueOf and no grouping, so 1234 members reads "1234".

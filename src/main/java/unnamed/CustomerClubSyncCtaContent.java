@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content for the sync call-to-action: an optional progress indicator and spacer, then the
@@ -40,7 +41,7 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeOps.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node may only be emitted through an applier. Without one, invalidApplier is
             // called before any node work.
             if (composer.getApplier() == null) {
@@ -50,18 +51,18 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
             // reused. The setters below run in both cases.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The Updater set calls write to the node on insertion or when the value has changed,
             // so unchanged values cost nothing on recomposition.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeOps.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeOps.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeOps.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeOps.Setters.reuse);
-            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeOps.Setters.setModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             State state = this.state;
             // Show a progress indicator in front of the label while work is running.
             if (!((CustomerClubViewState) state.getValue()).isSyncing

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -75,19 +76,19 @@ public final class CustomerClubSyncResultContent implements Function2 {
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused, and the updates below re-apply only values that changed.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These setters push the measure policy, composition locals, key hash and modifier
             // into the node. They must run after the node is created or reused and before any
             // child is emitted.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicyColumnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, currentCompositeKeyHashCode, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, tm2.a.c);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String title = c4c.c(com.mitavo.plus.R.string.customer_club_sync_result_title, 0, composer);
             TextStyle titleStyle = fs.c(composer).h;
             fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -124,7 +125,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             MutableState mutableState = this.dialogVisible;
             // The action is rebuilt only on first composition or when onRetry changes.
             // dialogVisible is not a key, so a different state instance would keep the old action.
-            if (zChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackStateAction(function02, mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -138,7 +139,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             // result rebuilds it while the same result keeps it.
             boolean zChanged2 = zChanged1 | composer.changed(paramCallback) | composer.changedInstance(syncResult2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Captures onRetry, onSelect, the result and dialogVisible.
                 rememberedValue2 = new CustomerClubSyncResultContent$2$1(function02, paramCallback, syncResult2, mutableState);
                 composer.updateRememberedValue(rememberedValue2);

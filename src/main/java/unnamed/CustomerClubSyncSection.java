@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync
@@ -37,7 +38,7 @@ public final class CustomerClubSyncSection implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -46,16 +47,16 @@ public final class CustomerClubSyncSection implements TriFunction {
             // reused, and the setters below update it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rememberBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             State state = this.syncState;
             // Either flag shows the indicator. The state is read each time a flag is checked.
             if (((CustomerClubViewState) state.getValue()).panelPhonebookSyncing || ((CustomerClubViewState) state.getValue()).panelSyncCompareLoading) {

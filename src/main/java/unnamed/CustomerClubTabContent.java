@@ -10,6 +10,7 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
@@ -58,7 +59,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // The applier check runs before startReusableNode, so a composer without an
                 // applier is reported before any node is begun.
                 if (composer.getApplier() == null) {
@@ -68,20 +69,20 @@ public final class CustomerClubTabContent implements TriFunction {
                 // A new column node is created only on first insertion; on recomposition the
                 // existing node is reused and only its properties are refreshed below.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = Updater.constructor_impl(composer);
+                Composer nodeUpdater = UpdaterJ.constructor(composer);
                 // The measure policy, locals and key are set before reconcile, and the modifier
                 // comes last. Everything emitted between here and endNode becomes a child of this
                 // column.
-                Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
-                Updater.set_impl_2(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.NodeSetters.SetKey);
-                Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.Reconcile);
-                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_sms_title, 0, composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -97,7 +98,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // one is reused.
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
-                if (tokenHandlerChanged || tokenHandler == Composer.Companion_2.getEmpty()) {
+                if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {
                     tokenHandler = new BirthdaySmsTokenHandler(callback, settings, (byte) 0);
                     composer.updateRememberedValue(tokenHandler);
                 }
@@ -107,7 +108,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // This reads the remember slot that follows the token handler's, so the two
                 // remember blocks must keep their order across recompositions.
                 Object messageHandler = composer.rememberedValue();
-                if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
+                if (messageHandlerChanged || messageHandler == Composer.Companion.getEmpty()) {
                     messageHandler = new BirthdaySmsChangeHandler((byte) 0, callback, settings);
                     composer.updateRememberedValue(messageHandler);
                 }
@@ -137,23 +138,23 @@ public final class CustomerClubTabContent implements TriFunction {
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
-                Updater.set_impl_2(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.NodeSetters.SetKey);
-                Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.Reconcile);
-                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                Composer nodeUpdater = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, 0, composer);
                 TextAppearance titleStyle = ThemeAccess.getTypography(composer).bodyLarge;
                 TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -164,7 +165,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 TextComposable.Text(hint, null, ThemeAccess.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
-                if (tokenHandlerChanged || tokenHandler == Composer.Companion_2.getEmpty()) {
+                if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {
                     // Same remember rule as the birthday column: a new handler is built only when
                     // the callback or the settings instance changes.
                     tokenHandler = new SmsMessageUpdater(callback, settings, (byte) 0);
@@ -175,7 +176,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 Modifier modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 120.0F, 280.0F);
                 boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object messageHandler = composer.rememberedValue();
-                if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
+                if (messageHandlerChanged || messageHandler == Composer.Companion.getEmpty()) {
                     messageHandler = new SmsMessageEditHandler(callback, settings);
                     composer.updateRememberedValue(messageHandler);
                 }

@@ -62,7 +62,7 @@ public final class CustomerClubTabsContent implements Function2 {
                 // composition.
                 boolean changed = composer.changed(mutableIntState) | composer.changed(i2);
                 Object objRememberedValue = composer.rememberedValue();
-                if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new SelectIndexCallback(mutableIntState, i2);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -46,7 +47,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -54,16 +55,16 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             // slot before the setters run in their fixed order.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicies, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(nodeComposer, materializeModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicies, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             String c = StringResources.getString(R.string.customer_club_variable_tokens_title, 0, composer);
             // The typography lookup has its own trace section. It is nested inside this one and
             // closed before the title is drawn.
@@ -88,7 +89,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             // The items lambda is rebuilt only on first composition or when the token list
             // instance or the callback changed. Otherwise flowRow receives the same remembered
             // instance.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TokenChipsRowItems(paramCallback, list);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -59,7 +59,7 @@ public final class CustomerClubWarningsContent implements Function2 {
             boolean zChanged = composer.changed(paramCallback) | composer.changed(tabArgs.ordinal());
             Object objRememberedValue = composer.rememberedValue();
             // On first composition the slot is empty, so the action is always created once.
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new InvokeWithArgAction(paramCallback, tabArgs);
                 composer.updateRememberedValue(objRememberedValue);
             }

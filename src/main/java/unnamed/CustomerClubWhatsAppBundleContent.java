@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CustomerClubWhatsAppBundleContent implements Function3 {
 
@@ -65,17 +66,17 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
             // the endNode call further down must close it.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
 
-            Composer updater = Updater.constructor_impl($composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodes.ComposeFactory.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, ComposeNodes.ComposeFactory.setCompositionLocals);
-            Updater.set_impl_2(updater, keyHash, ComposeNodes.ComposeFactory.setKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodes.ComposeFactory.applyKeyHash);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodes.ComposeFactory.setModifier);
+            Composer updater = UpdaterJ.constructor($composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             String status = this.statusText;
             boolean isChecking = this.isChecking;

@@ -40,16 +40,16 @@ public final class DateOptionDropdownContent3 implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeUiNode.Companion.reconcileNode);
-            Updater.set_impl_2(updater, materializeModifier, ComposeUiNode.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String secondaryText = this.secondaryText;
             if (secondaryText == null) {

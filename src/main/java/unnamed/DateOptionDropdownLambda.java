@@ -72,7 +72,7 @@ public final class DateOptionDropdownLambda implements Function3 {
             }
             // Remembered without keys, so one instance is reused on every recomposition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StringNoOpCallback2((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -82,7 +82,7 @@ public final class DateOptionDropdownLambda implements Function3 {
             Object rememberedValue2 = composer.rememberedValue();
             // Created once, capturing the first expanded state. A different state object passed
             // later is not picked up.
-            if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DateOption(this.expanded, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -40,7 +40,7 @@ public final class DatePickerDialogLambda implements Function2 {
             Function2 composableFunction2 = this.$content;
             Function0 onDismiss = this.$onDismiss;
             Object value$iv = $composer.rememberedValue();
-            if (zChanged || value$iv == Composer.Companion_2.getEmpty()) {
+            if (zChanged || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionDispatcher3(datePickerState, composableFunction2, onDismiss, (byte) 2);
                 $composer.updateRememberedValue(value$iv);
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -57,7 +58,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails early if there is no applier, before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -66,18 +67,18 @@ public final class DebugPortalServerContent2 implements Function3 {
             // On first insertion a new LayoutNode is created; on later passes the existing node at
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // pass. The modifier goes in after reconcile.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-            Updater.set_impl_2(composer2, compositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(composer2, materializeModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_title, 0, composer);
             TypeStyle textStyle = ThemeAccess.textStyles(composer).title;
             FontWeights titleWeight = FontWeights.TITLE;

@@ -54,7 +54,7 @@ public final class DebugPresetList implements TriFunction {
                 Function0 function0 = this.onPresetSelected;
                 boolean changed2 = changed | composer.changed(function0);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PresetSelectAction(debugPortalServerViewModel, debugPortalServerPreset, function0);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DemoComposableLambda implements Function3 {
     public final byte kind;
@@ -36,12 +37,12 @@ public final class DemoComposableLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // These setters and the node factory are read once and shared by the branches that emit
         // layout nodes.
-        Function2 setModifier = jp2.a.c;
-        Function1 reconcileNode = jp2.a.g;
-        Function2 setCompositeKeyHash = jp2.a.f;
-        Function2 setCompositionLocals = jp2.a.d;
-        Function2 setMeasurePolicy = jp2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
@@ -77,15 +78,15 @@ public final class DemoComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl(composer);
+                    Composer nodeUpdater = UpdaterJ.constructor(composer);
                     // Updater.set applies each setter only when inserting or when the value
                     // differs from the one remembered in the slot table. Unchanged measure
                     // policies, locals and hashes therefore cost nothing on recomposition.
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, localMap, setCompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, hashCode, setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, reconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, setModifier);
+                    UpdaterJ.set(nodeUpdater, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(nodeUpdater, localMap, setCompositionLocals);
+                    UpdaterJ.set(nodeUpdater, hashCode, setCompositeKeyHash);
+                    UpdaterJ.reconcile(nodeUpdater, reconcileNode);
+                    UpdaterJ.set(nodeUpdater, materializedModifier, setModifier);
                     // The format argument is a fixed literal, so the label text changes only if
                     // the string resource itself changes.
                     String versionLabel = tp2.g(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.9.0"},
@@ -176,12 +177,12 @@ public final class DemoComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, localMap, setCompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, hashCode, setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, reconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, setModifier);
+                    Composer nodeUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeUpdater, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(nodeUpdater, localMap, setCompositionLocals);
+                    UpdaterJ.set(nodeUpdater, hashCode, setCompositeKeyHash);
+                    UpdaterJ.reconcile(nodeUpdater, reconcileNode);
+                    UpdaterJ.set(nodeUpdater, materializedModifier, setModifier);
                     ipa rowScope = ipa.a;
                     // Each statistic receives an identical rowScope.b(emptyModifier, 1.0F, true)
                     // modifier, so the three are treated alike within the row. The hard-coded

@@ -54,7 +54,7 @@ public final class DetailOrSupportContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The BooleanStateSetter is built only when the slot is empty. It is not
                     // rebuilt if confirmState later changes, because no changed check guards it.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanStateSetter(confirmState, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -11,6 +11,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the diagnostics overall card. It is a centred column holding an inner title and summary
@@ -49,7 +50,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.DEFAULTS.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node without an applier fails here rather than later.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,17 +61,17 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             // The first composition creates the layout node, and later passes reuse the node
             // already in the slot table.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updaterComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updaterComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(updaterComposer, compositionLocals, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Composer updaterComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updaterComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The node stores the 32-bit hash of the 64-bit composite key.
-            Updater.set_impl_2(updaterComposer, Long.hashCode(compositeKey), ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(updaterComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(updaterComposer, Long.hashCode(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updaterComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             long titleCompositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap titleCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -80,14 +81,14 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Inner column, top-aligned, holding the title and summary texts.
-            Composer titleComposer = NodeScopeCompat.createNodeScope(composer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY, titleCompositionLocals, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            UpdaterHelper.updateComposer(Long.hashCode(titleCompositeKey), titleComposer, ComposeNodeConstants.NodeSetters.SET_KEY_HASH, titleComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(titleComposer, titleModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer titleComposer = NodeScopeCompat.createNodeScope(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), titleCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(Long.hashCode(titleCompositeKey), titleComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), titleComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(titleComposer, titleModifier, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources.getString(R.string.diagnostics_overall_title, 0, composer);
             TextStyling titleStyle = ThemeAccess.getTypography(composer).titleStyle;
             // Mask 0x1fffa is 0x3fffe with bits 2 and 17 cleared, matching the color and style

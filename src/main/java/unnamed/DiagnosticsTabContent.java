@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One diagnostics card: a status icon, a title and a detail line. An action button appears only
@@ -58,7 +61,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier attached. Without one, this reports an
             // invalid applier.
             if ($composer.getApplier() == null) {
@@ -66,7 +69,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new layout node. Recomposition reuses the existing
             // node, and the setters below only push values that differ.
             if (inserting) {
@@ -74,18 +77,18 @@ public final class DiagnosticsTabContent implements TriFunction {
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl($composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setResolvedLocals = ComposeNodeConstants.NodeSetters.setResolvedLocals;
-            Updater.set_impl_2(composerConstructor_impl, resolvedCompositionLocals, setResolvedLocals);
+            Composer composerConstructor_impl = UpdaterJ.constructor($composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, resolvedCompositionLocals, setResolvedLocals);
             Integer compositeKeyHash = hashCodeLong;
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, setCompositeKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(composerConstructor_impl, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, ancestorGroupModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, ancestorGroupModifier, setModifier);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, $composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -104,7 +107,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             // locals, then key hash and reconcile, then the modifier.
             Composer composerConstructor_impl2 = NodeUpdater.setPolicyAndLocals($composer, measurePolicyMeasurePolicy, setMeasurePolicy, resolvedCompositionLocals2, setResolvedLocals);
             UpdaterHelper.updateComposer(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
-            Updater.set_impl_2(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
+            UpdaterJ.set(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // Icon and tint both follow row.success: check with the primary colour, alert with the
             // error colour.

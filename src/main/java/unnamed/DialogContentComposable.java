@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogContentComposable implements Function2 {
     /**
@@ -78,16 +79,16 @@ public final class DialogContentComposable implements Function2 {
                     // A new node is created on first composition; on later passes the existing
                     // node is reused and only its properties are updated.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer m1431constructorimpl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(m1431constructorimpl, a, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-                    Updater.set_impl_2(m1431constructorimpl, currentCompositeLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(m1431constructorimpl, compositeKeyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-                    Updater.reconcile_impl(m1431constructorimpl, ComposeNodeDefaults.Companion.ReconcileKeyHash);
-                    Updater.set_impl_2(m1431constructorimpl, composed, ComposeNodeDefaults.Companion.SetModifier);
+                    Composer m1431constructorimpl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(m1431constructorimpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(m1431constructorimpl, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(m1431constructorimpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(m1431constructorimpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(m1431constructorimpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // The message comes first, in the theme's bodyMedium style and default color.
                     TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131070);
                     String f = StringResources.getString(com.mitavo.plus.R.string.portal_limit_store_hint, 0, composer);

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogContentLambda4 implements Function2 {
 
@@ -107,7 +108,7 @@ public final class DialogContentLambda4 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a layout node needs an applier, so invalidApplier is called when
                     // there is none.
                     if (composer.getApplier() == null) {
@@ -118,22 +119,22 @@ public final class DialogContentLambda4 implements Function2 {
                     // calls write only values that differ.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer columnComposer = Updater.constructor_impl(composer);
+                    Composer columnComposer = UpdaterJ.constructor(composer);
                     // The node receives its measure policy, composition locals and key hash, then
                     // the reconcile step, then the modifier. The row below uses the same order.
-                    Updater.set_impl_2(columnComposer, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+                    UpdaterJ.set(columnComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer num = hashCode;
-                    IntKey setResolvedHash = ComposeNodeDefaults.Setters.setResolvedHash;
-                    Updater.set_impl_2(columnComposer, num, setResolvedHash);
-                    ReconcileKey reconcile = ComposeNodeDefaults.Setters.reconcile;
-                    Updater.reconcile_impl(columnComposer, reconcile);
-                    ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
-                    Updater.set_impl_2(columnComposer, materialized, setModifier);
+                    Function2 setResolvedHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnComposer, num, setResolvedHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnComposer, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnComposer, materialized, setModifier);
                     // The label text comes from a string resource and is styled with typography.k
                     // and the theme text colour.
                     String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
@@ -167,18 +168,18 @@ public final class DialogContentLambda4 implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The row node follows the column's rules: an applier check, then creation or
                     // reuse of the node. createNode and updateNode write its policy, locals, key
                     // hash and reconcile step before the modifier is set.
-                    Composer rowComposer = ComposeNodeHelper.createNode(composer, rowPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeDefaults.Setters.setLocalMap);
-                    IntKey setResolvedHash2 = ComposeNodeDefaults.Setters.setResolvedHash;
-                    ReconcileKey reconcile2 = ComposeNodeDefaults.Setters.reconcile;
+                    Composer rowComposer = ComposeNodeHelper.createNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setResolvedHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function1 reconcile2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposerUpdater.updateNode(hashCode2, rowComposer, setResolvedHash2, rowComposer, reconcile2);
-                    Updater.set_impl_2(rowComposer, materialized2, ComposeNodeDefaults.Setters.setModifier);
+                    UpdaterJ.set(rowComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0f > 0.0d)) {
                         f06.a("invalid weight; must be greater than zero");
                     }

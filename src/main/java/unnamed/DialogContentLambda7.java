@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -64,20 +65,20 @@ public final class DialogContentLambda7 implements Function2 {
                     // The first composition creates the layout node. Recompositions reuse the
                     // existing node.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Function2 nodeSetters = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+                    Function2 nodeSetters = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // These setters write to the node started above, so they must run before
                     // endNode closes it.
-                    composer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composer, columnMeasurePolicy, nodeSetters);
-                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-                    Function2 nodeSetters2 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-                    Updater.set_impl_2(composer, hashCode, nodeSetters2);
-                    Updater.reconcile_impl(composer, ComposeNodeConstants.NodeSetters.setUpdate);
-                    Updater.set_impl_2(composer, modifier3, ComposeNodeConstants.NodeSetters.setModifier);
+                    composer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composer, columnMeasurePolicy, nodeSetters);
+                    UpdaterJ.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetters2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composer, hashCode, nodeSetters2);
+                    UpdaterJ.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = c4c.c(com.mitavo.plus.R.string.wa_assistant_copy_body, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -102,7 +103,7 @@ public final class DialogContentLambda7 implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle callback is not keyed on anything, so the first instance is kept
                     // across recompositions.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SelectionToggleLambda(this.state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -131,7 +132,7 @@ public final class DialogContentLambda7 implements Function2 {
                     boolean changed = composer2.changed((Function1) this.captured);
                     Object obj3 = this.captured;
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AboutActionLambda((Function1) obj3, this.state, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -42,12 +42,12 @@ public final class DialogContentLambda9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
        // Node setters and defaults are fetched once before the switch so every branch can emit its
        // layout nodes inline.
-       Function2 setModifier = tm2.a.c;
-       Function1 reconcile = tm2.a.g;
-       Function2 setCompositeKeyHash = tm2.a.f;
-       Function2 setCompositionLocalMap = tm2.a.d;
-       Function2 setMeasurePolicy = tm2.a.e;
-       Function0 nodeFactory = androidx.compose.ui.node.e.V;
+       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+       Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+       Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
        tj0.a alignmentHorizontal = Alignment.Companion.getStart();
        Modifier.Companion modifier = Modifier.Companion;
        switch (this.kind) {
@@ -88,12 +88,12 @@ public final class DialogContentLambda9 implements Function2 {
                    } else {
                        composer.useNode();
                    }
-                   Composer nodeComposer = Updater.constructor_impl(composer);
-                   Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
-                   Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
-                   Updater.set_impl_2(nodeComposer, hashCode, setCompositeKeyHash);
-                   Updater.reconcile_impl(nodeComposer, reconcile);
-                   Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                   Composer nodeComposer = UpdaterJ.constructor(composer);
+                   UpdaterJ.set(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
+                   UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
+                   UpdaterJ.set(nodeComposer, hashCode, setCompositeKeyHash);
+                   UpdaterJ.reconcile(nodeComposer, reconcile);
+                   UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                    String introText = c4c.c(com.mitavo.plus.R.string.reliability_intro, 0, composer);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -167,7 +167,7 @@ public final class DialogContentLambda9 implements Function2 {
                        // with the same context keeps the remembered one.
                        boolean changedInstance = composer.changedInstance(context);
                        Object rememberedValue = composer.rememberedValue();
-                       if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                       if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
@@ -180,7 +180,7 @@ public final class DialogContentLambda9 implements Function2 {
 
                    boolean changedInstance2 = composer.changedInstance(context);
                    Object rememberedValue2 = composer.rememberedValue();
-                   if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                   if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
@@ -211,7 +211,7 @@ public final class DialogContentLambda9 implements Function2 {
                    // call consumes its own slot in the composer.
                    boolean needsRecomposition = composer.changed(function0) | composer.changed(function02);
                    Object rememberedValue = composer.rememberedValue();
-                   Composer.Companion companion = Composer.Companion_2;
+                   Composer.Companion companion = Composer.Companion;
                    if (needsRecomposition || rememberedValue == companion.getEmpty()) {
                        rememberedValue = new PortalSmsAction(function0, function02, (byte) 2);
                        composer.updateRememberedValue(rememberedValue);
@@ -256,12 +256,12 @@ public final class DialogContentLambda9 implements Function2 {
                        } else {
                            composer.useNode();
                        }
-                       Composer columnComposer = Updater.constructor_impl(composer);
-                       Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                       Updater.set_impl_2(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
-                       Updater.set_impl_2(columnComposer, hashCode2, setCompositeKeyHash);
-                       Updater.reconcile_impl(columnComposer, reconcile);
-                       Updater.set_impl_2(columnComposer, composedModifier2, setModifier);
+                       Composer columnComposer = UpdaterJ.constructor(composer);
+                       UpdaterJ.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                       UpdaterJ.set(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
+                       UpdaterJ.set(columnComposer, hashCode2, setCompositeKeyHash);
+                       UpdaterJ.reconcile(columnComposer, reconcile);
+                       UpdaterJ.set(columnComposer, composedModifier2, setModifier);
                        String birthYearRangeText = c4c.c(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -299,7 +299,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
                        hu2.a(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
-                       Updater.set_impl_2(rowComposer, composedModifier3, setModifier);
+                       UpdaterJ.set(rowComposer, composedModifier3, setModifier);
                        // The weight is fixed at 1.0, so this check never fires. The clamp below
                        // likewise yields 1.0.
                        float weight = 1.0f;
@@ -308,7 +308,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        Object rememberedValue2 = composer.rememberedValue();
-                       Composer.Companion companion = Composer.Companion_2;
+                       Composer.Companion companion = Composer.Companion;
                        if (rememberedValue2 == companion.getEmpty()) {
                            // Remembered with no key, so both lambdas keep the MutableState
                            // instances from first composition.

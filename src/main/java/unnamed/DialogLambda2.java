@@ -79,7 +79,7 @@ public final class DialogLambda2 implements Function2 {
 					} else {
 						composer2.startReplaceGroup(-298142406);
 						Object rememberedValue = composer2.rememberedValue();
-						if (rememberedValue == Composer.Companion_2.getEmpty()) {
+						if (rememberedValue == Composer.Companion.getEmpty()) {
 							rememberedValue = new BulletOrNullCheck((byte) 1);
 							composer2.updateRememberedValue(rememberedValue);
 						}

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Original file: PortalDigitalProductsUi.kt
 public final class DigitalLibraryDetailContent implements TriFunction {
@@ -47,7 +48,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap ambientsResult = composer.getCurrentCompositionLocalMap();
             Modifier paddingAll2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opens a layout node. It is created on first insertion and reused afterwards, and
             // must be balanced by endNode below.
             if (composer.getApplier() == null) {
@@ -55,18 +56,18 @@ public final class DigitalLibraryDetailContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // Sets the measure policy, composition locals and key hash, runs reconcile, then
             // applies the modifier.
-            Updater.set_impl_2(updater, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, ambientsResult, ComposeNodeConstants.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(updater, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.Setters.reconcileBlock);
-            Updater.set_impl_2(updater, paddingAll2, ComposeNodeConstants.Setters.setModifier);
+            UpdaterJ.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, ambientsResult, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, paddingAll2, ComposeUiNode.Companion.getSetModifier());
             PortalDigitalLibraryPurchase portalDigitalLibraryPurchase = this.purchase;
             String createdAt = portalDigitalLibraryPurchase.getCreatedAt();
             // When createdAt is null, an empty group with a different key stands in, so later

@@ -42,28 +42,28 @@ public final class DigitalProductsContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // These remember calls run unconditionally and in a fixed order, so each one reads
             // back its own slot.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DigitalProductsCloseAction(portalDigitalProductsActivity);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 closeAction = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(portalDigitalProductsActivity);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionRunner(portalDigitalProductsActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 actionRunner = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(portalDigitalProductsActivity);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DigitalProductsSelectAction(portalDigitalProductsActivity);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 selectAction = (Function1) rememberedValue3;
             boolean changedInstance4 = composer.changedInstance(portalDigitalProductsActivity);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new PortalConnectAction(portalDigitalProductsActivity, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }

@@ -71,7 +71,7 @@ public final class DispatchOptionsContent implements TriFunction {
                 // ordinal changes; otherwise the remembered PatchSettingsAction is reused.
                 boolean changed$iv = $composer.changedInstance(viewModel) | $composer.changed(dispatch.ordinal());
                 Object it$iv$iv = $composer.rememberedValue();
-                if (changed$iv || it$iv$iv == Composer.Companion_2.getEmpty()) {
+                if (changed$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                     it$iv$iv = new PatchSettingsAction(viewModel, dispatch);
                     $composer.updateRememberedValue(it$iv$iv);
                 }

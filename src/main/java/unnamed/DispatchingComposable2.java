@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchingComposable2 implements Function2 {
     /**
@@ -55,7 +57,7 @@ public final class DispatchingComposable2 implements Function2 {
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier modifier = ModifierUtilsKt2.materialize(composer, baseModifier);
-                ComposeNodeDefaults.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -63,24 +65,24 @@ public final class DispatchingComposable2 implements Function2 {
                 // afterwards; its policy, locals, key hash and modifier are then set.
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Composer m = Updater.constructor_impl(composer);
-                MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-                Updater.set_impl_2(m, columnMeasurePolicy, setMeasurePolicy);
-                LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-                Updater.set_impl_2(m, map, setLocalMap);
+                Composer m = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(m, columnMeasurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(m, map, setLocalMap);
                 Integer hashValue = hash;
-                KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-                Updater.set_impl_2(m, hashValue, setKeyHash);
-                NodeReconciler reconcile = ComposeNodeDefaults.Setters.reconcile;
-                Updater.reconcile_impl(m, reconcile);
-                ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-                Updater.set_impl_2(m, modifier, setModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(m, hashValue, setKeyHash);
+                Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(m, reconcile);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(m, modifier, setModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -109,7 +111,7 @@ public final class DispatchingComposable2 implements Function2 {
                 }
                 Composer m2 = ComposeNodeHelper.initNode(composer, rowMeasurePolicy, setMeasurePolicy, map2, setLocalMap);
                 ComposerUpdater.applyKeyHash(hash2, m2, setKeyHash, m2, reconcile);
-                Updater.set_impl_2(m2, modifier2, setModifier);
+                UpdaterJ.set(m2, modifier2, setModifier);
                 // The replace group wraps the loop so the number of tabs can change between passes
                 // without disturbing the slots around it.
                 composer.startReplaceGroup(1273756692);

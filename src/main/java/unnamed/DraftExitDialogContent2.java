@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
@@ -60,7 +61,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier check must come before the node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -69,18 +70,18 @@ public final class DraftExitDialogContent2 implements Function2 {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Sets the measure policy, locals, key hash and finally the modifier on the node.
             // Reused nodes are updated in place.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier);
-            Updater.set_impl_2(columnUpdater, localMap, ComposeNodeConstants.nodeSetters.setLocals);
-            Updater.set_impl_2(columnUpdater, Integer.valueOf(keyHash), ComposeNodeConstants.nodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(columnUpdater, ComposeNodeConstants.nodeSetters.reconcile);
-            Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeConstants.nodeSetters.setModifier);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
             TextComposable.text(this.subtitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
             // The column's 12dp spacing also applies on both sides of this spacer, so it widens

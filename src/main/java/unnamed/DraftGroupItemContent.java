@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one draft group as a row: title and id on the left, and two icon buttons on the right that
@@ -65,7 +67,7 @@ public final class DraftGroupItemContent implements Function3 {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // First composition creates the layout node; later compositions reuse the existing one at
          // this position.
          if (inserting) {
@@ -74,17 +76,17 @@ public final class DraftGroupItemContent implements Function3 {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.constructor_impl(composer);
-         MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-         CompositionLocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-         Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
+         Composer rowUpdater = UpdaterJ.constructor(composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(rowUpdater, rowLocals, setLocals);
          Integer rowHash = rowKeyHash;
-         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-         Updater.set_impl_2(rowUpdater, rowHash, setKeyHash);
-         NodeReconciler reconciler = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-         Updater.reconcile_impl(rowUpdater, reconciler);
-         ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(rowUpdater, rowHash, setKeyHash);
+         Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(rowUpdater, reconciler);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // Also returns the modifier for the title column, built with weight 1 and fill true, so
          // the column takes the width the buttons leave.
          WeightModifier weighted = WeightHelper.setModifierAndWeight(rowUpdater, rowMaterialized, setModifier, 1.0F, true);
@@ -107,7 +109,7 @@ public final class DraftGroupItemContent implements Function3 {
 
          Composer columnUpdater = ColumnNodeHelper.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
          KeyHashHelper.setHashAndReconcile(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
-         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+         UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
          // draftGroup must not be null; its getters are called without a check.
          DraftGroupDto group = this.draftGroup;
          String title = group.getTitle();
@@ -160,7 +162,7 @@ public final class DraftGroupItemContent implements Function3 {
 
          Composer buttonsUpdater = RowNodeHelper.setPolicyAndLocals(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
          KeyHashHelper.setHashAndReconcile(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
-         Updater.set_impl_2(buttonsUpdater, buttonsMaterialized, setModifier);
+         UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          ComposableLambda primaryContent = ComposeSingletons5.primaryActionContent;
          Scaffold2.IconButton(this.onPrimaryAction, null, false, null, null, primaryContent, composer, 1572864, 62);
          ComposableLambda secondaryContent = ComposeSingletons5.secondaryActionContent;

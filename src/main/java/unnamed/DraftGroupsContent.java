@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -73,25 +74,25 @@ public final class DraftGroupsContent implements Function3 {
             boolean inserting = composer.getInserting();
             // The same node constructor, and the setters below, are reused for the inner box and
             // list nodes.
-            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(nodeComposer, localMap, setLocals);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setLocals);
             Integer key = hashCode;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(nodeComposer, key, setKey);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(nodeComposer, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(nodeComposer, materialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, key, setKey);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materialized, setModifier);
             String title = c4c.c(R.string.ippanel_draft_groups, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography lookup gets its own trace section, closed right after the read.
@@ -128,7 +129,7 @@ public final class DraftGroupsContent implements Function3 {
 
                 Composer boxComposer = BoxNodeOutline.initNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
                 NodeKeyOutline.setKeyAndReconcile(boxHash, boxComposer, setKey, boxComposer, reconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -151,7 +152,7 @@ public final class DraftGroupsContent implements Function3 {
 
                 Composer listComposer = NodeScopeCompat.createScope(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
                 NodeKeyOutline.setKeyAndReconcile(listHash, listComposer, setKey, listComposer, reconciler);
-                Updater.set_impl_2(listComposer, listModifier, setModifier);
+                UpdaterJ.set(listComposer, listModifier, setModifier);
                 // The loop has its own group because the number of cards, and so of remembered
                 // slots, can change between compositions.
                 composer.startReplaceGroup(665162720);

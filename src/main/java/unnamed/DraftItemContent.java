@@ -59,23 +59,23 @@ public final class DraftItemContent implements Function3 {
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 factory$iv = androidx.compose.ui.node.e.V;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            Composer svml$iv = Updater.constructor_impl($composer);
-            Function2 setMeasurePolicy$iv = tm2.a.e;
-            Updater.set_impl_2(svml$iv, measurePolicy$iv, setMeasurePolicy$iv);
-            Function2 setLocalMap$iv = tm2.a.d;
-            Updater.set_impl_2(svml$iv, localMap$iv, setLocalMap$iv);
+            Composer svml$iv = UpdaterJ.constructor($composer);
+            Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(svml$iv, measurePolicy$iv, setMeasurePolicy$iv);
+            Function2 setLocalMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(svml$iv, localMap$iv, setLocalMap$iv);
             Integer keyHash$iv = y$iv;
-            Function2 setKeyHash$iv = tm2.a.f;
-            Updater.set_impl_2(svml$iv, keyHash$iv, setKeyHash$iv);
-            Function1 reconcile$iv = tm2.a.g;
-            Updater.reconcile_impl(svml$iv, reconcile$iv);
-            Function2 setModifier$iv = tm2.a.c;
+            Function2 setKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(svml$iv, keyHash$iv, setKeyHash$iv);
+            Function1 reconcile$iv = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(svml$iv, reconcile$iv);
+            Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
             MeasurePolicy measurePolicy$iv2 = bna.a(y40.a, horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -92,7 +92,7 @@ public final class DraftItemContent implements Function3 {
             }
             Composer svml$iv2 = RowNodeOutline.start($composer, measurePolicy$iv2, setMeasurePolicy$iv, localMap$iv2, setLocalMap$iv);
             KeyHashOutline.setKeyHash(y$iv2, svml$iv2, setKeyHash$iv, svml$iv2, reconcile$iv);
-            Updater.set_impl_2(svml$iv2, materializedModifier$iv2, setModifier$iv);
+            UpdaterJ.set(svml$iv2, materializedModifier$iv2, setModifier$iv);
             tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
             j40.a(rpb.s(modifierCompanion, 8.0f), $composer, 6);
             MeasurePolicy columnMeasurePolicy$iv = xl1.a(y40.c, Alignment.Companion.getStart(), $composer, 0);
@@ -110,7 +110,7 @@ public final class DraftItemContent implements Function3 {
             }
             Composer svml$iv3 = ColumnNodeOutline.start($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv, localMap$iv3, setLocalMap$iv);
             KeyHashOutline.setKeyHash(y$iv3, svml$iv3, setKeyHash$iv, svml$iv3, reconcile$iv);
-            Updater.set_impl_2(svml$iv3, materializedModifier$iv3, setModifier$iv);
+            UpdaterJ.set(svml$iv3, materializedModifier$iv3, setModifier$iv);
             DraftDto draftDto = this.$draft;
             String str = n4c.k0(50, draftDto.getMessage()) + (draftDto.getMessage().length() > 50 ? "..." : "");
             TextStyle textStyle = AppTheme.typography($composer).k;

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DraftOrBundlesContentLambda implements Function2 {
     /**
@@ -102,17 +103,17 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                     // node already in this slot is reused, and the setters below only push values
                     // that differ.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // Apply the row's policy, locals, key hash and modifier to the emitted node.
-                    Composer updater = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Setters.measurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.localMap);
-                    Updater.set_impl_2(updater, hashCode, ComposeNodeDefaults.Setters.compositeKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(updater, modifier, ComposeNodeDefaults.Setters.modifier);
+                    Composer updater = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                     StatusIcons statusIcons = StatusIcons.INSTANCE;
                     // An empty list picks ALL_PRESENT with the accent tint. A list with one entry
                     // picks MISSING with the alert tint, and the label below follows the same

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Receives the column scope, the Composer and the changed bitmask as untyped arguments. Because
@@ -89,7 +90,7 @@ public final class DraftScreenContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
-            ComposeNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with a valid applier; invalidApplier reports the
             // error otherwise.
             if (composer.getApplier() == null) {
@@ -100,18 +101,18 @@ public final class DraftScreenContent implements Function3 {
             // new node is created; on later passes the existing one is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Pushes the measure policy, composition locals, key hash and resolved modifier into
             // the node. Updater only writes values that have changed since the last pass.
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(composer1, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer1, ComposeNodeDefaults.Setters.applyOnDeactivated);
-            Updater.set_impl_2(composer1, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier composeModifier2 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             RoundedShape shape = RoundedShapes.roundedCorner(18.0f);
@@ -152,7 +153,7 @@ public final class DraftScreenContent implements Function3 {
                 // Later passes hand the same instance to the dialog instead of a new object each
                 // time.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new WarningDialogDismiss(this.showWarning, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -170,7 +171,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showSendDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1350152311);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SendDialogDismiss(this.showSendDialog, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -187,7 +188,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showCancelDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1348627421);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CancelDialogDismiss(this.showCancelDialog, (byte) 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -204,7 +205,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showSchedule.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1347416313);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ScheduleDialogDismiss(this.showSchedule, (byte) 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -219,7 +220,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showDiscard.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1345633999);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new DiscardDialogDismiss(this.showDiscard, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -234,7 +235,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showConfirm.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1344022216);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new ConfirmDialogDismiss(this.showConfirm, (byte) 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the draft screen: a padded column with a header row (title and actions),
@@ -72,26 +74,26 @@ public final class DraftScreenContent2 implements Function3 {
             // The setters below therefore run in both cases and update the reused node.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in the order measure policy, composition locals, key hash, reconcile,
             // then modifier. Every node block in this method follows the same sequence.
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
-            Updater.set_impl_2(columnComposer, keyHash, setKeyHash);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
             // The header spans the full width, and SPACE_BETWEEN pushes the title and the actions
             // to opposite ends.
             Modifier headerModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
@@ -111,7 +113,7 @@ public final class DraftScreenContent2 implements Function3 {
             }
             Composer headerComposer = RowNodes.start(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             CompositeKeyUpdater.update(currentCompositeKeyHashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
-            Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
+            UpdaterJ.set(headerComposer, headerMaterialized, setModifier);
             String strStringResource = StringResources.resolve(com.mitavo.plus.R.string.ippanel_draft_group_messages, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -140,7 +142,7 @@ public final class DraftScreenContent2 implements Function3 {
             }
             Composer actionsComposer = RowNodes.start(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             CompositeKeyUpdater.update(currentCompositeKeyHashCode3, actionsComposer, setKeyHash, actionsComposer, reconciler);
-            Updater.set_impl_2(actionsComposer, actionsMaterialized, setModifier);
+            UpdaterJ.set(actionsComposer, actionsMaterialized, setModifier);
             State state = this.selectedDraftIds;
             // The selection button shows only when at least one draft is selected. Both branches
             // open a replace group with its own key, so the slot table stays aligned whichever
@@ -193,7 +195,7 @@ public final class DraftScreenContent2 implements Function3 {
                 }
                 Composer boxComposer = BoxNodes.start(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
                 CompositeKeyUpdater.update(currentCompositeKeyHashCode4, boxComposer, setKeyHash, boxComposer, reconciler);
-                Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
+                UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
                 ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -215,7 +217,7 @@ public final class DraftScreenContent2 implements Function3 {
                 }
                 Composer listComposer = ColumnNodes.start(composer, listPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 CompositeKeyUpdater.update(currentCompositeKeyHashCode5, listComposer, setKeyHash, listComposer, reconciler);
-                Updater.set_impl_2(listComposer, listMaterialized, setModifier);
+                UpdaterJ.set(listComposer, listMaterialized, setModifier);
                 // The loop runs inside its own replace group, so a change in the number of drafts
                 // stays contained.
                 composer.startReplaceGroup(-443104430);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draft screen body. It draws a scrollable column with a groups card, and a details card only
@@ -74,7 +75,7 @@ public final class DraftScreenContent4 implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, screenModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -82,16 +83,16 @@ public final class DraftScreenContent4 implements TriFunction {
             // of the scrolling column.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(columnComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(columnComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(columnComposer, columnModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedShape cardShape = RoundedShape2.roundedCorner(18.0f);

@@ -28,7 +28,7 @@ public final class DraftScreenContent5 implements Function2 {
             // Remembered with no keys, so the action is built once on first composition. It keeps
             // the state instance captured then, even if a later call passes another.
             Object lookupResult2 = composer2.rememberedValue();
-            if (lookupResult2 == Composer.Companion_2.getEmpty()) {
+            if (lookupResult2 == Composer.Companion.getEmpty()) {
                 MutableState mState2 = this.state;
                 lookupResult2 = new DraftStateAction(mState2, (byte) 0);
 

@@ -44,7 +44,7 @@ public final class DraftScreenContent6 implements Function2 {
             MutableState otpState = this.$otpState;
             MutableState nameState = this.$nameState;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DraftSubmitAction(draftViewModel, otpValueState, otpState, nameState);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -43,7 +43,7 @@ public final class DraftScreenContentLambda implements Function2 {
             DraftViewModel draftViewModel = this.viewModel;
             boolean changedInstance = changed | composer.changedInstance(draftViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 createAction = new CreateDraftAction(this.selectionState, this.textState, this.pendingState, state, draftViewModel);
                 composer.updateRememberedValue(createAction);
             } else {

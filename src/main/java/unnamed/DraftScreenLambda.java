@@ -25,7 +25,7 @@ public final class DraftScreenLambda implements Function2 {
             }
             // The callback is created once per slot and then reused across recompositions.
             Object objRememberedValue = composer.rememberedValue();
-            Object objEmpty = Composer.Companion_2.getEmpty();
+            Object objEmpty = Composer.Companion.getEmpty();
             MutableState mutableState = this.state;
             // Not keyed on state: if a different MutableState is passed later, the remembered
             // callback still holds the first one.

@@ -50,7 +50,7 @@ public final class DraftScreenLambda2 implements Function2 {
         // not as their current values.
         boolean changedInstance = composerImpl.changedInstance(this.viewModel);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DraftSendAction(viewModel, bodyState, subjectState);
             composerImpl.updateRememberedValue(rememberedValue);
         }

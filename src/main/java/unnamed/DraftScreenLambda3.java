@@ -44,7 +44,7 @@ public final class DraftScreenLambda3 implements Function2 {
             Object value = currentComposer.rememberedValue();
             // The ActionInvoker is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
-            if (changedInstance || value == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || value == Composer.Companion.getEmpty()) {
                 value = new ActionInvoker(viewModel,
                         this.draftText, this.draftError);
                 currentComposer.updateRememberedValue(value);

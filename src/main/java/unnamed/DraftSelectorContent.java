@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DraftSelectorContent implements Function2 {
     /**
@@ -72,10 +73,10 @@ public final class DraftSelectorContent implements Function2 {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // This node constructor is used for the column and for every box below; createNode
             // calls it only while inserting.
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means there is no node tree to write into, so invalidApplier is
             // called before any node work.
             if (composer.getApplier() == null) {
@@ -93,18 +94,18 @@ public final class DraftSelectorContent implements Function2 {
             }
             // The updater writes the measure policy, locals, key hash and modifier into the node;
             // set writes a value only when inserting or when it differs from the stored one.
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.setters.measurePolicy;
-            Updater.set_impl_2(composerUpdater, columnHelperMeasurePolicy, composableLambdaSingleton);
-            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.setters.compositionLocals;
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, compositionLocalKey);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerUpdater, columnHelperMeasurePolicy, composableLambdaSingleton);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, compositionLocalKey);
             Integer numValueOf = Integer.valueOf(hashCodeLong);
-            IntKey intKey = ComposeNodeDefaults.setters.compositeKeyHash;
-            Updater.set_impl_2(composerUpdater, numValueOf, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.setters.reconcile;
-            Updater.reconcile_impl(composerUpdater, reconcileKey);
-            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.setters.modifier;
-            Updater.set_impl_2(composerUpdater, modifierResolveComposedInGroup, composableSingletonsTabLabels);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerUpdater, numValueOf, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerUpdater, reconcileKey);
+            Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerUpdater, modifierResolveComposedInGroup, composableSingletonsTabLabels);
 
             DraftUiState draftUiState = (DraftUiState) uiState.getValue();
             // loading governs only the groups area; the drafts area uses the separate
@@ -139,7 +140,7 @@ public final class DraftSelectorContent implements Function2 {
                 // instead of the column policy.
                 Composer composerUpdateNode = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
                 ComposerUpdater.updateNode(hashCodeLong2, composerUpdateNode, intKey, composerUpdateNode, reconcileKey);
-                Updater.set_impl_2(composerUpdateNode, modifierResolveComposedInGroup2, composableSingletonsTabLabels);
+                UpdaterJ.set(composerUpdateNode, modifierResolveComposedInGroup2, composableSingletonsTabLabels);
                 ProgressIndicatorHelper.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // endNode closes the box and endReplaceGroup closes the branch group, in the
                 // reverse of the order they were opened.
@@ -163,7 +164,7 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 Composer composerUpdateNode2 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
                 ComposerUpdater.updateNode(hashCodeLong3, composerUpdateNode2, intKey, composerUpdateNode2, reconcileKey);
-                Updater.set_impl_2(composerUpdateNode2, modifierResolveComposedInGroup3, composableSingletonsTabLabels);
+                UpdaterJ.set(composerUpdateNode2, modifierResolveComposedInGroup3, composableSingletonsTabLabels);
                 String stringResource = StringResources.stringResource(R.string.ippanel_draft_no_groups, 0, composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -247,7 +248,7 @@ public final class DraftSelectorContent implements Function2 {
                     }
                     Composer composerUpdateNode3 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy3, composableLambdaSingleton, currentCompositionLocalMap4, compositionLocalKey);
                     ComposerUpdater.updateNode(hashCodeLong4, composerUpdateNode3, intKey, composerUpdateNode3, reconcileKey);
-                    Updater.set_impl_2(composerUpdateNode3, modifierResolveComposedInGroup4, composableSingletonsTabLabels);
+                    UpdaterJ.set(composerUpdateNode3, modifierResolveComposedInGroup4, composableSingletonsTabLabels);
                     ProgressIndicatorHelper.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -269,7 +270,7 @@ public final class DraftSelectorContent implements Function2 {
                     }
                     Composer composerUpdateNode4 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy4, composableLambdaSingleton, currentCompositionLocalMap5, compositionLocalKey);
                     ComposerUpdater.updateNode(hashCodeLong5, composerUpdateNode4, intKey, composerUpdateNode4, reconcileKey);
-                    Updater.set_impl_2(composerUpdateNode4, modifierResolveComposedInGroup5, composableSingletonsTabLabels);
+                    UpdaterJ.set(composerUpdateNode4, modifierResolveComposedInGroup5, composableSingletonsTabLabels);
                     String stringResource3 = StringResources.stringResource(R.string.ippanel_draft_none_in_group, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
@@ -87,25 +88,25 @@ public final class DraftWalletLambdas implements TriFunction {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node creation needs an applier. invalidApplier throws when there is none.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
                     // Same fill order as other nodes: measure policy, locals, key, reconcile,
                     // modifier.
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, ComposeNodeConstants.Companion.applierSetter);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.localsSetter);
-                    Updater.set_impl_2(nodeComposer, Integer.valueOf(hashCode), ComposeNodeConstants.Companion.keySetter);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconciler);
-                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.modifierSetter);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = AppIcons.triangleAlert;
                     long iconColor = ThemeAccess.colors(composer3).w;

@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the easy pattern preview. It shows the name, website, description and message
@@ -51,7 +52,7 @@ public final class EasyPatternPreviewContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeUpdates.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,18 +61,18 @@ public final class EasyPatternPreviewContent implements Function3 {
             // node is reused, so its state survives.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters apply to the node just started and must run before endNode. Keep
             // reconcile before the modifier is set.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, NodeUpdates.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, NodeUpdates.Setters.setLocalMap);
-            Updater.set_impl_2(updater, keyHash, NodeUpdates.Setters.setKeyHash);
-            Updater.reconcile_impl(updater, NodeUpdates.Setters.reconcileNode);
-            Updater.set_impl_2(updater, materializedModifier, NodeUpdates.Setters.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, 0, composer), null, 0L, 0L, null, FontWeights.heading,
                     null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
             TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_name, 0, composer), ": ",

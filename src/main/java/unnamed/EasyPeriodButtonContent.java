@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -40,7 +41,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier c = PhonebookModifiers.materialize(composer, paddingSymmetric);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node without an applier is invalid, so this fails before any node is
             // created.
             if (composer.getApplier() == null) {
@@ -51,18 +52,18 @@ public final class EasyPeriodButtonContent implements TriFunction {
             // A new node is created only while inserting. During recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written before
             // children are emitted, so layout sees them.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileNode);
-            Updater.set_impl_2(nodeComposer, c, ComposeNodeConstants.Companion.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, c, ComposeUiNode.Companion.getSetModifier());
             AppTextStyle textStyle = ThemeAccess.textStyles(composer).button;
             ColorDefaults contentColor = this.selected ? ColorDefaults.SELECTED : ColorDefaults.UNSELECTED;
             // Each selection state gets its own group key, so flipping selection replaces the

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -42,7 +43,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs a real applier. When inserting, a new column node is created;
             // otherwise the node at this slot is reused.
             if (composer.getApplier() == null) {
@@ -50,18 +51,18 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The setters apply in a fixed order: measure policy, locals, key hash, reconcile,
             // then modifier.
-            Composer composerConstructor = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor, map, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2(composerConstructor, key1, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor, ComposeNodeConstants.NodeSetters.reconcileBlock);
-            Updater.set_impl_2(composerConstructor, modifierCompanion, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composerConstructor = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor, key1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor, modifierCompanion, ComposeUiNode.Companion.getSetModifier());
             // The title is an inline literal chosen by isPersian, whereas the bullets below are
             // resolved through string resources.
             String title = isPersian

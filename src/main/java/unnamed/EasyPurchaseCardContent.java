@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a card row with a leading icon, followed by a weighted column holding the title,
@@ -47,26 +50,26 @@ public final class EasyPurchaseCardContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.d);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = hashCode;
-            Updater.set_impl_2(updater, num, ComposeNodeConstants.NodeSetters.f);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.g;
-            Updater.reconcile_impl(updater, reconciler);
+            UpdaterJ.set(updater, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconciler);
             Modifier modifier2 = resolveModifierGroup;
-            SetModifier setModifier = ComposeNodeConstants.NodeSetters.c;
-            Updater.set_impl_2(updater, modifier2, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier2, setModifier);
             Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
             AppIcons.instance.a(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
             // A weight of 1 with fill set gives the column all the width left after the icon, so
@@ -84,20 +87,20 @@ public final class EasyPurchaseCardContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            PatternFabLabelContent setApplier = ComposeNodeConstants.NodeSetters.e;
-            CompositionLocalSetter setLocals = ComposeNodeConstants.NodeSetters.d;
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // These helpers receive the same setters in the same order as the row above: measure
             // policy and locals first, then key and reconcile, then the modifier.
             Composer updater2 = LayoutNodeSetup.a(composer, columnMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            SetKey setKey = ComposeNodeConstants.NodeSetters.f;
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.g;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             CompositeKeySetup.a(hashCode2, updater2, setKey, updater2, setReconciler);
-            SetModifier setModifier2 = ComposeNodeConstants.NodeSetters.c;
-            Updater.set_impl_2(updater2, resolveModifierGroup2, setModifier2);
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater2, resolveModifierGroup2, setModifier2);
             TextStyle textStyle = ThemeAccess.c(composer).i;
             ColorDefaults colorDefaults = ColorDefaults.j;
             // The title and action text share the same colour defaults.

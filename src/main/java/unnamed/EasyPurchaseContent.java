@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),
@@ -67,25 +68,25 @@ public final class EasyPurchaseContent implements TriFunction {
         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-        ComposeNodeConstants.UpdaterDefaults.getClass();
+        ComposeUiNode.Companion.getClass();
         // Fails fast when there is no applier to receive the node.
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         // A new node is created on first insertion. Otherwise the existing node is reused and only
         // updated.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         // Measure policy, locals and key hash are set before reconcile, and the modifier last. The
         // two row nodes below follow the same order.
-        Composer updaterComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updaterComposer, columnPolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-        Updater.set_impl_2(updaterComposer, localMap, ComposeNodeConstants.Companion.setLocalMap);
-        Updater.set_impl_2(updaterComposer, columnKey, ComposeNodeConstants.Companion.setKeyHash);
-        Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.Companion.reconcile);
-        Updater.set_impl_2(updaterComposer, resolvedColumnModifier, ComposeNodeConstants.Companion.setModifier);
+        Composer updaterComposer = UpdaterJ.constructor(composer);
+        UpdaterJ.set(updaterComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(updaterComposer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(updaterComposer, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // Outer row fills the width and centres its children vertically.
         Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
         Arrangement.ArrangementProvider rowArrangement = Arrangement.ROW_DEFAULT;
@@ -97,13 +98,13 @@ public final class EasyPurchaseContent implements TriFunction {
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer rowComposer = NodeComposerFactory.startNode(composer, rowPolicy, ComposeNodeConstants.Companion.setMeasurePolicy, rowLocalMap, ComposeNodeConstants.Companion.setLocalMap);
-        UpdaterHelper.updateComposer(rowKey, rowComposer, ComposeNodeConstants.Companion.setKeyHash, rowComposer, ComposeNodeConstants.Companion.reconcile);
-        Updater.set_impl_2(rowComposer, resolvedRowModifier, ComposeNodeConstants.Companion.setModifier);
+        Composer rowComposer = NodeComposerFactory.startNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterHelper.updateComposer(rowKey, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(rowComposer, resolvedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
 
         // Inner row places its children 8 apart and takes no extra modifier.
@@ -114,13 +115,13 @@ public final class EasyPurchaseContent implements TriFunction {
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer spacedRowComposer = NodeComposerFactory.startNode(composer, spacedRowPolicy, ComposeNodeConstants.Companion.setMeasurePolicy, spacedRowLocalMap, ComposeNodeConstants.Companion.setLocalMap);
-        UpdaterHelper.updateComposer(spacedRowKey, spacedRowComposer, ComposeNodeConstants.Companion.setKeyHash, spacedRowComposer, ComposeNodeConstants.Companion.reconcile);
-        Updater.set_impl_2(spacedRowComposer, resolvedSpacedRowModifier, ComposeNodeConstants.Companion.setModifier);
+        Composer spacedRowComposer = NodeComposerFactory.startNode(composer, spacedRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), spacedRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterHelper.updateComposer(spacedRowKey, spacedRowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), spacedRowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(spacedRowComposer, resolvedSpacedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
         // The radio button shows as selected exactly when isLoading is true.
         RadioButtonKt.RadioButton(isLoading, null, null, false, null, composer, 48);

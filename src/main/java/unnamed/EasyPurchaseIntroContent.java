@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EasyPurchaseIntroContent implements Function3 {
     /**
@@ -49,18 +50,18 @@ public final class EasyPurchaseIntroContent implements Function3 {
             composer.startReusableNode();
             // First composition creates the column node; later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Writes measure policy, locals, key hash and modifier onto the column node; unchanged
             // values are not reapplied.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnRememberColumn, ComposeNodeDefaults.Setters.measurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.locals);
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(iHashCode), ComposeNodeDefaults.Setters.hashKey);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(nodeComposer, modifierResolveComposedInGroup, ComposeNodeDefaults.Setters.modifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnRememberColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             // Picks the escaped literal when isPersian is true, otherwise the English heading
             // text.
             String string2 = isPersian ? "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u06cc\u06a9\u067e\u0627\u0631\u0686\u0647:" : "Services available in this bundle:";

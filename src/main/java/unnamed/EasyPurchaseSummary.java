@@ -18,6 +18,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -71,22 +74,22 @@ public final class EasyPurchaseSummary implements TriFunction {
             // just before tracing ends closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            LocalMapSetter setLocalMap = UiNode.Setters.SET_LOCAL_MAP;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // These setters are reused for every row node below, so each row gets its own measure
             // policy, locals, key hash and modifier.
             Composer c = ColumnNodeUpdater.setUp(composer, columnMeasurePolicy, setMeasurePolicy, localSet, setLocalMap);
-            KeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            ReconcileSetter reconcile = UiNode.Setters.RECONCILE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterHelper.updateComposer(hash0, c, setKeyHash, c, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(c, mod2, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(c, mod2, setModifier);
 
             // Services that already have a price
             composer.startReplaceGroup(1593521229);
@@ -119,7 +122,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 Composer row = RowNodeUpdater.setUp(composer, rowPolicy, setMeasurePolicy, localSet2, setLocalMap);
                 UpdaterHelper.updateComposer(h2, row, setKeyHash, row, reconcile);
-                Updater.set_impl_2(row, mod5, setModifier);
+                UpdaterJ.set(row, mod5, setModifier);
                 String lineText = "\u2022 " + serviceName;
                 TextStyle style = ThemeAccess.typography(composer).bodyMedium;
                 // Weight 1 lets the name take the remaining width, so a long name wraps instead of
@@ -168,7 +171,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 Composer c3 = RowNodeUpdater.setUp(composer, rowPolicy2, setMeasurePolicy, composition, setLocalMap);
                 UpdaterHelper.updateComposer(hash2, c3, setKeyHash, c3, reconcile);
-                Updater.set_impl_2(c3, mod5, setModifier);
+                UpdaterJ.set(c3, mod5, setModifier);
                 String lineText = "\u2022 " + serviceName;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -224,7 +227,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 Composer totalRow = RowNodeUpdater.setUp(composer, totalRowPolicy, setMeasurePolicy, totalLocals, setLocalMap);
                 UpdaterHelper.updateComposer(totalHash, totalRow, setKeyHash, totalRow, reconcile);
-                Updater.set_impl_2(totalRow, totalModifier, setModifier);
+                UpdaterJ.set(totalRow, totalModifier, setModifier);
 
                 String totalText = this.useFarsi
                         ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:"

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary column with WhatsApp, SMS and app lines, then a total row. Each item is either a priced
@@ -75,7 +78,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,22 +88,22 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             // A new node is created on first composition; on recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            PatternFabLabelContent setApplier = ComposeNodeConstants.Companion.setApplier;
-            Updater.set_impl_2(composerUpdater, measurePolicy, setApplier);
-            CompositionLocalSetter setLocals = ComposeNodeConstants.Companion.setLocals;
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, setLocals);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerUpdater, measurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, setLocals);
             Integer hashCodeBoxed = hashCode;
-            ComposableSingletonsLambda5 setKey = ComposeNodeConstants.Companion.setKey;
-            Updater.set_impl_2(composerUpdater, hashCodeBoxed, setKey);
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.Companion.setReconciler;
-            Updater.reconcile_impl(composerUpdater, setReconciler);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
-            Updater.set_impl_2(composerUpdater, paddedGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerUpdater, hashCodeBoxed, setKey);
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerUpdater, setReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerUpdater, paddedGroup, setModifier);
             PortalStoreCatalogPackage pkg = this.storePackage;
             boolean isCurrency = this.isFarsiCurrency;
             // This currency label is used for the WhatsApp, SMS and total amounts. The app line is
@@ -246,7 +249,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -254,7 +257,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 // endNode.
                 Composer boxComposer = NodeComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
                 UpdaterHelper.updateComposer(boxHash, boxComposer, setKey, boxComposer, setReconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // This label is chosen only by the persian flag rather than from string resources.
                 String totalLabel = persian ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:" : "Total Payable:";
                 TextStyle titleSmall = ThemeAccess.getTypography(composer).titleSmall;

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -82,7 +84,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means this composer cannot emit layout nodes; the runtime helper
             // reports that before any node is started.
             if (composer.getApplier() == null) {
@@ -93,7 +95,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // with the slots.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created with the shared factory; on recomposition
             // the existing node at this position is reused and only its properties are updated.
             if (inserting) {
@@ -104,18 +106,18 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // The updater writes the measure policy, the composition locals and the key hash,
             // reconciles, and then sets the modifier; the nested nodes below repeat this same
             // sequence through helper calls.
-            Composer updaterComposer = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton nodeSetter = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(updaterComposer, columnMeasure, nodeSetter);
-            CompositionLocalKey localKey = ComposeNodeDefaults.Setters.setCompositionLocals;
-            Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, localKey);
+            Composer updaterComposer = UpdaterJ.constructor(composer);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updaterComposer, columnMeasure, nodeSetter);
+            Function2 localKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updaterComposer, currentCompositionLocalMap, localKey);
             Integer integer = hashCode;
-            IntKey hashKey = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(updaterComposer, integer, hashKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcileNode;
-            Updater.reconcile_impl(updaterComposer, reconcileKey);
-            ComposableSingletonsTabLabels singletonKey = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(updaterComposer, resolvedModifier, singletonKey);
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updaterComposer, integer, hashKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updaterComposer, reconcileKey);
+            Function2 singletonKey = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updaterComposer, resolvedModifier, singletonKey);
             Modifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
             // Middle row: fills the width, places children 8 units apart and centers them
             // vertically.
@@ -134,14 +136,14 @@ public final class EasyPurchaseWizardContent implements Function3 {
             }
             Composer composer2 = ComposeNodeHelper.applyPolicyAndLocals(composer, rowMeasure, nodeSetter, currentCompositionLocalMap1, localKey);
             ComposerUpdater.applyKeyHash(hashCode1, composer2, hashKey, composer2, reconcileKey);
-            Updater.set_impl_2(composer2, resolvedRowModifier, singletonKey);
+            UpdaterJ.set(composer2, resolvedRowModifier, singletonKey);
             PortalAgencyService service = this.agencyService;
             // The toggle callback is rebuilt only when the service instance changes or nothing has
             // been remembered yet; a new selectedState paired with the same service keeps the old
             // callback.
             boolean changedInstance = composer.changedInstance(service);
             Object rememberedToggle = composer.rememberedValue();
-            if (changedInstance || rememberedToggle == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new ServiceToggleCallback(service, this.selectedState, (byte) 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -168,7 +170,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             }
             Composer composer3 = ColumnNodeHelper.applyPolicyAndLocals(composer, innerMeasure, nodeSetter, currentCompositionLocalMap2, localKey);
             ComposerUpdater.applyKeyHash(hashCode2, composer3, hashKey, composer3, reconcileKey);
-            Updater.set_impl_2(composer3, resolvedColumnModifier, singletonKey);
+            UpdaterJ.set(composer3, resolvedColumnModifier, singletonKey);
             TextStyle titleStyle = AppTheme.typography(composer).k;
             ColorTokens titleColor;
             long titleColorValue;
@@ -259,7 +261,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                 }
                 Composer composer4 = ComposeNodeHelper.applyPolicyAndLocals(composer, variantMeasure, nodeSetter, currentCompositionLocalMap3, localKey);
                 ComposerUpdater.applyKeyHash(hashCode3, composer4, hashKey, composer4, reconcileKey);
-                Updater.set_impl_2(composer4, resolvedVariantModifier, singletonKey);
+                UpdaterJ.set(composer4, resolvedVariantModifier, singletonKey);
                 composer.startReplaceGroup(143385455);
                 // Emits one radio option per variant. Example: with selectionMap holding "s1"
                 // mapped to "v2" and variants v1 and v2, only v2 is drawn selected; with no entry
@@ -278,7 +280,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                     // The action captures the shared selectionMap with this service and variant,
                     // so choosing an option writes into the same map that the selected check above
                     // reads.
-                    if (instancesChanged || rememberedAction == Composer.Companion_2.getEmpty()) {
+                    if (instancesChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new VariantSelectAction(selections, service, variant);
                         composer.updateRememberedValue(rememberedAction);
                     }

@@ -47,16 +47,16 @@ public final class EditPatternContent implements Function3 {
                 }
                 sourceArea.startReusableNode();
                 if (sourceArea.getInserting()) {
-                    sourceArea.createNode(androidx.compose.ui.node.e.V);
+                    sourceArea.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     sourceArea.useNode();
                 }
-                Composer nodeUpdater = Updater.constructor_impl(sourceArea);
-                Updater.set_impl_2(nodeUpdater, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(nodeUpdater, localMap, tm2.a.d);
-                Updater.set_impl_2(nodeUpdater, compositeKeyHash, tm2.a.f);
-                Updater.reconcile_impl(nodeUpdater, tm2.a.g);
-                Updater.set_impl_2(nodeUpdater, materializedModifier, tm2.a.c);
+                Composer nodeUpdater = UpdaterJ.constructor(sourceArea);
+                UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, sourceArea, 0, 63);
                 sourceArea.endNode();
                 sourceArea.endReplaceGroup();
@@ -72,7 +72,7 @@ public final class EditPatternContent implements Function3 {
                 MutableState statusState = this.statusState;
                 MutableState detailState = this.detailState;
                 Object remembered = sourceArea.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     WizardSheetContent content = new WizardSheetContent(nameState, stepsState, tagsState, sourceState, statusState, detailState);
                     sourceArea.updateRememberedValue(content);
                     remembered = content;

@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
@@ -45,16 +46,16 @@ public final class EditPatternPreviewContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, localMap, UiNode.Setters.setCompositionLocals);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, UiNode.Setters.setKeyHash);
-            Updater.reconcile_impl(nodeUpdater, UiNode.Setters.reconcileOnReuse);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, UiNode.Setters.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposables.text(StringResourceLoader.load(R.string.ippanel_preview, 0, composer), null, 0L, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 1572864, 0, 131006);
             composer.startReplaceGroup(720750915);
             String text = (String) previewText.getValue();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EditPatternVariablesLambda implements Function3 {
     public final MutableState variablesState;
@@ -46,24 +47,24 @@ public final class EditPatternVariablesLambda implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            UiNodeUpdaters.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                NodeFactory applier = androidx.compose.ui.node.e.V;
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(columnUpdater, compositionLocalMap, UiNodeUpdaters.Companion.setLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = hashCode;
-            Updater.set_impl_2(columnUpdater, num, UiNodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(columnUpdater, UiNodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(columnUpdater, resolveModifierGroup, UiNodeUpdaters.Companion.setModifier);
+            UpdaterJ.set(columnUpdater, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = Sizing.fillWidth(modifier, 1.0f);
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
             // The title row fills the width; spaceBetween puts the title at the start and the add
@@ -77,20 +78,20 @@ public final class EditPatternVariablesLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                NodeFactory applier2 = androidx.compose.ui.node.e.V;
+                Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(applier2);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy, compositionLocalMap2, UiNodeUpdaters.Companion.setLocals);
-            NodeKeyHashes.applyKeyHash(hashCode2, rowUpdater, UiNodeUpdaters.Companion.setKeyHash, rowUpdater, UiNodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(rowUpdater, resolveModifierGroup2, UiNodeUpdaters.Companion.setModifier);
+            Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeKeyHashes.applyKeyHash(hashCode2, rowUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(rowUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             AppText.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_variables, 0, composer), null, 0L, 0L, null, ColorDefaults.semiBold, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).sectionTitle, composer, 1572864, 0, 131006);
             MutableState mutableState = this.variablesState;
             // No key is compared, so the add action is built once on first composition and keeps
             // the state object captured then.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReportDetailsAction(mutableState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -118,7 +119,7 @@ public final class EditPatternVariablesLambda implements Function3 {
                 boolean changed = composer.changed(i2) | composer.changedInstance(updatePatternVariable);
                 Object rememberedValue2 = composer.rememberedValue();
                 MutableState outputState = this.outputState;
-                if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new VariableEditHandler(variableList, i2, updatePatternVariable, outputState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -127,7 +128,7 @@ public final class EditPatternVariablesLambda implements Function3 {
                 // instance.
                 boolean changed2 = composer.changed(i2) | composer.changedInstance(updatePatternVariable);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed2 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new PatternFabLabelContent(variableList, i2, updatePatternVariable);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -136,7 +137,7 @@ public final class EditPatternVariablesLambda implements Function3 {
                 // same index reuses the existing handler.
                 boolean changed3 = composer.changed(i2);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new RemoveVariableAction2(variableList, i2, outputState);
                     composer.updateRememberedValue(rememberedValue4);
                 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -73,8 +74,8 @@ public final class EntitlementCardContent implements Function2 {
             int iHashCodeL = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierE);
-            ComposeNodeDefaults.companionInstance.getClass();
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.getClass();
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Emitting a node needs an applier; invalidApplier reports the misuse before
             // startReusableNode is reached.
             if (composer.getApplier() == null) {
@@ -84,19 +85,19 @@ public final class EntitlementCardContent implements Function2 {
             // On first composition the node is created; on recomposition the existing node from
             // the slot table is reused instead of rebuilt.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LocalMapSetter localMapSetter = ComposeNodeDefaults.Companion.setLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The setters run in a fixed order: measure policy and local map here, then the key
             // hash, then the resolved modifier, all on the node just started.
             Composer composerR = ColumnNodeSetup.apply(composer, columnA, composableLambdaSingleton, currentCompositionLocalMap, localMapSetter);
-            KeyHashSetter keyHashSetter = ComposeNodeDefaults.Companion.setKeyHash;
-            KeyHashApplier keyHashApplier = ComposeNodeDefaults.Companion.applyKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashApplier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             KeyHashUpdater.update(iHashCodeL, composerR, keyHashSetter, composerR, keyHashApplier);
-            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
+            Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
             AlignmentValues.SpacedAligned iVar2 = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
             BiasAlign.Vertical verticalCenter = AlignmentDefaults.Companion.verticalCenter;
             // Header row: same 8.0f spacing, children centered vertically; 48 is the changed-flags
@@ -110,13 +111,13 @@ public final class EntitlementCardContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerR2 = RowNodeSetup.apply(composer, rowPolicy, composableLambdaSingleton, currentCompositionLocalMap2, localMapSetter);
             KeyHashUpdater.update(iHashCodeL2, composerR2, keyHashSetter, composerR2, keyHashApplier);
-            Updater.set_impl_2(composerR2, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
+            UpdaterJ.set(composerR2, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
             // Leading accent bar: a 3.0f by 14.0f box, clipped with a 3.0f corner radius and
             // filled with this.color over a rectangle shape.
             BoxComposable.box(BackgroundHelper.background(ClipHelper.clip(ModifierExtensions.size(composeModifier, 3.0f, 14.0f), RoundedShapes.withRadius(3.0f)), this.color, RectShapes.INSTANCE), composer, 0);
@@ -201,19 +202,19 @@ public final class EntitlementCardContent implements Function2 {
                 int iHashCodeL3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierI);
-                ComposeNodeDefaults.companionInstance.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer composerR3 = RowNodeSetup.apply(composer, rowPolicy3, composableLambdaSingleton, currentCompositionLocalMap3, localMapSetter);
                 KeyHashUpdater.update(iHashCodeL3, composerR3, keyHashSetter, composerR3, keyHashApplier);
-                Updater.set_impl_2(composerR3, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
+                UpdaterJ.set(composerR3, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
                 rz icons = rz.a_4;
                 // Leading footer symbol: rz.G1 in a 16.0f square, drawn with the full card color.
                 icons.a(rz.G1, null, ModifierExtensions.squareSize(composeModifier, 16.0f), this.color, composer, 25008, 0);

@@ -18,6 +18,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EntitlementRowContent implements Function2 {
     /**
@@ -61,7 +62,7 @@ public final class EntitlementRowContent implements Function2 {
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
-                ComposeNodeDefaults.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // When the composer has no applier, invalidApplier is called before any node is
                 // started.
                 if ($composer.getApplier() == null) {
@@ -73,18 +74,18 @@ public final class EntitlementRowContent implements Function2 {
                 // On first composition at this position a new node is created; on later passes the
                 // existing node is reused and the setters below update it.
                 if ($composer.getInserting()) {
-                    $composer.createNode(androidx.compose.ui.node.e.V);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
                 // The setters run in this order: measure policy, composition locals, key hash,
                 // reconcile, and modifier last.
-                Composer $composer$iv = Updater.constructor_impl($composer);
-                Updater.set_impl_2($composer$iv, policy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                Updater.set_impl_2($composer$iv, composition, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                Updater.set_impl_2($composer$iv, hash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                Updater.reconcile_impl($composer$iv, ComposeNodeDefaults.Setters.Reconcile);
-                Updater.set_impl_2($composer$iv, modifier$iv, ComposeNodeDefaults.Setters.SetModifier);
+                Composer $composer$iv = UpdaterJ.constructor($composer);
+                UpdaterJ.set($composer$iv, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set($composer$iv, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set($composer$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile($composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set($composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                 {
                     Modifier modifier2 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                     // The row spaces its children 12 apart and centers them vertically.
@@ -99,15 +100,15 @@ public final class EntitlementRowContent implements Function2 {
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(androidx.compose.ui.node.e.V);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
                     // Applies the same setter sequence as the column through a helper, starting
                     // with the measure policy and the local map.
-                    Composer $composer$iv2 = ComposeNodeHelper.createNodeComposer($composer, policy2, ComposeNodeDefaults.Setters.SetMeasurePolicy, composition2, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                    ComposerUpdater.updateNode(hash2, $composer$iv2, ComposeNodeDefaults.Setters.SetCompositeKeyHash, $composer$iv2, ComposeNodeDefaults.Setters.Reconcile);
-                    Updater.set_impl_2($composer$iv2, modifier$iv2, ComposeNodeDefaults.Setters.SetModifier);
+                    Composer $composer$iv2 = ComposeNodeHelper.createNodeComposer($composer, policy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composition2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(hash2, $composer$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set($composer$iv2, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
                     {
                         // The badge is a 36 square clipped to the default shape.
                         Modifier modifier3 = SizeHelper.clip(ModifierExtensions.size(companion$iv, 36.0F), ShapeDefaults.Default);
@@ -127,14 +128,14 @@ public final class EntitlementRowContent implements Function2 {
                         }
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(androidx.compose.ui.node.e.V);
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.useNode();
                         }
                         Composer $composer$iv3 =
-                                ComposeNodeUpdater.updateNode($composer, policy3$iv, ComposeNodeDefaults.Setters.SetMeasurePolicy, composition$iv, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                        ComposerUpdater.updateNode(hash3, $composer$iv3, ComposeNodeDefaults.Setters.SetCompositeKeyHash, $composer$iv3, ComposeNodeDefaults.Setters.Reconcile);
-                        Updater.set_impl_2($composer$iv3, modifier$iv3, ComposeNodeDefaults.Setters.SetModifier);
+                                ComposeNodeUpdater.updateNode($composer, policy3$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composition$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.updateNode(hash3, $composer$iv3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer$iv3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set($composer$iv3, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
                         {
                             // The 18-size icon uses the item color at 60% alpha for LOCKED or
                             // LOADING items, and the full color otherwise.

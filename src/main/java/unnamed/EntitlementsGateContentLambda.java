@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: PortalEntitlementsGateDialog.kt */
 public final class EntitlementsGateContentLambda implements Function2 {
@@ -61,7 +63,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeSetters.companionInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can be emitted only when an applier is present; otherwise invalidApplier
             // reports the failure before any node work starts.
             if (composer.getApplier() == null) {
@@ -71,7 +73,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             // On the first composition the composer is inserting and must create the layout node;
             // on later passes it reuses the node already at this slot.
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -80,18 +82,18 @@ public final class EntitlementsGateContentLambda implements Function2 {
             // The column's values are set in a fixed order: measure policy, locals, key hash,
             // reconcile, then modifier. The row and footer below follow the same order, using
             // outlined helpers for the first steps.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.Companion.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeSetters.Companion.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            NodeReconciler reconciler = UiNodeSetters.Companion.reconciler;
-            Updater.reconcile_impl(columnUpdater, reconciler);
-            ModifierSetter setModifier = UiNodeSetters.Companion.setModifier;
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             TextStyleSpec titleStyle = ThemeStyles.typography(composer).headlineStyle;
             FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
             // The title uses the headline style with a title weight; the mask keeps the remaining
@@ -120,7 +122,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 }
                 Composer rowUpdater = NodeUpdaterOutline.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                 KeyHashOutline.update(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
-                Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+                UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
                 // The spinner has 4 units of padding; its remaining settings are defaults.
                 ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 TextStyleSpec subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
@@ -159,7 +161,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             }
             Composer footerUpdater = NodeUpdaterOutline.start(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap);
             KeyHashOutline.update(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
-            Updater.set_impl_2(footerUpdater, footerMaterialized, setModifier);
+            UpdaterJ.set(footerUpdater, footerMaterialized, setModifier);
             ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
             Buttons.text(this.$actionContent, null, false, null, null, null, textButtonContent, composer, 805306368, 510);
             // The helper returns whether a trace is in progress, so the trace event begun at the

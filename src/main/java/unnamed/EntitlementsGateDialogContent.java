@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EntitlementsGateDialogContent implements Function2 {
     public final String $title;
@@ -50,24 +51,24 @@ public final class EntitlementsGateDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = jp2.a.e;
-            Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            Function2 localMapSetter = jp2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localMapSetter);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, localMapSetter);
             Integer compositeKeyHash = hashCodeLong;
-            Function2 compositeKeyHashSetter = jp2.a.f;
-            Updater.set_impl_2(columnComposer, compositeKeyHash, compositeKeyHashSetter);
-            Function1 reconciler = jp2.a.g;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            Function2 modifierSetter = jp2.a.c;
-            Updater.set_impl_2(columnComposer, materializedModifier, modifierSetter);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, compositeKeyHash, compositeKeyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materializedModifier, modifierSetter);
             TextStyle titleStyle = ki7.e(composer).h;
             FontWeight titleWeight = qa5.k;
             vkc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -90,7 +91,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
                 }
                 Composer loadingRowComposer = ComposeNodeHelper.createComposer(composer, loadingRowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
                 ComposerUpdater.updateNode(hashCodeLong2, loadingRowComposer, compositeKeyHashSetter, loadingRowComposer, reconciler);
-                Updater.set_impl_2(loadingRowComposer, materializedModifier2, modifierSetter);
+                UpdaterJ.set(loadingRowComposer, materializedModifier2, modifierSetter);
                 caa.a(wd8.g(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 TextStyle statusStyle = ki7.e(composer).k;
                 vkc.b(statusLine, new vo6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
@@ -120,7 +121,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             }
             Composer footerRowComposer = ComposeNodeHelper.createComposer(composer, footerRowPolicy, measurePolicySetter, currentCompositionLocalMap3, localMapSetter);
             ComposerUpdater.updateNode(hashCodeLong3, footerRowComposer, compositeKeyHashSetter, footerRowComposer, reconciler);
-            Updater.set_impl_2(footerRowComposer, materializedModifier3, modifierSetter);
+            UpdaterJ.set(footerRowComposer, materializedModifier3, modifierSetter);
             ComposableLambda footerButtonContent = PortalEntitlementsGate.lambda2;
             cq0.d(this.$footerContent, null, false, null, null, null, footerButtonContent, composer, 805306368, 510);
             if (ComposeTraceHelper.isTraceActive(composer)) {

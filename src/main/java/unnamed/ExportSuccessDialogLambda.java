@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -52,7 +53,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // The column has to be emitted into a layout applier. Without one, composition stops
             // here instead of building a broken tree.
             if (composer.getApplier() == null) {
@@ -64,18 +65,18 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // The first composition creates the layout node. Later recompositions reuse the node
             // already in the slot table.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Each setter writes to the node only when its value differs from the one stored last
             // time.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ShapeSpec shape = RoundedShape2.defaultShape;
             // The background is the theme's primary colour at 12% alpha. It is read from the theme
             // on every composition, so it follows theme changes.

@@ -57,7 +57,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = gn2.c(composer, paddingAll);
-            Function0 companion2 = androidx.compose.ui.node.e.V;
+            Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit layout nodes, so this fails before any
             // node is created.
@@ -72,13 +72,13 @@ public final class ExtractNumbersContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(keyHash);
-            Updater.set_impl_2(constructor_impl, valueOf, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, materialize, tm2.a.c);
+            UpdaterJ.set(constructor_impl, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The first line is always shown; the count is the size of extractedNumbers from the
             // current state.
             String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.wa_misc_extracted_count, new Object[]{Integer.valueOf(((ExtractNumbersUiState) this.countsState.getValue()).extractedNumbers.size())}, composer);
@@ -123,9 +123,9 @@ public final class ExtractNumbersContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl2 = RowNodeInit.start(composer, rowMeasurePolicy, tm2.a.e, currentCompositionLocalMap2, tm2.a.d);
-            NodeKeyHashSetter.set(keyHash2, constructor_impl2, tm2.a.f, constructor_impl2, tm2.a.g);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup, tm2.a.c);
+            Composer constructor_impl2 = RowNodeInit.start(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeKeyHashSetter.set(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // The non-short-circuit | is used so both changed checks always run, because each one
             // uses a slot; skipping one would misalign later slots.
             boolean changed = composer.changed(this.countsState) | composer.changedInstance(this.onPrimaryClick);

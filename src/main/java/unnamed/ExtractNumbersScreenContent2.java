@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
@@ -83,19 +84,19 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       // The first composition creates a new layout node. Later passes reuse the existing node in
       // place.
       if (composer.getInserting()) {
-         composer.createNode(androidx.compose.ui.node.e.V);
+         composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
          composer.useNode();
       }
 
-      Composer nodeComposer = Updater.constructor_impl(composer);
+      Composer nodeComposer = UpdaterJ.constructor(composer);
       // The measure policy, locals and key hash are written before the modifier, so the node is
       // complete when the modifier attaches.
-      Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-      Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-      Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-      Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.applyOnDeferredAttach);
-      Updater.set_impl_2(nodeComposer, materialized, ComposeNodeConstants.NodeSetters.setModifier);
+      UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
       int tabIndex;
       // GROUPS selects tab 0. Every other extraction mode selects tab 1.
       if (((ExtractNumbersUiState) this.$tabState.getValue()).extractionMode == ExtractionMode.GROUPS) {
@@ -116,7 +117,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       invalid |= composer.changedInstance(this.$context);
       Object content = composer.rememberedValue();
       // Empty means nothing has been remembered yet, which happens on the first composition.
-      if (invalid || content == Composer.Companion_2.getEmpty()) {
+      if (invalid || content == Composer.Companion.getEmpty()) {
          content = new ExtractNumbersBodyLambda(this.$primaryLauncher, this.$secondaryLauncher, this.$context, this.$pendingState, this.$resultState, this.$errorState, this.$selectionState, this.$tabState, this.$viewModel);
          composer.updateRememberedValue(content);
       }

@@ -57,18 +57,18 @@ public final class ExtractNumbersTextLambda implements Function3 {
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and just updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These writes target the node opened by startReusableNode and must stay before
             // endNode.
-            Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             vz icons = vz.a_4;
             rz icon = vz.N;
             // Every traceEventStart here is paired with a traceEventEnd under the same check, so

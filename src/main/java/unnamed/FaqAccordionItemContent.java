@@ -11,6 +11,9 @@ import com.mitavo.plus.data.remote.portal.PortalFaqEntry;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
@@ -52,26 +55,26 @@ public final class FaqAccordionItemContent implements Function2 {
             // inside it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
-            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, boxedKeyHash, setKeyHash);
 
-            NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
-            Updater.reconcile_impl(updater, reconcileNode);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcileNode);
 
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -88,7 +91,7 @@ public final class FaqAccordionItemContent implements Function2 {
             }
             Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             PhonebookTypography titleStyle = ThemeAccess.typography(composer).titleStyle;
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
             WeightModifier weight = new WeightModifier(1.0f, true);

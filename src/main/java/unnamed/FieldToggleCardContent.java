@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a header row with the title and a switch, then, only when $hasValue is true, a row
@@ -55,7 +56,7 @@ public final class FieldToggleCardContent implements Function2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
-            UiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means the layout node cannot be attached, so this call fails instead
             // of building a detached tree.
             if (composer.getApplier() == null) {
@@ -65,7 +66,7 @@ public final class FieldToggleCardContent implements Function2 {
             // closed last, after the optional checkbox row.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On the first composition a new layout node is created. On later passes the existing
             // node is reused and only its properties below are updated.
             if (inserting) {
@@ -75,18 +76,18 @@ public final class FieldToggleCardContent implements Function2 {
             }
             // The column node gets its measure policy, composition locals, key hash and
             // materialized modifier on every pass.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnComposer, colMeasurePolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(columnComposer, localMap, setCompositionLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, colMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setCompositionLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            CompositeKeyHashSetter setCompositeKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnComposer, boxedKeyHash, setCompositeKeyHash);
-            NodeReconciler reconcile = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, materializedModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materializedModifier, setModifier);
 
             // Header row: title and switch.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -109,7 +110,7 @@ public final class FieldToggleCardContent implements Function2 {
             }
             Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setCompositionLocals);
             UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, materializedRowModifier, setModifier);
+            UpdaterJ.set(rowComposer, materializedRowModifier, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -146,7 +147,7 @@ public final class FieldToggleCardContent implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The empty sentinel marks the first composition, when nothing has been remembered
                 // yet.
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleInvoker(onCheckedChange, checked);
                     composer.updateRememberedValue(remembered);
                 }
@@ -168,7 +169,7 @@ public final class FieldToggleCardContent implements Function2 {
                 }
                 Composer checkboxRowComposer = NodeComposerFactory.create(composer, checkboxRowPolicy, setMeasurePolicy, checkboxRowLocalMap, setCompositionLocals);
                 UpdaterHelper.updateComposer(checkboxRowKeyHash, checkboxRowComposer, setCompositeKeyHash, checkboxRowComposer, reconcile);
-                Updater.set_impl_2(checkboxRowComposer, materializedCheckboxRowModifier, setModifier);
+                UpdaterJ.set(checkboxRowComposer, materializedCheckboxRowModifier, setModifier);
                 // The checkbox also receives $onCheckedChange directly, so a tap on the box itself
                 // reports through the same callback as a tap on the row.
                 CheckboxCompat.checkbox(checked, onCheckedChange, null, false, null, composer, 0, 60);

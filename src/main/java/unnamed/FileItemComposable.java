@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class FileItemComposable implements Function3 {
     public final FileDto file;
@@ -56,8 +58,8 @@ public final class FileItemComposable implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
-            ComposeNodeDefaults.INSTANCE.getClass();
-            ComposableFactory composableFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 composableFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot hold layout nodes, so emission stops at
             // invalidApplier before any node is started.
             if (composer.getApplier() == null) {
@@ -72,20 +74,20 @@ public final class FileItemComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeDefaults.SETTERS.measurePolicy;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each set call writes its value only when it differs from what the node last
             // received, so recomposing with the same policy causes no node update.
-            Updater.set_impl_2(composer1, columnHelperColumnMeasure, measurePolicySetter);
-            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.SETTERS.compositionLocals;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, compositionLocalKey);
+            UpdaterJ.set(composer1, columnHelperColumnMeasure, measurePolicySetter);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, compositionLocalKey);
             Integer keyHashValue = keyHash;
-            ComposableLambdaSingleton composableLambda = ComposeNodeDefaults.SETTERS.compositeKeyHash;
-            Updater.set_impl_2(composer1, keyHashValue, composableLambda);
-            KComposableFunction initBlock = ComposeNodeDefaults.SETTERS.modifier;
-            Updater.reconcile_impl(composer1, initBlock);
-            TabItemModelComparator updateBlock = ComposeNodeDefaults.SETTERS.density;
-            Updater.set_impl_2(composer1, resolvedModifier, updateBlock);
+            Function2 composableLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, keyHashValue, composableLambda);
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, initBlock);
+            Function2 updateBlock = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, resolvedModifier, updateBlock);
             Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
             AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
             MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.CENTER_VERTICALLY, composer, 54);
@@ -105,7 +107,7 @@ public final class FileItemComposable implements Function3 {
             // the same setters, so all three nodes are configured alike.
             Composer composer2 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure, measurePolicySetter, currentCompositionLocalMap2, compositionLocalKey);
             KeyHashUpdater.update(keyHash2, composer2, composableLambda, composer2, initBlock);
-            Updater.set_impl_2(composer2, resolvedModifier2, updateBlock);
+            UpdaterJ.set(composer2, resolvedModifier2, updateBlock);
             String fileName = this.file.getFileName();
             TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
             ColorTokens colorTokens = ColorTokens.INSTANCE;
@@ -119,7 +121,7 @@ public final class FileItemComposable implements Function3 {
             // On the first pass the slot holds the Empty marker, so a callback is built even
             // though nothing changed. After that the same instance is reused, so the button does
             // not receive a new lambda on each recomposition.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FileActionCallback(this.onFileAction, this.file);
                 composer.updateRememberedValue(remembered);
             }
@@ -148,7 +150,7 @@ public final class FileItemComposable implements Function3 {
             }
             Composer composer3 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure2, measurePolicySetter, currentCompositionLocalMap3, compositionLocalKey);
             KeyHashUpdater.update(keyHash3, composer3, composableLambda, composer3, initBlock);
-            Updater.set_impl_2(composer3, resolvedModifier3, updateBlock);
+            UpdaterJ.set(composer3, resolvedModifier3, updateBlock);
             int fileSize = this.file.getFileSize();
             String sizeLabel;
             // A size of -1 stands for unknown and shows the credit-unknown string instead of a

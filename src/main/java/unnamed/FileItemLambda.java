@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -48,7 +50,7 @@ public final class FileItemLambda implements Function3 {
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Layout nodes need an applier. invalidApplier reports a missing one before any node
             // is started.
             if (composer.getApplier() == null) {
@@ -56,7 +58,7 @@ public final class FileItemLambda implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the node already
             // at this position is reused, and only its properties are updated below.
             if (inserting) {
@@ -64,18 +66,18 @@ public final class FileItemLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, columnLocals, setLocals);
             Integer columnKeyHash = columnHash;
-            CompositeKeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, columnKeyHash, setKeyHash);
-            ReconcileAction onReconcile = UiNode.Setters.ON_RECONCILE;
-            Updater.reconcile_impl(columnUpdater, onReconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, columnKeyHash, setKeyHash);
+            Function1 onReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, onReconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
             // Title row: file name and action button
             Modifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
@@ -96,7 +98,7 @@ public final class FileItemLambda implements Function3 {
             }
             Composer titleRowUpdater = RowNodeUpdater.update(composer, titleRowPolicy, setMeasurePolicy, titleRowLocals, setLocals);
             NodeKeyUpdater.update(titleRowHash, titleRowUpdater, setKeyHash, titleRowUpdater, onReconcile);
-            Updater.set_impl_2(titleRowUpdater, titleRowModifier, setModifier);
+            UpdaterJ.set(titleRowUpdater, titleRowModifier, setModifier);
             FileDto fileDto = this.file;
             String fileName = fileDto.getFileName();
             AppTextStyle titleStyle = AppTheme.typography(composer).titleMedium;
@@ -113,7 +115,7 @@ public final class FileItemLambda implements Function3 {
             // The click action is rebuilt only when onAction or the file instance changes, or when
             // nothing is stored yet. Otherwise the same Func0 is reused and the button gets a
             // stable callback.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FileActionClick(onAction, fileDto);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -145,7 +147,7 @@ public final class FileItemLambda implements Function3 {
             }
             Composer detailsRowUpdater = RowNodeUpdater.update(composer, detailsRowPolicy, setMeasurePolicy, detailsRowLocals, setLocals);
             NodeKeyUpdater.update(detailsRowHash, detailsRowUpdater, setKeyHash, detailsRowUpdater, onReconcile);
-            Updater.set_impl_2(detailsRowUpdater, detailsRowModifier, setModifier);
+            UpdaterJ.set(detailsRowUpdater, detailsRowModifier, setModifier);
             // Integer division truncates: 1536 gives "1 KB" and 5000000 gives "4 MB". An int
             // cannot exceed 2147483647, so the GB branch never shows more than "1 GB".
             int fileSize = fileDto.getFileSize();

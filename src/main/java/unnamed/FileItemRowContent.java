@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
@@ -41,7 +44,7 @@ public final class FileItemRowContent implements TriFunction {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier, so this check runs before the node is
             // started.
             if (composer.getApplier() == null) {
@@ -49,7 +52,7 @@ public final class FileItemRowContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing one
             // is reused. The setters below run on both paths and update whatever changed.
             if (inserting) {
@@ -57,19 +60,19 @@ public final class FileItemRowContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.nodeSetters.setMeasurePolicy;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set, then reconciled, before the
             // modifier. The column below follows the same order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.nodeSetters.setLocalMap;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = Integer.valueOf(currentCompositeKeyHashCode);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.nodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setCompositeKeyHash);
-            ReconcileAction reconciler = ComposeNodeConstants.nodeSetters.reconciler;
-            Updater.reconcile_impl(rowUpdater, reconciler);
-            ModifierSetter setModifier = ComposeNodeConstants.nodeSetters.setModifier;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setCompositeKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns the weighted modifier for the column child.
             LayoutWeightModifier columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
             // The column's children stack from the top.
@@ -90,7 +93,7 @@ public final class FileItemRowContent implements TriFunction {
             }
             Composer columnUpdater = NodeUpdaters.applyMeasurePolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             KeyHashUpdaters.applyKeyHash(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
-            Updater.set_impl_2(columnUpdater, materializedColumnModifier, setModifier);
+            UpdaterJ.set(columnUpdater, materializedColumnModifier, setModifier);
             UploadedFile uploadedFile = this.uploadedFile;
             String str = uploadedFile.fileName;
             int i3 = uploadedFile.messageCount;

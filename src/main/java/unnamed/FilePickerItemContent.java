@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class FilePickerItemContent implements TriFunction {
     public final Function1 callback;
@@ -53,7 +55,7 @@ public final class FilePickerItemContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means the code is not composing into a UI tree; invalidApplier
             // reports this before any node is created.
             if (composer.getApplier() == null) {
@@ -61,7 +63,7 @@ public final class FilePickerItemContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory em = androidx.compose.ui.node.e.V;
+            Function0 em = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node comes from factory em; on recomposition the node
             // already at this slot is reused.
             if (inserting) {
@@ -69,17 +71,17 @@ public final class FilePickerItemContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            SetApplier e1 = ComposeNodeConstants.NodeSetters.measurePolicySetter;
-            Updater.set_impl_2(composer1, boxMeasurePolicy, e1);
-            SetLocals d = ComposeNodeConstants.NodeSetters.localsSetter;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, d);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 e1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer1, boxMeasurePolicy, e1);
+            Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, d);
             Integer integer = hashCode;
-            SetKey f = ComposeNodeConstants.NodeSetters.keySetter;
-            Updater.set_impl_2(composer1, integer, f);
-            ComposeNodeSetter g1 = ComposeNodeConstants.NodeSetters.nodeSetter;
-            Updater.reconcile_impl(composer1, g1);
-            SetModifier c2 = ComposeNodeConstants.NodeSetters.modifierSetter;
+            Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, integer, f);
+            Function1 g1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, g1);
+            Function2 c2 = ComposeUiNode.Companion.getSetModifier();
             // Sets the Box modifier and returns the value that is resolved at the Column step as
             // the Column's modifier.
             TextLineConstraints layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
@@ -100,7 +102,7 @@ public final class FilePickerItemContent implements TriFunction {
             // Box. Only the measure policy, locals, key and modifier differ.
             Composer composer2 = NodeScopeCompat.createComposer(composer, columnPolicy, e1, currentCompositionLocalMap1, d);
             UpdaterHelper.updateComposer(hashCode2, composer2, f, composer2, g1);
-            Updater.set_impl_2(composer2, modifier2, c2);
+            UpdaterJ.set(composer2, modifier2, c2);
             UploadedFile file = this.fileInfo;
             String fileName = file.fileName;
             if (ComposerKt.isTraceInProgress()) {
@@ -137,7 +139,7 @@ public final class FilePickerItemContent implements TriFunction {
             int index = this.index;
             boolean z = changed | composer.changed(index);
             Object o3 = composer.rememberedValue();
-            if (z || o3 == Composer.Companion_2.getEmpty()) {
+            if (z || o3 == Composer.Companion.getEmpty()) {
                 o3 = new IntCallbackAction(index, callbackValue);
                 composer.updateRememberedValue(o3);
             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -206,7 +207,7 @@ public final class FilterDropdownContent implements TriFunction {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposeLayoutUtils.resolveModifier(composer, contentPadding);
-                        ComposeNodeConstants.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Node emission: the applier is checked, then a node is created on first
                         // insertion or the existing one is reused. endNode below must pair with
                         // startReusableNode.
@@ -215,18 +216,18 @@ public final class FilterDropdownContent implements TriFunction {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeUpdater = Updater.constructor_impl(composer);
+                        Composer nodeUpdater = UpdaterJ.constructor(composer);
                         // The measure policy, locals, key hash and modifier are applied to the
                         // node before its children compose.
-                        Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                        Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-                        Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                        Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.applyOnDeactivated);
-                        Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                        UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources.stringResource(
                                 com.mitavo.plus.R.string.log_details_phonebook_title, 0, composer);
                         if (ComposerKt.isTraceInProgress()) {

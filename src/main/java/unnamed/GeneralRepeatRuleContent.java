@@ -46,7 +46,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
             // Remembered slots are read in call order, so the five sections must keep this
             // sequence for each action to stay matched to its slot.
             Object alwaysClick = composer.rememberedValue();
-            if (changedInstance || alwaysClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || alwaysClick == Composer.Companion.getEmpty()) {
                 alwaysClick = new AlwaysRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(alwaysClick);
             }
@@ -54,7 +54,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
             boolean neverSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEVER;
             boolean changedInstance1 = composer.changedInstance(viewModel);
             Object neverClick = composer.rememberedValue();
-            if (changedInstance1 || neverClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance1 || neverClick == Composer.Companion.getEmpty()) {
                 neverClick = new NeverRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(neverClick);
             }
@@ -62,7 +62,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
             boolean nextMonthSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEXT_MONTH;
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object nextMonthClick = composer.rememberedValue();
-            if (changedInstance2 || nextMonthClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || nextMonthClick == Composer.Companion.getEmpty()) {
                 nextMonthClick = new NextMonthRuleClick(viewModel, repeatRuleState, (byte) 1);
                 composer.updateRememberedValue(nextMonthClick);
             }
@@ -70,7 +70,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
             boolean nextYearSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEXT_YEAR;
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object nextYearClick = composer.rememberedValue();
-            if (changedInstance3 || nextYearClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || nextYearClick == Composer.Companion.getEmpty()) {
                 nextYearClick = new NextYearRuleClick(viewModel, repeatRuleState, (byte) 1);
                 composer.updateRememberedValue(nextYearClick);
             }
@@ -78,7 +78,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
             boolean customHoursSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.CUSTOM_HOURS;
             boolean changedInstance4 = composer.changedInstance(viewModel);
             Object customHoursClick = composer.rememberedValue();
-            if (changedInstance4 || customHoursClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance4 || customHoursClick == Composer.Companion.getEmpty()) {
                 customHoursClick = new CustomHoursRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(customHoursClick);
             }

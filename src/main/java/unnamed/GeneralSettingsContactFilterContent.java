@@ -21,6 +21,7 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GeneralSettingsContactFilterContent implements Function3 {
     public final SettingsViewModel viewModel;
@@ -63,18 +64,18 @@ public final class GeneralSettingsContactFilterContent implements Function3 {
             // node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The node's measure policy, composition locals, key hash and modifier are written in
             // this order, with reconcile running before the modifier is set.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcileNode);
-            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Header title and description come from string resources and sit above the chip row.
             CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, 0, composer), StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), composer, 0);
             // The three filter choices handed to the chip content.

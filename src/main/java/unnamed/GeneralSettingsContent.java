@@ -54,7 +54,7 @@ public final class GeneralSettingsContent implements Function2 {
             Object action = composer.rememberedValue();
             // When none of the three inputs changed and the slot is filled, the action built on an
             // earlier pass is reused.
-            if (changedInstance1 || action == Composer.Companion_2.getEmpty()) {
+            if (changedInstance1 || action == Composer.Companion.getEmpty()) {
                 action = new GeneralSettingsAction(viewModel, this.context, this.prefKey, this.showDialog);
                 composer.updateRememberedValue(action);
             }

@@ -35,7 +35,7 @@ public final class GeneralSettingsLambda implements Function2 {
             // Only the Empty sentinel triggers creation. Because this remember has no keys, a
             // different state passed to a later instance at the same slot does not replace the
             // stored handler.
-            if (existing == Composer.Companion_2.getEmpty()) {
+            if (existing == Composer.Companion.getEmpty()) {
                 existing = new VisibilityToggleAction(state, (byte) 0);
                 composerInstance.updateRememberedValue(existing);
             }

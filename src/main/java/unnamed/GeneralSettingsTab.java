@@ -76,16 +76,16 @@ public final class GeneralSettingsTab implements Function3 {
             // Only the first composition creates the node; later passes reuse it, so the Updater
             // calls below update the existing node.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer1, map, jp2.a.d);
-            Updater.set_impl_2(composer1, hashCode, jp2.a.f);
-            Updater.reconcile_impl(composer1, jp2.a.g);
-            Updater.set_impl_2(composer1, composed, jp2.a.c);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, composed, ComposeUiNode.Companion.getSetModifier());
             CallReplyRepeatSectionKt.CallReplySectionHeader(tp2.f(R.string.callresp_auto_send_for_title, 0, composer), tp2.f(R.string.callresp_auto_send_for_desc, 0, composer), composer, 0);
             String stringResource = tp2.f(R.string.callresp_missed_calls, 0, composer);
             String missedCallDesc = tp2.f(R.string.callresp_missed_calls_desc, 0, composer);

@@ -46,7 +46,7 @@ public final class GeneralTabLambda implements Function2 {
             // stale.
             boolean changedInstance = composer.changedInstance(this.settings) | composer.changedInstance(this.prefs) | composer.changedInstance(this.context);
             Object onClick = composer.rememberedValue();
-            if (changedInstance || onClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                 GeneralTabDialogLambda dialogLambda = new GeneralTabDialogLambda(this.prefs, this.settings, this.context, this.dialogState, this.expanded);
                 composer.updateRememberedValue(dialogLambda);
                 onClick = dialogLambda;

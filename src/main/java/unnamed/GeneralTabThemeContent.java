@@ -65,18 +65,18 @@ public final class GeneralTabThemeContent implements Function3 {
             // A new column node is created only on first insertion; on recomposition the existing
             // node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These node setters must run between startReusableNode and endNode, or they would
             // target the wrong node.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.ReconcileNode);
-            Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.SetModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,

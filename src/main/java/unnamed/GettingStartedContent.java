@@ -18,6 +18,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GettingStartedContent implements TriFunction {
     public final int completedCount;
@@ -51,28 +55,28 @@ public final class GettingStartedContent implements TriFunction {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materializeModifier(composer, columnModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            CompositionLocalMapSetter setCompositionLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnUpdater = ColumnUpdaterHelper.initNode(composer, columnMeasurePolicy, setMeasurePolicy,
                     compositionLocalMap, setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            ReconcileBlock reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterHelper.updateComposer(currentCompositeKeyHashCode, columnUpdater, setCompositeKeyHash, columnUpdater,
                     reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
             String title = StringResources.string(com.mitavo.plus.R.string.getting_started_title, 0, composer);
             TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextKt.text(title, null, 0L, 0L, null, ColorDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -131,7 +135,7 @@ public final class GettingStartedContent implements TriFunction {
                 int rowKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = PhonebookModifiers.materializeModifier(composer, rowModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -144,7 +148,7 @@ public final class GettingStartedContent implements TriFunction {
                 Composer rowUpdater = RowUpdaterHelper.initNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap,
                         setCompositionLocalMap);
                 UpdaterHelper.updateComposer(rowKeyHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
-                Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+                UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
                 boolean done = row.done;
                 ImageVector statusIcon;
                 if (done) {

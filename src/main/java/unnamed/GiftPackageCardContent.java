@@ -37,7 +37,7 @@ public final class GiftPackageCardContent implements Function2 {
     // Remembered with no key, so the action is only recreated when nothing is remembered in this
     // slot.
     Object buyAction = composer.rememberedValue();
-    if (buyAction == Composer.Companion_2.getEmpty()) {
+    if (buyAction == Composer.Companion.getEmpty()) {
       buyAction = new ActionByKind(this.state, (byte) 1);
       composer.updateRememberedValue(buyAction);
     }

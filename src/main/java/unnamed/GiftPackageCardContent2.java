@@ -69,18 +69,18 @@ public final class GiftPackageCardContent2 implements Function2 {
             // must follow it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The node's properties are written in a fixed order: measure policy, locals, key
             // hash, then modifier.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(composer2, compositeKeyHash, jp2.a.f);
-            Updater.reconcile_impl(composer2, jp2.a.g);
-            Updater.set_impl_2(composer2, modifier, jp2.a.c);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             voa cardShape = woa.a(14.0f);
             // The border colour is ki7.b(composer).B passed through gn1.b with 0.35, and the
             // stroke width given to ml0.a is 1.0.

@@ -10,6 +10,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {
@@ -56,7 +60,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -65,27 +69,27 @@ public final class GiftPackageCardContent4 implements TriFunction {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // A single node factory is captured here and reused for the column and every row.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
+            Composer composer2 = UpdaterJ.constructor(composer);
             // The setters are kept in locals so each row can pass the same ones to
             // createNodeComposer and setCompositeKey.
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(composer2, columnMeasurePolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocals = ComposeNodeConstants.NodeSetters.SetLocals;
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, currentCompositionLocalMap, setLocals);
             Integer integer = hashCode;
 
-            ComposableSingletonLambda5 setId = ComposeNodeConstants.NodeSetters.SetId;
-            Updater.set_impl_2(composer2, integer, setId);
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
-            Updater.reconcile_impl(composer2, setReconciler);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(composer2, paddedModifier, setModifier);
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, integer, setId);
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, setReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, paddedModifier, setModifier);
             stringResource3 = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, 0, composer);
             TypographyStyle bodyLarge = ThemeAccess.theme(composer).bodyLarge;
             TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0, 131006);
@@ -111,7 +115,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             }
             Composer composer3 = NodeComposerFactory.createNodeComposer(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
             NodeKeyUpdater.setCompositeKey(hashCode, composer3, setId, composer3, setReconciler);
-            Updater.set_impl_2(composer3, paddedModifier, setModifier);
+            UpdaterJ.set(composer3, paddedModifier, setModifier);
             String packageText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_package, 0, composer);
             TextComposable.Text(packageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String amountText = WalletScreenKt.formatCurrency(this.amount, composer);
@@ -134,7 +138,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             }
             Composer composer4 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy3, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             NodeKeyUpdater.setCompositeKey(hashCode2, composer4, setId, composer4, setReconciler);
-            Updater.set_impl_2(composer4, paddedModifier2, setModifier);
+            UpdaterJ.set(composer4, paddedModifier2, setModifier);
             String vatText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_vat, 0, composer);
             TextComposable.Text(vatText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String vatAmountText = WalletScreenKt.formatCurrency(this.vat, composer);
@@ -158,7 +162,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             }
             Composer composer5 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy4, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
             NodeKeyUpdater.setCompositeKey(hashCode3, composer5, setId, composer5, setReconciler);
-            Updater.set_impl_2(composer5, paddedModifier3, setModifier);
+            UpdaterJ.set(composer5, paddedModifier3, setModifier);
             String payableText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payable, 0, composer);
             TextComposable.Text(payableText, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);

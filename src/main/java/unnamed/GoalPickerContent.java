@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
@@ -60,7 +62,7 @@ public final class GoalPickerContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier =
                     PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier; without one the layout node has nothing
             // to attach to.
             if (composer.getApplier() == null) {
@@ -68,7 +70,7 @@ public final class GoalPickerContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node from nodeFactory; later ones reuse the
             // node already in the slot table.
             if (inserting) {
@@ -76,8 +78,8 @@ public final class GoalPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier. Each row repeats the same sequence.
             Composer columnComposer = NodeScopeCompat.initNode(
@@ -86,16 +88,16 @@ public final class GoalPickerContent implements Function2 {
                     setMeasurePolicy,
                     localMap,
                     setLocals);
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-            ReconcileAction reconcile = ComposeNodeConstants.NodeSetters.RECONCILE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterHelper.updateComposer(
                     keyHash,
                     columnComposer,
                     setKeyHash,
                     columnComposer,
                     reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
             String subtitle = StringResources.string(R.string.goal_subtitle, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -151,7 +153,7 @@ public final class GoalPickerContent implements Function2 {
                 // call order. Reordering these calls shifts which cached value each row reads.
                 Object onClick = composer.rememberedValue();
                 MutableState selectedGoals = this.selectedGoals;
-                if (changedGoal || onClick == Composer.Companion_2.getEmpty()) {
+                if (changedGoal || onClick == Composer.Companion.getEmpty()) {
                     onClick = new GoalClickAction(goal, selectedGoals, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -171,7 +173,7 @@ public final class GoalPickerContent implements Function2 {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier =
                         PhonebookModifiers.resolveModifierGroup(composer, clickableModifier);
-                ComposeNodeConstants.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -194,7 +196,7 @@ public final class GoalPickerContent implements Function2 {
                         setKeyHash,
                         rowComposer,
                         reconcile);
-                Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+                UpdaterJ.set(rowComposer, rowModifier, setModifier);
                 // Read on every composition, so toggling a goal updates the checkbox even though
                 // its callback is cached.
                 boolean checked = ((Set) selectedGoals.getValue()).contains(goal);
@@ -202,7 +204,7 @@ public final class GoalPickerContent implements Function2 {
                 // the checkbox callback.
                 boolean changedGoal2 = composer.changed(goal.ordinal());
                 Object onCheckedChange = composer.rememberedValue();
-                if (changedGoal2 || onCheckedChange == Composer.Companion_2.getEmpty()) {
+                if (changedGoal2 || onCheckedChange == Composer.Companion.getEmpty()) {
                     onCheckedChange = new GoalCheckedChange(goal, selectedGoals);
                     composer.updateRememberedValue(onCheckedChange);
                 }

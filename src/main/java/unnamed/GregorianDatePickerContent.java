@@ -43,7 +43,7 @@ public final class GregorianDatePickerContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt on first composition or when any input changed, so it never
             // holds stale values.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DateConfirmAction(datePickerModel, this.action, appSettings, paramCallback, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }

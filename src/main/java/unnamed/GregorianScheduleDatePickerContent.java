@@ -54,7 +54,7 @@ public final class GregorianScheduleDatePickerContent implements Function2 {
             Object onConfirm = $composer.rememberedValue();
             // The empty sentinel means nothing has been remembered yet, as on first composition.
             // In that case the action is built even if no input reports a change.
-            if (changed || onConfirm == Composer.Companion_2.getEmpty()) {
+            if (changed || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new GregorianScheduleDatePickerAction(datePickerHost, onDismiss, onDateChange, this.settings);
                 $composer.updateRememberedValue(onConfirm);
             }

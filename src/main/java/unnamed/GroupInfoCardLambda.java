@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -61,7 +63,7 @@ public final class GroupInfoCardLambda implements Function3 {
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs a real applier. When inserting, a new layout node is created;
             // otherwise the node already at this slot is reused.
             if (composer.getApplier() == null) {
@@ -69,7 +71,7 @@ public final class GroupInfoCardLambda implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -78,19 +80,19 @@ public final class GroupInfoCardLambda implements Function3 {
 
             // The setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Composer composer1 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(composer1, map, setLocalMap);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer1, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, map, setLocalMap);
 
             Integer key = key1;
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(composer1, key, setCompositeKeyHash);
-            ReconcileBlock reconcileBlock = ComposeNodeConstants.NodeSetters.reconcileBlock;
-            Updater.reconcile_impl(composer1, reconcileBlock);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(composer1, modifierGroup, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, key, setCompositeKeyHash);
+            Function1 reconcileBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, reconcileBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, modifierGroup, setModifier);
 
             LayoutArrangements.SpacedArrangement spacedArrangement1 = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
 
@@ -116,7 +118,7 @@ public final class GroupInfoCardLambda implements Function3 {
             Composer composer2 = NodeInitializer.initialize(composer, measurePolicy, setMeasurePolicy, map1, setLocalMap);
             CompositeKeyUpdater.update(key2, composer2, setCompositeKeyHash, composer2, reconcileBlock);
 
-            Updater.set_impl_2(composer2, modifierGroup1, setModifier);
+            UpdaterJ.set(composer2, modifierGroup1, setModifier);
 
             IconBadges.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
 
@@ -166,7 +168,7 @@ public final class GroupInfoCardLambda implements Function3 {
                 boolean cacheKey = composer.changed(actionCallback);
                 Object currentState = composer.rememberedValue();
 
-                if (cacheKey || currentState == Composer.Companion_2.getEmpty()) {
+                if (cacheKey || currentState == Composer.Companion.getEmpty()) {
                     currentState = new LazyStateValueProvider(actionCallback, (byte) 2);
                     composer.updateRememberedValue(currentState);
                 }
@@ -204,7 +206,7 @@ public final class GroupInfoCardLambda implements Function3 {
                 boolean cacheKey2 = composer.changed(actionCallback);
                 Object currentState2 = composer.rememberedValue();
 
-                if (cacheKey2 || currentState2 == Composer.Companion_2.getEmpty()) {
+                if (cacheKey2 || currentState2 == Composer.Companion.getEmpty()) {
                     currentState2 = new MultiActionRunnable(actionCallback, (byte) 4);
                     composer.updateRememberedValue(currentState2);
                 }

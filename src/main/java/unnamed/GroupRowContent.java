@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one group: a badge icon, a column with the name and member count, and a trailing
@@ -40,7 +43,7 @@ public final class GroupRowContent implements Function3
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier, and invalidApplier is called when there is
             // none.
             if (composer.getApplier() == null) {
@@ -50,22 +53,22 @@ public final class GroupRowContent implements Function3
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are set before any child is
             // emitted into this node.
-            Updater.set_impl_2(Updater.constructor_impl(composer), rowPolicy, ComposeNodeConstants.Companion.measurePolicySetter);
-            final SetLocals localsSetter = ComposeNodeConstants.Companion.localsSetter;
-            Updater.set_impl_2(composer, currentCompositionLocalMap, localsSetter);
-            final ComposableSingletonsLambda5 keyHashSetter = ComposeNodeConstants.Companion.keyHashSetter;
-            Updater.set_impl_2(composer, hashCode, keyHashSetter);
-            final ComposeNodeReconciler reconciler = ComposeNodeConstants.Companion.reconciler;
-            Updater.reconcile_impl(composer, reconciler);
-            final ComposableSingletonFactory modifierSetter = ComposeNodeConstants.Companion.modifierSetter;
-            Updater.set_impl_2(composer, resolveModifierGroup, modifierSetter);
+            UpdaterJ.set(UpdaterJ.constructor(composer), rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer, currentCompositionLocalMap, localsSetter);
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer, hashCode, keyHashSetter);
+            final Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer, reconciler);
+            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer, resolveModifierGroup, modifierSetter);
             final AppIcons instance = AppIcons.instance;
             WhatsAppAssistantScreenKt.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
             final TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
@@ -78,16 +81,16 @@ public final class GroupRowContent implements Function3
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
             // The column node gets the same setup as the row: measure policy, locals, key hash,
             // then modifier.
-            final Composer columnComposer = NodeScopeCompat.setUp(composer, columnPolicy, ComposeNodeConstants.Companion.measurePolicySetter, currentCompositionLocalMap2, localsSetter);
+            final Composer columnComposer = NodeScopeCompat.setUp(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, localsSetter);
             UpdaterHelper.updateComposer(hashCode2, columnComposer, keyHashSetter, columnComposer, reconciler);
-            Updater.set_impl_2(columnComposer, resolveModifierGroup2, modifierSetter);
+            UpdaterJ.set(columnComposer, resolveModifierGroup2, modifierSetter);
             final WhatsAppGroup group = this.group;
             final String labelText = group.name;
             // fall back to the group id when it has no name

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out model.rows as a column of full-width rows, with up to three feature cards per row.
@@ -58,20 +59,20 @@ public final class HomeRowsLambda implements Function3 {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            Function0 factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer constructor_impl = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Function1 reconciler = tm2.a.g;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterHelper.applyIfKeyChanged(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             // Feature cards are laid out three per row.
             ArrayList chunked = nk1.A(this.model.rows, 3);
             // Each loop sits in its own replace group with a distinct key. A change in row or card
@@ -100,7 +101,7 @@ public final class HomeRowsLambda implements Function3 {
                 }
                 Composer createKeyedComposer = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
                 UpdaterHelper.applyIfKeyChanged(hashCode2, createKeyedComposer, setKey, createKeyedComposer, reconciler);
-                Updater.set_impl_2(createKeyedComposer, resolveModifierGroup2, setModifier);
+                UpdaterJ.set(createKeyedComposer, resolveModifierGroup2, setModifier);
                 composer.startReplaceGroup(1769300422);
                 for (OptionItem optionItem : (List<OptionItem>) list) {
                     String str = optionItem.label;
@@ -116,7 +117,7 @@ public final class HomeRowsLambda implements Function3 {
                     Context context = this.context;
                     boolean changedInstance = changed | composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ToggleOptionAction(optionItem, context, selectedKeys);
                         composer.updateRememberedValue(rememberedValue);
                     }

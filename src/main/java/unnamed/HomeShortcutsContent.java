@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
@@ -48,7 +49,7 @@ public final class HomeShortcutsContent implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -56,16 +57,16 @@ public final class HomeShortcutsContent implements TriFunction {
             // endNode must stay paired.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, rowPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_home_pinned_shortcuts, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -85,7 +86,7 @@ public final class HomeShortcutsContent implements TriFunction {
             Object objRememberedValue = composer.rememberedValue();
             // The action is rebuilt on first composition, when the slot is empty, or when either
             // key instance changes. Otherwise the remembered action is reused.
-            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PinnedShortcutsAction(this.shortcuts, this.context, this.state);
                 composer.updateRememberedValue(objRememberedValue);
             }

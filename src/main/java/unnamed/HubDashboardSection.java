@@ -58,7 +58,7 @@ public final class HubDashboardSection implements Function3 {
             // same xa5 instance across recompositions.
             boolean changed = $composer2.changed(paramCallback);
             Object objRememberedValue = $composer2.rememberedValue();
-            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ScreenNavigationAction(paramCallback, (byte) 0);
                 $composer2.updateRememberedValue(objRememberedValue);
             }

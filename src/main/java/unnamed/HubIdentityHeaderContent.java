@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header row: an avatar box with the title, a weighted column with the subtitle and optional
@@ -52,7 +54,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes cannot be emitted without an applier, so invalidApplier is called before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -64,22 +66,22 @@ public final class HubIdentityHeaderContent implements Function2 {
             if (composer.getInserting()) {
                 // While inserting, a new LayoutNode is created. Otherwise the node already at this
                 // slot is reused.
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash, reconcile and modifier are applied
             // in that order. The box and column repeat the same sequence.
-            Composer rowComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(rowComposer, rowPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(rowComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(rowComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(rowKeyHash);
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(rowComposer, valueOf, setKeyHash);
-            ComposeNodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(rowComposer, reconcile);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, valueOf, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
             Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 48.0f), RoundedShape2.ROUND), AppTheme.colors(composer).primaryContainer, RectangleShapes.RECTANGLE);
@@ -92,13 +94,13 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer boxComposer = LayoutHelper.initNode(composer, boxPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Composer boxComposer = LayoutHelper.initNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
-            Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
+            UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
             TextComposable.Text(this.title, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
             // Closes the avatar box. The column opened next is a sibling inside the row.
@@ -115,13 +117,13 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.initNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Composer columnComposer = NodeScopeCompat.initNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
-            Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
+            UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
             TextComposable.Text(this.subtitle, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 24960, 110526);
             String str = this.detail;
             // Both branches open a replace group with distinct keys, so switching between blank

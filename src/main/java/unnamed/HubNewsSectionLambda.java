@@ -58,18 +58,18 @@ public final class HubNewsSectionLambda implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.constructor_impl(composer);
+        Composer updater = UpdaterJ.constructor(composer);
         // The measure policy, locals and key hash are set before reconcile. The modifier is
         // applied last.
-        Updater.set_impl_2(updater, columnMeasurePolicy, tm2.a.e);
-        Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-        Updater.set_impl_2(updater, hashCode, tm2.a.f);
-        Updater.reconcile_impl(updater, tm2.a.g);
-        Updater.set_impl_2(updater, resolveModifierGroup, tm2.a.c);
+        UpdaterJ.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(updater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
         String string = c4c.c(R.string.hub_news_title, 0, composer);
         TextStyle textStyle = fs.c(composer).h;
         fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);

@@ -84,29 +84,29 @@ public final class InboxItemContent implements Function3 {
         // in place.
         if (composer.getInserting()) {
 
-            Function0 node = androidx.compose.ui.node.e.V;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node);
         } else {
 
             composer.useNode();
         }
-        Composer columnComposer = Updater.constructor_impl(composer);
+        Composer columnComposer = UpdaterJ.constructor(composer);
 
-        Function2 setApplier = tm2.a.e;
-        Updater.set_impl_2(columnComposer, columnMeasurePolicy, setApplier);
+        Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnComposer, columnMeasurePolicy, setApplier);
 
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnComposer, compositionLocal2, setLocals);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnComposer, compositionLocal2, setLocals);
 
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnComposer, key, setKey);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnComposer, key, setKey);
 
-        Function1 reconciler = tm2.a.g;
-        Updater.reconcile_impl(columnComposer, reconciler);
+        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnComposer, reconciler);
 
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnComposer, columnId, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnComposer, columnId, setModifier);
 
         // The header row fills the full width so its arrangement can spread the sender and the
         // time apart.
@@ -131,7 +131,7 @@ public final class InboxItemContent implements Function3 {
 
         if (composer.getInserting()) {
 
-            Function0 node2 = androidx.compose.ui.node.e.V;
+            Function0 node2 = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node2);
         } else {
@@ -142,7 +142,7 @@ public final class InboxItemContent implements Function3 {
 
         UpdaterHelper.updateComposer(key2, rowComposer, setKey, rowComposer, reconciler);
 
-        Updater.set_impl_2(rowComposer, rowId, setModifier);
+        UpdaterJ.set(rowComposer, rowId, setModifier);
 
         InboxItemDto item = this.item;
         String sender = item.getSender();
@@ -174,7 +174,7 @@ public final class InboxItemContent implements Function3 {
 
         if (composer.getInserting()) {
 
-            Function0 node3 = androidx.compose.ui.node.e.V;
+            Function0 node3 = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node3);
         } else {
@@ -185,7 +185,7 @@ public final class InboxItemContent implements Function3 {
 
         UpdaterHelper.updateComposer(key3, rowComposer2, setKey, rowComposer2, reconciler);
 
-        Updater.set_impl_2(rowComposer2, rowId2, setModifier);
+        UpdaterJ.set(rowComposer2, rowId2, setModifier);
         // The unread marker is drawn only for items not yet read.
         if (!item.isRead()) {
             composer.startReplaceGroup(-1967515055);

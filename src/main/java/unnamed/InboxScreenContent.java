@@ -44,7 +44,7 @@ public final class InboxScreenContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = gn2.c(composer, paddingAll);
-            Function0 companion2 = androidx.compose.ui.node.e.V;
+            Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
             // Without an applier no nodes can be emitted, so this fails before the row starts.
             if (composer.getApplier() == null) {
@@ -57,13 +57,13 @@ public final class InboxScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rowMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(keyHash);
-            Updater.set_impl_2(constructor_impl, valueOf, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, materialize, tm2.a.c);
+            UpdaterJ.set(constructor_impl, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The same vertical and horizontal arrangement is reused for both columns, so they lay
             // out the same way.
             y40.l vertical = y40.c;
@@ -83,9 +83,9 @@ public final class InboxScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl2 = ColumnNodeInit.start(composer, columnMeasurePolicy, tm2.a.e, currentCompositionLocalMap2, tm2.a.d);
-            NodeKeyHashSetter.set(keyHash2, constructor_impl2, tm2.a.f, constructor_impl2, tm2.a.g);
-            Updater.set_impl_2(constructor_impl2, materialize2, tm2.a.c);
+            Composer constructor_impl2 = ColumnNodeInit.start(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeKeyHashSetter.set(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl2, materialize2, ComposeUiNode.Companion.getSetModifier());
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_inbox_total, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             // The total is shown as a plain decimal string with no formatting or grouping.
             String totalText = String.valueOf(((InboxUiState) this.countState.getValue()).totalMessages);
@@ -108,9 +108,9 @@ public final class InboxScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl3 = ColumnNodeInit.start(composer, columnMeasurePolicy2, tm2.a.e, currentCompositionLocalMap3, tm2.a.d);
-            NodeKeyHashSetter.set(keyHash3, constructor_impl3, tm2.a.f, constructor_impl3, tm2.a.g);
-            Updater.set_impl_2(constructor_impl3, materialize3, tm2.a.c);
+            Composer constructor_impl3 = ColumnNodeInit.start(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeKeyHashSetter.set(keyHash3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl3, materialize3, ComposeUiNode.Companion.getSetModifier());
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_unread, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).unreadMessages);
             TextStyle valueStyle2 = fs.c(composer).e;

@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for an accordion: a clickable header row with icon, title and chevron. The body
@@ -45,7 +48,7 @@ public final class InfoAccordionContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
-            NodeUpdaters.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when an applier exists. invalidApplier reports the
             // misuse.
             if (composer.getApplier() == null) {
@@ -53,7 +56,7 @@ public final class InfoAccordionContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created, and on recomposition the existing
             // node is reused. Its measure policy, locals, key hash and modifier are then updated.
             if (inserting) {
@@ -61,23 +64,23 @@ public final class InfoAccordionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            KeyHashReconciler reconcileKeyHash = NodeUpdaters.Companion.reconcileKeyHash;
-            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-            ModifierSetter setModifier = NodeUpdaters.Companion.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             // The toggle callback is remembered so the clickable modifier receives the same
             // instance on every recomposition. It is created only when the slot is still empty.
             Object toggle = composer.rememberedValue();
-            Object empty = Composer.Companion_2.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             State expandedState = this.expanded;
             if (toggle == empty) {
                 toggle = new MultiActionCallback4(expandedState, (byte) 1);
@@ -100,7 +103,7 @@ public final class InfoAccordionContent implements Function3 {
             // The row reuses the column's node factory and the same setters.
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             KeyHashUpdates.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             IconAsset infoIcon = AccountHubIcons.info;
             long accentColor = ThemeAccess.colors(composer).accentColor;

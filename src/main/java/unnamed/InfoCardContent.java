@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -59,29 +60,29 @@ public final class InfoCardContent implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier =
                     PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first composition creates the node; later ones reuse it from the slot table.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Same node setup as the other layouts, spelled out step by step: measure policy,
             // locals, key hash, reconcile, then modifier.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(
-                    nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(
-                    nodeComposer, localMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.set_impl_2(
-                    nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(
-                    nodeComposer, columnModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(
+                    nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(
+                    nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(
+                    nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(
+                    nodeComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -942794935,

@@ -51,7 +51,7 @@ public final class InstancePickerContent implements Function3 {
                 // the slot table; short-circuiting would skip some of them and shift the slots.
                 boolean changed2 = changed | composer.changed(oneArgFunction) | composer.changedInstance(instance);
                 Object remembered = composer.rememberedValue();
-                if (changed2 || remembered == Composer.Companion_2.getEmpty()) {
+                if (changed2 || remembered == Composer.Companion.getEmpty()) {
                     // Rebuilt when the state, the callback or the instance changes, so a click
                     // never uses a stale instance.
                     remembered = new InstanceSelectAction(oneArgFunction, instance, this.selectedId);

@@ -49,7 +49,7 @@ public final class InstancePickerContent2 implements TriFunction {
                 Object rememberedValue = composer.rememberedValue();
                 // The empty marker means no value has been remembered yet, as on first
                 // composition.
-                if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectionCallback(item, paramCallback, mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -48,7 +48,7 @@ public final class InstancePickerItems implements TriFunction {
                 Object next = composer.rememberedValue();
                 // The click handler is rebuilt when the selection state, the pick callback or the
                 // instance changes. Otherwise the stored one is reused.
-                if (changed2 || next == Composer.Companion_2.getEmpty()) {
+                if (changed2 || next == Composer.Companion.getEmpty()) {
                     next = new DismissAndNotifyAction(paramCallback, instance, mutableState, (byte) 0);
                     composer.updateRememberedValue(next);
                 }

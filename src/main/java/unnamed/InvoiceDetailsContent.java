@@ -60,16 +60,16 @@ public final class InvoiceDetailsContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.NodeUpdaters.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.NodeUpdaters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, hashCode, ComposeUiNode.NodeUpdaters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeUiNode.NodeUpdaters.ReconcileCompositeKeyHash);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.NodeUpdaters.SetModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             final PortalAgencyInvoice portalAgencyInvoice = this.invoice;
             TextComposable.Text(portalAgencyInvoice.getInvoiceNumber(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // The amount is formatted with the currency, with decimals only when showDecimals is

@@ -76,7 +76,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier resolveComposedInGroup = xp2.c(composer, outerModifier);
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposeUiNode.Companion.getClass();
         // With no applier there is no node tree to build into, so invalidApplier raises an error
         // instead of emitting a node.
@@ -93,17 +93,17 @@ public final class IpPanelFollowUpContent implements Function3 {
         }
         // Applies the measure policy, the composition locals, the key hash, the reconcile step and
         // the modifier to the node just started.
-        Composer constructor_impl = Updater.constructor_impl(composer);
-        Function2 composableLambdaSingleton = jp2.a.e;
-        Updater.set_impl_2(constructor_impl, columnPolicy, composableLambdaSingleton);
-        Function2 compositionLocalKey = jp2.a.d;
-        Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, compositionLocalKey);
-        Function2 intKey = jp2.a.f;
-        Updater.set_impl_2(constructor_impl, Integer.valueOf(compositeKeyHashCode), intKey);
-        Function1 reconcileKey = jp2.a.g;
-        Updater.reconcile_impl(constructor_impl, reconcileKey);
-        Function2 composableSingletonsTabLabels = jp2.a.c;
-        Updater.set_impl_2(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
+        Composer constructor_impl = UpdaterJ.constructor(composer);
+        Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(constructor_impl, columnPolicy, composableLambdaSingleton);
+        Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(constructor_impl, currentCompositionLocalMap, compositionLocalKey);
+        Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(constructor_impl, Integer.valueOf(compositeKeyHashCode), intKey);
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(constructor_impl, reconcileKey);
+        Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
         // The second node is a row inside the outer column. It holds the title block and the
         // toggle.
         Modifier rowModifier = arb.e(companion, 1.0f);
@@ -143,7 +143,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         }
         Composer constructor_impl3 = NodeComposerHelper.createComposer(composer, columnPolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
         ComposerUpdater.updateNode(compositeKeyHashCode3, constructor_impl3, intKey, constructor_impl3, reconcileKey);
-        Updater.set_impl_2(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
+        UpdaterJ.set(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
         String f = tp2.f(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
         // The title uses style h from ki7.e together with qa5.k. The subtitle uses style l with
         // color s from ki7.b.

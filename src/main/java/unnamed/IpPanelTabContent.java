@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
@@ -73,16 +74,16 @@ public final class IpPanelTabContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, column, ComposeNodeDefaults.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, ComposeNodeDefaults.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.onReconcile);
-            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Companion.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             String byTypeTitle = StringResources.stringResource(R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
             TextStyleSpec textStyle = AppTheme.typography(composer).titleMedium;
             TextComposable.text(byTypeTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);

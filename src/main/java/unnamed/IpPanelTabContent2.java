@@ -56,7 +56,7 @@ public final class IpPanelTabContent2 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the column node; later recompositions reuse the one
             // already in the slot table.
             if (inserting) {
@@ -66,18 +66,18 @@ public final class IpPanelTabContent2 implements Function3 {
             }
             // Node properties are applied in order: measure policy, composition locals, composite
             // key hash and its check, then the modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            Function1 setKeyHashCheck = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, setKeyHashCheck);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 setKeyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, setKeyHashCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             String guideTitle = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_title, 0, composer);
             TextStyle titleStyle = fs.c(composer).h;
             fjc.b(guideTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -103,7 +103,7 @@ public final class IpPanelTabContent2 implements Function3 {
             }
             Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             hu2.a(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, setKeyHashCheck);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The constant weight is always greater than zero, so this check never reports.
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");

@@ -52,21 +52,21 @@ public final class IppanelContent2 implements Function2 {
             // positional, so these three blocks must keep their order and count on every pass.
             boolean changedInstance = composer.changedInstance(ippanelActivity);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback4(ippanelActivity, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(ippanelActivity);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new IppanelActionDispatcher(ippanelActivity, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(ippanelActivity);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new HandlerCallback(ippanelActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }

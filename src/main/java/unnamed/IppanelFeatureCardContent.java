@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Box with the feature icon and its dropdown menu.
@@ -49,7 +50,7 @@ public final class IppanelFeatureCardContent implements Function2 {
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
 			Modifier c = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
-			UpdaterDefaults.companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			// A composer without an applier cannot build layout nodes, so this fails early.
 			if (composer.getApplier() == null) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -58,18 +59,18 @@ public final class IppanelFeatureCardContent implements Function2 {
 			// close it.
 			composer.startReusableNode();
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
 			// Setters run in this order: measure policy, locals, key hash, then reconcile before
 			// the modifier is applied.
-			Composer c2 = Updater.constructor_impl(composer);
-			Updater.set_impl_2(c2, policy, UpdaterDefaults.NodeSetters.SetMeasurePolicy);
-			Updater.set_impl_2(c2, m, UpdaterDefaults.NodeSetters.SetLocalMap);
-			Updater.set_impl_2(c2, hashCode, UpdaterDefaults.NodeSetters.SetCompositeKeyHash);
-			Updater.reconcile_impl(c2, UpdaterDefaults.NodeSetters.Reconcile);
-			Updater.set_impl_2(c2, c, UpdaterDefaults.NodeSetters.SetModifier);
+			Composer c2 = UpdaterJ.constructor(composer);
+			UpdaterJ.set(c2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(c2, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(c2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(c2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(c2, c, ComposeUiNode.Companion.getSetModifier());
 			AppIcons appIconCoilImpl = AppIcons.INSTANCE;
 			Modifier k = PaddingModifiers.paddingRtlAll(Modifier.Companion, 30.0f);
 			appIconCoilImpl.Icon(icon, null, k, tint, composer, 25008, 0);

@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -65,7 +67,7 @@ public final class IppanelHomeContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // An applier must be present before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,7 +76,7 @@ public final class IppanelHomeContent implements TriFunction {
             // the slot table.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on recomposition.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -83,20 +85,20 @@ public final class IppanelHomeContent implements TriFunction {
             }
             // The setters run in a fixed order: measure policy, local map, key hash, reconcile,
             // modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            KeyHashReconciler reconcileKeyHash = ComposeNodeConstants.setters.reconcileKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Reconcile must follow the key hash setter, because it compares against the hash just
             // stored.
-            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-            ModifierSetter setModifier = ComposeNodeConstants.setters.setModifier;
-            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
             State state = this.uiState;
             boolean hasAccessKey = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
             long accent = this.accentColor;
@@ -154,7 +156,7 @@ public final class IppanelHomeContent implements TriFunction {
             // in the same order as the outer column.
             Composer headerRowUpdater = RowNodeSetup.apply(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
             KeyHashUpdate.apply(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(headerRowUpdater, resolvedModifier1, setModifier);
+            UpdaterJ.set(headerRowUpdater, resolvedModifier1, setModifier);
             // The icon row spaces the icon tile and the text column 10 apart.
             RowPolicy iconRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(10.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -171,7 +173,7 @@ public final class IppanelHomeContent implements TriFunction {
             }
             Composer iconRowUpdater = RowNodeSetup.apply(composer, iconRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             KeyHashUpdate.apply(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(iconRowUpdater, resolvedModifier2, setModifier);
+            UpdaterJ.set(iconRowUpdater, resolvedModifier2, setModifier);
             RoundedShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
@@ -194,7 +196,7 @@ public final class IppanelHomeContent implements TriFunction {
             }
             Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             KeyHashUpdate.apply(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
-            Updater.set_impl_2(textColumnUpdater, resolvedModifier3, setModifier);
+            UpdaterJ.set(textColumnUpdater, resolvedModifier3, setModifier);
             RowPolicy titleRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(6.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -210,7 +212,7 @@ public final class IppanelHomeContent implements TriFunction {
             }
             Composer titleRowUpdater = RowNodeSetup.apply(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
             KeyHashUpdate.apply(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(titleRowUpdater, resolvedModifier4, setModifier);
+            UpdaterJ.set(titleRowUpdater, resolvedModifier4, setModifier);
             // The marker box takes the color chosen above. It is clipped to corners of radius 4.
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
             String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_title, 0, composer);
@@ -273,7 +275,7 @@ public final class IppanelHomeContent implements TriFunction {
                 }
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
-                Updater.set_impl_2(buttonsUpdater, resolvedModifier5, setModifier);
+                UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedShape firstShape = RoundedShapes.of(12.0f);
                 // Each button gets weight 1, so the two buttons split the row width equally.
                 LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
@@ -325,7 +327,7 @@ public final class IppanelHomeContent implements TriFunction {
                 }
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
-                Updater.set_impl_2(buttonsUpdater, resolvedModifier5, setModifier);
+                UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedShape thirdShape = RoundedShapes.of(12.0f);
                 LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
@@ -337,7 +339,7 @@ public final class IppanelHomeContent implements TriFunction {
                 boolean zChangedInstance = composer.changedInstance(model);
                 Object objRememberedValue = composer.rememberedValue();
                 // Empty marks the first composition, when nothing has been remembered yet.
-                if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ViewModelAction(model, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -54,16 +54,16 @@ public final class IppanelHomeIconContent implements Function2 {
             // A node is created only on first insertion. After that the existing node is reused
             // and only changed properties are written.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(composer2, compositeKeyHash, jp2.a.f);
-            Updater.reconcile_impl(composer2, jp2.a.g);
-            Updater.set_impl_2(composer2, modifier, jp2.a.c);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             // The icon gets the arb.o modifier with 22f and the tint. It is emitted after the
             // node's properties are set and before the node is closed.
             rz.a_4.a(rz.L, null, arb.o(Modifier.Companion, 22.0f), this.tint, composer, 25008, 0);

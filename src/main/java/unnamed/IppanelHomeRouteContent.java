@@ -69,7 +69,7 @@ public final class IppanelHomeRouteContent implements Function2 {
             Object obj3 = composer.rememberedValue();
             // The builder is remembered so the graph is not rebuilt on every recomposition. The
             // empty sentinel marks the first composition.
-            if (changed || obj3 == Composer.Companion_2.getEmpty()) {
+            if (changed || obj3 == Composer.Companion.getEmpty()) {
                 IppanelNavGraphBuilder graphBuilder = new IppanelNavGraphBuilder(onBack, isTablet, navController, showDialog, ippanelState, pendingDraft, errorState, isEditable, context);
                 composer.updateRememberedValue(graphBuilder);
                 obj3 = graphBuilder;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: IppanelHomeScreen.kt */
 public final class IppanelHomeScreenContent implements TriFunction {
@@ -48,7 +50,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, computedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node requires an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,19 +61,19 @@ public final class IppanelHomeScreenContent implements TriFunction {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written to the node through
             // the updater, with the reconcile step before the modifier.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, measureBlocks, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
-            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetId);
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
-            Updater.reconcile_impl(composer2, setReconciler);
-            Updater.set_impl_2(composer2, paddedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, setReconciler);
+            UpdaterJ.set(composer2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier final_modifier = PadReplaceInPlace.paddingRtlAll(companion, 8.0f);
             RoundedShape create = RoundedShape2.create(4.0f);
             ComposableLambda function2 = CallSettingsLambdas.lambdaEight;

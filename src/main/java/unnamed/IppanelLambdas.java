@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IppanelLambdas implements Function2 {
     /**
@@ -63,7 +66,7 @@ public final class IppanelLambdas implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ModifierMaterializer.materialize(composer2, rowModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a layout node needs an applier, so the check fails fast instead of
                     // creating a node that could not be attached.
                     if (composer2.getApplier() == null) {
@@ -74,7 +77,7 @@ public final class IppanelLambdas implements Function2 {
                     // existing one.
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -83,17 +86,17 @@ public final class IppanelLambdas implements Function2 {
                     // Setters run in a fixed order: measure policy, composition locals, key hash,
                     // then reconcile and modifier. Each set applies only when its value differs
                     // from the one the node already holds.
-                    Composer rowUpdater = Updater.constructor_impl(composer2);
-                    ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-                    LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setCompositionLocalMap;
-                    Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+                    Composer rowUpdater = UpdaterJ.constructor(composer2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    IntKey intKey = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-                    Updater.set_impl_2(rowUpdater, valueOf, intKey);
-                    ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcile;
-                    Updater.reconcile_impl(rowUpdater, reconcileKey);
-                    ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
+                    Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(rowUpdater, valueOf, intKey);
+                    Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(rowUpdater, reconcileKey);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column modifier comes from this call with weight 1.0 and fill true, so
                     // inside the row it takes the space the arrow icon leaves.
                     WeightedModifier columnModifier = ComposerUpdater.applyUpdate(rowUpdater, materializedRow, setModifier, 1.0f, true);
@@ -115,7 +118,7 @@ public final class IppanelLambdas implements Function2 {
                     // here through NodeUpdaters.initNode and KeyHashUpdater.applyKeyHash.
                     Composer columnUpdater = NodeUpdaters.initNode(composer2, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     KeyHashUpdater.applyKeyHash(hashCode2, columnUpdater, intKey, columnUpdater, reconcileKey);
-                    Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+                    UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
                     String f = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_title, 0, composer2);
                     TextStyleSpec textStyle = AppTheme.typography(composer2).titleStyle;
                     // The title uses the theme's title style plus ColorTokens.EMPHASIS; the

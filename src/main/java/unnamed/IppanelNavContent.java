@@ -41,7 +41,7 @@ public final class IppanelNavContent implements Function4 {
 
         // The back action is rebuilt only when the controller instance changes or nothing is
         // stored yet, so the screen keeps a stable callback.
-        if (cachedCallback || currentCallback == Composer.Companion_2.getEmpty()) {
+        if (cachedCallback || currentCallback == Composer.Companion.getEmpty()) {
 
             // New lambda when controller changes
             currentCallback = new ActionLambda6(controller, (byte) 1);

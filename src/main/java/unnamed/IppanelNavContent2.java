@@ -29,7 +29,7 @@ public final class IppanelNavContent2 implements Function4 {
         // remembered yet. Otherwise InboxScreen receives the same object across recompositions.
         boolean invalid = composer.changedInstance(navigator);
         Object rememberedValue = composer.rememberedValue();
-        if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new WhatsAppCallbackAction(navigator, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }

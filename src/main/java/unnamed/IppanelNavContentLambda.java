@@ -46,7 +46,7 @@ public final class IppanelNavContentLambda implements Function4 {
         Object remembered = composerImpl.rememberedValue();
         // On the first composition the slot holds the Empty sentinel, so the action is created and
         // stored there.
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new IppanelNavEventAction(navController, isAdmin, navState, loadingState);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -57,7 +57,7 @@ public final class IppanelNavContentLambda implements Function4 {
         // it.
         boolean contextChanged = composerImpl.changedInstance(context);
         Object remembered2 = composerImpl.rememberedValue();
-        if (contextChanged || remembered2 == Composer.Companion_2.getEmpty()) {
+        if (contextChanged || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new PortalNavigationAction(context, (byte) 1);
             composerImpl.updateRememberedValue(remembered2);
         }

@@ -48,14 +48,14 @@ public final class IppanelNavHostContent implements ComposableLambda4 {
         Object rememberedValue = composer.rememberedValue();
         // The MutableState is not part of the key; only onAction, enabled and navState changes
         // rebuild the action.
-        if (anyChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ConfirmAndNavigateAction(this.onAction, this.enabled, this.navState, this.state);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 confirmAction = (Function0) rememberedValue;
         boolean changedInstance = composer.changedInstance(context);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new StartActivityAction(context, (byte) 0);
             composer.updateRememberedValue(rememberedValue2);
         }

@@ -31,7 +31,7 @@ public final class IppanelNavHostContent5 implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The ActionSupplier is rebuilt only on first composition or when a different controller
         // instance arrives. Otherwise the same callback object is passed on every recomposition.
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionSupplier(navController, (byte) 2);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -37,7 +37,7 @@ public final class IppanelNavHostLambda1 implements Function4 {
         Object backAction = composer.rememberedValue();
         // The back action is rebuilt only when a different navigator instance arrives or nothing
         // is remembered yet. Otherwise the screen keeps getting the same callback instance.
-        if (navigatorChanged || backAction == Composer.Companion_2.getEmpty()) {
+        if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = new WhatsAppConnectionActions(navController, (byte) 0);
             composer.updateRememberedValue(backAction);
         }
@@ -47,7 +47,7 @@ public final class IppanelNavHostLambda1 implements Function4 {
         // records its input and the slot order stays the same across recompositions.
         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
         Object clickAction = composer.rememberedValue();
-        if (inputsChanged || clickAction == Composer.Companion_2.getEmpty()) {
+        if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
             // selectedTab, expanded and query are not keys. The cached action keeps the state
             // holders it captured when it was built.
             ReportsClickAction action = new ReportsClickAction(viewModel, navController, selectedTab, expanded, query);

@@ -37,7 +37,7 @@ public final class IppanelNavHostLambda2 implements Function4 {
         Object backAction = composer.rememberedValue();
         // The back action is recreated only when the navigator instance changes or the slot is
         // still empty, so the screen receives a stable callback.
-        if (navigatorChanged || backAction == Composer.Companion_2.getEmpty()) {
+        if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = new DispatchAction2(navController, (byte) 0);
             composer.updateRememberedValue(backAction);
         }
@@ -47,7 +47,7 @@ public final class IppanelNavHostLambda2 implements Function4 {
         // recorded slots aligned between recompositions.
         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
         Object navigationAction = composer.rememberedValue();
-        if (inputsChanged || navigationAction == Composer.Companion_2.getEmpty()) {
+        if (inputsChanged || navigationAction == Composer.Companion.getEmpty()) {
             // selectedTab, expanded and query do not take part in the key. A cached navigation
             // keeps the state holders it first captured.
             ReportsNavigation navigation = new ReportsNavigation(viewModel, navController, selectedTab, expanded, this.query);

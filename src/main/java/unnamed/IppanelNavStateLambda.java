@@ -35,7 +35,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance = composerImpl.changedInstance(controller);
         Object rememberedValue = composerImpl.rememberedValue();
         // The Empty sentinel means this is the first composition, so the action is created here.
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigateAction(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue);
         }
@@ -46,7 +46,7 @@ public final class IppanelNavStateLambda implements Function4 {
         // order on every composition.
         boolean changedInstance2 = composerImpl.changedInstance(controller);
         Object rememberedValue2 = composerImpl.rememberedValue();
-        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ClickAction(controller, (byte) 2);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
@@ -54,7 +54,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Function0 clickAction = (Function0) rememberedValue2;
         boolean changedInstance3 = composerImpl.changedInstance(controller);
         Object rememberedValue3 = composerImpl.rememberedValue();
-        if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new CallbackAction2(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
@@ -63,7 +63,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance4 = composerImpl.changedInstance(controller);
 
         Object rememberedValue4 = composerImpl.rememberedValue();
-        if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationActions(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
@@ -71,14 +71,14 @@ public final class IppanelNavStateLambda implements Function4 {
         Function0 navigationActions = (Function0) rememberedValue4;
         boolean changedInstance5 = composerImpl.changedInstance(controller);
         Object rememberedValue5 = composerImpl.rememberedValue();
-        if (changedInstance5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new PopBackAction(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function0 popBackAction = (Function0) rememberedValue5;
         boolean changedInstance6 = composerImpl.changedInstance(controller);
         Object rememberedValue6 = composerImpl.rememberedValue();
-        if (changedInstance6 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new NavigateUpAction(controller, (byte) 0);
             composerImpl.updateRememberedValue(rememberedValue6);
         }
@@ -86,7 +86,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Function0 navigateUpAction = (Function0) rememberedValue6;
         boolean changedInstance7 = composerImpl.changedInstance(controller);
         Object rememberedValue7 = composerImpl.rememberedValue();
-        if (changedInstance7 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = new AutofillRequestTask(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue7);
         }
@@ -94,7 +94,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Function0 autofillRequestTask = (Function0) rememberedValue7;
         boolean changedInstance8 = composerImpl.changedInstance(controller);
         Object rememberedValue8 = composerImpl.rememberedValue();
-        if (changedInstance8 || rememberedValue8 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = new NavigateToAction(controller, (byte) 4);
             composerImpl.updateRememberedValue(rememberedValue8);
         }
@@ -102,7 +102,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Function0 navigateToAction = (Function0) rememberedValue8;
         boolean changedInstance9 = composerImpl.changedInstance(controller);
         Object rememberedValue9 = composerImpl.rememberedValue();
-        if (changedInstance9 || rememberedValue9 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance9 || rememberedValue9 == Composer.Companion.getEmpty()) {
             rememberedValue9 = new ShowAction(controller, (byte) 2);
             composerImpl.updateRememberedValue(rememberedValue9);
         }
@@ -110,7 +110,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Function0 showAction = (Function0) rememberedValue9;
         boolean changedInstance10 = composerImpl.changedInstance(controller);
         Object rememberedValue10 = composerImpl.rememberedValue();
-        if (changedInstance10 || rememberedValue10 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance10 || rememberedValue10 == Composer.Companion.getEmpty()) {
             rememberedValue10 = new TaggedAction3(controller, (byte) 2);
             composerImpl.updateRememberedValue(rememberedValue10);
         }

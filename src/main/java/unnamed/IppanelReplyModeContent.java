@@ -45,7 +45,7 @@ public final class IppanelReplyModeContent implements Function3 {
 			Object value = composer.rememberedValue();
 			// Each option's callback is remembered and rebuilt only when a different view model
 			// instance arrives.
-			if (changedInstance || value == Composer.Companion_2.getEmpty()) {
+			if (changedInstance || value == Composer.Companion.getEmpty()) {
 				value = new SettingsActionLambda5(viewModel, (byte) 0);
 				composer.updateRememberedValue(value);
 			}
@@ -54,7 +54,7 @@ public final class IppanelReplyModeContent implements Function3 {
 			boolean singleSelected = settings != null && settings.getIppanelCallReplySingleMessageMode();
 			boolean changedInstance1 = composer.changedInstance(viewModel);
 			Object callback = composer.rememberedValue();
-			if (changedInstance1 || callback == Composer.Companion_2.getEmpty()) {
+			if (changedInstance1 || callback == Composer.Companion.getEmpty()) {
 				callback = new ActionDispatcher10(viewModel, (byte) 0);
 				composer.updateRememberedValue(callback);
 			}

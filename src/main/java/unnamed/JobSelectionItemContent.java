@@ -54,7 +54,7 @@ public final class JobSelectionItemContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -64,19 +64,19 @@ public final class JobSelectionItemContent implements Function3 {
             }
 
             /*      Row   */
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals and key hash are written first, then reconcile, then the
             // modifier. The column below repeats this order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setCompositionLocals);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             tm6 weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
 
             /*      Column   */
@@ -96,7 +96,7 @@ public final class JobSelectionItemContent implements Function3 {
             }
             Composer columnUpdater = qx3.a(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocals2, setCompositionLocals);
             hu2.a(hashCode2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, resolvedModifier2, setModifier);
+            UpdaterJ.set(columnUpdater, resolvedModifier2, setModifier);
 
             JobSelection jobSelection = this.$jobInfo;
             String name = jobSelection.mainCategory.getName();

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class JsonValueRow implements Function2 {
     /**
@@ -52,22 +53,22 @@ public final class JsonValueRow implements Function2 {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer $this$set$iv = Updater.constructor_impl(composer);
-            Updater.set_impl_2($this$set$iv, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2($this$set$iv, map, ComposeNodeDefaults.Setters.SetLocals);
-            Updater.set_impl_2($this$set$iv, hash, ComposeNodeDefaults.Setters.SetHash);
-            Updater.reconcile_impl($this$set$iv, ComposeNodeDefaults.Setters.Reconciler);
-            Updater.set_impl_2($this$set$iv, composeModifier, ComposeNodeDefaults.Setters.SetModifier);
+            Composer $this$set$iv = UpdaterJ.constructor(composer);
+            UpdaterJ.set($this$set$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$set$iv, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set($this$set$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile($this$set$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$set$iv, composeModifier, ComposeUiNode.Companion.getSetModifier());
             String text = this.label;
             TextStyle textStyle = ThemeValues.typography(composer).labelMedium;
             long labelColor = ThemeValues.colors(composer).onSurface;

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several bodies chosen by kind. Kind 0 draws a building icon, kind 1 draws an icon
@@ -79,9 +82,9 @@ public final class KindedComposableLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted when an applier is present; otherwise
                     // invalidApplier is called.
                     if (composer2.getApplier() == null) {
@@ -97,19 +100,19 @@ public final class KindedComposableLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer2);
-                    SetApplier setPolicy = ComposeNodeConstants.NodeSetters.setPolicy;
+                    Composer columnUpdater = UpdaterJ.constructor(composer2);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Setters run in this order: policy, locals, key hash, key-hash reconcile,
                     // then modifier. The reconcile step comes after the key hash is set.
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-                    SetLocals setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                    SetKey setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
-                    Updater.set_impl_2(columnUpdater, Integer.valueOf(keyHash), setKeyHash);
-                    ComposeNodeSetter reconcileKeyHash = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-                    Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-                    SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnUpdater, localMap, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnUpdater, Integer.valueOf(keyHash), setKeyHash);
+                    Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is emitted while the column node is still open, so it becomes the
                     // column's child.
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.a, Alignment2.Alignments.HORIZONTAL_BIAS_START, composer2, 48);
@@ -128,7 +131,7 @@ public final class KindedComposableLambda implements Function2 {
                     }
                     Composer rowUpdater = NodeComposerFactory.prepareNode(composer2, rowPolicy, setPolicy, rowLocalMap, setLocals);
                     UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
                     long iconTint = AppTheme.colorScheme(composer2).m;

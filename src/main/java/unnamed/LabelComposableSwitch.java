@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
@@ -40,7 +41,7 @@ public final class LabelComposableSwitch implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     Modifier materialized = PhonebookModifiers.materialize(composer, modifier);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier. Without one the call fails here, before
                     // any node work starts.
                     if (composer.getApplier() == null) {
@@ -51,20 +52,18 @@ public final class LabelComposableSwitch implements Function2 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // Node properties are set only after the node exists. The key hash is
                     // reconciled after it is set, and before the modifier is set.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash,
-                            ComposeNodeConstants.NodeSetters.setKeyHash);
-                    Updater.reconcile_impl(nodeComposer,
-                            ComposeNodeConstants.NodeSetters.reconcileKeyHash);
-                    Updater.set_impl_2(nodeComposer, materialized, ComposeNodeConstants.NodeSetters.setModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash,ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer,ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long fontSize = FontSize.sp(0x7);
                     // Drawn at 7 sp and scaled to 85% on both axes by a graphics layer, so the
                     // layout size stays unscaled.

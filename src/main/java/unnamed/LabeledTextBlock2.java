@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A full-width block padded by 14 that shows the text and a trailing chevron icon inside a single
@@ -34,7 +35,7 @@ public final class LabeledTextBlock2 implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            NodeOps.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier; invalidApplier reports the misuse when there is
             // none.
             if (composer.getApplier() == null) {
@@ -45,18 +46,18 @@ public final class LabeledTextBlock2 implements TriFunction {
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // Updater.set applies a value only when inserting or when it changed. The modifier is
             // set after reconcile.
-            Updater.set_impl_2(updater, measurePolicy, NodeOps.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, NodeOps.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(updater, hashCode, NodeOps.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, NodeOps.Setters.reconcile);
-            Updater.set_impl_2(updater, resolvedModifier, NodeOps.Setters.setModifier);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 // The typography trace pair closes before the text is emitted, so it nests inside
                 // the outer pair.

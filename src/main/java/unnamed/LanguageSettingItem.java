@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings section showing a title and a card for choosing the language, with the current language
@@ -50,23 +51,23 @@ public final class LanguageSettingItem implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // Paired with the endNode after the card. Nothing may return between the two.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerUpdater, measurePolicy, ComposeNodeConstants.Companion.setApplier);
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
-            Updater.set_impl_2(composerUpdater, hashCode, ComposeNodeConstants.Companion.setKey);
-            Updater.reconcile_impl(composerUpdater, ComposeNodeConstants.Companion.setReconciler);
-            Updater.set_impl_2(composerUpdater, paddedGroup, ComposeNodeConstants.Companion.setModifier);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerUpdater, paddedGroup, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(R.string.settings_language, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography read has its own trace bracket, which must close before the outer

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 measures a slider part and reports its center alignment line. Any other kind composes the
@@ -73,24 +74,24 @@ public final class LayoutMeasureLambda implements TriFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column fills the width with 16 units of padding on every side.
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, PaddingKt.paddingAll(fillWidth, 16.0f));
-                    ComposeNodeConstants.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The node is updated in a fixed order: measure policy, locals, key hash,
                     // reconcile, then modifier.
-                    Composer instance = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(instance, columnMeasurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-                    Updater.set_impl_2(instance, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
-                    Updater.set_impl_2(instance, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-                    Updater.reconcile_impl(instance, ComposeNodeConstants.Companion.reconcile);
-                    Updater.set_impl_2(instance, resolveModifierGroup, ComposeNodeConstants.Companion.setModifier);
+                    Composer instance = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(instance, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(instance, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(instance, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(instance, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(instance, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // The count comes from the current tickets list read through the state, so the
                     // text follows its size. For example, 3 tickets formats the resource with 3.
                     String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) state.getValue()).tickets.size())}, composer);

@@ -51,7 +51,7 @@ public final class LazyLayoutContent implements Function3 {
         // means this is the first composition, so the owner is built once and then kept for as
         // long as this call site stays in composition.
         Object state = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         if (state == companion.getEmpty()) {
             state = new FileSendViewModelOwner(saveableStateHolder, new ActionDispatcher(visibleState, (byte) 0));
             composer.updateRememberedValue(state);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body with latitude and longitude fields, a fixed-height map surface and, once a point
@@ -57,23 +58,23 @@ public final class LocationPickerContent implements Function2 {
             // The first composition creates the column node. Later passes reuse it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
-            Updater.set_impl_2(columnUpdater, localMap, UiNodeOps.Setters.setCompositionLocals);
-            Updater.set_impl_2(columnUpdater, keyHash, UiNodeOps.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(columnUpdater, UiNodeOps.Setters.reconcileNode);
-            Updater.set_impl_2(columnUpdater, materializedColumn, UiNodeOps.Setters.setModifier);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, materializedColumn, ComposeUiNode.Companion.getSetModifier());
             MutableState latitudeText = this.latitudeText;
             String latitude = (String) latitudeText.getValue();
             Modifier latitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Remembered with no key, so the setter keeps writing to the first latitudeText state
             // even if this object is rebuilt with another.
             Object onLatitudeChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onLatitudeChange == companion.getEmpty()) {
                 onLatitudeChange = new LatitudeSetter(latitudeText, (byte) 0);
                 composer.updateRememberedValue(onLatitudeChange);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows one location selection: the place path, operators, counts and active filters in a column,
@@ -42,7 +43,7 @@ public final class LocationSelectionItemContent implements Function2 {
             int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // A missing applier is a composition error. It is reported before any node is started.
             if (composer2.getApplier() == null) {
@@ -52,18 +53,18 @@ public final class LocationSelectionItemContent implements Function2 {
             // node is reused, and every start needs a matching endNode.
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // Policy, locals, key, reconciler and modifier are set on the node in this order. The
             // padded modifier is then carried into the inner column.
-            Composer updatingSource = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(updatingSource, boxMeasurePolicy, ComposeNodeKt.Companion.SetApplier);
-            Updater.set_impl_2(updatingSource, currentCompositionLocalMap, ComposeNodeKt.Companion.SetLocals);
-            Updater.set_impl_2(updatingSource, Integer.valueOf(lastChar), ComposeNodeKt.Companion.SetKey);
-            Updater.reconcile_impl(updatingSource, ComposeNodeKt.Companion.SetReconciler);
-            TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeNodeKt.Companion.SetModifier, 1.0f, true);
+            Composer updatingSource = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(updatingSource, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updatingSource, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updatingSource, Integer.valueOf(lastChar), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updatingSource, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
             MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer2, 0);
             int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -75,13 +76,13 @@ public final class LocationSelectionItemContent implements Function2 {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            Composer mergeMeasureConstraints = StringConcatUtils.createComposer(composer2, applier, ComposeNodeKt.Companion.SetApplier, resolvedText, ComposeNodeKt.Companion.SetLocals);
-            UpdaterHelper.updateComposer(lastWeight, mergeMeasureConstraints, ComposeNodeKt.Companion.SetKey, mergeMeasureConstraints, ComposeNodeKt.Companion.SetReconciler);
-            Updater.set_impl_2(mergeMeasureConstraints, measure, ComposeNodeKt.Companion.SetModifier);
+            Composer mergeMeasureConstraints = StringConcatUtils.createComposer(composer2, applier, ComposeNodeKt.Companion.SetApplier, resolvedText, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(lastWeight, mergeMeasureConstraints, ComposeUiNode.Companion.getSetCompositeKeyHash(), mergeMeasureConstraints, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(mergeMeasureConstraints, measure, ComposeUiNode.Companion.getSetModifier());
             // Joins province, county and city with " › ". For example, three names A, B and C give
             // "A › B › C".
             String buildHeaderText = CollectionUtilsKt.joinToString(ArrayUtils2.listOf(new String[]{this.selection.province.getName(), this.selection.county != null ? this.selection.county.getName() : null, this.selection.city != null ? this.selection.city.getName() : null}), " › ", null, null, null, 62);

@@ -17,6 +17,7 @@ import com.mitavo.plus.data.model.MessageStatus;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LogChannelCardContent implements Function2 {
    public final ActionIconState channel;
@@ -48,7 +49,7 @@ public final class LogChannelCardContent implements Function2 {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
-         ComposeNodeDefaults.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          // Emitting a node needs an applier; without one, the invalid-applier helper is called.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -58,19 +59,19 @@ public final class LogChannelCardContent implements Function2 {
          // A new layout node is created while inserting; during recomposition the existing node is
          // reused instead.
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
          // Properties are written through an updater bound to this composer, after the node is
          // created or reused and before any child is emitted.
-         Composer nodeComposer = Updater.constructor_impl(composer);
-         Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.measurePolicySetter);
-         Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.compositionLocalMapSetter);
-         Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.compositeKeyHashSetter);
-         Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcileCallback);
-         Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.modifierSetter);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
+         UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          IconRenderer renderer = IconRenderer.INSTANCE;
          Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 16.0F);
          ActionIconState icon = this.channel;

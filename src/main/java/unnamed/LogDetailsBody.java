@@ -31,6 +31,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each field is a value captured when the screen builds this lambda; none of them is read or
@@ -100,7 +103,7 @@ public final class LogDetailsBody implements Function3 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddedModifier);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier means this composition has no node tree to write into, so
             // invalidApplier is called before any node work.
             if (composer.getApplier() == null) {
@@ -110,7 +113,7 @@ public final class LogDetailsBody implements Function3 {
             // the node already at this position is reused.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -118,17 +121,17 @@ public final class LogDetailsBody implements Function3 {
             }
             // Writes measure policy, composition locals, key hash and modifier into the node in
             // that order; the inner columns below reuse the same setters.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(nodeComposer, boxMeasurePolicy, setMeasurePolicy);
-            CompositionLocalKey setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-            IntKey setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKeyHash);
-            ReconcileKey reconcileKeyHash = ComposeNodeDefaults.Setters.reconcileKeyHash;
-            Updater.reconcile_impl(nodeComposer, reconcileKeyHash);
-            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, resolvedModifier, setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
             // Only isLoading has been read up to here, so while loading, the error and details
             // states do not affect what is drawn.
             boolean loading = this.$isLoading.getValue();
@@ -166,7 +169,7 @@ public final class LogDetailsBody implements Function3 {
                     // the same order.
                     Composer errorComposer = ComposerHelper.startLayoutNode(composer, errorColumn, setMeasurePolicy, errorLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(errorKeyHash, errorComposer, setKeyHash, errorComposer, reconcileKeyHash);
-                    Updater.set_impl_2(errorComposer, errorResolvedModifier, setModifier);
+                    UpdaterJ.set(errorComposer, errorResolvedModifier, setModifier);
                     // The message is read from state a second time; only if this read is null does
                     // it fall back to error_loading_details, otherwise an empty group keeps the
                     // group layout alike on both paths.
@@ -217,7 +220,7 @@ public final class LogDetailsBody implements Function3 {
                     Object retryAction = composer.rememberedValue();
                     // An empty slot means first composition at this position, so a handler is
                     // created even if no key changed.
-                    if (retryChanged || retryAction == Composer.Companion_2.getEmpty()) {
+                    if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                         retryAction = new RetryAction(logDetailsViewModel, logKey, logId, recipient, messagePhase);
                         composer.updateRememberedValue(retryAction);
                     }
@@ -243,7 +246,7 @@ public final class LogDetailsBody implements Function3 {
                     dateChanged = dateChanged | composer.changed(customTimezoneId);
                     final State<AppSettings> state = this.settings;
                     Object rememberedDate = composer.rememberedValue();
-                    if (dateChanged || rememberedDate == Composer.Companion_2.getEmpty()) {
+                    if (dateChanged || rememberedDate == Composer.Companion.getEmpty()) {
                         AppSettings appSettings = state.getValue();
                         PhonebookDates phonebookDates = PhonebookDates.INSTANCE;
                         // Formats the timestamp using the full settings object read inside the
@@ -271,7 +274,7 @@ public final class LogDetailsBody implements Function3 {
                     }
                     Composer detailsComposer = ComposerHelper.startLayoutNode(composer, detailsColumn, setMeasurePolicy, detailsLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKeyHash, detailsComposer, reconcileKeyHash);
-                    Updater.set_impl_2(detailsComposer, detailsResolvedModifier, setModifier);
+                    UpdaterJ.set(detailsComposer, detailsResolvedModifier, setModifier);
                     // The summary card, open-club button, status surface and send-all button each
                     // get weight 1, so they share the column's space equally.
                     Modifier cardModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
@@ -291,7 +294,7 @@ public final class LogDetailsBody implements Function3 {
                     // The open-club handler is keyed only on the context instance and subject.
                     boolean clubChanged = composer.changedInstance(context) | composer.changed(subject);
                     Object openClub = composer.rememberedValue();
-                    if (clubChanged || openClub == Composer.Companion_2.getEmpty()) {
+                    if (clubChanged || openClub == Composer.Companion.getEmpty()) {
                         openClub = new OpenCustomerClub(context, subject);
                         composer.updateRememberedValue(openClub);
                     }
@@ -349,7 +352,7 @@ public final class LogDetailsBody implements Function3 {
                         // handler even when its content is equal.
                         boolean sendChanged = composer.changedInstance(channelViewModel) | composer.changed(channelSubject) | composer.changed(channelTimestamp) | composer.changed(channelRecipient) | composer.changedInstance(channelEntry);
                         Object sendAction = composer.rememberedValue();
-                        if (sendChanged || sendAction == Composer.Companion_2.getEmpty()) {
+                        if (sendChanged || sendAction == Composer.Companion.getEmpty()) {
                             sendAction = new SendChannelAction(channelViewModel, channelSubject, channelTimestamp, channelRecipient, channelEntry);
                             composer.updateRememberedValue(sendAction);
                         }
@@ -357,7 +360,7 @@ public final class LogDetailsBody implements Function3 {
                         // This handler depends only on context; the byte 1 is passed as given.
                         boolean contextChanged = composer.changedInstance(channelContext);
                         Object contextAction = composer.rememberedValue();
-                        if (contextChanged || contextAction == Composer.Companion_2.getEmpty()) {
+                        if (contextChanged || contextAction == Composer.Companion.getEmpty()) {
                             contextAction = new ContextCallback(channelContext, (byte) 1);
                             composer.updateRememberedValue(contextAction);
                         }
@@ -374,7 +377,7 @@ public final class LogDetailsBody implements Function3 {
                     final Function0 onRetry = this.$onRetry;
                     sendAllChanged = sendAllChanged | composer.changed(onRetry);
                     Object sendAllAction = composer.rememberedValue();
-                    if (sendAllChanged || sendAllAction == Composer.Companion_2.getEmpty()) {
+                    if (sendAllChanged || sendAllAction == Composer.Companion.getEmpty()) {
                         sendAllAction = new SendAllAction(sendAllViewModel, sendAllSubject, sendAllTimestamp, sendAllRecipient, onRetry);
                         composer.updateRememberedValue(sendAllAction);
                     }

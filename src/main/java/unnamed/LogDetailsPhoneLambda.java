@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LogDetailsPhoneLambda implements Function3 {
 	public final String phoneNumber;
@@ -59,16 +60,16 @@ public final class LogDetailsPhoneLambda implements Function3 {
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Composer nodeComposer = Updater.constructor_impl(composer);
-			Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-			Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
-			Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Companion.setCompositeKeyHash);
-			Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.reconcileNode);
-			Updater.set_impl_2(nodeComposer, materialized, ComposeNodeDefaults.Companion.setModifier);
+			Composer nodeComposer = UpdaterJ.constructor(composer);
+			UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// The chip row wraps onto new lines with spacing of 8 between items and between lines.
 			// rememberComposableLambda keeps one lambda instance across recompositions and updates
 			// the block it wraps.

@@ -20,6 +20,9 @@ import com.mitavo.plus.viewmodel.LogDetailsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
@@ -87,7 +90,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
-            UiNodeOps.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node can only be emitted through a UI-node applier. Any other applier ends here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +99,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             // endNode after all branches.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this slot is reused.
             if (inserting) {
@@ -104,20 +107,20 @@ public final class LogDetailsScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: policy, locals, key hash, reconcile, then modifier.
             // The nested columns below follow the same sequence.
-            Updater.set_impl_2(updater, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.SET_LOCAL_MAP;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            UpdaterJ.set(updater, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(updater, keyHashValue, setKeyHash);
-            ReconcileCallback reconcile = UiNodeOps.Setters.RECONCILE;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // Loading takes precedence: while it is true, no error or details are shown, even if
             // they are already set.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
@@ -158,7 +161,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                     }
                     Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                     KeyHashUpdates.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-                    Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+                    UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
                     // The state is read again here. If it is null at this point, the generic
                     // error_loading_details string is used instead.
                     String message = (String) errorState.getValue();
@@ -245,7 +248,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         }
                         Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
                         KeyHashUpdates.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
-                        Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
+                        UpdaterJ.set(contentUpdater, contentMaterialized, setModifier);
                         Modifier summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

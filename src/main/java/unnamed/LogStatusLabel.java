@@ -18,6 +18,7 @@ import com.mitavo.plus.data.model.MessageStatus;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Row showing a channel icon next to the localized message status.
 public final class LogStatusLabel implements Function2 {
@@ -68,7 +69,7 @@ public final class LogStatusLabel implements Function2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -78,20 +79,20 @@ public final class LogStatusLabel implements Function2 {
             // one, and both paths must be matched by the endNode below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(updater, currentCompositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             // Reconcile runs after the key hash and locals are set and before the modifier, so the
             // modifier is applied with those values already in place.
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(updater, materialized, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // The icon is drawn with 16.0 padding on every side and tinted with color.
             AppIcons.INSTANCE.Icon(icon, null, PaddingModifiers.paddingRtlAll(companion, 16.0F), color, composer, 25008, 0);

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the logs filter panel: a padded column holding date, phase, direction and
@@ -87,7 +89,7 @@ public final class LogsFilterContent implements TriFunction {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
-        final NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The first composition creates the layout node; later runs reuse the node at this
         // position, so the setters below only push changed values.
         if (composer.getInserting()) {
@@ -96,19 +98,19 @@ public final class LogsFilterContent implements TriFunction {
         else {
             composer.useNode();
         }
-        final Composer constructor_impl = Updater.constructor_impl(composer);
-        final ApplierSetter setApplier = ComposeNodeConstants.nodeSetters.setApplier;
+        final Composer constructor_impl = UpdaterJ.constructor(composer);
+        final Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Setters run in a fixed order: measure policy, composition locals, key, reconcile, then
         // modifier.
-        Updater.set_impl_2(constructor_impl, columnMeasurePolicy, setApplier);
-        final LocalsSetter setLocals = ComposeNodeConstants.nodeSetters.setLocals;
-        Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
-        final ComposableSingletonsLambda5 setKey = ComposeNodeConstants.nodeSetters.setKey;
-        Updater.set_impl_2(constructor_impl, Integer.valueOf(columnKeyHash), setKey);
-        final ComposeNodeReconciler setNodeParams = ComposeNodeConstants.nodeSetters.setNodeParams;
-        Updater.reconcile_impl(constructor_impl, setNodeParams);
-        final ModifierSetter setModifier = ComposeNodeConstants.nodeSetters.setModifier;
-        Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+        UpdaterJ.set(constructor_impl, columnMeasurePolicy, setApplier);
+        final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setLocals);
+        final Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(constructor_impl, Integer.valueOf(columnKeyHash), setKey);
+        final Function1 setNodeParams = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(constructor_impl, setNodeParams);
+        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
         TextComposable.text(StringResources.stringResource(R.string.logs_date, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
         final Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
         final Arrangement.SpacedArrangement chipSpacing = Arrangement.spacing(8.0f);
@@ -129,7 +131,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         final Composer constructor_impl2 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
         NodeKeySetup.setKeyAndReconcile(dateRowKeyHash, constructor_impl2, setKey, constructor_impl2, setNodeParams);
-        Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+        UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
         // The date filter is a string key, and areEqual is null-safe, so a null filter leaves
         // today, 7d and 30d all unselected.
         final boolean todaySelected = Intrinsics.areEqual((String) this.dateFilter.getValue(), "today");
@@ -193,7 +195,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         final Composer constructor_impl3 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
         NodeKeySetup.setKeyAndReconcile(phaseRowKeyHash, constructor_impl3, setKey, constructor_impl3, setNodeParams);
-        Updater.set_impl_2(constructor_impl3, resolveModifierGroup3, setModifier);
+        UpdaterJ.set(constructor_impl3, resolveModifierGroup3, setModifier);
         // A null phase means no phase filter, which selects the all chip.
         final boolean allPhasesSelected = (MessagePhase) this.phaseFilter.getValue() == null;
         final boolean changedInstance4 = composer.changedInstance(this.viewModel);
@@ -242,7 +244,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         final Composer constructor_impl4 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
         NodeKeySetup.setKeyAndReconcile(directionRowKeyHash, constructor_impl4, setKey, constructor_impl4, setNodeParams);
-        Updater.set_impl_2(constructor_impl4, resolveModifierGroup4, setModifier);
+        UpdaterJ.set(constructor_impl4, resolveModifierGroup4, setModifier);
         // A null direction selects the all chip; the three direction keys below are compared as
         // strings.
         final boolean allDirectionsSelected = (String) this.directionFilter.getValue() == null;
@@ -302,7 +304,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         final Composer constructor_impl5 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
         NodeKeySetup.setKeyAndReconcile(statusRowKeyHash, constructor_impl5, setKey, constructor_impl5, setNodeParams);
-        Updater.set_impl_2(constructor_impl5, resolveModifierGroup5, setModifier);
+        UpdaterJ.set(constructor_impl5, resolveModifierGroup5, setModifier);
         // A null status selects the all chip.
         final boolean allStatusesSelected = (MessageStatus) this.statusFilter.getValue() == null;
         final boolean changedInstance11 = composer.changedInstance(this.viewModel);
@@ -361,7 +363,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         final Composer constructor_impl6 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy5, setApplier, currentCompositionLocalMap6, setLocals);
         NodeKeySetup.setKeyAndReconcile(autoRowKeyHash, constructor_impl6, setKey, constructor_impl6, setNodeParams);
-        Updater.set_impl_2(constructor_impl6, resolveModifierGroup6, setModifier);
+        UpdaterJ.set(constructor_impl6, resolveModifierGroup6, setModifier);
         // Unlike the section headings, this label gets no theme color.
         TextComposable.text(StringResources.stringResource(R.string.auto, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         // Unboxed directly, so the auto-refresh state must never hold null.
@@ -395,7 +397,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         final Composer constructor_impl7 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy6, setApplier, currentCompositionLocalMap7, setLocals);
         NodeKeySetup.setKeyAndReconcile(buttonRowKeyHash, constructor_impl7, setKey, constructor_impl7, setNodeParams);
-        Updater.set_impl_2(constructor_impl7, resolveModifierGroup7, setModifier);
+        UpdaterJ.set(constructor_impl7, resolveModifierGroup7, setModifier);
         // The apply callback is given the direction, status and date filters.
         final boolean changedInstance15 = composer.changedInstance(this.viewModel);
         Object rememberedValue16 = composer.rememberedValue();

@@ -58,19 +58,19 @@ public final class LogsKpiCard implements Function3 {
          composer.startReusableNode();
          if (composer.getInserting()) {
             // A new node is created while inserting; otherwise the existing node is reused.
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer nodeComposer = Updater.constructor_impl(composer);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
          // These set the measure policy, locals, key hash and modifier on the node. The modifier
          // is applied last.
-         Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-         Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-         Updater.reconcile_impl(nodeComposer, tm2.a.g);
-         Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+         UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          TextStyle labelStyle = fs.c(composer).n;
          long labelColor = fs.a(composer).s;
          qdc textAlign = new qdc(3);

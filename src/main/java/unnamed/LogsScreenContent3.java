@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
@@ -110,7 +111,7 @@ public final class LogsScreenContent3 implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each node emission checks the applier first, and the same check repeats before every
             // node below.
             if (composer.getApplier() == null) {
@@ -120,26 +121,26 @@ public final class LogsScreenContent3 implements Function3 {
             // insertion and reused on recomposition.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer boxComposer = Updater.constructor_impl(composer);
-            SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
-            Updater.set_impl_2(boxComposer, boxPolicy, setApplier);
-            SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
-            Updater.set_impl_2(boxComposer, localMap, setLocals);
+            Composer boxComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(boxComposer, boxPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(boxComposer, localMap, setLocals);
             Integer keyHash = hashCode;
-            SetKey setKey = ComposeNodeKt.Companion.setKey;
-            Updater.set_impl_2(boxComposer, keyHash, setKey);
-            SetNode setNode = ComposeNodeKt.Companion.setNode;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(boxComposer, keyHash, setKey);
+            Function1 setNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // setNode runs without a value, between the key update and the modifier update. Every
             // node in this body keeps that order.
-            Updater.reconcile_impl(boxComposer, setNode);
-            SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+            UpdaterJ.reconcile(boxComposer, setNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(boxComposer, boxModifier, setModifier);
             // The column fills the box and takes its padding from the incoming scope.
             Modifier paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
             Alignment2.VerticalArrangement top = Alignment2.top;
@@ -161,7 +162,7 @@ public final class LogsScreenContent3 implements Function3 {
             // closes it.
             Composer columnComposer = NodeScopeCompat.composeNode(composer, columnPolicy, setApplier, localMap1, setLocals);
             ComposeUpdateHelper.updateComposer(hashCode1, columnComposer, setKey, columnComposer, setNode);
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
             MutableState showBar = this.showBar;
             boolean barVisible = (Boolean) showBar.getValue();
             ItemSize enterSize = AnimationDefaults.enterSize(null, 3);
@@ -203,7 +204,7 @@ public final class LogsScreenContent3 implements Function3 {
                 // holder later still leaves the old content in place.
                 boolean shouldUpdate = composer.changed(count) | composer.changedInstance(model);
                 Object chipsContent = composer.rememberedValue();
-                if (shouldUpdate || chipsContent == Composer.Companion_2.getEmpty()) {
+                if (shouldUpdate || chipsContent == Composer.Companion.getEmpty()) {
                     chipsContent = new SelectionChipsList(count, model, selectionState, pendingState, confirmState,
                             exportState);
                     composer.updateRememberedValue(chipsContent);
@@ -240,7 +241,7 @@ public final class LogsScreenContent3 implements Function3 {
                 Composer centerComposer = BoxNodeCompat.composeNode(composer, centerPolicy, setApplier, localMap2,
                         setLocals);
                 ComposeUpdateHelper.updateComposer(hashCode2, centerComposer, setKey, centerComposer, setNode);
-                Updater.set_impl_2(centerComposer, centerModifier, setModifier);
+                UpdaterJ.set(centerComposer, centerModifier, setModifier);
                 MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
                         new Alignment2.SpacingArrangement(16.0F, true, new ArrangementDefault()),
                         Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
@@ -259,7 +260,7 @@ public final class LogsScreenContent3 implements Function3 {
                 Composer messageComposer = NodeScopeCompat.composeNode(composer, messagePolicy, setApplier, localMap3,
                         setLocals);
                 ComposeUpdateHelper.updateComposer(hashCode3, messageComposer, setKey, messageComposer, setNode);
-                Updater.set_impl_2(messageComposer, messageModifier, setModifier);
+                UpdaterJ.set(messageComposer, messageModifier, setModifier);
                 AccountHubIcons.buttons.icon(AccountHubIcons.list, null, SizeModifiers.size(modifierCompanion, 64.0F),
                         AppTheme.colorScheme(composer).contentColor, composer, 25008, 0);
                 String message = StringResources.stringResource(com.mitavo.plus.R.string.logs_no_logs_message, 0,
@@ -290,7 +291,7 @@ public final class LogsScreenContent3 implements Function3 {
                 Composer listComposer = NodeScopeCompat.composeNode(composer, listPolicy, setApplier, localMap2,
                         setLocals);
                 ComposeUpdateHelper.updateComposer(hashCode2, listComposer, setKey, listComposer, setNode);
-                Updater.set_impl_2(listComposer, listModifier, setModifier);
+                UpdaterJ.set(listComposer, listModifier, setModifier);
                 LogsActivityKt.LogsKpiStrip((List) logsState.getValue(), PaddingModifiers.paddingEachDefaults(
                         PaddingModifiers.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F,
                         8.0F, 5), composer, 48);
@@ -305,7 +306,7 @@ public final class LogsScreenContent3 implements Function3 {
                 Function4 logFilter = this.logFilter;
                 boolean shouldUpdate1 = shouldUpdate | composer.changed(logFilter);
                 Object listContent = composer.rememberedValue();
-                if (shouldUpdate1 || listContent == Composer.Companion_2.getEmpty()) {
+                if (shouldUpdate1 || listContent == Composer.Companion.getEmpty()) {
                     listContent = new LogsListContent(logsState, model, logFilter, settingsState);
                     composer.updateRememberedValue(listContent);
                 }
@@ -328,7 +329,7 @@ public final class LogsScreenContent3 implements Function3 {
                 // This action is remembered with no keys, so it keeps the exportState holder from
                 // the first composition.
                 Object dismiss = composer.rememberedValue();
-                if (dismiss == Composer.Companion_2.getEmpty()) {
+                if (dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new ResetFlagAction(exportState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
@@ -348,7 +349,7 @@ public final class LogsScreenContent3 implements Function3 {
             if ((Boolean) showClearDialog.getValue()) {
                 composer.startReplaceGroup(-1566898698);
                 Object dismiss = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 if (dismiss == companion.getEmpty()) {
                     dismiss = new SetFalseAction(showClearDialog, (byte) 0);
                     composer.updateRememberedValue(dismiss);
@@ -387,7 +388,7 @@ public final class LogsScreenContent3 implements Function3 {
                 }
                 String confirmMessage = StringResolver.stringInReplaceGroup(composer, groupKey, messageId, composer, 0);
                 Object dismiss = composer.rememberedValue();
-                if (dismiss == Composer.Companion_2.getEmpty()) {
+                if (dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new ToggleOffAction(showConfirm, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
@@ -422,14 +423,14 @@ public final class LogsScreenContent3 implements Function3 {
                 // changes.
                 boolean modelChanged = composer.changedInstance(model);
                 Object selectAction = composer.rememberedValue();
-                if (modelChanged || selectAction == Composer.Companion_2.getEmpty()) {
+                if (modelChanged || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = new LogsSelectionAction(model, (byte) 1);
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
                 boolean modelChanged1 = composer.changedInstance(model);
                 Object syncAction = composer.rememberedValue();
-                if (modelChanged1 || syncAction == Composer.Companion_2.getEmpty()) {
+                if (modelChanged1 || syncAction == Composer.Companion.getEmpty()) {
                     syncAction = new PhonebookSyncAction(model);
                     composer.updateRememberedValue(syncAction);
                 }
@@ -445,7 +446,7 @@ public final class LogsScreenContent3 implements Function3 {
                 composer.startReplaceGroup(-1564739734);
                 boolean modelChanged = composer.changedInstance(model);
                 Object inputAction = composer.rememberedValue();
-                if (modelChanged || inputAction == Composer.Companion_2.getEmpty()) {
+                if (modelChanged || inputAction == Composer.Companion.getEmpty()) {
                     inputAction = new TextInputInit(model, (byte) 1);
                     composer.updateRememberedValue(inputAction);
                 }

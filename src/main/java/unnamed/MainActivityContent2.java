@@ -44,7 +44,7 @@ public final class MainActivityContent2 implements Function2 {
             // or the phone string differs.
             boolean changed = changedInstance | composer.changed(phone);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion_2.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new PhoneDialogAction(mainActivity, phone);
                 composer.updateRememberedValue(value);
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ManualConnectionInputCardContent implements Function3 {
     public final String $text;
@@ -76,19 +77,19 @@ public final class ManualConnectionInputCardContent implements Function3 {
             // existing node is reused. endNode at the end of the body closes it.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
 
             // Updater writes the measure policy, the locals and the key hash into the node. It
             // then runs onReconcile, and the modifier is set last.
-            Composer $this$Layout_u24lambda_u240 = Updater.constructor_impl($composer);
-            Updater.set_impl_2($this$Layout_u24lambda_u240, column$default, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2($this$Layout_u24lambda_u240, localMap$iv$iv$iv, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2($this$Layout_u24lambda_u240, compositeKeyHash$iv$iv$iv, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl($this$Layout_u24lambda_u240, ComposeNodeDefaults.Setters.onReconcile);
-            Updater.set_impl_2($this$Layout_u24lambda_u240, materialized$iv$iv$iv, ComposeNodeDefaults.Setters.setModifier);
+            Composer $this$Layout_u24lambda_u240 = UpdaterJ.constructor($composer);
+            UpdaterJ.set($this$Layout_u24lambda_u240, column$default, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$Layout_u24lambda_u240, localMap$iv$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set($this$Layout_u24lambda_u240, compositeKeyHash$iv$iv$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile($this$Layout_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$Layout_u24lambda_u240, materialized$iv$iv$iv, ComposeUiNode.Companion.getSetModifier());
 
             // The header icon is the default icon at size 48, tinted with the accent color.
             IconRenderer buttonDefaultsInstance = IconRenderer.INSTANCE;

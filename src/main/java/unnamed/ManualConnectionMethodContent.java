@@ -16,6 +16,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ManualConnectionMethodContent implements Function3 {
     @Override
@@ -49,7 +53,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             // Inserting is true on the first composition, which creates a new node from the
             // factory. On later passes the node already in this slot is reused.
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -57,18 +61,18 @@ public final class ManualConnectionMethodContent implements Function3 {
             }
             // Properties go to the node only through their setters, in a fixed order: policy,
             // local map, key hash, reconcile, then modifier. The box below keeps the same order.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setPolicy = ComposeNodeDefaults.Setters.setPolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ReconcileBlock reconcile = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, modifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, modifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The icon box is sized 56, clipped to the round shape, then filled with the accent
             // colour at alpha 0.12. The clip comes first, so the background is drawn inside the
@@ -95,7 +99,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             // reconcile through another, using the same setter objects as the column.
             Composer boxUpdater = ComposeNodeUpdater.updateNode(composer, boxPolicy, setPolicy, currentLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(boxHashCode, boxUpdater, setKeyHash, boxUpdater, reconcile);
-            Updater.set_impl_2(boxUpdater, modifier2, setModifier);
+            UpdaterJ.set(boxUpdater, modifier2, setModifier);
             // The icon is drawn at size 32 inside the 56 box and tinted with the same accent
             // colour as the background and title.
             RowDefaults.iconDrawer.draw(RowDefaults.manualIcon, null, ModifierExtensions.sized(base, 32.0f), accent, composer, 25008, 0);

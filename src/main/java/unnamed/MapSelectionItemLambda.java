@@ -69,22 +69,22 @@ public final class MapSelectionItemLambda implements Function3 {
             // slot is reused. Each node opened this way needs exactly one matching endNode.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Function2 setApplier = tm2.a.e;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, composition locals and key are set before the modifier, and all
             // go through the same setters that the nested nodes reuse below.
-            Updater.set_impl_2(composer1, boxMeasurePolicyA, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(composer1, (Integer) hashCode, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(composer1, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
+            UpdaterJ.set(composer1, boxMeasurePolicyA, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, (Integer) hashCode, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // This returns the modifier that the inner column is built from, so the column
             // inherits the box's layout.
             tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
@@ -99,13 +99,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D, setApplier, currentCompositionLocalMap2, setLocals);
             ComposeUpdateHelper.updateComposer(hashCode2, composerA, setKey, composerA, composeNodeSetter);
-            Updater.set_impl_2(composerA, modifier2C2, setModifier);
+            UpdaterJ.set(composerA, modifier2C2, setModifier);
             // These map-state fields are read once here, so every text below shows the same
             // snapshot.
             int i = this.mapState.locId;
@@ -135,13 +135,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerB = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyB, setApplier, currentCompositionLocalMap3, setLocals);
             ComposeUpdateHelper.updateComposer(hashCode3, composerB, setKey, composerB, composeNodeSetter);
-            Updater.set_impl_2(composerB, modifier2C3, setModifier);
+            UpdaterJ.set(composerB, modifier2C3, setModifier);
             y40.l arrangement2 = y40.c;
             tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D2 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
@@ -153,13 +153,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA2 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D2, setApplier, currentCompositionLocalMap4, setLocals);
             ComposeUpdateHelper.updateComposer(hashCode4, composerA2, setKey, composerA2, composeNodeSetter);
-            Updater.set_impl_2(composerA2, modifier2C4, setModifier);
+            UpdaterJ.set(composerA2, modifier2C4, setModifier);
             // The total is the sum of the three operator counts, for example 10 + 5 + 2 = 17. It
             // is plain int addition, so it wraps on overflow.
             fjc.b(c4c.d(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
@@ -178,13 +178,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA3 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D3, setApplier, currentCompositionLocalMap5, setLocals);
             ComposeUpdateHelper.updateComposer(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
-            Updater.set_impl_2(composerA3, modifier2C5, setModifier);
+            UpdaterJ.set(composerA3, modifier2C5, setModifier);
             fjc.b(c4c.d(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
             fjc.b(c4c.d(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
             fjc.b(c4c.d(R.string.ippanel_count_other, new Object[]{String.valueOf(i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
@@ -230,13 +230,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerB2 = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyA2, setApplier, currentCompositionLocalMap6, setLocals);
             ComposeUpdateHelper.updateComposer(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
-            Updater.set_impl_2(composerB2, modifier2C6, setModifier);
+            UpdaterJ.set(composerB2, modifier2C6, setModifier);
             ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.
             fu5.b(this.headerContent, null, false, null, null, firstIcon, composer, 1572864, 62);

@@ -72,7 +72,7 @@ public final class MemberDetailCardContent implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // One factory serves the column and both rows.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -81,18 +81,18 @@ public final class MemberDetailCardContent implements Function3 {
             // The setters run in a fixed order: measure policy, locals, key hash, deferred
             // reconcile, modifier. The rows below repeat this order through helpers, using the
             // same setter objects.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = hashCodeLong;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, compositeKeyHash, setCompositeKeyHash);
-            Function1 applyDeferred = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, applyDeferred);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, modifier2ResolveModifierGroup, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, compositeKeyHash, setCompositeKeyHash);
+            Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, applyDeferred);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, modifier2ResolveModifierGroup, setModifier);
             Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
             y40$g VERTICAL = y40.g;
             tj0.b CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
@@ -111,7 +111,7 @@ public final class MemberDetailCardContent implements Function3 {
             }
             Composer rowUpdater = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             CompositeKeyHashHelper.update(hashCodeLong2, rowUpdater, setCompositeKeyHash, rowUpdater, applyDeferred);
-            Updater.set_impl_2(rowUpdater, modifier2ResolveModifierGroup2, setModifier);
+            UpdaterJ.set(rowUpdater, modifier2ResolveModifierGroup2, setModifier);
             // rememberedValue reads slots by position, so the three remember steps must keep their
             // order and must not become conditional.
             Object rememberedValue = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class MemberDetailCardContent implements Function3 {
             }
             Composer rowUpdater2 = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
             CompositeKeyHashHelper.update(hashCodeLong3, rowUpdater2, setCompositeKeyHash, rowUpdater2, applyDeferred);
-            Updater.set_impl_2(rowUpdater2, modifier2ResolveModifierGroup3, setModifier);
+            UpdaterJ.set(rowUpdater2, modifier2ResolveModifierGroup3, setModifier);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
                 rememberedValue3 = new DefaultValueProvider2((byte) 1);

@@ -110,16 +110,16 @@ public final class MemberDetailContent2 implements Function3 {
             // A node is created on first insertion, and the existing node is reused on
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerUpdater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composerUpdater, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composerUpdater, tm2.a.g);
-            Updater.set_impl_2(composerUpdater, materializedModifier, tm2.a.c);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             cd1.c(rpb.e(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
             String titleText = c4c.c(R.string.customer_club_welcome_msg_title, 0, composer);
@@ -158,7 +158,7 @@ public final class MemberDetailContent2 implements Function3 {
                 Object onResendSms = composer.rememberedValue();
                 // The callback is rebuilt only on first composition or when the view model or
                 // member instance changes. Otherwise the remembered one is reused.
-                if (smsChanged || onResendSms == Composer.Companion_2.getEmpty()) {
+                if (smsChanged || onResendSms == Composer.Companion.getEmpty()) {
                     onResendSms = new ClickDispatcher(customerClubViewModel, customerClubMember, (byte) 0);
                     composer.updateRememberedValue(onResendSms);
                 }
@@ -184,7 +184,7 @@ public final class MemberDetailContent2 implements Function3 {
             CustomerClubViewModel customerClubViewModel2 = this.$viewModel;
             boolean whatsAppChanged = composer.changedInstance(customerClubViewModel2) | composer.changedInstance(customerClubMember);
             Object onResendWhatsApp = composer.rememberedValue();
-            if (whatsAppChanged || onResendWhatsApp == Composer.Companion_2.getEmpty()) {
+            if (whatsAppChanged || onResendWhatsApp == Composer.Companion.getEmpty()) {
                 onResendWhatsApp = new ResendWelcomeAction(customerClubViewModel2, customerClubMember);
                 composer.updateRememberedValue(onResendWhatsApp);
             }
@@ -205,7 +205,7 @@ public final class MemberDetailContent2 implements Function3 {
             // This uses the same rule as the first card, so both instances are checked every time.
             boolean panelChanged = composer.changedInstance(customerClubViewModel3) | composer.changedInstance(customerClubMember);
             Object onResendPanel = composer.rememberedValue();
-            if (panelChanged || onResendPanel == Composer.Companion_2.getEmpty()) {
+            if (panelChanged || onResendPanel == Composer.Companion.getEmpty()) {
                 onResendPanel = new ClubMemberActionLambda(customerClubViewModel3, customerClubMember, (byte) 1);
                 composer.updateRememberedValue(onResendPanel);
             }

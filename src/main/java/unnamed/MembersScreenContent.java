@@ -16,6 +16,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the customer club members screen: search, selection actions, sync controls, member list and empty state. */
 public final class MembersScreenContent implements ComposeLambda3 {
@@ -89,7 +92,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, sectionModifier);
-            LayoutNodeSetters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Inserting a node needs an applier, so invalidApplier is called when none is present.
             // Every node below repeats the same sequence: check, start, then create or reuse.
             if (composer.getApplier() == null) {
@@ -99,24 +102,24 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // list box node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters are applied to the new or reused node. The setter objects taken here
             // are reused for every nested node below.
-            Composer composerImpl = Updater.constructor_impl(composer);
-            SetApplier setNode = LayoutNodeSetters.Companion.setMeasurePolicy;
-            Updater.set_impl_2(composerImpl, columnPolicy, setNode);
-            SetLocals setMembersData = LayoutNodeSetters.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(composerImpl, currentCompositionLocalMap, setMembersData);
+            Composer composerImpl = UpdaterJ.constructor(composer);
+            Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerImpl, columnPolicy, setNode);
+            Function2 setMembersData = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerImpl, currentCompositionLocalMap, setMembersData);
             Integer valueOf = Integer.valueOf(hash);
-            SetKey setHash = LayoutNodeSetters.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(composerImpl, valueOf, setHash);
-            ComposeNodeSetter updateParams = LayoutNodeSetters.Companion.reconcile;
-            Updater.reconcile_impl(composerImpl, updateParams);
-            SetModifier setFilterState = LayoutNodeSetters.Companion.setModifier;
-            Updater.set_impl_2(composerImpl, resolvedModifier, setFilterState);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerImpl, valueOf, setHash);
+            Function1 updateParams = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerImpl, updateParams);
+            Function2 setFilterState = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerImpl, resolvedModifier, setFilterState);
             boolean progressVisible = (Boolean) this.showProgress.getValue();
             SearchFieldContent searchContent = new SearchFieldContent(this.searchQuery, this.showProgress);
             // The search field animates in only while showProgress is true. The 8 spacer below
@@ -165,13 +168,13 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer rowComposer = ComposeNodeReconciler.initNode(composer, rowPolicy, setNode, currentCompositionLocalMap2, setMembersData);
                 CompositeHashSetter.apply(hash2, rowComposer, setHash, rowComposer, updateParams);
-                Updater.set_impl_2(rowComposer, resolvedModifier2, setFilterState);
+                UpdaterJ.set(rowComposer, resolvedModifier2, setFilterState);
                 LinearProgressKt.progressIndicator(PaddingModifiers.paddingRtlAll(rowScopeInstance, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 Spacers.spacer(PaddingModifiers.paddingRtlAll(rowScopeInstance, 8.0f), composer, 6);
                 String importText = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_import_running, 0, composer);
@@ -260,13 +263,13 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // This is the box node for the list area. endTwoNodes closes it at the end.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer boxComposer = BoxNodeSetup.initNode(composer, boxPolicy, setNode, currentCompositionLocalMap3, setMembersData);
             CompositeHashSetter.apply(additionalThousands, boxComposer, setHash, boxComposer, updateParams);
-            Updater.set_impl_2(boxComposer, resolvedModifier3, setFilterState);
+            UpdaterJ.set(boxComposer, resolvedModifier3, setFilterState);
             // With no members, a centered icon and message replace the list. Only the list passed
             // in is checked, not uiState.
             if (this.members.isEmpty()) {
@@ -281,13 +284,13 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer centerComposer = BoxNodeSetup.initNode(composer, centerPolicy, setNode, currentCompositionLocalMap4, setMembersData);
                 CompositeHashSetter.apply(hash3, centerComposer, setHash, centerComposer, updateParams);
-                Updater.set_impl_2(centerComposer, resolvedModifier4, setFilterState);
+                UpdaterJ.set(centerComposer, resolvedModifier4, setFilterState);
                 MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement2.SpacedBy(12.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -297,13 +300,13 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer columnComposer = StringConcatUtils.initNode(composer, emptyColumnPolicy, setNode, currentCompositionLocalMap5, setMembersData);
                 CompositeHashSetter.apply(hash4, columnComposer, setHash, columnComposer, updateParams);
-                Updater.set_impl_2(columnComposer, resolvedModifier5, setFilterState);
+                UpdaterJ.set(columnComposer, resolvedModifier5, setFilterState);
                 AccountHubIcons.INSTANCE.icon(AccountHubIcons.usersSecondary, null, PaddingModifiers.paddingRtlAll(rowScopeInstance, 56.0f), ColorHelpers.copyAlpha(AppThemeKt.colors(composer).textSecondary, 0.4f), composer, 25008, 0);
                 int groupKey;
                 int textRes;

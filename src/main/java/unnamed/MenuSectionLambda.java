@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Wraps the given content in a column node with an empty modifier.
@@ -41,18 +42,18 @@ public final class MenuSectionLambda implements Function2 {
             // content closes it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, local map and key hash are set, then the node is reconciled,
             // then the modifier is set.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, UiNodeContract.Setters.setMeasurePolicy);
-            Updater.set_impl_2(columnUpdater, localMap, UiNodeContract.Setters.setLocalMap);
-            Updater.set_impl_2(columnUpdater, keyHash, UiNodeContract.Setters.setKeyHash);
-            Updater.reconcile_impl(columnUpdater, UiNodeContract.Setters.reconcileNode);
-            Updater.set_impl_2(columnUpdater, columnModifier, UiNodeContract.Setters.setModifier);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Content runs between node start and endNode, so whatever it emits becomes the
             // column's children.
             this.content.invoke(AlignModifierFactory.INSTANCE, composer, 6);

@@ -53,16 +53,16 @@ public final class MessageBodyContent implements Function2 {
             // A new node is created on first insertion; on recomposition the existing node is
             // reused instead.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.NodeUpdaters.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.NodeUpdaters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, hashCode, ComposeUiNode.NodeUpdaters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeUiNode.NodeUpdaters.ReconcileCompositeKeyHash);
-            Updater.set_impl_2(composerConstructor_impl, resolveModifierGroup, ComposeUiNode.NodeUpdaters.SetModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String str = this.detail.body;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

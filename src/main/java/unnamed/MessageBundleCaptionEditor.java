@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a column with a title, the caption field and a row of cancel and confirm buttons.
@@ -64,22 +65,22 @@ public final class MessageBundleCaptionEditor implements Function2 {
             // A new layout node is created on first composition. Later passes reuse the node at
             // this position.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
 
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Measure policy, locals and key hash are set before reconcile, and the modifier last.
             // Keep this order.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = currentCompositeKeyHashCode;
 
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.reconcileBlock);
-            Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, ComposeNodeKt.Companion.setModifier);
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The title string is resolved on every pass, so it follows a change of locale.
             int titleRes = com.mitavo.plus.R.string.wa_send_video_caption_title;
             String captionTitle = StringResources.getString(titleRes, 0, composer);
@@ -106,7 +107,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
             // Remembered slots are matched by call order. Adding or moving a remember call shifts
             // every later slot.
             Object captionUpdater = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
 
             // The updater is built only on first composition and reused afterwards, even if
             // captionState changes.
@@ -143,17 +144,17 @@ public final class MessageBundleCaptionEditor implements Function2 {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             // Same setup as the column node above, but for the button row.
-            Composer horizontalComposerX = SetApplier.initNode(composer, horizontalMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, horizontalCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
+            Composer horizontalComposerX = SetApplier.initNode(composer, horizontalMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUpdateHelper.updateComposer(horizontalHashCode, horizontalComposerX, ComposeNodeKt.Companion.setCompositeKeyHash,
-                    horizontalComposerX, ComposeNodeKt.Companion.reconcileBlock);
-            Updater.set_impl_2(horizontalComposerX, horizontalMaterializedModifier, ComposeNodeKt.Companion.setModifier);
+            ComposeUpdateHelper.updateComposer(horizontalHashCode, horizontalComposerX, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    horizontalComposerX, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(horizontalComposerX, horizontalMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             Object dismissRemembered = composer.rememberedValue();
 
             if (dismissRemembered == companion.getEmpty()) {

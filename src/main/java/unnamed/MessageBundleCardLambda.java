@@ -102,7 +102,7 @@ public final class MessageBundleCardLambda implements Function3 {
         }
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created only while inserting, so on recomposition the existing node and its
         // state are kept.
         if (inserting) {
@@ -110,14 +110,14 @@ public final class MessageBundleCardLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = tm2.a.e;
-        Function2 setLocals = tm2.a.d;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Composer columnComposer = NodeScopeCompat.setColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-        Function2 setKeyHash = tm2.a.f;
-        Function1 keyHashBlock = tm2.a.g;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 keyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         ComposeUpdateHelper.setKeyHash(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnComposer, columnModifier, setModifier);
         Modifier fullWidth = rpb.e(modifier, 1.0f);
         tj0.b centerAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy headerPolicy = bna.a(y40.g, centerAlignment, composer, 54);
@@ -135,7 +135,7 @@ public final class MessageBundleCardLambda implements Function3 {
         }
         Composer headerComposer = ComposerNodeHelper.setRowNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
         ComposeUpdateHelper.setKeyHash(headerHash, headerComposer, setKeyHash, headerComposer, keyHashBlock);
-        Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+        UpdaterJ.set(headerComposer, headerModifier, setModifier);
         // Read once into a local so the header branch and the later preview section agree on the
         // same value.
         boolean compact = this.compact;
@@ -172,7 +172,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
-            Updater.set_impl_2(actionsComposer, actionsModifier, setModifier);
+            UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
             fu5.b(leadingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.trailingIcon;
@@ -203,7 +203,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             Composer titleComposer = NodeScopeCompat.setColumnNode(composer, titlePolicy, setMeasurePolicy, titleLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
-            Updater.set_impl_2(titleComposer, titleModifier, setModifier);
+            UpdaterJ.set(titleComposer, titleModifier, setModifier);
             String string = whatsAppMessageTemplate.getTitle();
             TextStyle textStyle = fs.c(composer).h;
             fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -230,7 +230,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
-            Updater.set_impl_2(actionsComposer, actionsModifier, setModifier);
+            UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
             fu5.b(primaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.secondaryIcon;
@@ -262,7 +262,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             Composer previewComposer = NodeScopeCompat.setColumnNode(composer, previewPolicy, setMeasurePolicy, previewLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(previewHash, previewComposer, setKeyHash, previewComposer, keyHashBlock);
-            Updater.set_impl_2(previewComposer, previewModifier, setModifier);
+            UpdaterJ.set(previewComposer, previewModifier, setModifier);
             // The preview lines sit in their own group because their count varies from zero to
             // three between compositions.
             composer.startReplaceGroup(267918040);
@@ -437,7 +437,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             Composer buttonsComposer = NodeScopeCompat.setColumnNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
-            Updater.set_impl_2(buttonsComposer, buttonsModifier, setModifier);
+            UpdaterJ.set(buttonsComposer, buttonsModifier, setModifier);
             Modifier buttonRowWidth = rpb.e(modifier, 1.0f);
             MeasurePolicy buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -454,7 +454,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             Composer buttonRowComposer = ComposerNodeHelper.setRowNode(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocals, setLocals);
             ComposeUpdateHelper.setKeyHash(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
-            Updater.set_impl_2(buttonRowComposer, buttonRowModifier, setModifier);
+            UpdaterJ.set(buttonRowComposer, buttonRowModifier, setModifier);
             // The title, attachment and media buttons all use a 12.0f corner radius.
             RoundedCornerShape roundedCornerShape = sma.a(12.0f);
             ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;

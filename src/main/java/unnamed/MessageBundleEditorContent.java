@@ -35,7 +35,7 @@ public final class MessageBundleEditorContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // No keys are checked here, so a later instance holding a different draftState does
             // not replace the remembered action.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DraftCallback(draftState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -67,15 +67,15 @@ public final class MessageBundleEditorItem implements Function2 {
             // changes which editor each type gets. An ordinal with no case reaches the default and
             // throws.
             int typeIndex = messageType.ordinal();
-            Function2 setModifier = tm2.a.c;
-            Function1 reconcileNode = tm2.a.g;
-            Function2 setKeyHash = tm2.a.f;
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MutableState titleState = this.$titleState;
             MutableState textState = this.$textState;
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             tj0.a startAlignment = Alignment.Companion.getStart();
             switch (typeIndex) {
                 // Ordinal 0 shows only the editable title field, with no child node and no picker.
@@ -88,7 +88,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     Object onTitleChange = composer.rememberedValue();
                     // The setter is rebuilt whenever a different titleState instance arrives, so
                     // it never writes into a stale state.
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -119,12 +119,12 @@ public final class MessageBundleEditorItem implements Function2 {
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
                     ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
                     Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new StringStateSetter(titleState, (byte) 2);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -137,7 +137,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditSecond = this.$onEditSecond;
                     boolean invalid = changedInstance | composer.changedInstance(onEditSecond);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ImagePickerClick(message, onEditSecond, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -167,12 +167,12 @@ public final class MessageBundleEditorItem implements Function2 {
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
                     ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
                     Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new TextStateUpdater(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -183,7 +183,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditThird = this.$onEditThird;
                     boolean invalid = changedInstance | composer.changedInstance(onEditThird);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MediaPickerClick(message, onEditThird, textState, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -211,12 +211,12 @@ public final class MessageBundleEditorItem implements Function2 {
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
                     ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
                     Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new TextFieldStateSetter(titleState);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -227,7 +227,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditFourth = this.$onEditFourth;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFourth);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DocumentPickerClick(message, onEditFourth, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -245,7 +245,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditFirst = this.$onEditFirst;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFirst);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AttachmentPickerClick(message, onEditFirst, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -260,7 +260,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     // is created and are not keys.
                     boolean changedInstance = composer.changedInstance(message);
                     Object onClick = composer.rememberedValue();
-                    if (changedInstance || onClick == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MessageSelectAction(message, $buttonsState, $extraState, $extraState2);
                         composer.updateRememberedValue(onClick);
                     }

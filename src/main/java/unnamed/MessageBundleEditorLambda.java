@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -60,18 +61,18 @@ public final class MessageBundleEditorLambda implements Function2 {
             // On the first composition a new node is created; on later passes the existing node in
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Properties are pushed into the node in a fixed order: policy, local map, key hash,
             // reconcile, then modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.setPolicy);
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(columnUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
-            Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(columnUpdater, modifierResolveComposed, ComposeNodeDefaults.Setters.setModifier);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, modifierResolveComposed, ComposeUiNode.Companion.getSetModifier());
             State state = uiState;
             // The template list is read from the current state value on every pass, so the branch
             // changes whenever the list becomes empty or non-empty.

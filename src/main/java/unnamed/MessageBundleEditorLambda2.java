@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the message bundle editor: a column with a caption title, a caption text field and a
@@ -51,7 +52,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
-            NodeSetters.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; without one invalidApplier is called before any
             // node work.
             if (composer.getApplier() == null) {
@@ -59,7 +60,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory companion = androidx.compose.ui.node.e.V;
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created; on recomposition the existing one is
             // reused.
             if (inserting) {
@@ -67,20 +68,20 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Function2 function2 = NodeSetters.Keys.setApplier;
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in this order: measure policy, locals, key, reconcile, modifier. The row
             // below reuses the same setter objects.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, function2);
-            Function2 function22 = NodeSetters.Keys.setLocals;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, function22);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, function22);
             Integer keyHash = currentCompositeKeyHashCode;
-            Function2 function23 = NodeSetters.Keys.setKey;
-            Updater.set_impl_2(constructor_impl, keyHash, function23);
-            Function1 function24 = NodeSetters.Keys.reconciler;
-            Updater.reconcile_impl(constructor_impl, function24);
-            Function2 function25 = NodeSetters.Keys.setModifier;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, function25);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, keyHash, function23);
+            Function1 function24 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, function24);
+            Function2 function25 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, function25);
             String captionTitle = StringResources.stringResource(R.string.wa_send_image_caption_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography read gets its own trace event, which is closed right after
@@ -98,7 +99,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             // remember slots are matched by position, so the three remembered values here must
             // stay in this order. Reordering them hands stored lambdas to the wrong call.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             // The setter captures only the state object, so it is built once and never rebuilt.
             if (rememberedValue == companion2.getEmpty()) {
                 rememberedValue = new StateStringSetter2(mutableState, (byte) 1);
@@ -125,7 +126,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             }
             Composer composer2 = NodeComposerFactory.construct(composer, rememberBox, function2, currentCompositionLocalMap2, function22);
             ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composer2, function23, composer2, function24);
-            Updater.set_impl_2(composer2, resolveModifierGroup2, function25);
+            UpdaterJ.set(composer2, resolveModifierGroup2, function25);
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = companion2.getEmpty();
             MutableState mutableState2 = this.dialogState;

@@ -35,7 +35,7 @@ public final class MessageBundlesContent implements Function2 {
             // first composition.
             boolean changedInstance = $composer2.changedInstance(viewModel);
             Object remembered = $composer2.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewModelAction(viewModel, (byte) 1);
                 $composer2.updateRememberedValue(remembered);
             }

@@ -46,7 +46,7 @@ public final class MessageBundlesLambda implements Function2 {
             // pendingAction is captured but is not a key.
             boolean changed = composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.onSelect);
             Object selectAction = composer.rememberedValue();
-            if (changed || selectAction == Composer.Companion_2.getEmpty()) {
+            if (changed || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new MessageBundleSelectLambda(this.viewModel, this.onSelect, this.uiState, this.pendingAction);
                 composer.updateRememberedValue(selectAction);
             }
@@ -55,14 +55,14 @@ public final class MessageBundlesLambda implements Function2 {
             // so each block must keep its place relative to the others.
             boolean editChanged = composer.changed(this.onEdit);
             Object editAction = composer.rememberedValue();
-            if (editChanged || editAction == Composer.Companion_2.getEmpty()) {
+            if (editChanged || editAction == Composer.Companion.getEmpty()) {
                 editAction = new EditBundleLambda(this.onEdit, (byte) 3);
                 composer.updateRememberedValue(editAction);
             }
             BookmarkActions.actionButton((Function0) editAction, null, false, null, null, ActionIcons.EDIT, composer, 1572864, 62);
             boolean deleteChanged = composer.changedInstance(this.onDelete);
             Object deleteAction = composer.rememberedValue();
-            if (deleteChanged || deleteAction == Composer.Companion_2.getEmpty()) {
+            if (deleteChanged || deleteAction == Composer.Companion.getEmpty()) {
                 deleteAction = new TaggedHandleAction(this.onDelete, (byte) 4);
                 composer.updateRememberedValue(deleteAction);
             }

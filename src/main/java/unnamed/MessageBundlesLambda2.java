@@ -33,7 +33,7 @@ public final class MessageBundlesLambda2 implements Function2 {
             // recompositions.
             boolean changedInstance = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
-            if (changedInstance || onClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                 onClick = new MessageBundlesAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the message bundles screen. It shows an import dialog while a template is pending and a
@@ -136,27 +138,27 @@ public final class MessageBundlesScreenContent implements Function3
             // inserting.
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
-            final Composer boxComposer = Updater.constructor_impl(composer);
-            final MeasurePolicySetter measurePolicySetter = NodeUpdaters.Setters.measurePolicy;
+            final Composer boxComposer = UpdaterJ.constructor(composer);
+            final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash, reconcile and modifier are all set on
             // the node before its children are emitted.
-            Updater.set_impl(boxComposer, boxPolicy, measurePolicySetter);
-            final LocalsSetter localsSetter = NodeUpdaters.Setters.compositionLocals;
-            Updater.set_impl(boxComposer, currentCompositionLocalMap, localsSetter);
+            UpdaterJ.set(boxComposer, boxPolicy, measurePolicySetter);
+            final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(boxComposer, currentCompositionLocalMap, localsSetter);
             final Integer keyHash = currentCompositeKeyHashCode;
-            final KeyHashSetter keyHashSetter = NodeUpdaters.Setters.compositeKeyHash;
-            Updater.set_impl(boxComposer, keyHash, keyHashSetter);
-            final ReconcileSetter reconcileSetter = NodeUpdaters.Setters.reconcile;
-            Updater.reconcile_impl(boxComposer, reconcileSetter);
-            final ModifierSetter modifierSetter = NodeUpdaters.Setters.modifier;
-            Updater.set_impl(boxComposer, boxModifier, modifierSetter);
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(boxComposer, keyHash, keyHashSetter);
+            final Function1 reconcileSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(boxComposer, reconcileSetter);
+            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(boxComposer, boxModifier, modifierSetter);
             // The inner column fills the box with 16 of padding on every side.
             final Modifier columnPadding = Paddings.paddingAll(fillSize, 16.0F);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer, 0);
@@ -175,7 +177,7 @@ public final class MessageBundlesScreenContent implements Function3
             }
             final Composer columnComposer = ColumnNodeInit.init(composer, columnPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
             KeyHashUpdate.apply(currentCompositeKeyHashCode2, columnComposer, keyHashSetter, columnComposer, reconcileSetter);
-            Updater.set_impl(columnComposer, columnModifier, modifierSetter);
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             final boolean loading = ((MessageBundlesState)uiState.getValue()).loading;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             // Loading takes precedence: neither the empty card nor the bundle grid is drawn while
@@ -198,7 +200,7 @@ public final class MessageBundlesScreenContent implements Function3
                 }
                 final Composer progressComposer = BoxNodeInit.init(composer, centerPolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
                 KeyHashUpdate.apply(currentCompositeKeyHashCode3, progressComposer, keyHashSetter, progressComposer, reconcileSetter);
-                Updater.set_impl(progressComposer, progressModifier, modifierSetter);
+                UpdaterJ.set(progressComposer, progressModifier, modifierSetter);
                 ProgressIndicators.linear(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MessageCaptionContent implements Function2 {
     public final MutableState captionState;
@@ -49,40 +50,40 @@ public final class MessageCaptionContent implements Function2 {
             CompositionLocalMap localMap =
                 composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
-            ComposeNodeDefaults.companionInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
-            Updater.set_impl_2(
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(
                 columnUpdater
                 , columnPolicy
                 , setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Companion.setLocalMap;
-            Updater.set_impl_2(
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(
                 columnUpdater
                 , localMap
                 , setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Companion.setKeyHash;
-            Updater.set_impl_2(
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(
                 columnUpdater
                 , keyHashValue
                 , setKeyHash);
-            NodeReconciler reconcile = ComposeNodeDefaults.Companion.reconcile;
-            Updater.reconcile_impl(columnUpdater
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater
                 , reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(
                 columnUpdater
                 , resolvedModifier
                 , setModifier);
@@ -126,7 +127,7 @@ public final class MessageCaptionContent implements Function2 {
             MutableState captionState = this.captionState;
             String caption = (String) captionState.getValue();
             Object rememberedCaptionHandler = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedCaptionHandler == composerCompanion.getEmpty()) {
                 rememberedCaptionHandler = new TextStateChange(captionState, (byte) 1);
                 composer.updateRememberedValue(rememberedCaptionHandler);
@@ -169,7 +170,7 @@ public final class MessageCaptionContent implements Function2 {
                 , setKeyHash
                 , rowUpdater
                 , reconcile);
-            Updater.set_impl_2(
+            UpdaterJ.set(
                 rowUpdater
                 , resolvedRowModifier
                 , setModifier);

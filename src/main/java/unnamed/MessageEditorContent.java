@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Column with the three document field inputs followed by a row of two buttons. */
 public final class MessageEditorContent implements Function2 {
@@ -52,7 +53,7 @@ public final class MessageEditorContent implements Function2 {
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Layout nodes need an applier, and invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,19 +62,19 @@ public final class MessageEditorContent implements Function2 {
             // reused and its properties are updated.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
             // Measure policy, locals and key hash are set before reconcile, and the modifier is
             // applied last.
-            final Composer updater_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater_impl, columnPolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocals);
-            Updater.set_impl_2(updater_impl, hashCode, ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater_impl, ComposeNodeKt.Companion.reconcileAction);
-            Updater.set_impl_2(updater_impl, modifier, ComposeNodeKt.Companion.setModifier);
+            final Composer updater_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater_impl, modifier, ComposeUiNode.Companion.getSetModifier());
             final String title = StringResources.stringResource(R.string.wa_send_document_fields_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -130,15 +131,15 @@ public final class MessageEditorContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            final Composer updater_impl2 = NodeComposerFactory.createUpdater(composer, rowPolicy, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeKt.Companion.setCompositionLocals);
+            final Composer updater_impl2 = NodeComposerFactory.createUpdater(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Sets the key hash and runs reconcile on the row node, matching the column's order.
-            ComposeUpdateHelper.updateComposer(hashCode2, updater_impl2, ComposeNodeKt.Companion.setCompositeKeyHash, updater_impl2, ComposeNodeKt.Companion.reconcileAction);
-            Updater.set_impl_2(updater_impl2, modifier2, ComposeNodeKt.Companion.setModifier);
+            ComposeUpdateHelper.updateComposer(hashCode2, updater_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), updater_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             // The cancel-side action is created once. It captures only the button state holder.
             final Object rememberedValue4 = composer.rememberedValue();
             Object o4 = rememberedValue4;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MessageEditorFieldsContent implements Function2 {
     /**
@@ -75,7 +76,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created from the factory; on recomposition the node
             // already in this slot is reused instead.
             if (inserting) {
@@ -86,18 +87,18 @@ public final class MessageEditorFieldsContent implements Function2 {
             // Properties are pushed onto the node in a fixed order: measure policy, composition
             // locals, key hash, reconcile, then the resolved modifier. The row below repeats this
             // sequence.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeDefaults.Companion.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnHelper, setMeasurePolicy);
-            SetLocalMapAction setLocalMap = ComposeNodeDefaults.Companion.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnHelper, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeNodeDefaults.Companion.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            ReconcileKey reconcile = ComposeNodeDefaults.Companion.APPLY_ON_RECONCILE;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            SetModifierAction setModifier = ComposeNodeDefaults.Companion.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materialized, setModifier);
             // The title uses the titleStyle of the typography read from LocalTypography, between
             // optional trace markers.
             String title = StringResources.get(com.mitavo.plus.R.string.wa_send_document_fields_title, 0, composer);
@@ -164,7 +165,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             // reconcile steps as the column, in the same order, before the modifier is set.
             Composer rowUpdater = NodeUpdaterHelper.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Object onToggle = composer.rememberedValue();
             Object empty = companion.getEmpty();
             MutableState toggle = this.toggleState;

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -65,8 +67,8 @@ public final class MessageInputContent implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
-            ComposeNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,18 +83,18 @@ public final class MessageInputContent implements TriFunction {
             }
             // Setter order is policy, locals, key hash, reconcile, then modifier. The row nodes
             // below use the same order through helper calls.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent applierSetter = ComposeNodeConstants.NodeSetters.applier;
-            Updater.set_impl_2(nodeComposer, columnPolicy, applierSetter);
-            CompositionLocalSetter localsSetter = ComposeNodeConstants.NodeSetters.locals;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localsSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 applierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, applierSetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, localsSetter);
             Integer boxedKeyHash = keyHash;
-            ComposableSingletonsLambda5 keysSetter = ComposeNodeConstants.NodeSetters.keys;
-            Updater.set_impl_2(nodeComposer, boxedKeyHash, keysSetter);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconciler;
-            Updater.reconcile_impl(nodeComposer, reconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifier;
-            Updater.set_impl_2(nodeComposer, resolvedModifier, modifierSetter);
+            Function2 keysSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, boxedKeyHash, keysSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolvedModifier, modifierSetter);
             Modifier fieldModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             String title = this.$title;
             // Whether a title exists is passed to the input field as well as deciding whether the
@@ -174,7 +176,7 @@ public final class MessageInputContent implements TriFunction {
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeFactory rowNodeFactory = androidx.compose.ui.node.e.V;
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -186,7 +188,7 @@ public final class MessageInputContent implements TriFunction {
             }
             Composer rowComposer = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
             CompositeKeyUpdater.update(keyHash2, rowComposer, keysSetter, rowComposer, reconciler);
-            Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
+            UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // A single boolean drives both options. The English option uses !optOut and the
             // Persian option uses optOut, so exactly one radio is selected.
             boolean optOut = this.$optOut;
@@ -196,7 +198,7 @@ public final class MessageInputContent implements TriFunction {
             // empty. Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed(onOptOutChange);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackDismissAction(onOptOutChange, (byte) 0);
 
                 composer.updateRememberedValue(remembered);
@@ -218,10 +220,10 @@ public final class MessageInputContent implements TriFunction {
             }
             Composer englishComposer = LayoutNodeSetup.setPolicyAndLocals(composer, englishPolicy, applierSetter, currentCompositionLocalMap3, localsSetter);
             CompositeKeyUpdater.update(keyHash3, englishComposer, keysSetter, englishComposer, reconciler);
-            Updater.set_impl_2(englishComposer, resolvedEnglishModifier, modifierSetter);
+            UpdaterJ.set(englishComposer, resolvedEnglishModifier, modifierSetter);
             boolean changed2 = composer.changed(onOptOutChange);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new CallbackAction(onOptOutChange, (byte) 1);
                 composer.updateRememberedValue(remembered2);
             }
@@ -245,7 +247,7 @@ public final class MessageInputContent implements TriFunction {
             boolean changed3 = composer.changed(onOptOutChange);
 
             Object remembered3 = composer.rememberedValue();
-            if (changed3 || remembered3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new SetTrueAction5(onOptOutChange);
                 composer.updateRememberedValue(remembered3);
             }
@@ -266,12 +268,12 @@ public final class MessageInputContent implements TriFunction {
             }
             Composer persianComposer = LayoutNodeSetup.setPolicyAndLocals(composer, persianPolicy, applierSetter, currentCompositionLocalMap4, localsSetter);
             CompositeKeyUpdater.update(keyHash4, persianComposer, keysSetter, persianComposer, reconciler);
-            Updater.set_impl_2(persianComposer, resolvedPersianModifier, modifierSetter);
+            UpdaterJ.set(persianComposer, resolvedPersianModifier, modifierSetter);
 
             boolean changed4 = composer.changed(onOptOutChange);
 
             Object remembered4 = composer.rememberedValue();
-            if (changed4 || remembered4 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new ActionRunner11(onOptOutChange, (byte) 0);
                 composer.updateRememberedValue(remembered4);
             }

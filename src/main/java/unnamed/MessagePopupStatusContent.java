@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Centered box showing a success icon or an error icon, selected by successful.
@@ -34,7 +35,7 @@ public final class MessagePopupStatusContent implements BiParamCallback {
       int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, Modifier.Companion);
-      UiNodeSetters.UpdaterDefaults.getClass();
+      ComposeUiNode.Companion.getClass();
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -43,17 +44,17 @@ public final class MessagePopupStatusContent implements BiParamCallback {
       // it.
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode(androidx.compose.ui.node.e.V);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }
 
-      Composer nodeComposer = Updater.constructor_impl(composer);
-      Updater.set_impl_2(nodeComposer, boxMeasurePolicy, UiNodeSetters.Companion.setApplier);
-      Updater.set_impl_2(nodeComposer, localMap, UiNodeSetters.Companion.setLocals);
-      Updater.set_impl_2(nodeComposer, (Integer)hashCode, UiNodeSetters.Companion.setKey);
-      Updater.reconcile_impl(nodeComposer, UiNodeSetters.Companion.reconciler);
-      Updater.set_impl_2(nodeComposer, resolvedModifier, UiNodeSetters.Companion.setModifier);
+      Composer nodeComposer = UpdaterJ.constructor(composer);
+      UpdaterJ.set(nodeComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterJ.set(nodeComposer, (Integer)hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
       // The icon, the string passed with it and the tint all follow this one flag, so they always
       // agree.
       boolean success = successful;

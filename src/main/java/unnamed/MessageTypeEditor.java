@@ -45,7 +45,7 @@ public final class MessageTypeEditor implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // This action is created once per slot and is not rebuilt if typeState is
                     // later replaced.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SetStateAction3(mutableState3, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -68,7 +68,7 @@ public final class MessageTypeEditor implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The empty check also creates the callback on first composition, when nothing
                     // has changed yet.
-                    if (anyChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MessageFieldsCallback(mutableState, mutableState3, whatsappMessage, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MessageWizardContent implements Function2 {
    public final byte kind;
@@ -91,17 +92,17 @@ public final class MessageWizardContent implements Function2 {
                // updater.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(androidx.compose.ui.node.e.V);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
-               Composer updater = Updater.constructor_impl(composer);
-               Updater.set_impl_2(updater, rowPolicy, UiNodeSetters.Setters.setMeasurePolicy);
-               Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeSetters.Setters.setCompositionLocals);
-               Updater.set_impl_2(updater, hashCode, UiNodeSetters.Setters.setCompositeKeyHash);
-               Updater.reconcile_impl(updater, UiNodeSetters.Setters.reconcileNode);
-               Updater.set_impl_2(updater, materialized, UiNodeSetters.Setters.setModifier);
+               Composer updater = UpdaterJ.constructor(composer);
+               UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                // The back button is only shown after the first step
                if (step > 1) {
                   // Each branch opens a replace group with its own key, so switching between the

@@ -112,16 +112,16 @@ public final class MixedComposableLambda implements Function3 {
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(androidx.compose.ui.node.e.V);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
-                    Composer svml$iv = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(svml$iv, columnMeasurePolicy$iv, tm2.a.e);
-                    Updater.set_impl_2(svml$iv, localMap$iv, tm2.a.d);
-                    Updater.set_impl_2(svml$iv, y$iv, tm2.a.f);
-                    Updater.reconcile_impl(svml$iv, tm2.a.g);
-                    Updater.set_impl_2(svml$iv, materializedModifier$iv, tm2.a.c);
+                    Composer svml$iv = UpdaterJ.constructor($composer);
+                    UpdaterJ.set(svml$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(svml$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(svml$iv, y$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(svml$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(svml$iv, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -77,7 +77,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // action.
                     Object rememberedValue = composer.rememberedValue();
                     // getEmpty marks a slot that has never been written.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateActionLambda4(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -10,6 +10,7 @@ import com.mitavo.plus.data.model.PanelPhonebookUi;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Compose lambda class shared by several call sites. kind picks the body, and the runtime type
@@ -49,7 +50,7 @@ public final class MultiComposeLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-                    ComposeNodeConstants.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The applier check, start, create-or-reuse and setter steps below must stay
                     // in this order. They must also stay paired with endNode further down, or the
                     // slot table loses balance.
@@ -60,16 +61,16 @@ public final class MultiComposeLambda implements Function2 {
                     // A new node is built only while inserting. On recomposition the existing node
                     // is reused and only changed setters apply.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.SET_LOCALS);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.Companion.SET_KEY);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.RECONCILER);
-                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.SET_MODIFIER);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     // System entries get the open folder icon; all others get the closed one.
                     AppIconSpec appIconSpec = panelPhonebookUi.isSystem() ? AppIcons.folderOpen : AppIcons.folder;

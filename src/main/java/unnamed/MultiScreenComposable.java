@@ -44,7 +44,7 @@ public final class MultiScreenComposable implements Function2 {
                     // The dispatcher is rebuilt on first composition or when the activity instance
                     // changes. This keeps the screen from holding a callback bound to a stale
                     // activity.
-                    if (changedInstance || obj4 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new ActionDispatcher2(portalMarunQaActivity, (byte) 3);
                         composer.updateRememberedValue(obj4);
                     }

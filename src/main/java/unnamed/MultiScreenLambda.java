@@ -63,7 +63,7 @@ public final class MultiScreenLambda implements Function2 {
           // nothing is remembered yet, so repeated compositions reuse one WebhookClickLambda.
           boolean changedInstance = $composer.changedInstance(viewModel$iv);
           Object cachedOnClick = $composer.rememberedValue();
-          if (changedInstance || cachedOnClick == Composer.Companion_2.getEmpty()) {
+          if (changedInstance || cachedOnClick == Composer.Companion.getEmpty()) {
               cachedOnClick = new WebhookClickLambda(viewModel, (byte)1);
               $composer.updateRememberedValue(cachedOnClick);
           }

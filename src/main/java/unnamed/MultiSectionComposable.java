@@ -88,7 +88,7 @@ public final class MultiSectionComposable implements Function2 {
                     // reused; it is not keyed on mutableState, so a different state passed later
                     // would keep the old action.
                     Object rememberedValue = composer2.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }

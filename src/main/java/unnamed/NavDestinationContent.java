@@ -40,7 +40,7 @@ public final class NavDestinationContent implements od5 {
         Object objRememberedValue = composer.rememberedValue();
         // The Empty marker means nothing has been remembered yet, so a runner is created on the
         // first composition even when nothing changed.
-        if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new ReportsActionRunner(navState, function0, (byte) 1);
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -39,7 +39,7 @@ public final class NavEntryContentLambda implements Function4 {
         // The first callback is rebuilt only when the controller instance changes.
         boolean instanceChanged = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        if (instanceChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (instanceChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue =
                     new DeleteActionFactory(
                             navController,
@@ -52,7 +52,7 @@ public final class NavEntryContentLambda implements Function4 {
         boolean inputsChanged = composer.changedInstance(navController)
                 | composer.changed(string);
         Object rememberedValue2 = composer.rememberedValue();
-        if (inputsChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (inputsChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new EditPatternAction(navController, string);
             composer.updateRememberedValue(rememberedValue2);
         }

@@ -34,7 +34,7 @@ public final class NavHostContent2 implements Function2 {
          Object ref = composer.rememberedValue();
          // The runner is created only when the slot is empty. No changed check guards it, so it is
          // never rebuilt afterwards.
-         if (ref == Composer.Companion_2.getEmpty()) {
+         if (ref == Composer.Companion.getEmpty()) {
             ref = new ActionRunner(stateA, stateB, (byte) 1);
             composer.updateRememberedValue(ref);
          }

@@ -32,14 +32,14 @@ public final class NavHostContentLambda implements Function4 {
         // change.
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavControllerAction(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 firstAction = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavControllerTask(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }

@@ -39,7 +39,7 @@ public final class NavHostContentLambda2 implements Function4 {
         // same object is reused across recompositions.
         boolean value4 = composer2.changedInstance(navController3);
         Object lookupTable2 = composer2.rememberedValue();
-        if (value4 || lookupTable2 == Composer.Companion_2.getEmpty()) {
+        if (value4 || lookupTable2 == Composer.Companion.getEmpty()) {
             cw7 navController4 = this.navigator;
             lookupTable2 = new MiscActionLambda(navController4, (byte) 1);
             composer2.updateRememberedValue(lookupTable2);
@@ -54,7 +54,7 @@ public final class NavHostContentLambda2 implements Function4 {
         boolean pressState = flag | composer2.changedInstance(navigator2);
 
         Object lookupTable = composer2.rememberedValue();
-        if (pressState || lookupTable == Composer.Companion_2.getEmpty()) {
+        if (pressState || lookupTable == Composer.Companion.getEmpty()) {
             // The three states are captured here but are not keys. Only the repository or the
             // navigator changing triggers a rebuild.
             NavHostLambdaInner innerAction = new NavHostLambdaInner(spec, navigator2, this.sheetOpen, this.selectedItem, this.errorShown);

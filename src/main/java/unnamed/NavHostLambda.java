@@ -33,14 +33,14 @@ public final class NavHostLambda implements Function4 {
         // instance arrives, so the screen keeps stable callbacks across recompositions.
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionDispatcher7(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ReportDetailsAction(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }

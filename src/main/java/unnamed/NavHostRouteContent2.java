@@ -41,7 +41,7 @@ public final class NavHostRouteContent2 implements Function4 {
         Object objRememberedValue = composer.rememberedValue();
         // The back action is rebuilt only when the nav controller instance changes, giving the
         // screen a stable callback.
-        if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
 
             objRememberedValue = new SwitchedAction2(navController, (byte) 1);
 
@@ -56,7 +56,7 @@ public final class NavHostRouteContent2 implements Function4 {
         Object obj5 = composer.rememberedValue();
         // Rebuilt when the repository or the nav controller changes; the three states are captured
         // as they are.
-        if (changed2 || obj5 == Composer.Companion_2.getEmpty()) {
+        if (changed2 || obj5 == Composer.Companion.getEmpty()) {
             ReportsNavigationAction action = new ReportsNavigationAction(
 
                     ippanelRepository, navController, this.isSheetOpen, this.pendingResult, this.dialogState);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item slot content: a box that fills its size and centres a linear progress bar padded by 28.
@@ -32,7 +33,7 @@ public final class NewsIconLambda implements Function4 {
             int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier, so a missing one is reported before the node starts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -41,18 +42,18 @@ public final class NewsIconLambda implements Function4 {
             // A fresh node is created only while inserting. On recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Init is reconciled after the measure policy, locals and key hash are set, and the
             // modifier is applied last.
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rememberBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(constructor_impl, hashCodeOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Init);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             // Closes the node from startReusableNode; the progress bar above is its only child.
             composer.endNode();

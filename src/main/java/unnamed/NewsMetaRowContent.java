@@ -43,7 +43,7 @@ public final class NewsMetaRowContent implements Function3 {
                 }
                 gg1 infoChipColors = i60.a(0L, containerColor, colorScheme2.i, sourceArea, 207);
                 Object remembered = sourceArea.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ChipClickAction((byte) 2);
                     sourceArea.updateRememberedValue(remembered);
                 }
@@ -73,7 +73,7 @@ public final class NewsMetaRowContent implements Function3 {
                 }
                 gg1 filledChipColors = i60.a(0L, containerColor, colorScheme2.d, sourceArea, 207);
                 Object remembered2 = sourceArea.rememberedValue();
-                if (remembered2 == Composer.Companion_2.getEmpty()) {
+                if (remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new ChipAction((byte) 1);
                     sourceArea.updateRememberedValue(remembered2);
                 }
@@ -104,7 +104,7 @@ public final class NewsMetaRowContent implements Function3 {
                 }
                 gg1 authorChipColors = i60.a(0L, containerColor, colorScheme2.s, sourceArea, 207);
                 Object remembered3 = sourceArea.rememberedValue();
-                if (remembered3 == Composer.Companion_2.getEmpty()) {
+                if (remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new HistoryResultSupplier((byte) 0);
                     sourceArea.updateRememberedValue(remembered3);
                 }

@@ -47,7 +47,7 @@ public final class NotificationDateContent implements Function2 {
             // composition. Otherwise the same lambda is reused across recompositions.
             boolean changedInstance = composer.changedInstance(notificationCenterActivity);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher8(notificationCenterActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -49,7 +49,7 @@ public final class NotificationDateLambda implements Function2 {
             // across passes.
             boolean changedInstance = composer.changedInstance(this.activity);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DateClearLambda(this.activity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

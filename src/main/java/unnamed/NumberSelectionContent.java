@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -82,16 +83,16 @@ public final class NumberSelectionContent implements TriFunction {
                 // createNode runs on first insertion and useNode when recomposing, so the existing
                 // node is reused instead of duplicated.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, layoutPolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-                Updater.set_impl_2(nodeComposer, compositionLocalMapL, ComposeNodeConstants.NodeSetters.localMapSetter);
-                Updater.set_impl_2(nodeComposer, iG, ComposeNodeConstants.NodeSetters.keyHashSetter);
-                Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
-                Updater.set_impl_2(nodeComposer, modifierC, ComposeNodeConstants.NodeSetters.modifierSetter);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, compositionLocalMapL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, iG, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, modifierC, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
                 // The node and group close in reverse order of how they opened.
@@ -109,7 +110,7 @@ public final class NumberSelectionContent implements TriFunction {
                 Function1 callback = this.onClick;
                 boolean zChanged2 = zChanged | composer.changed(callback);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new NumberSelectedCallback(callback, this.selectedNumber, this.errorState, str);
                     composer.updateRememberedValue(objRememberedValue);
                 }

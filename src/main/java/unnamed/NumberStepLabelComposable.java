@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NumberStepLabelComposable implements Function2 {
     public final boolean $isCurrent;
@@ -43,7 +44,7 @@ public final class NumberStepLabelComposable implements Function2 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierM = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            NodeUpdaters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,16 +52,16 @@ public final class NumberStepLabelComposable implements Function2 {
             // A new node is created only while inserting; otherwise the node from the previous
             // composition is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, boxPolicy, NodeUpdaters.Companion.setPolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, NodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(nodeUpdater, NodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(nodeUpdater, composeModifierM, NodeUpdaters.Companion.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, composeModifierM, ComposeUiNode.Companion.getSetModifier());
             // Each branch has its own replace group key, so switching between icon and number
             // replaces the group's contents instead of reusing them.
             if (this.$isCurrent) {

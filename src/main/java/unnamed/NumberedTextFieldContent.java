@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
@@ -66,7 +68,7 @@ public final class NumberedTextFieldContent implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Checked before every node is opened, so a composer without an applier fails at once.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -75,20 +77,20 @@ public final class NumberedTextFieldContent implements Function2 {
             // first composition and reused after.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composer3 = NodeFactoryHelper.create(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UpdaterModifierLambda applyKeyHash = ComposeNodeConstants.NodeSetters.APPLY_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterHelper.updateComposer(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(composer3, forward, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer3, forward, setModifier);
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
             MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +108,7 @@ public final class NumberedTextFieldContent implements Function2 {
             }
             Composer composer4 = NodeComposerFactory.create(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
             UpdaterHelper.updateComposer(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
-            Updater.set_impl_2(composer4, forward2, setModifier);
+            UpdaterJ.set(composer4, forward2, setModifier);
             // line number gutter
             Modifier gutterSize = PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 44.0F), 1.0F);
             if (ComposerKt.isTraceInProgress()) {
@@ -140,7 +142,7 @@ public final class NumberedTextFieldContent implements Function2 {
             }
             Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
             UpdaterHelper.updateComposer(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
-            Updater.set_impl_2(composer5, forward3, setModifier);
+            UpdaterJ.set(composer5, forward3, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class NumberedTextFieldContent implements Function2 {
             }
             Composer composer6 = ColumnNodeFactory.create(composer, columnPolicy, setMeasurePolicy, localMap4, setLocalMap);
             UpdaterHelper.updateComposer(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
-            Updater.set_impl_2(composer6, forward4, setModifier);
+            UpdaterJ.set(composer6, forward4, setModifier);
             // The variable number of line boxes sits in one replace group, so a change in count
             // replaces the whole group.
             composer.startReplaceGroup(-4627332);
@@ -178,7 +180,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -191,7 +193,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 }
                 Composer composer7 = NodeFactoryHelper.create(composer, linePolicy, setMeasurePolicy, lineLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
-                Updater.set_impl_2(composer7, forward5, setModifier);
+                UpdaterJ.set(composer7, forward5, setModifier);
                 // The index is increased before it is formatted, so numbers start at 1: a count of
                 // 3 shows "1", "2", "3".
                 i++;

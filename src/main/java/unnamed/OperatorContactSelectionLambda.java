@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content for operator selection. It shows a title and hint, one checkbox per known
@@ -53,7 +55,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when an applier is attached. Otherwise invalidApplier is
             // called before any node work begins.
             if (composer.getApplier() == null) {
@@ -63,24 +65,24 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             // reuse, the Updater setters below only write values that differ.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Composer constructor_impl_2 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKt.Companion.SetMeasurePolicy;
-            Updater.set_impl_2(constructor_impl_2, columnMeasurePolicy$default, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
-            Updater.set_impl_2(constructor_impl_2, currentCompositionLocalMap, setLocals);
-            KeySetter setKey = ComposeNodeKt.Companion.SetKey;
-            Updater.set_impl_2(constructor_impl_2, Integer.valueOf(hashCode), setKey);
-            Reconciler setReconciler = ComposeNodeKt.Companion.SetReconciler;
-            Updater.reconcile_impl(constructor_impl_2, setReconciler);
-            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
-            Updater.set_impl_2(constructor_impl_2, resolveModifierGroup, setModifier);
+            Composer constructor_impl_2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl_2, columnMeasurePolicy$default, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl_2, currentCompositionLocalMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl_2, Integer.valueOf(hashCode), setKey);
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl_2, setReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl_2, resolveModifierGroup, setModifier);
 
             String str = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_settings, 0, composer);
             TextStyle titleStyle = AppTheme.current(composer).titleStyle;
@@ -110,7 +112,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
 
             Composer constructor_impl_3 = LayoutNodeUpdater.initNode(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             CompositeKeyUpdater.apply(hashCode2, constructor_impl_3, setKey, constructor_impl_3, setReconciler);
-            Updater.set_impl_2(constructor_impl_3, resolveModifierGroup2, setModifier);
+            UpdaterJ.set(constructor_impl_3, resolveModifierGroup2, setModifier);
 
             String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_mci, 0, composer);
 

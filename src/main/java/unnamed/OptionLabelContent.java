@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content for one selectable option: a selection indicator followed by the label text, drawn
@@ -52,16 +53,16 @@ public final class OptionLabelContent implements Function3 {
             // Creates the layout node on first insertion and reuses the existing node on
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rowColumnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, resolvedModifier, tm2.a.c);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, rowColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean selected = this.selected;
             iba.a(selected, null, null, false, null, composer, 48);
             String stringResource = c4c.c(this.labelRes, 0, composer);

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a row of six digit boxes over the real text field. Both sit in one top-start box, so
@@ -55,7 +57,7 @@ public final class OtpFieldContentLambda implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node creation needs an applier. invalidApplier throws when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -64,24 +66,24 @@ public final class OtpFieldContentLambda implements TriFunction {
             // The first composition creates the layout node. Later recompositions reuse the
             // existing node.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Every node here is filled in the same order: measure policy, composition locals,
             // key, reconcile, then modifier.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.Companion.applierSetter;
-            Updater.set_impl_2(nodeComposer, boxMeasurePolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.Companion.localsSetter;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, boxMeasurePolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
             Integer num = hashCode;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.Companion.keySetter;
-            Updater.set_impl_2(nodeComposer, num, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Companion.reconciler;
-            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.modifierSetter;
-            Updater.set_impl_2(nodeComposer, resolveModifierGroup, composableSingletonFactory);
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, num, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolveModifierGroup, composableSingletonFactory);
             // Inner box holding the text field itself
             Modifier innerModifier = rpb.o(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy innerMeasurePolicy = xm0.c(biasAlignment, false);
@@ -93,13 +95,13 @@ public final class OtpFieldContentLambda implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer nodeComposer2 = BoxNodeStart.begin(composer, innerMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap1, compositionLocalSetter);
             NodeKeyUpdate.apply(hashCode1, nodeComposer2, composableSingletonsLambda5, nodeComposer2, composeNodeReconciler);
-            Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, composableSingletonFactory);
+            UpdaterJ.set(nodeComposer2, resolveModifierGroup2, composableSingletonFactory);
             // Only the inner field's own change bits (mask 14, bits 1-3) are passed on to it.
             composableFunction2.invoke(composer, Integer.valueOf(intValue & 14));
             // Closes the inner box. The row below is its sibling inside the outer box.
@@ -116,13 +118,13 @@ public final class OtpFieldContentLambda implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer nodeComposer3 = RowNodeStart.begin(composer, rowMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
             NodeKeyUpdate.apply(hashCode2, nodeComposer3, composableSingletonsLambda5, nodeComposer3, composeNodeReconciler);
-            Updater.set_impl_2(nodeComposer3, resolveModifierGroup3, composableSingletonFactory);
+            UpdaterJ.set(nodeComposer3, resolveModifierGroup3, composableSingletonFactory);
             // A replace group wraps the loop so its six children stay one group across
             // recompositions.
             composer.startReplaceGroup(2000924746);

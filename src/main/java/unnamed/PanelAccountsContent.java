@@ -30,7 +30,7 @@ public final class PanelAccountsContent implements Function2 {
             Function1 onClick = this.onClick;
             boolean callbackChanged = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PanelAccountsContent2(onClick, selection, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

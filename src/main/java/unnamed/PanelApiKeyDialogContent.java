@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PanelApiKeyDialogContent implements Function2 {
 
@@ -56,16 +57,16 @@ public final class PanelApiKeyDialogContent implements Function2 {
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only changed properties are written through the Updater calls.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, ro, NodeProps.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, NodeProps.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, hashCode, NodeProps.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, NodeProps.Setters.reconcile);
-            Updater.set_impl_2(nodeComposer, pr, NodeProps.Setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, ro, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, pr, ComposeUiNode.Companion.getSetModifier());
             PanelApiKeyState state = this.model;
             String panelName = state.panelName;
             String key = state.apiKey;

@@ -43,12 +43,12 @@ public final class PanelContentLambda implements Function3 {
         Modifier composeModifier;
         // The jp2.a setters are read once up front, and whichever branch runs uses them to fill in
         // its emitted node.
-        Function2 setModifier = jp2.a.c;
-        Function1 compositeKeyReconciler = jp2.a.g;
-        Function2 setCompositeKeyHash = jp2.a.f;
-        Function2 setLocalMap = jp2.a.d;
-        Function2 setMeasurePolicy = jp2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 compositeKeyReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every modifier built below starts from this one.
         Modifier.Companion baseModifier = Modifier.Companion;
         Object captured = this.onCreateNewCase;
@@ -92,12 +92,12 @@ public final class PanelContentLambda implements Function3 {
                     }
                     // Each set_impl_2 call pairs a value with its jp2.a setter on the node.
                     // reconcile_impl runs the composite-key reconciler before the modifier is set.
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composerConstructor_impl, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCode, setCompositeKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, compositeKeyReconciler);
-                    Updater.set_impl_2(composerConstructor_impl, composed, setModifier);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(composerConstructor_impl, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+                    UpdaterJ.set(composerConstructor_impl, iHashCode, setCompositeKeyHash);
+                    UpdaterJ.reconcile(composerConstructor_impl, compositeKeyReconciler);
+                    UpdaterJ.set(composerConstructor_impl, composed, setModifier);
                     // The indicator and the continue label are emitted between startReusableNode
                     // and endNode, so both become children of the row.
                     caa.a(arb.o(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
@@ -149,12 +149,12 @@ public final class PanelContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerConstructor_impl2 = Updater.constructor_impl(composer2);
-                Updater.set_impl_2(composerConstructor_impl2, columnPolicy, setMeasurePolicy);
-                Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, setLocalMap);
-                Updater.set_impl_2(composerConstructor_impl2, iHashCode2, setCompositeKeyHash);
-                Updater.reconcile_impl(composerConstructor_impl2, compositeKeyReconciler);
-                Updater.set_impl_2(composerConstructor_impl2, composeModifier, setModifier);
+                Composer composerConstructor_impl2 = UpdaterJ.constructor(composer2);
+                UpdaterJ.set(composerConstructor_impl2, columnPolicy, setMeasurePolicy);
+                UpdaterJ.set(composerConstructor_impl2, currentCompositionLocalMap2, setLocalMap);
+                UpdaterJ.set(composerConstructor_impl2, iHashCode2, setCompositeKeyHash);
+                UpdaterJ.reconcile(composerConstructor_impl2, compositeKeyReconciler);
+                UpdaterJ.set(composerConstructor_impl2, composeModifier, setModifier);
                 String title = tp2.f(com.mitavo.plus.R.string.easy_pattern_title, 0, composer2);
                 // Typography is read twice from the uwc.a composition local, each read in its own
                 // trace pair: once for the title style and once for the guide style.

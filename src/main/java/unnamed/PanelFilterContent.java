@@ -43,7 +43,7 @@ public final class PanelFilterContent implements Function2 {
                         // contents change.
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new MessageBundlesLambda(viewModel, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -57,28 +59,28 @@ public final class PanelInstanceCardContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier, invalidApplier is called before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints boxContent = LayoutWeightHelper.createPaddedLayout(composerConstructor_impl, boxModifier, composableSingletonFactory, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -89,13 +91,13 @@ public final class PanelInstanceCardContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA = NodeScopeCompat.initNode(composer, columnMeasurePolicyA, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
             UpdaterHelper.updateKeyHash(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
-            Updater.set_impl_2(composerA, columnModifier, composableSingletonFactory);
+            UpdaterJ.set(composerA, columnModifier, composableSingletonFactory);
             MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -105,13 +107,13 @@ public final class PanelInstanceCardContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA2 = NodeComposerFactory.initNode(composer, measurePolicyA2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
             UpdaterHelper.updateKeyHash(hashCode3, composerA2, composableSingletonsLambda5, composerA2, composeNodeReconciler);
-            Updater.set_impl_2(composerA2, rowModifier, composableSingletonFactory);
+            UpdaterJ.set(composerA2, rowModifier, composableSingletonFactory);
             // The number is normalized before display. isActive is read once so the badge branch
             // and the hint branch always agree.
             String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);

@@ -34,7 +34,7 @@ public final class PasswordBackHandler implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The back callback is rebuilt only when the view model instance changes or nothing
             // was remembered yet. Otherwise recompositions hand authTopBar the same object.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PortalCodeAuthBackThird(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }

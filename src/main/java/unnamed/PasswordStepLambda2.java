@@ -38,7 +38,7 @@ public final class PasswordStepLambda2 implements Function2 {
                     // well as on first composition.
                     boolean changed = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsActionLambda5(this.state, (byte)2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -63,7 +63,7 @@ public final class PasswordStepLambda2 implements Function2 {
                     // Unlike tag 0, this callback is created only when the slot is empty and is
                     // kept even if the state instance later changes.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PanelAccountsCallback(this.state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

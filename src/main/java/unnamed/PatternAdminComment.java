@@ -54,19 +54,19 @@ public final class PatternAdminComment implements Function3 {
          if (composer.getInserting()) {
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer nodeComposer = Updater.constructor_impl(composer);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
          // These update the node's measure policy, locals, key hash and modifier, with the
          // modifier applied last.
-         Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-         Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-         Updater.reconcile_impl(nodeComposer, tm2.a.g);
-         Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+         UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String title = c4c.c(com.mitavo.plus.R.string.ippanel_admin_comment, 0, composer);
          TextStyle titleStyle = fs.c(composer).h;
          FontWeight fontWeight = q85.k;

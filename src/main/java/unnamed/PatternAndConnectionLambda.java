@@ -11,6 +11,10 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
@@ -62,30 +66,30 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                        UiNodeSetters.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer columnComposer = Updater.constructor_impl(composer);
-                        MeasurePolicySetter measurePolicySetter = UiNodeSetters.Setters.measurePolicy;
-                        Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-                        LocalsSetter localsSetter = UiNodeSetters.Setters.locals;
-                        Updater.set_impl_2(columnComposer, localMap, localsSetter);
+                        Composer columnComposer = UpdaterJ.constructor(composer);
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterJ.set(columnComposer, columnPolicy, measurePolicySetter);
+                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterJ.set(columnComposer, localMap, localsSetter);
                         Integer boxedKeyHash = keyHash;
-                        KeyHashSetter keyHashSetter = UiNodeSetters.Setters.keyHash;
-                        Updater.set_impl_2(columnComposer, boxedKeyHash, keyHashSetter);
-                        NodeReconciler reconciler = UiNodeSetters.Setters.reconcile;
-                        Updater.reconcile_impl(columnComposer, reconciler);
-                        ModifierSetter modifierSetter = UiNodeSetters.Setters.modifier;
-                        Updater.set_impl_2(columnComposer, columnMaterialized, modifierSetter);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterJ.set(columnComposer, boxedKeyHash, keyHashSetter);
+                        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        UpdaterJ.reconcile(columnComposer, reconciler);
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnComposer, columnMaterialized, modifierSetter);
                         Modifier rowModifier = PaddingModifiers.fillMaxWidth(base, 1.0F);
                         AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
                         // The row spreads its children with space between them and centers them
@@ -132,7 +136,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                                 measurePolicySetter, textColumnLocalMap, localsSetter);
                         KeyHashUpdater.update(textColumnKeyHash, textColumnComposer, keyHashSetter,
                                 textColumnComposer, reconciler);
-                        Updater.set_impl_2(textColumnComposer, textColumnMaterialized, modifierSetter);
+                        UpdaterJ.set(textColumnComposer, textColumnMaterialized, modifierSetter);
                         String message = null;
                         String title;
                         if (dto != null) {

@@ -59,16 +59,16 @@ public final class PatternCommentCard implements Function3 {
             // A fresh node is created only on first insertion; on recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer4, map, jp2.a.d);
-            Updater.set_impl_2(composer4, hashCode, jp2.a.f);
-            Updater.reconcile_impl(composer4, jp2.a.g);
-            Updater.set_impl_2(composer4, composed, jp2.a.c);
+            Composer composer4 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer4, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer4, composed, ComposeUiNode.Companion.getSetModifier());
             String text1 = tp2.f(R.string.ippanel_admin_comment, 0, composer);
             TextStyle textStyle = AppTheme.typography(composer).h;
             FontWeight onSurfaceVariant = qa5.k;

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for one pattern. It is a column holding a title, a clickable code row, an optional
@@ -52,14 +54,14 @@ public final class PatternInfoCardContent implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Creating the node below needs an applier, and composition cannot go on without one.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused.
             if (inserting) {
@@ -68,18 +70,18 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.useNode();
             }
             // These updaters only touch the node when a value differs from the one last applied.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeKt.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-            SetLocalsAction setLocals = ComposeNodeKt.Companion.setLocals;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            SetKeyAction setKey = ComposeNodeKt.Companion.setKey;
-            Updater.set_impl_2(columnComposer, boxedKeyHash, setKey);
-            ReconcileAction setReconcile = ComposeNodeKt.Companion.setReconcile;
-            Updater.reconcile_impl(columnComposer, setReconcile);
-            SetModifierAction setModifier = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedKeyHash, setKey);
+            Function1 setReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, setReconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
             TextStyle textStyleH5 = AppTheme.typography(composer).h5;
             TextKt.Text(strStringResource, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyleH5, composer, 1572864, 0, 131006);
@@ -115,7 +117,7 @@ public final class PatternInfoCardContent implements TriFunction {
             // column, applied here through helpers.
             Composer rowComposer = ComposerNodeHelper.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
-            Updater.set_impl_2(rowComposer, modifier2ResolveModifierGroup2, setModifier);
+            UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, setModifier);
             String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer);
             TextStyle textStyleH6 = AppTheme.typography(composer).h6;
             FontWeight medium = FontWeight.Medium;

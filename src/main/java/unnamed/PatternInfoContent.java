@@ -11,6 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the pattern info card: a padded column with a title, then the pattern, website, guide
@@ -56,7 +59,7 @@ public final class PatternInfoContent implements TriFunction {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, padded);
-         ComposeNodeConstants.UpdaterDefaults.getClass();
+         ComposeUiNode.Companion.getClass();
          // Composition fails here if there is no applier to attach the node to.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -64,7 +67,7 @@ public final class PatternInfoContent implements TriFunction {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A node is created only on first insertion. On recomposition the existing node is
          // reused, and the setters below update it.
          if (inserting) {
@@ -75,18 +78,18 @@ public final class PatternInfoContent implements TriFunction {
 
          // Setters run in this order: measure policy, composition locals, key hash, reconcile,
          // then the resolved modifier.
-         Composer result = Updater.constructor_impl(composer);
-         MemoryModifier policySetter = ComposeNodeConstants.NodeSetters.applierSetter;
-         Updater.set_impl_2(result, columnPolicy, policySetter);
-         ModifierFactory localsSetter = ComposeNodeConstants.NodeSetters.localsSetter;
-         Updater.set_impl_2(result, localMap, localsSetter);
+         Composer result = UpdaterJ.constructor(composer);
+         Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(result, columnPolicy, policySetter);
+         Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(result, localMap, localsSetter);
          Integer boxedKeyHash = keyHash;
-         KeySetter keySetter = ComposeNodeConstants.NodeSetters.keySetter;
-         Updater.set_impl_2(result, boxedKeyHash, keySetter);
-         ReconcileSetter nodeSetter = ComposeNodeConstants.NodeSetters.nodeSetter;
-         Updater.reconcile_impl(result, nodeSetter);
-         SetModifier modifierSetter = ComposeNodeConstants.NodeSetters.modifierSetter;
-         Updater.set_impl_2(result, materialized, modifierSetter);
+         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(result, boxedKeyHash, keySetter);
+         Function1 nodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(result, nodeSetter);
+         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(result, materialized, modifierSetter);
 
          String patternInfo = StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
          // The trace start/end pair brackets only the typography read.
@@ -182,7 +185,7 @@ public final class PatternInfoContent implements TriFunction {
          // above.
          Composer rowResult = LayoutNodeSetup.applyPolicyAndLocals(composer, rowPolicy, policySetter, rowLocalMap, localsSetter);
          CompositeKeySetup.applyKeyHash(rowKeyHash, rowResult, keySetter, rowResult, nodeSetter);
-         Updater.set_impl_2(rowResult, rowMaterialized, modifierSetter);
+         UpdaterJ.set(rowResult, rowMaterialized, modifierSetter);
 
          State shareValue = this.shareState;
          // Unboxing throws unless shareState holds a non-null Boolean.

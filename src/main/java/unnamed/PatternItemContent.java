@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one pattern: a padded column with a title and status row, the pattern code, the
@@ -58,7 +61,7 @@ public final class PatternItemContent implements Function3 {
 
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // On first composition a new node is created; on recomposition the existing node is
          // reused in place.
          if (inserting) {
@@ -70,18 +73,18 @@ public final class PatternItemContent implements Function3 {
          // Measure policy, composition locals, key hash, deactivation check and modifier are
          // applied to the node in this order. The row and box blocks below repeat the same
          // sequence.
-         Composer columnUpdater = Updater.constructor_impl($composer);
-         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-         LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
-         Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
+         Composer columnUpdater = UpdaterJ.constructor($composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(columnUpdater, columnLocalMap, setLocalMap);
          Integer boxedKeyHash = columnKeyHash;
-         KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
-         Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-         DeactivationCheck checkDeactivated = UiNodeSetters.Setters.checkDeactivated;
-         Updater.reconcile_impl(columnUpdater, checkDeactivated);
-         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+         Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(columnUpdater, checkDeactivated);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
          // Header row: title and status
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -103,7 +106,7 @@ public final class PatternItemContent implements Function3 {
 
          Composer headerUpdater = RowNodeStarter.start($composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
          NodeKeyHashUpdater.update(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
-         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
+         UpdaterJ.set(headerUpdater, headerMaterialized, setModifier);
          // A null title falls back to the untitled string resource. The other branch opens and
          // closes an empty group so both paths keep the same group structure when the title
          // toggles between null and non-null.
@@ -177,7 +180,7 @@ public final class PatternItemContent implements Function3 {
 
          Composer buttonsUpdater = RowNodeStarter.start($composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
          NodeKeyHashUpdater.update(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
-         Updater.set_impl_2(buttonsUpdater, buttonsMaterialized, setModifier);
+         UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          // Each button gets weight 1, so the three buttons split the row width equally after the 8
          // dp gaps.
          ModifierWeight rowScope = ModifierWeight.instance;
@@ -190,7 +193,7 @@ public final class PatternItemContent implements Function3 {
          // This remembered value has no key. The action is built once and keeps the $showDialog
          // instance from first composition, even if a different state object is passed later.
          Object remembered = $composer.rememberedValue();
-         if (remembered == Composer.Companion_2.getEmpty()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DialogDismissAction(this.$showDialog);
             $composer.updateRememberedValue(remembered);
          }

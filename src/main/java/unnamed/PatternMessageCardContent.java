@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PatternMessageCardContent implements Function3 {
     public final PatternDto pattern;
@@ -46,7 +47,7 @@ public final class PatternMessageCardContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error instead of going on
             // without one.
             if (composer.getApplier() == null) {
@@ -56,18 +57,18 @@ public final class PatternMessageCardContent implements Function3 {
             // While inserting, a new node is created from the factory. During recomposition the
             // existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Setters run in the same order as in the other node blocks here: measure policy,
             // locals, key hash, reconcile, then modifier.
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeDefaults.Setters.MeasurePolicy);
-            Updater.set_impl_2(nodeComposer, compositionLocalMap, ComposeNodeDefaults.Setters.CompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.CompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.Reconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.Modifier);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer);
             TextStyle textStyle = AppTheme.typography(composer).body;
             Text.text(title, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);

@@ -50,7 +50,7 @@ public final class PatternNavContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // Only these two instances act as keys; a new $selectedPattern or $errorState object
             // on its own leaves the old action in place.
-            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PhonebookSaveAction2(navController, this.$selectedPattern, this.$errorState, patternViewModel);
                 composer.updateRememberedValue(remembered);
             }

@@ -11,6 +11,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PatternPreviewContent implements Function2 {
     public final PatternDto pattern;
@@ -31,22 +32,22 @@ public final class PatternPreviewContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeRef = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeRef, columnHelper, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeRef, currentCompositionLocalMap, ComposeNodeDefaults.Companion.SetLocalMap);
-            Updater.set_impl_2(nodeRef, hashCode, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeRef, ComposeNodeDefaults.Companion.Reconciler);
-            Updater.set_impl_2(nodeRef, modifier, ComposeNodeDefaults.Companion.SetModifier);
+            Composer nodeRef = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeRef, columnHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeRef, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeRef, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeRef, modifier, ComposeUiNode.Companion.getSetModifier());
             CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(123062517, true, new PatternSampleLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
             CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true, new PatternTitleLambda(this.pattern), composer, 54), composer, 12607488, 109);
             String pattern_description = this.pattern.getPattern_description();

@@ -64,17 +64,17 @@ public final class PatternPreviewContent2 implements Function2 {
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer);
                     // Column with 6 spacing between children, inside 10 padding on all sides.
-                    Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCode, tm2.a.f);
-                    Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
-                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
+                    UpdaterJ.set(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     String strStringResource = c4c.c(R.string.callresp_pattern_message_title, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

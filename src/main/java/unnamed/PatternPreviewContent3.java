@@ -11,6 +11,9 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 draws an icon centred in a box; any other branch draws the pattern preview column.
@@ -28,12 +31,12 @@ public final class PatternPreviewContent3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte branch = this.branch;
         // The node setters and factory are fetched once and shared by both branches.
-        ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-        ReconcileAction reconcile = ComposeNodeConstants.NodeSetters.RECONCILE;
-        KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-        LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SET_LOCALS;
-        PolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean execute = true;
         Object target = this.target;
@@ -55,7 +58,7 @@ public final class PatternPreviewContent3 implements Function2 {
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
-                        ComposeNodeConstants.UpdaterDefaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -66,12 +69,12 @@ public final class PatternPreviewContent3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(nodeComposer, boxPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-                        Updater.set_impl_2(nodeComposer, hashCode, setKeyHash);
-                        Updater.reconcile_impl(nodeComposer, reconcile);
-                        Updater.set_impl_2(nodeComposer, resolveModifier, setModifier);
+                        Composer nodeComposer = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(nodeComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocals);
+                        UpdaterJ.set(nodeComposer, hashCode, setKeyHash);
+                        UpdaterJ.reconcile(nodeComposer, reconcile);
+                        UpdaterJ.set(nodeComposer, resolveModifier, setModifier);
                         IconRenderer iconRenderer = IconRenderer.INSTANCE;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -109,7 +112,7 @@ public final class PatternPreviewContent3 implements Function2 {
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
-                        ComposeNodeConstants.UpdaterDefaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -120,12 +123,12 @@ public final class PatternPreviewContent3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-                        Updater.set_impl_2(nodeComposer, hashCode, setKeyHash);
-                        Updater.reconcile_impl(nodeComposer, reconcile);
-                        Updater.set_impl_2(nodeComposer, resolveModifier, setModifier);
+                        Composer nodeComposer = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocals);
+                        UpdaterJ.set(nodeComposer, hashCode, setKeyHash);
+                        UpdaterJ.reconcile(nodeComposer, reconcile);
+                        UpdaterJ.set(nodeComposer, resolveModifier, setModifier);
                         // The name card and text card are always shown, each on a surface with
                         // rounded corners of 10.
                         BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,

@@ -59,7 +59,7 @@ public final class PatternScreenBody implements Function3 {
             MutableState mutableState5 = this.senderState;
             String str5 = (String) mutableState5.getValue();
             Object rememberedNameHandler = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedNameHandler == companion.getEmpty()) {
                 rememberedNameHandler = new PatternNameHandler(mutableState);
                 composer.updateRememberedValue(rememberedNameHandler);

@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -41,12 +43,12 @@ public final class PatternScreenLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-        NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
-        KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-        LocalsSetter setLocals = UiNodeOps.Setters.setCompositionLocals;
-        MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentHolder.Horizontal start = AlignmentDefaults.Companion.start;
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Stays null unless the updated-at text parses. Null selects the raw-text fallback below.
@@ -87,14 +89,14 @@ public final class PatternScreenLambda2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
                         // Policy, locals, key hash and modifier must all be pushed before children
                         // are emitted into this node.
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcileNode);
-                        Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocals);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcileNode);
+                        UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         AlignmentHolder.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement,
@@ -114,7 +116,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy,
                                 rowLocalMap, setLocals);
                         KeyHashUpdates.setKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
-                        Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
+                        UpdaterJ.set(rowUpdater, materializedRow, setModifier);
                         String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
                         TextStyling titleStyle = AppTheme.typography(composer).bodyMedium;
                         TextComposable.Text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
@@ -122,7 +124,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         // Remembered with no key, so the add action is built once and keeps the
                         // first variablesState it captured.
                         Object addAction = composer.rememberedValue();
-                        if (addAction == Composer.Companion_2.getEmpty()) {
+                        if (addAction == Composer.Companion.getEmpty()) {
                             addAction = new BottomBarCloseAction(variablesState, (byte) 1);
                             composer.updateRememberedValue(addAction);
                         }
@@ -156,14 +158,14 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // the same order: update, change, remove.
                             boolean updateInvalid = composer.changed(index) | composer.changedInstance(variable);
                             Object onUpdate = composer.rememberedValue();
-                            if (updateInvalid || onUpdate == Composer.Companion_2.getEmpty()) {
+                            if (updateInvalid || onUpdate == Composer.Companion.getEmpty()) {
                                 onUpdate = new PatternVariableUpdater(variablesState, index, variable, textState);
                                 composer.updateRememberedValue(onUpdate);
                             }
                             Function1 updateFunction = (Function1) onUpdate;
                             boolean changeInvalid = composer.changed(index) | composer.changedInstance(variable);
                             Object onChange = composer.rememberedValue();
-                            if (changeInvalid || onChange == Composer.Companion_2.getEmpty()) {
+                            if (changeInvalid || onChange == Composer.Companion.getEmpty()) {
                                 onChange = new VariableChangeAction(variablesState, index, variable);
                                 composer.updateRememberedValue(onChange);
                             }
@@ -172,7 +174,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // index keeps the old remove callback.
                             boolean indexChanged = composer.changed(index);
                             Object onRemove = composer.rememberedValue();
-                            if (indexChanged || onRemove == Composer.Companion_2.getEmpty()) {
+                            if (indexChanged || onRemove == Composer.Companion.getEmpty()) {
                                 onRemove = new RemoveVariableAction(variablesState, index, textState);
                                 composer.updateRememberedValue(onRemove);
                             }
@@ -221,12 +223,12 @@ public final class PatternScreenLambda2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcileNode);
-                        Updater.set_impl_2(columnUpdater, materializedCard, setModifier);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocals);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcileNode);
+                        UpdaterJ.set(columnUpdater, materializedCard, setModifier);
                         String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_info, 0, composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -256,7 +258,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         // a settings change refreshes the text without a new dto.
                         boolean dateInvalid = composer.changed(dto.getUpdated_at()) | composer.changed(settings);
                         Object formatted = composer.rememberedValue();
-                        if (dateInvalid || formatted == Composer.Companion_2.getEmpty()) {
+                        if (dateInvalid || formatted == Composer.Companion.getEmpty()) {
                             String updatedAt = dto.getUpdated_at();
                             try {
                                 // Parsed with US locale in the default time zone. Parsing stops

@@ -43,7 +43,7 @@ public final class PatternSelectionContent implements Function3 {
             // stable click lambda.
             boolean changed = composer.changed(onSelect);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == Composer.Companion_2.getEmpty()) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new StateResetAction2(onSelect, state, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }

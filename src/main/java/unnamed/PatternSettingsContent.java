@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body that takes a scope, a composer and change flags. The same three fields mean
@@ -64,7 +65,7 @@ public final class PatternSettingsContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier is checked first, so a wrong applier fails before any node is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -75,18 +76,18 @@ public final class PatternSettingsContent implements TriFunction {
             // The first composition inserts a new layout node; later compositions reuse the
             // existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The measure policy, locals, key hash, reconcile step and modifier are applied in
             // this fixed order on every pass.
-            Updater.set_impl_2(nodeComposer, column, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, resolveModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolveModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
@@ -122,7 +123,7 @@ public final class PatternSettingsContent implements TriFunction {
                 // pass.
                 boolean changedSingle = composer.changedInstance(model);
                 Object singleAction = composer.rememberedValue();
-                if (changedSingle || singleAction == Composer.Companion_2.getEmpty()) {
+                if (changedSingle || singleAction == Composer.Companion.getEmpty()) {
                     singleAction = new ImportDialogContent(model, (byte) 1);
                     composer.updateRememberedValue(singleAction);
                 }
@@ -142,7 +143,7 @@ public final class PatternSettingsContent implements TriFunction {
                 // blocks must keep this order inside the group.
                 boolean changedIncoming = composer.changedInstance(model);
                 Object incomingAction = composer.rememberedValue();
-                if (changedIncoming || incomingAction == Composer.Companion_2.getEmpty()) {
+                if (changedIncoming || incomingAction == Composer.Companion.getEmpty()) {
                     incomingAction = new IncomingPatternUpdate(model, (byte) 0);
                     composer.updateRememberedValue(incomingAction);
                 }
@@ -156,7 +157,7 @@ public final class PatternSettingsContent implements TriFunction {
                 }
                 boolean changedOutgoing = composer.changedInstance(model);
                 Object outgoingAction = composer.rememberedValue();
-                if (changedOutgoing || outgoingAction == Composer.Companion_2.getEmpty()) {
+                if (changedOutgoing || outgoingAction == Composer.Companion.getEmpty()) {
                     outgoingAction = new AlertDialogContentMeasurer(model, (byte) 1);
                     composer.updateRememberedValue(outgoingAction);
                 }
@@ -170,7 +171,7 @@ public final class PatternSettingsContent implements TriFunction {
                 }
                 boolean changedMissed = composer.changedInstance(model);
                 Object missedAction = composer.rememberedValue();
-                if (changedMissed || missedAction == Composer.Companion_2.getEmpty()) {
+                if (changedMissed || missedAction == Composer.Companion.getEmpty()) {
                     missedAction = new CallDetailsCard(model, (byte) 1);
                     composer.updateRememberedValue(missedAction);
                 }
@@ -193,7 +194,7 @@ public final class PatternSettingsContent implements TriFunction {
             }
             boolean changedDefault = composer.changedInstance(model);
             Object defaultAction = composer.rememberedValue();
-            if (changedDefault || defaultAction == Composer.Companion_2.getEmpty()) {
+            if (changedDefault || defaultAction == Composer.Companion.getEmpty()) {
                 defaultAction = new DefaultPatternUpdate(model, (byte) 0);
                 composer.updateRememberedValue(defaultAction);
             }
@@ -210,7 +211,7 @@ public final class PatternSettingsContent implements TriFunction {
             }
             boolean changedFromNumber = composer.changedInstance(model);
             Object fromNumberAction = composer.rememberedValue();
-            if (changedFromNumber || fromNumberAction == Composer.Companion_2.getEmpty()) {
+            if (changedFromNumber || fromNumberAction == Composer.Companion.getEmpty()) {
                 fromNumberAction = new ContentValue(model, (byte) 0);
                 composer.updateRememberedValue(fromNumberAction);
             }
@@ -220,7 +221,7 @@ public final class PatternSettingsContent implements TriFunction {
             // receives the same instance until the view model changes.
             boolean changedRefresh = composer.changedInstance(model);
             Object refreshAction = composer.rememberedValue();
-            if (changedRefresh || refreshAction == Composer.Companion_2.getEmpty()) {
+            if (changedRefresh || refreshAction == Composer.Companion.getEmpty()) {
                 refreshAction = new SettingsRefreshAction(model, (byte) 0);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -285,7 +286,7 @@ public final class PatternSettingsContent implements TriFunction {
                 // reused for another.
                 boolean changed = composer.changedInstance(model) | composer.changed(key);
                 Object clickAction = composer.rememberedValue();
-                if (changed || clickAction == Composer.Companion_2.getEmpty()) {
+                if (changed || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new OptionClickAction(model, key, (byte) 2);
                     composer.updateRememberedValue(clickAction);
                 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom-sheet body for choosing a pattern. It shows a title, then exactly one of three states: a
@@ -92,7 +93,7 @@ public final class PatternSheetContent implements TriFunction {
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidth);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Emitting a node requires an applier. invalidApplier is called when none is
                 // attached.
                 if (composer.getApplier() == null) {
@@ -102,17 +103,17 @@ public final class PatternSheetContent implements TriFunction {
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer composer2 = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composer2, box, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.Reconcile);
+                Composer composer2 = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composer2, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 // The modifier is applied last, after the other setters and reconcile.
-                Updater.set_impl_2(composer2, resolvedModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+                UpdaterJ.set(composer2, resolvedModifierGroup, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -127,7 +128,7 @@ public final class PatternSheetContent implements TriFunction {
                 Object rememberedValue = composer.rememberedValue();
                 // The retry action is rebuilt only when the context instance changes. The
                 // MutableState holders it captures are not part of the key.
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PatternRetryAction(context, mutableState7, mutableState3, mutableState4);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -145,7 +146,7 @@ public final class PatternSheetContent implements TriFunction {
                     // The draft action is rebuilt only when the callback changes.
                     boolean changed = composer.changed(paramCallback);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PatternDraftAction(paramCallback, mutableState4, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -167,7 +168,7 @@ public final class PatternSheetContent implements TriFunction {
                 // callback, query or id changes.
                 boolean changed2 = composer.changed(paramCallback) | composer.changed(str) | composer.changed(str2);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed2 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     // The pick action receives the query and id along with the list, selection and
                     // expanded state holders.
                     rememberedValue3 = new PatternPickAction(paramCallback, mutableState4, mutableState2, str, str2, mutableState5, mutableState6);

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Tab body: a padded column with a title, a description and a pattern code field bound to
@@ -47,7 +48,7 @@ public final class PatternTabContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.materialize(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -55,18 +56,18 @@ public final class PatternTabContent implements TriFunction {
             // table goes out of balance.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Setter order: measure policy, locals, key hash, then reconcile, then the modifier
             // last.
-            Composer $this$Column_u24lambda_u243_u242 = Updater.constructor_impl(composer);
-            Updater.set_impl_2($this$Column_u24lambda_u243_u242, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2($this$Column_u24lambda_u243_u242, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2($this$Column_u24lambda_u243_u242, Integer.valueOf(compositeKeyHash), ComposeNodeConstants.NodeSetters.setKeyHash);
-            Updater.reconcile_impl($this$Column_u24lambda_u243_u242, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2($this$Column_u24lambda_u243_u242, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer $this$Column_u24lambda_u243_u242 = UpdaterJ.constructor(composer);
+            UpdaterJ.set($this$Column_u24lambda_u243_u242, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$Column_u24lambda_u243_u242, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set($this$Column_u24lambda_u243_u242, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile($this$Column_u24lambda_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$Column_u24lambda_u243_u242, modifier2, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, 0, composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).h, composer, 1572864, 0, 131006);
             String desc = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, 0, composer);
             TextStyle descStyle = ThemeAccess.typography(composer).l;

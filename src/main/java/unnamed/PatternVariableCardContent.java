@@ -10,6 +10,10 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one pattern variable as a column: its name wrapped in percent signs, then a row with its
@@ -48,7 +52,7 @@ public final class PatternVariableCardContent implements TriFunction {
             // Column node holding the variable name and its details row
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created; on later ones the existing node is
             // reused and only updated by the setters.
             if (inserting) {
@@ -56,20 +60,20 @@ public final class PatternVariableCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            final Composer columnUpdater = Updater.constructor_impl(composer);
-            final MeasurePolicySetter setMeasurePolicy = NodeProperties.Setters.setMeasurePolicy;
+            final Composer columnUpdater = UpdaterJ.constructor(composer);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier; the row below applies the same order through helpers.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            final LocalMapSetter setLocalMap = NodeProperties.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             final Integer boxedKeyHash = keyHash;
-            final KeyHashSetter setKeyHash = NodeProperties.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            final NodeReconciler reconciler = NodeProperties.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconciler);
-            final ModifierSetter setModifier = NodeProperties.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, materializedColumnModifier, setModifier);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            final Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconciler);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedColumnModifier, setModifier);
             final PatternVariableDto variable = this.variable;
             // For a variable named code this yields "%code%".
             final String placeholder = "%" + variable.getName() + "%";
@@ -93,7 +97,7 @@ public final class PatternVariableCardContent implements TriFunction {
             }
             final Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             NodeKeySetup.applyKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
-            Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The type is shown via toString and the length via String.valueOf, so a length of 10
             // appears as "10".
             TextComposable.Text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography(composer).bodyLarge, composer, 0, 0, 0x1FFFE);

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class PatternVariablesContent implements Function3 {
     /**
@@ -63,7 +65,7 @@ public final class PatternVariablesContent implements Function3 {
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt.materialize(composer, paddingValuesG);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Creating a node needs an applier, so invalidApplier is called when the composer has
             // none.
             if (composer.getApplier() == null) {
@@ -73,7 +75,7 @@ public final class PatternVariablesContent implements Function3 {
             // end; otherwise the composer's node stack becomes unbalanced.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -81,19 +83,19 @@ public final class PatternVariablesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters push the measure policy, composition locals, key hash and materialized
             // modifier onto the column node. Reconcile runs before the modifier is set.
-            Updater.set_impl_2(composer1, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Companion.setLocalMap;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Companion.setKeyHash;
-            Updater.set_impl_2(composer1, Integer.valueOf(i), setKeyHash);
-            NodeReconciler reconcile = ComposeNodeDefaults.Companion.reconcile;
-            Updater.reconcile_impl(composer1, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(composer1, modifierC, setModifier);
+            UpdaterJ.set(composer1, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, Integer.valueOf(i), setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, modifierC, setModifier);
             Modifier modifierE = ModifierExtensions.fillMaxWidth(companion, 1.0f);
             BiasAlignments.Vertical verticalAlignment = AlignmentDefaults.Companion.rowAlignment;
             // The header row fills the full width and is given the row arrangement and vertical
@@ -115,12 +117,12 @@ public final class PatternVariablesContent implements Function3 {
             // column node received above.
             Composer composer2 = NodeUpdates.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             NodeKeyUpdates.setKeyHash(i2, composer2, setKeyHash, composer2, reconcile);
-            Updater.set_impl_2(composer2, modifierC2, setModifier);
+            UpdaterJ.set(composer2, modifierC2, setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_variables, 0, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131006);
             // The add action has no inputs that change, so it is built once on first composition
             // and then read back from the slot every time.
             Object object4 = composer.rememberedValue();
-            if (object4 == Composer.Companion_2.getEmpty()) {
+            if (object4 == Composer.Companion.getEmpty()) {
                 object4 = new AddVariableAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(object4);
             }
@@ -148,14 +150,14 @@ public final class PatternVariablesContent implements Function3 {
                 // index 0 and gets a new callback that captures index 0.
                 boolean zChanged = composer.changed(i3) | composer.changedInstance(createPatternVariable);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new VariableKeyChange(mutableState, i3, createPatternVariable, this.selection);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 onKeyChange = (Function1) objRememberedValue;
                 boolean zChanged2 = composer.changed(i3) | composer.changedInstance(createPatternVariable);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new VariableValueChange(mutableState, i3, createPatternVariable);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -164,7 +166,7 @@ public final class PatternVariablesContent implements Function3 {
                 // index change forces it to be rebuilt.
                 boolean zChanged3 = composer.changed(i3);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new RemoveVariableAction(mutableState, i3, this.selection);
                     composer.updateRememberedValue(objRememberedValue3);
                 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
@@ -68,24 +70,24 @@ public final class PersianCalendarLambda implements TriFunction {
         // On first composition a new layout node is created. Afterwards the existing node at this
         // position is reused and only its setters rerun.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = Updater.constructor_impl(composer);
+        Composer nodeComposer = UpdaterJ.constructor(composer);
         // These setters are reused for the three rows below, in the same order: measure policy,
         // locals, key hash, reconcile, modifier.
-        PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-        Updater.set_impl_2(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
-        CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
+        Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
+        Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
         Integer keyHashValue = keyHash;
-        ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-        Updater.set_impl_2(nodeComposer, keyHashValue, composableSingletonsLambda5);
-        ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileAction;
-        Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-        ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
-        Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, composableSingletonFactory);
+        Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(nodeComposer, keyHashValue, composableSingletonsLambda5);
+        Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+        Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, composableSingletonFactory);
 
         // Header row: title and close button
         Modifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -101,13 +103,13 @@ public final class PersianCalendarLambda implements TriFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         Composer composer3 = NodeComposerFactory.initNode(composer, headerPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
         UpdaterHelper.updateComposer(keyHash2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
-        Updater.set_impl_2(composer3, modifierResolveModifierGroup2, composableSingletonFactory);
+        UpdaterJ.set(composer3, modifierResolveModifierGroup2, composableSingletonFactory);
         String title = StringResources.getString(com.mitavo.plus.R.string.calendar_pick_date, 0, composer);
         // Reading the typography local is wrapped in its own trace section.
         if (ComposerKt.isTraceInProgress()) {
@@ -136,13 +138,13 @@ public final class PersianCalendarLambda implements TriFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         Composer composer4 = NodeComposerFactory.initNode(composer, wheelsPolicy, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
         UpdaterHelper.updateComposer(keyHash3, composer4, composableSingletonsLambda5, composer4, composeNodeReconciler);
-        Updater.set_impl_2(composer4, modifierResolveModifierGroup3, composableSingletonFactory);
+        UpdaterJ.set(composer4, modifierResolveModifierGroup3, composableSingletonFactory);
         if (this.enabled) {
             // Each wheel variant has its own group key. Toggling enabled then discards the other
             // branch's remembered callbacks instead of reusing slots that do not match.
@@ -217,13 +219,13 @@ public final class PersianCalendarLambda implements TriFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         Composer composer5 = NodeComposerFactory.initNode(composer, buttonsPolicy, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
         UpdaterHelper.updateComposer(keyHash4, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
-        Updater.set_impl_2(composer5, modifierResolveModifierGroup4, composableSingletonFactory);
+        UpdaterJ.set(composer5, modifierResolveModifierGroup4, composableSingletonFactory);
         // Weights must be greater than zero and are capped at Float.MAX_VALUE. With 1.0f neither
         // branch applies, and both buttons get the same value.
         float weight = 1.0f;

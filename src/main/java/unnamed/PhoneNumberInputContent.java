@@ -65,7 +65,7 @@ public final class PhoneNumberInputContent implements Function3 {
             InteractionDefaults interactionDefaults = InteractionDefaults.instance;
             InteractionSourceHolder interactionSource = InteractionDefaults.holder(composer);
             Object rememberedChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // The change handler is remembered once with no keys, so the same instance is reused
             // for as long as this slot lives.
             if (rememberedChange == companion.getEmpty()) {

@@ -12,6 +12,7 @@ import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -48,22 +49,22 @@ public final class PhonebookBackupContent implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.Setters.setCompositionLocals);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.Setters.reconcileNode);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.Setters.setModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, 0, composer);
             TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, 0, composer);

@@ -64,16 +64,16 @@ public final class PhonebookBackupLambda implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, columnMeasurePolicy, tm2.a.e);
-        Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-        Updater.set_impl_2(updater, hashCode, tm2.a.f);
-        Updater.reconcile_impl(updater, tm2.a.g);
-        Updater.set_impl_2(updater, resolveModifierGroup, tm2.a.c);
+        Composer updater = UpdaterJ.constructor(composer);
+        UpdaterJ.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(updater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
         fjc.b(c4c.c(R.string.marun_backup_export_section, 0, composer), null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         State state = this.state;
         // Each tab has its own replace group key, so switching tabs swaps the whole checkbox set

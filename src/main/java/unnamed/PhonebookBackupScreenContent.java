@@ -15,6 +15,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the phonebook backup screen: a subtitle picked by backup target, then two cards
@@ -59,7 +60,7 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = SendState.materialize(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier. The node is created on first composition and reused
             // on later ones.
             if (composer.getApplier() == null) {
@@ -67,18 +68,18 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(constructor_impl, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set last, after the measure policy, locals, key hash and reconcile
             // have been applied.
-            Updater.set_impl_2(constructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             State uiState = this.uiState;
             int groupKey;

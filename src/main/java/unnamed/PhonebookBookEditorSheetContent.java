@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PhonebookBookEditorSheetContent implements Function3 {
     /**
@@ -83,8 +84,8 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierM3);
-            ComposeNodeDefaults.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -97,17 +98,17 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composerA = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(composerA, measurePolicyHolderColumnLayout, composableLambdaSingleton);
-            LocalMapKey compositionLocalKey = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(composerA, currentCompositionLocalMap, compositionLocalKey);
-            IntKey intKey = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(composerA, Integer.valueOf(iHashCode), intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(composerA, reconcileKey);
-            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(composerA, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
+            Composer composerA = UpdaterJ.constructor(composer);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerA, measurePolicyHolderColumnLayout, composableLambdaSingleton);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerA, currentCompositionLocalMap, compositionLocalKey);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerA, Integer.valueOf(iHashCode), intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerA, reconcileKey);
+            Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerA, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
             // isEdit selects both the group key and the string resource, so edit and create show
             // different titles.
             String strF = DownloadLabelResolver.resolve(composer, this.isEdit ? -1849969647 : -1849967501, this.isEdit ? com.mitavo.plus.R.string.phonebook_edit_title : com.mitavo.plus.R.string.phonebook_create_title, composer, 0);
@@ -119,7 +120,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // The name change handler is built only when the remembered slot is empty. Later
             // recompositions therefore reuse the same instance, which writes into nameState.
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             if (objRememberedValue == companion2.getEmpty()) {
                 objRememberedValue = new ImportUriOrTextHandler(mutableState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -145,7 +146,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // policy, local map, key hash, reconcile, and then the modifier.
             Composer composerB = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
             ComposerUpdater.updateNode(iHashCode2, composerB, intKey, composerB, reconcileKey);
-            Updater.set_impl_2(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
+            UpdaterJ.set(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
             String strF2 = StringResources.get(com.mitavo.plus.R.string.phonebook_attached_options_label, 0, composer);
             TextStyleSpec textStyleTitleMedium = AppTheme.typography(composer).titleMedium;
             TextComposable.text(strF2, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, 1572864, 0, 131006);
@@ -190,7 +191,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             }
             Composer composerC = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
             ComposerUpdater.updateNode(iHashCode3, composerC, intKey, composerC, reconcileKey);
-            Updater.set_impl_2(composerC, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
+            UpdaterJ.set(composerC, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
             Function0 function02 = this.globalOptionsContent;
             // The weight is the constant 1.0f, so this check never throws, and the clamp to
             // Float.MAX_VALUE leaves it at 1.0f.

@@ -70,7 +70,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Later passes reuse it, so the setters
             // below only apply values that changed.
             if (inserting) {
@@ -78,19 +78,19 @@ public final class PhonebookCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
             // These setter objects are reused for every nested node below.
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHashValue, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Modifier avatarModifier = rpb.o(companion, 46.0F);
             RoundedCornerShape avatarShape = sma.a(12.0F);
             PanelPhonebookUi panelPhonebookUi = this.$panel;
@@ -135,7 +135,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
             KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String displayName = panelPhonebookUi.getDisplayName();
             // Falls back to name only when displayName is null. An empty displayName is shown as
             // it is.
@@ -166,7 +166,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             Composer chipsUpdater = RowNodeStarter.start(composer, chipsPolicy, setApplier, currentCompositionLocalMap3, setLocals);
             KeyHashSetter.apply(keyHash3, chipsUpdater, setKey, chipsUpdater, composeNodeSetter);
-            Updater.set_impl_2(chipsUpdater, chipsMaterialized, setModifier);
+            UpdaterJ.set(chipsUpdater, chipsMaterialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -205,7 +205,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             Composer actionsUpdater = RowNodeStarter.start(composer, actionsPolicy, setApplier, currentCompositionLocalMap4, setLocals);
             KeyHashSetter.apply(keyHash4, actionsUpdater, setKey, actionsUpdater, composeNodeSetter);
-            Updater.set_impl_2(actionsUpdater, actionsMaterialized, setModifier);
+            UpdaterJ.set(actionsUpdater, actionsMaterialized, setModifier);
             // System entries only get the open action.
             if (!panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-856626987);

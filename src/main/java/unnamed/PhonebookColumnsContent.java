@@ -52,7 +52,7 @@ public final class PhonebookColumnsContent implements Function3 {
                 // on first composition and reused afterwards, instead of being rebuilt on every
                 // recomposition.
                 Object onClick = composer.rememberedValue();
-                if (onClick == Composer.Companion_2.getEmpty()) {
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = new PhonebookPreviewActions((byte) 0);
                     composer.updateRememberedValue(onClick);
                 }

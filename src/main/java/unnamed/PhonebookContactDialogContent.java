@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the phonebook contact dialog: three fixed input fields, then one field per custom
@@ -57,7 +58,7 @@ public final class PhonebookContactDialogContent implements Function2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, modified);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The layout node below can only be emitted with an applier attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -66,25 +67,25 @@ public final class PhonebookContactDialogContent implements Function2 {
             // setters, emit the children, then endNode.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The measure policy, locals, key, reconcile and modifier setters are applied in a
             // fixed sequence for every column node.
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.NodeSetters.setKey);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconciler);
-            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             MutableState nameState = this.$name$delegate;
             String name = (String) nameState.getValue();
             Modifier nameModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             // rememberedValue reads slots by position, so every remember block in this body must
             // run in the same order on each pass.
             Object nameUpdater = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // The name updater is built once and then reused. It captures the state object, not
             // its current text.
             if (nameUpdater == companion.getEmpty()) {
@@ -172,7 +173,7 @@ public final class PhonebookContactDialogContent implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The updater is rebuilt when the option id at this position changes, so an
                     // edit is never written under a stale id.
-                    if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new CustomFieldUpdater(string, fieldValuesState);
                         composer.updateRememberedValue(objRememberedValue);
                     }

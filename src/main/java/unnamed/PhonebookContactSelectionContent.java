@@ -64,27 +64,27 @@ public final class PhonebookContactSelectionContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the column node, and later passes reuse it.
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composer4, maybeCachedColumnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeUiNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS;
-            Updater.set_impl_2(composer4, currentCompositionLocalMap, setLocals);
+            Composer composer4 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer4, maybeCachedColumnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer4, currentCompositionLocalMap, setLocals);
             Integer keyHash = currentCompositeKeyHashCode;
-            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set on every pass. The node is then reconciled before its modifier
             // is applied.
-            Updater.set_impl_2(composer4, keyHash, setKeyHash);
-            NodeReconciler reconciler = ComposeUiNode.Setters.RECONCILER;
-            Updater.reconcile_impl(composer4, reconciler);
-            ModifierSetter setModifier = ComposeUiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(composer4, sizedModifier, setModifier);
+            UpdaterJ.set(composer4, keyHash, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer4, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer4, sizedModifier, setModifier);
             // The title resource takes the phonebook title as its only format argument.
             String title = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_name, new Object[]{phonebook.getTitle()}, composer);
             TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
@@ -114,7 +114,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 }
                 Composer composer3 = ComposerFactory.createComposer(composer, maybeCachedColumnMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
                 UpdaterHelper.updateComposer(i4, composer3, setKeyHash, composer3, reconciler);
-                Updater.set_impl_2(composer3, sizedModifier3, setModifier);
+                UpdaterJ.set(composer3, sizedModifier3, setModifier);
                 LinearProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
                 String loadingText = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, 0, composer);
@@ -156,13 +156,13 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 }
                 Composer composer2 = RowComposerFactory.createComposer(composer, maybeCachedRowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
                 UpdaterHelper.updateComposer(i7, composer2, setKeyHash, composer2, reconciler);
-                Updater.set_impl_2(composer2, sizedModifier2, setModifier);
+                UpdaterJ.set(composer2, sizedModifier2, setModifier);
                 // The start action is rebuilt whenever the contacts list instance changes, even
                 // when its contents are equal, so it never captures an old list.
                 boolean changedInstance = composer.changedInstance(list2);
                 Object obj3 = composer.rememberedValue();
                 MutableState selectionState = this.selectionState;
-                if (changedInstance || obj3 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || obj3 == Composer.Companion.getEmpty()) {
                     obj3 = new ContactSelectionLambda(list2, selectionState);
                     composer.updateRememberedValue(obj3);
                 }
@@ -174,7 +174,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 }
                 ClickableSurface.Surface(startAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SurfaceSlots.START_SLOT, composer, 805306368, 508);
                 Object obj4 = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 // The end action is remembered with no key. It is created once for this slot and
                 // keeps the first selection state it was given.
                 if (obj4 == companion.getEmpty()) {

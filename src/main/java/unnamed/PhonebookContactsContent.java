@@ -38,7 +38,7 @@ public final class PhonebookContactsContent implements Function2 {
             // is empty. Otherwise the remembered one is reused.
             boolean changedInstance = composer.changedInstance(phonebookContactsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (changedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PhonebookContactsEventHandler(this.$selectedContact$delegate, this.$show$delegate, phonebookContactsViewModel);
                 composer.updateRememberedValue(objRememberedValue);
             }

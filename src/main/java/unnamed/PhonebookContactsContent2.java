@@ -13,6 +13,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -64,7 +66,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier check, then startReusableNode, then create or use must stay in this
             // order. A new node is created on first insertion, and on recomposition the existing
             // one is reused.
@@ -73,25 +75,25 @@ public final class PhonebookContactsContent2 implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node properties are applied in a fixed sequence: measure policy, locals, key hash
             // with reconcile, then modifier. The inner boxes and columns below repeat the same
             // sequence.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.setters.setMeasurePolicy;
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocalMap = ComposeNodeConstants.setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setLocalMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.setters.setCompositeKeyHash;
-            Updater.set_impl_2(nodeComposer, keyHashValue, setKeyHash);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.setters.reconciler;
-            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.setters.setModifier;
-            Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, keyHashValue, setKeyHash);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
             State state = this.$uiState;
             // The branches are checked in priority order. Loading beats error, and error beats an
             // empty list. Only a state that is not loading, has no error and has numbers reaches
@@ -109,13 +111,13 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 ColumnPolicy centeredColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -125,13 +127,13 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer columnComposer = NodeScopeCompat.initNode(composer, centeredColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
-                Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+                UpdaterJ.set(columnComposer, columnModifier, setModifier);
                 LoadingIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
                 TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -167,13 +169,13 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
                 // that fills the area.
                 ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
@@ -185,13 +187,13 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer columnComposer = NodeScopeCompat.initNode(composer, spacedColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
-                Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+                UpdaterJ.set(columnComposer, columnModifier, setModifier);
                 AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), ThemeAccess.colors(composer).secondaryText, composer, 25008, 0);
                 String noNumbersText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
                 AppTextStyle bodyStyle = ThemeAccess.typography(composer).bodyText;
@@ -213,7 +215,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 Object listContent = composer.rememberedValue();
                 // The empty sentinel marks a slot that was never remembered, so the first
                 // composition always builds the list content.
-                if (invalid || listContent == Composer.Companion_2.getEmpty()) {
+                if (invalid || listContent == Composer.Companion.getEmpty()) {
                     listContent = new PhonebookContactsListContent(state, selectionState, this.$editingName, this.$editingNumber, this.$editingFlag);
                     composer.updateRememberedValue(listContent);
                 }

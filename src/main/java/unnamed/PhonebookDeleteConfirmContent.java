@@ -22,6 +22,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PhonebookDeleteConfirmContent implements Function2 {
     public final PhonebookOptionDto option;
@@ -53,7 +54,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierUtilsKt2.materialize(composer, companion);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means the node cannot be attached, so invalidApplier is reached
             // before startReusableNode.
             if (composer.getApplier() == null) {
@@ -63,18 +64,18 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
             // On first composition a new layout node is created, and on recomposition the existing
             // one is reused; the setters below then write onto whichever node is current.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Setter order is measure policy, locals, key hash, reconcile, then the modifier
             // materialized for this composer.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
-            Updater.set_impl_2(updater, currentCompositeKeyHashCode, ComposeNodeDefaults.Companion.setKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Companion.reconcileNode);
-            Updater.set_impl_2(updater, modifier, ComposeNodeDefaults.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             // The option's title is inserted into the confirmation body as its only format
             // argument.
             TextComposables.text(StringResources.getFormattedString(com.mitavo.plus.R.string.phonebook_option_delete_confirm_body, new Object[]{this.option.getTitle()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -45,7 +45,7 @@ public final class PhonebookDropdownContent implements TriFunction {
             // so the item keeps a stable lambda across recompositions.
             boolean changed = composer.changed(this.$onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PhonebookDefaultClickLambda(this.$onSelect, this.dropdownExpanded$delegate);
                 composer.updateRememberedValue(remembered);
             }
@@ -58,7 +58,7 @@ public final class PhonebookDropdownContent implements TriFunction {
                 // sequence identical whichever one changed.
                 boolean itemChanged = composer.changed(this.$onSelect) | composer.changedInstance(panelPhonebookUi);
                 Object rememberedClick = composer.rememberedValue();
-                if (itemChanged || rememberedClick == Composer.Companion_2.getEmpty()) {
+                if (itemChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new PhonebookItemClickLambda(this.$onSelect, panelPhonebookUi, this.dropdownExpanded$delegate);
                     composer.updateRememberedValue(rememberedClick);
                 }

@@ -37,7 +37,7 @@ public final class PhonebookEditDialogContent implements Function2 {
             MutableState mutableState = this.$nameState;
             boolean zChanged2 = zChanged | composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CallbackStateAction(paramCallback, mutableState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -33,7 +33,7 @@ public final class PhonebookEditDialogContent2 implements Function2 {
             // composition or when a different state object is passed in.
             boolean zChanged = composer2.changed(mutableState);
             Object objRememberedValue = composer2.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateSetter3(mutableState, (byte) 1);
                 composer2.updateRememberedValue(objRememberedValue);
             }

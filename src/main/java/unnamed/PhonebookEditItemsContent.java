@@ -44,7 +44,7 @@ public final class PhonebookEditItemsContent implements TriFunction {
                 // state.
                 boolean changed = composer.changed(this.onItemEdit) | composer.changedInstance(panelPhonebookUi);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PhonebookItemSelect(this.onItemEdit, panelPhonebookUi, this.dialogState);
                     composer.updateRememberedValue(rememberedValue);
                 }

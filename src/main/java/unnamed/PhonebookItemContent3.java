@@ -15,6 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for one phonebook. A row holds the users icon, a spacer, a weighted column with
@@ -53,27 +56,27 @@ public final class PhonebookItemContent3 implements Function3 {
             // down must close first, so the two endNode calls cannot be reordered.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused on recomposition.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row is set up in this order: measure policy, locals, key hash, reconcile, then
             // the modifier. The column helpers below follow the same order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
             Integer numValueOf = currentCompositeKeyHashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.a.f;
-            Updater.set_impl_2(rowUpdater, numValueOf, setKeyHash);
-            ModifierReconciler reconciler = ComposeNodeConstants.a.g;
-            Updater.reconcile_impl(rowUpdater, reconciler);
-            ModifierSetter setModifier = ComposeNodeConstants.a.c;
-            Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, numValueOf, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AppIcons.instance.Icon(AppIcons.users, null, null, ThemeAccess.a(composer).a, composer, 24624, 4);
             LayoutUtilsKt.Spacer(SizeKt.s(modifierCompanion, 12.0F), composer, 6);
             // A weight of 1 with fill true lets the column take the width left over after the icon
@@ -94,7 +97,7 @@ public final class PhonebookItemContent3 implements Function3 {
             }
             Composer columnUpdater = NodeInitializer.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             NodeKeyUpdater.setKeyHashAndReconcile(currentCompositeKeyHashCode2, columnUpdater, setKeyHash, columnUpdater, reconciler);
-            Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+            UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
             Object[] objArr = new Object[1];
             PhonebookDto phonebookDto = this.phonebook;
             TextComposable.b(phonebookDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.c(composer).i, composer, 0, 0, 131070);

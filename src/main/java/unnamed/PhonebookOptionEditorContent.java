@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the phonebook option editor dialog: a value field plus the option type,
@@ -71,7 +72,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -79,16 +80,16 @@ public final class PhonebookOptionEditorContent implements Function2 {
             // A new LayoutNode is created only on first composition (inserting); on recomposition
             // the existing node is reused and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(constructor_impl, compositeKeyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(constructor_impl, modifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
             MutableState mutableState = this.valueState;
             String str = (String) mutableState.getValue();
             Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);

@@ -37,7 +37,7 @@ public final class PhonebookOptionEditorContent2 implements Function2 {
             boolean changed = composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             MutableState mutable = this.$nameState;
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PhonebookOptionSaveAction(onDismiss, mutable, this.$numberState);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -116,7 +116,7 @@ public final class PhonebookScreenContent implements Function3 {
             // closes only at the end, after whichever branch ran.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new node. Later passes reuse the existing node, and
             // the setters below only update it in place.
             if (inserting) {
@@ -124,21 +124,21 @@ public final class PhonebookScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier. The row, box and column helpers below repeat this same order for each
             // nested layout.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
 
             // Row of filter chips
             Modifier.Companion companion = Modifier.Companion;
@@ -158,7 +158,7 @@ public final class PhonebookScreenContent implements Function3 {
             }
             Composer chipRowUpdater = RowNodeUpdater.init(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
             CompositeHashUpdater.update(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater, reconcile);
-            Updater.set_impl_2(chipRowUpdater, chipRowMaterialized, setModifier);
+            UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState filterState = this.filterState;
             boolean allSelected;
             // allSelected is true only for filter value 0.
@@ -173,7 +173,7 @@ public final class PhonebookScreenContent implements Function3 {
             // slot is empty, or when the view-model instance changes.
             boolean changedAll = composer.changedInstance(viewModel);
             Object onAllClick = composer.rememberedValue();
-            if (changedAll || onAllClick == Composer.Companion_2.getEmpty()) {
+            if (changedAll || onAllClick == Composer.Companion.getEmpty()) {
                 onAllClick = new SetFilterAllAction(viewModel, filterState, (byte) 0);
                 composer.updateRememberedValue(onAllClick);
             }
@@ -186,7 +186,7 @@ public final class PhonebookScreenContent implements Function3 {
             boolean mineSelected = filterState.getIntValue() == 1;
             boolean changedMine = composer.changedInstance(viewModel);
             Object onMineClick = composer.rememberedValue();
-            if (changedMine || onMineClick == Composer.Companion_2.getEmpty()) {
+            if (changedMine || onMineClick == Composer.Companion.getEmpty()) {
                 onMineClick = new SetFilterMineAction(viewModel, filterState, (byte) 0);
                 composer.updateRememberedValue(onMineClick);
             }
@@ -223,7 +223,7 @@ public final class PhonebookScreenContent implements Function3 {
                 }
                 Composer boxUpdater = BoxNodeUpdater.init(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 CompositeHashUpdater.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+                UpdaterJ.set(boxUpdater, boxMaterialized, setModifier);
                 caa.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -234,28 +234,28 @@ public final class PhonebookScreenContent implements Function3 {
                 boolean panelsLoading = ((ContactsUiState) uiState.getValue()).loading;
                 boolean changedRefresh = composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
-                if (changedRefresh || onRefresh == Composer.Companion_2.getEmpty()) {
+                if (changedRefresh || onRefresh == Composer.Companion.getEmpty()) {
                     onRefresh = new RefreshPanelsAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onRefresh);
                 }
                 Function0 refresh = (Function0) onRefresh;
                 boolean changedOpen = composer.changedInstance(viewModel);
                 Object onOpen = composer.rememberedValue();
-                if (changedOpen || onOpen == Composer.Companion_2.getEmpty()) {
+                if (changedOpen || onOpen == Composer.Companion.getEmpty()) {
                     onOpen = new OpenPanelAction(viewModel);
                     composer.updateRememberedValue(onOpen);
                 }
                 Function1 open = (Function1) onOpen;
                 boolean changedEdit = composer.changedInstance(viewModel);
                 Object onEdit = composer.rememberedValue();
-                if (changedEdit || onEdit == Composer.Companion_2.getEmpty()) {
+                if (changedEdit || onEdit == Composer.Companion.getEmpty()) {
                     onEdit = new EditPanelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onEdit);
                 }
                 Function1 edit = (Function1) onEdit;
                 boolean changedDelete = composer.changedInstance(viewModel);
                 Object onDelete = composer.rememberedValue();
-                if (changedDelete || onDelete == Composer.Companion_2.getEmpty()) {
+                if (changedDelete || onDelete == Composer.Companion.getEmpty()) {
                     onDelete = new DeletePanelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onDelete);
                 }
@@ -284,7 +284,7 @@ public final class PhonebookScreenContent implements Function3 {
                 }
                 Composer contactsUpdater = ColumnNodeUpdater.init(composer, contactsPolicy, setMeasurePolicy, contactsLocalMap, setLocalMap);
                 CompositeHashUpdater.update(contactsKeyHash, contactsUpdater, setKeyHash, contactsUpdater, reconcile);
-                Updater.set_impl_2(contactsUpdater, contactsMaterialized, setModifier);
+                UpdaterJ.set(contactsUpdater, contactsMaterialized, setModifier);
                 PanelPhonebookUi selectedPanel = this.selectedPanel;
                 // With a panel chosen, the card is shown. Otherwise PanelFilter receives the
                 // panels and any error message.
@@ -307,7 +307,7 @@ public final class PhonebookScreenContent implements Function3 {
                     String errorMessage = ((ContactsUiState) uiState.getValue()).errorMessage;
                     boolean changedFilter = composer.changedInstance(viewModel);
                     Object onFilterChange = composer.rememberedValue();
-                    if (changedFilter || onFilterChange == Composer.Companion_2.getEmpty()) {
+                    if (changedFilter || onFilterChange == Composer.Companion.getEmpty()) {
                         // A bound function reference to setPhonebookFilter(String), cached and
                         // keyed on the view model like the other handlers.
                         SetPhonebookFilterRef reference = new SetPhonebookFilterRef(1, viewModel, WhatsAppContactsViewModel.class, "setPhonebookFilter",
@@ -336,14 +336,14 @@ public final class PhonebookScreenContent implements Function3 {
                 }
                 Composer searchRowUpdater = RowNodeUpdater.init(composer, searchRowPolicy, setMeasurePolicy, searchRowLocalMap, setLocalMap);
                 CompositeHashUpdater.update(searchRowKeyHash, searchRowUpdater, setKeyHash, searchRowUpdater, reconcile);
-                Updater.set_impl_2(searchRowUpdater, searchRowMaterialized, setModifier);
+                UpdaterJ.set(searchRowUpdater, searchRowMaterialized, setModifier);
                 // The field displays searchQuery from state and sends each edit through
                 // SearchQueryChange. The shown text therefore changes only after the view model
                 // updates the state.
                 String searchQuery = ((ContactsUiState) uiState.getValue()).searchQuery;
                 boolean changedSearch = composer.changedInstance(viewModel);
                 Object onSearchChange = composer.rememberedValue();
-                if (changedSearch || onSearchChange == Composer.Companion_2.getEmpty()) {
+                if (changedSearch || onSearchChange == Composer.Companion.getEmpty()) {
                     onSearchChange = new SearchQueryChange(viewModel);
                     composer.updateRememberedValue(onSearchChange);
                 }
@@ -355,7 +355,7 @@ public final class PhonebookScreenContent implements Function3 {
                 // instance rebuilds only the add button's handler.
                 boolean changedAction = composer.changedInstance(onAction);
                 Object onAddClick = composer.rememberedValue();
-                if (changedAction || onAddClick == Composer.Companion_2.getEmpty()) {
+                if (changedAction || onAddClick == Composer.Companion.getEmpty()) {
                     onAddClick = new SwitchableAction(onAction, (byte) 0);
                     composer.updateRememberedValue(onAddClick);
                 }
@@ -382,7 +382,7 @@ public final class PhonebookScreenContent implements Function3 {
                     }
                     Composer boxUpdater = BoxNodeUpdater.init(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                     CompositeHashUpdater.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                    Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+                    UpdaterJ.set(boxUpdater, boxMaterialized, setModifier);
                     caa.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -396,14 +396,14 @@ public final class PhonebookScreenContent implements Function3 {
                     Set<String> selectedContactIds = ((ContactsUiState) uiState.getValue()).selectedContactIds;
                     boolean changedSelect = composer.changedInstance(viewModel);
                     Object onSelect = composer.rememberedValue();
-                    if (changedSelect || onSelect == Composer.Companion_2.getEmpty()) {
+                    if (changedSelect || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new ContactSelectionRef(viewModel, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
                     Function1 select = (Function1) onSelect;
                     boolean changedEdit = composer.changedInstance(viewModel);
                     Object onEdit = composer.rememberedValue();
-                    if (changedEdit || onEdit == Composer.Companion_2.getEmpty()) {
+                    if (changedEdit || onEdit == Composer.Companion.getEmpty()) {
                         ShowEditContactRef reference = new ShowEditContactRef(1, viewModel, WhatsAppContactsViewModel.class, "showEditContact",
                                 "showEditContact(Lcom/mitavo/plus/data/model/PanelContactUi;)V", 0);
                         composer.updateRememberedValue(reference);
@@ -412,7 +412,7 @@ public final class PhonebookScreenContent implements Function3 {
                     Function1 edit = (Function1) onEdit;
                     boolean changedDelete = composer.changedInstance(viewModel);
                     Object onDelete = composer.rememberedValue();
-                    if (changedDelete || onDelete == Composer.Companion_2.getEmpty()) {
+                    if (changedDelete || onDelete == Composer.Companion.getEmpty()) {
                         DeleteContactRef reference = new DeleteContactRef(1, viewModel, WhatsAppContactsViewModel.class, "deleteContact",
                                 "deleteContact(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(reference);

@@ -27,7 +27,7 @@ public final class PhonebookScreenContent2 implements Function2 {
             boolean changedInstance = composer.changedInstance(activity);
             Object rememberedAction = composer.rememberedValue();
             // Re-create the remembered action only when the activity instance changed
-            if (changedInstance || rememberedAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new PhonebookLambda(activity, (byte) 1);
                 composer.updateRememberedValue(rememberedAction);
             }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PhonebookScreenContent3 implements Function3 {
     public final PhonebookViewModel viewModel;
@@ -85,7 +86,7 @@ public final class PhonebookScreenContent3 implements Function3 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierElement);
-            ComposeNodeDefaults.constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; if there is none, invalidApplier reports the error
             // before any node work starts.
             if (composer.getApplier() == null) {
@@ -96,18 +97,18 @@ public final class PhonebookScreenContent3 implements Function3 {
             // reused, and only the setters below update it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerImplConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerImplConstructor_impl = UpdaterJ.constructor(composer);
             // Setters run in this order: measure policy, composition locals, key hash, reconcile,
             // and the modifier last, so the modifier resolves against locals that are already set.
-            Updater.set_impl_2(composerImplConstructor_impl, columnHelper, ComposeNodeDefaults.setters.SetMeasurePolicy);
-            Updater.set_impl_2(composerImplConstructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.setters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(composerImplConstructor_impl, iHashCode, ComposeNodeDefaults.setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerImplConstructor_impl, ComposeNodeDefaults.setters.ReconcileBlock);
-            Updater.set_impl_2(composerImplConstructor_impl, composeModifierResolveComposedInGroup, ComposeNodeDefaults.setters.SetModifier);
+            UpdaterJ.set(composerImplConstructor_impl, columnHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerImplConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerImplConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerImplConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerImplConstructor_impl, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             MutableIntState mutableIntState = this.selectedTab;
             // The tab row gets the current index and a remembered content lambda that captures the
             // same MutableIntState, so clicking a tab writes the index and triggers a
@@ -134,14 +135,14 @@ public final class PhonebookScreenContent3 implements Function3 {
                     // reused. It writes selectedOption and optionDialogVisible.
                     boolean zChanged = composer.changed(state);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new PhonebookOptionSelectHandler(state, this.selectedOption, this.optionDialogVisible);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 oneArgFunction = (Function1) objRememberedValue;
                     boolean zChanged2 = composer.changed(state);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Rebuilt on the same uiState condition. It carries pickerState, so the
                         // options tab can drive the picker through it.
                         objRememberedValue2 = new PhonebookPickerFactory(this.pickerState, state);
@@ -156,7 +157,7 @@ public final class PhonebookScreenContent3 implements Function3 {
                 AppSettings appSettings = (AppSettings) this.settings.getValue();
                 boolean z3 = ((PhonebookUiState) state.getValue()).phonebooksLoading;
                 Object objRememberedValue3 = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 // Remembered with no key, so it is created once on the first composition of this
                 // group and kept as long as the list tab stays shown.
                 if (objRememberedValue3 == companion.getEmpty()) {

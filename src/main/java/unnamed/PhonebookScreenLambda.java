@@ -101,23 +101,23 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           $composer.startReusableNode();
           boolean inserting = $composer.getInserting();
-          Function0 headerRowFactory = androidx.compose.ui.node.e.V;
+          Function0 headerRowFactory = ComposeUiNode.Companion.getConstructor();
           if (inserting) {
             $composer.createNode(headerRowFactory);
           } else {
             $composer.useNode();
           }
-          Composer headerRowComposer$iv = Updater.constructor_impl($composer);
-          Function2 headerRowMeasureSetter = jp2.a.e;
-          Updater.set_impl_2(headerRowComposer$iv, headerRowPolicy, headerRowMeasureSetter);
-          Function2 headerRowLocalsSetter = jp2.a.d;
-          Updater.set_impl_2(headerRowComposer$iv, headerRowLocals, headerRowLocalsSetter);
+          Composer headerRowComposer$iv = UpdaterJ.constructor($composer);
+          Function2 headerRowMeasureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+          UpdaterJ.set(headerRowComposer$iv, headerRowPolicy, headerRowMeasureSetter);
+          Function2 headerRowLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          UpdaterJ.set(headerRowComposer$iv, headerRowLocals, headerRowLocalsSetter);
           Integer headerRowHashValue = headerRowHash;
-          Function2 headerRowHashSetter = jp2.a.f;
-          Updater.set_impl_2(headerRowComposer$iv, headerRowHashValue, headerRowHashSetter);
-          Function1 headerRowTerminalSetter = jp2.a.g;
-          Updater.reconcile_impl(headerRowComposer$iv, headerRowTerminalSetter);
-          Function2 headerRowModifierSetter = jp2.a.c;
+          Function2 headerRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          UpdaterJ.set(headerRowComposer$iv, headerRowHashValue, headerRowHashSetter);
+          Function1 headerRowTerminalSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+          UpdaterJ.reconcile(headerRowComposer$iv, headerRowTerminalSetter);
+          Function2 headerRowModifierSetter = ComposeUiNode.Companion.getSetModifier();
           // The nested center row below is built from the modifier returned here, not from
           // headerRowBase.
           vo6 headerRowUpdatedMod = UpdaterHelper.applyUpdate(headerRowComposer$iv, headerRowMod, headerRowModifierSetter, 1.0F, true);
@@ -138,7 +138,7 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           Composer headerCenterComposer$iv = ComposeNodeHelper.setupNode($composer, headerCenterPolicy, headerRowMeasureSetter, headerCenterLocals, headerRowLocalsSetter);
           ComposerUpdater.updateNode(headerCenterHash, headerCenterComposer$iv, headerRowHashSetter, headerCenterComposer$iv, headerRowTerminalSetter);
-          Updater.set_impl_2(headerCenterComposer$iv, headerCenterMod, headerRowModifierSetter);
+          UpdaterJ.set(headerCenterComposer$iv, headerCenterMod, headerRowModifierSetter);
           float headerGlyphBoxSize = 32.0F;
           // The badge is emitted before the spacer and the text column, so it comes first inside
           // the center row.
@@ -162,7 +162,7 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           Composer headerStackComposer$iv = ColumnNodeHelper.setupNode($composer, headerStackPolicy, headerRowMeasureSetter, headerStackLocals, headerRowLocalsSetter);
           ComposerUpdater.updateNode(headerStackHash, headerStackComposer$iv, headerRowHashSetter, headerStackComposer$iv, headerRowTerminalSetter);
-          Updater.set_impl_2(headerStackComposer$iv, headerStackMod, headerRowModifierSetter);
+          UpdaterJ.set(headerStackComposer$iv, headerStackMod, headerRowModifierSetter);
           String displayName = selectedPhonebook.getDisplayName();
           // Falls back to getName only when getDisplayName returns null. For example, a null
           // display name with the name Sales shows Sales.
@@ -187,7 +187,7 @@ public final class PhonebookScreenLambda implements Function2 {
           // remembered yet. countState is captured but is not part of the key.
           boolean changedInstance = $composer.changedInstance(viewModel);
           Object onRecountClick = $composer.rememberedValue();
-          if (changedInstance || onRecountClick == Composer.Companion_2.getEmpty()) {
+          if (changedInstance || onRecountClick == Composer.Companion.getEmpty()) {
             onRecountClick = new PhonebookCountLambda((byte) 0, viewModel, countState);
             $composer.updateRememberedValue(onRecountClick);
           }
@@ -225,7 +225,7 @@ public final class PhonebookScreenLambda implements Function2 {
           Object keyB = countState;
           boolean isChanged_B = $composer.changed(keyB);
           Object cachedLambda = $composer.rememberedValue();
-          if ((isChanged_A | isChanged_B) || cachedLambda == Composer.Companion_2.getEmpty()) {
+          if ((isChanged_A | isChanged_B) || cachedLambda == Composer.Companion.getEmpty()) {
               cachedLambda = new DisconnectAction(countState, isConnecting, stage, viewModel);
               $composer.updateRememberedValue(cachedLambda);
           }

@@ -20,6 +20,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -124,20 +126,20 @@ public final class PhonebookSection implements TriFunction {
             // existing node is reused and only its setters are reapplied.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer rowComposer = ComposerNodeHelper.createComposer(composer, rowPolicy, setMeasurePolicy, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = LayoutNodeOps.Setters.setKeyHash;
-            KeyHashApplier applyKeyHash = LayoutNodeOps.Setters.applyKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdateHelper.updateComposer(keyHash, rowComposer, setKeyHash, rowComposer, applyKeyHash);
-            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
-            Updater.set_impl_2(rowComposer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -161,7 +163,7 @@ public final class PhonebookSection implements TriFunction {
             }
             Composer columnComposer = StringConcatUtils.createNodeComposer(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, applyKeyHash);
-            Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
+            UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
             String toggleTitle = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, 0, composer);
             TextStyling toggleTitleStyle = AppTheme.typography(composer).toggleTitle;
             TextWeight itemWeight = TextWeight.item;
@@ -280,7 +282,7 @@ public final class PhonebookSection implements TriFunction {
                 }
                 Composer syncRowComposer = ComposerNodeHelper.createComposer(composer, syncRowPolicy, setMeasurePolicy, syncRowLocalMap, setLocalMap);
                 ComposeUpdateHelper.updateComposer(syncRowKeyHash, syncRowComposer, setKeyHash, syncRowComposer, applyKeyHash);
-                Updater.set_impl_2(syncRowComposer, syncRowMaterialized, setModifier);
+                UpdaterJ.set(syncRowComposer, syncRowMaterialized, setModifier);
                 if (!(1.0F > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -300,7 +302,7 @@ public final class PhonebookSection implements TriFunction {
                 }
                 Composer syncColumnComposer = StringConcatUtils.createNodeComposer(composer, syncColumnPolicy, setMeasurePolicy, syncColumnLocalMap, setLocalMap);
                 ComposeUpdateHelper.updateComposer(syncColumnKeyHash, syncColumnComposer, setKeyHash, syncColumnComposer, applyKeyHash);
-                Updater.set_impl_2(syncColumnComposer, syncColumnMaterialized, setModifier);
+                UpdaterJ.set(syncColumnComposer, syncColumnMaterialized, setModifier);
                 TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_title, 0, composer), null,
                         0L, 0L, null, itemWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).optionTitle, composer, 1572864, 0,
                         131006);
@@ -369,7 +371,7 @@ public final class PhonebookSection implements TriFunction {
                     }
                     Composer chipRowComposer = ComposerNodeHelper.createComposer(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
                     ComposeUpdateHelper.updateComposer(chipRowKeyHash, chipRowComposer, setKeyHash, chipRowComposer, applyKeyHash);
-                    Updater.set_impl_2(chipRowComposer, chipRowMaterialized, setModifier);
+                    UpdaterJ.set(chipRowComposer, chipRowMaterialized, setModifier);
                     // Both chips read `mode` here, so switching mode recomposes this block and
                     // moves the selection.
                     boolean simpleSelected = (FormMode) mode.getValue() == FormMode.Simple;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 draws the phonebook sync column. Any other
@@ -42,7 +43,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                     int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Building a layout node needs an applier, so a missing one is reported before
                     // any node is started.
                     if (composer.getApplier() == null) {
@@ -52,18 +53,18 @@ public final class PhonebookSectionLambda implements TriFunction {
                     // node is reused in place.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals and key hash are set before Init is reconciled,
                     // and the modifier is set last.
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(constructor_impl, hashCodeOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Init);
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // A progress bar and an 8-unit gap show while either the sync or the compare
                     // load is running. Each branch opens a replace group under its own key, and
                     // the single endReplaceGroup closes whichever one was opened.

@@ -46,17 +46,17 @@ public final class PhonebookSectionLambda2 implements Function3 {
             // On first composition a node is created. On recomposition the existing node is
             // reused, and the setters below update it only where values changed.
             if (p.getInserting()) {
-                p.createNode(androidx.compose.ui.node.e.V);
+                p.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 p.useNode();
             }
             // The setters keep a fixed order: measure policy, locals, key hash, deferred
             // reconcile, then modifier.
-            Updater.set_impl_2(Updater.constructor_impl(p), measurePolicyA, tm2.a.e);
-            Updater.set_impl_2(Updater.constructor_impl(p), currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(Updater.constructor_impl(p), Integer.valueOf(hashCodeLong), tm2.a.f);
-            Updater.reconcile_impl(Updater.constructor_impl(p), tm2.a.g);
-            Updater.set_impl_2(Updater.constructor_impl(p), resolvedModifier, tm2.a.c);
+            UpdaterJ.set(UpdaterJ.constructor(p), measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(UpdaterJ.constructor(p), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(UpdaterJ.constructor(p), Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(UpdaterJ.constructor(p), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(UpdaterJ.constructor(p), resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             CustomerClubState customerClubState = this.state;
             // The extra leading items appear only while either flag is true. Each branch opens a
             // group under its own key, the empty one included, so flipping a flag replaces the

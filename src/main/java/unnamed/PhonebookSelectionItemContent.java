@@ -52,23 +52,23 @@ public final class PhonebookSelectionItemContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
             tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
@@ -89,7 +89,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             // built.
             Composer columnUpdater = ColumnNodeHelper.initNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             CompositeKeyHelper.updateKeyHash(compositeKeyHash2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             PhonebookSelection phonebookSelection = this.item;
             String str = phonebookSelection.name;
             int i = phonebookSelection.selectedCount;
@@ -149,7 +149,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             }
             Composer actionsUpdater = ComposerNodeHelper.initNode(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             CompositeKeyHelper.updateKeyHash(compositeKeyHash3, actionsUpdater, setKeyHash, actionsUpdater, reconcile);
-            Updater.set_impl_2(actionsUpdater, materializedModifier3, setModifier);
+            UpdaterJ.set(actionsUpdater, materializedModifier3, setModifier);
             // The partial button appears only in PARTIAL mode.
             if (sendMode == SendMode.PARTIAL) {
                 composer.startReplaceGroup(1550448302);

@@ -12,6 +12,9 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -48,7 +51,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -56,23 +59,23 @@ public final class PhonebookSettingsContent implements TriFunction {
             // action row.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, layoutMeasureMap, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, layoutMeasureMap, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, compositionLocalMap, setLocals);
             Integer keyHash = m;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -91,7 +94,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
             KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             State phonebookState = this.selectedPhonebook;
             // The title falls back to the "not selected" string both when nothing is selected and
             // when the selection has a null title.
@@ -135,7 +138,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 // Remembered with no key, so one ByteSwitchAction is built on the first pass and
                 // reused afterwards.
                 Object chipAction = composer.rememberedValue();
-                if (chipAction == Composer.Companion_2.getEmpty()) {
+                if (chipAction == Composer.Companion.getEmpty()) {
                     chipAction = new ByteSwitchAction((byte) 0);
                     composer.updateRememberedValue(chipAction);
                 }
@@ -162,11 +165,11 @@ public final class PhonebookSettingsContent implements TriFunction {
             }
             Composer actionRowUpdater = RowNodeSetup.apply(composer, actionRowPolicy, setMeasurePolicy, compositionLocalMap3, setLocals);
             KeyHashUpdater.apply(m3, actionRowUpdater, setKeyHash, actionRowUpdater, reconcile);
-            Updater.set_impl_2(actionRowUpdater, materializedModifier3, setModifier);
+            UpdaterJ.set(actionRowUpdater, materializedModifier3, setModifier);
             // Built once with no key, so it keeps the pickerVisible state captured on the first
             // pass.
             Object openPicker = composer.rememberedValue();
-            if (openPicker == Composer.Companion_2.getEmpty()) {
+            if (openPicker == Composer.Companion.getEmpty()) {
                 openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
                 composer.updateRememberedValue(openPicker);
             }

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -75,7 +77,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may be emitted only where an applier exists, so this check must come before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -83,7 +85,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. Later the existing one is reused, and the
             // setters below update only what changed.
             if (inserting) {
@@ -91,20 +93,20 @@ public final class PhonebookSettingsLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            SetApplier measurePolicySetter = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, local map, key hash, reconcile, then
             // modifier. The row below follows the same order.
-            Updater.set_impl_2(updater, modifierFactory, measurePolicySetter);
-            CompositionLocalSetter localMapSetter = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(updater, localMap, localMapSetter);
-            SetKey keyHashSetter = ComposeNodeConstants.NodeSetters.setKeyHash;
+            UpdaterJ.set(updater, modifierFactory, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, localMapSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHashValue = keyHash;
-            Updater.set_impl_2(updater, keyHashValue, keyHashSetter);
-            NodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(updater, reconciler);
-            ComposableSingletonFactory modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(updater, resolvedModifier, modifierSetter);
+            UpdaterJ.set(updater, keyHashValue, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, resolvedModifier, modifierSetter);
             String title = StringResources.get(R.string.callresp_phonebook_settings_title, 0, composer);
             TextStyle titleStyle = ThemeAccess.textStyles(composer).h;
             TextComposable.render(title, null, 0, 0, null, PresetId.TITLE, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -129,7 +131,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             // switch closes it.
             Composer composer2 = NodeComposerFactory.create(composer, rowPolicy, measurePolicySetter, localMap2, localMapSetter);
             UpdaterHelper.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2, reconciler);
-            Updater.set_impl_2(composer2, resolveModifier, modifierSetter);
+            UpdaterJ.set(composer2, resolveModifier, modifierSetter);
             String enableLabel = StringResources.get(R.string.callresp_phonebook_card_enable, 0, composer);
             TextStyle enableStyle = ThemeAccess.textStyles(composer).j;
             PresetId presetId = PresetId.LABEL;
@@ -141,7 +143,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             // is stored yet. Otherwise the stored one is reused.
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object toggleCallback = composer.rememberedValue();
-            if (changedInstance || toggleCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || toggleCallback == Composer.Companion.getEmpty()) {
                 toggleCallback = new CompositeAction(settingsViewModel, enabledRef, (byte) 1);
                 composer.updateRememberedValue(toggleCallback);
             }
@@ -159,7 +161,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 // The expand action is built only when nothing is stored. It therefore keeps the
                 // first expandedState it was given.
                 Object expandAction = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 Object empty = companion.getEmpty();
                 MutableState expandedState = dropdownExpandedState;
                 if (expandAction == empty) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PhonebookStatusContent implements Function3 {
 
@@ -66,7 +67,7 @@ public final class PhonebookStatusContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, paddedModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means this composition cannot hold layout nodes, so invalidApplier is
             // reached before any node is started.
             if (composer.getApplier() == null) {
@@ -76,19 +77,19 @@ public final class PhonebookStatusContent implements Function3 {
             // While inserting, a new node is created; on recomposition the node already at this
             // position is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Each Updater setter writes to the node only when inserting or when the value differs
             // from the one it last stored, which keeps recomposition from touching unchanged
             // properties.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.applyOnDeactivatedNode);
-            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.setModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(com.mitavo.plus.R.string.log_details_phonebook_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -138,7 +139,7 @@ public final class PhonebookStatusContent implements Function3 {
                 // stored handler is reused, so the button receives a stable lambda.
                 boolean changed = changedInstance | composer.changed(number);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new PhonebookButtonClick(viewModel, number);
                     composer.updateRememberedValue(onClick);
                 }

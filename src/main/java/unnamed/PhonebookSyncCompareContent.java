@@ -64,18 +64,18 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			composer.startReusableNode();
 			// The node is created only on first insertion and reused on later recompositions.
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
 			// These writes target the node just created or reused, so they must stay between
 			// startReusableNode and endNode.
-			Composer updater = Updater.constructor_impl(composer);
-			Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-			Updater.set_impl_2(updater, localMap, tm2.a.d);
-			Updater.set_impl_2(updater, keyHash, tm2.a.f);
-			Updater.reconcile_impl(updater, tm2.a.g);
-			Updater.set_impl_2(updater, modifier_1, tm2.a.c);
+			Composer updater = UpdaterJ.constructor(composer);
+			UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(updater, modifier_1, ComposeUiNode.Companion.getSetModifier());
 			String titleText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_title, 0, composer);
 			TextStyle textStyle = fs.c(composer).h;
 			fjc.b(

@@ -73,18 +73,18 @@ public final class PhonebookSyncResultContent implements Function2 {
             // node is reused, so its state survives.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Each Updater set call writes the measure policy, locals, hash and modifier onto the
             // node, and only when the value differs from what the node already holds.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnPolicy, jp2.a.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(updater, Integer.valueOf(iHashCode), jp2.a.f);
-            Updater.reconcile_impl(updater, jp2.a.g);
-            Updater.set_impl_2(updater, materializedModifier, jp2.a.c);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = tp2.f(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

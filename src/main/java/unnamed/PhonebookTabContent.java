@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PhonebookTabContent implements Function3 {
     public final AppSettings settings;
@@ -50,7 +51,7 @@ public final class PhonebookTabContent implements Function3 {
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none.
             if ($composer.getApplier() == null) {
@@ -60,17 +61,17 @@ public final class PhonebookTabContent implements Function3 {
             // A new node is created on first composition and reused afterwards, so the setters
             // that follow run in both cases.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer $this$set_impl_i = Updater.constructor_impl($composer);
-            Updater.set_impl_2($this$set_impl_i, $this$SettingsJsonImportDialog, ComposeNodeDefaults.Companion.measurePolicySetter);
-            Updater.set_impl_2($this$set_impl_i, currentCompositionLocalMap, ComposeNodeDefaults.Companion.compositionLocalsSetter);
-            Updater.set_impl_2($this$set_impl_i, info, ComposeNodeDefaults.Companion.compositeKeyHashSetter);
+            Composer $this$set_impl_i = UpdaterJ.constructor($composer);
+            UpdaterJ.set($this$set_impl_i, $this$SettingsJsonImportDialog, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$set_impl_i, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set($this$set_impl_i, info, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // reconcile runs after the key hash is set and before the modifier is applied.
-            Updater.reconcile_impl($this$set_impl_i, ComposeNodeDefaults.Companion.reconcileAction);
-            Updater.set_impl_2($this$set_impl_i, modifier2, ComposeNodeDefaults.Companion.modifierSetter);
+            UpdaterJ.reconcile($this$set_impl_i, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$set_impl_i, modifier2, ComposeUiNode.Companion.getSetModifier());
             // These are the stability flags for the call below. The settings flag sits in the
             // lowest bits, and the view model's flag is shifted left by 3 into the next argument's
             // slot. onBack contributes nothing.

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: SendKeywordScreen.kt */
 public final class PhonebookTitleContent implements Function2 {
@@ -48,7 +50,7 @@ public final class PhonebookTitleContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -56,17 +58,17 @@ public final class PhonebookTitleContent implements Function2 {
             // to the node created or reused here.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, measureBlocks, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
-            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetId);
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
-            Updater.reconcile_impl(composer2, setReconciler);
-            Updater.set_impl_2(composer2, paddedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, setReconciler);
+            UpdaterJ.set(composer2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             // For example, title "Friends" with count 12 is shown as "Friends (12)".
             String combinedText = this.phonebook.getTitle() + " (" + this.phonebook.getCount() + ")";
             if (ComposerKt.isTraceInProgress()) {
@@ -87,7 +89,7 @@ public final class PhonebookTitleContent implements Function2 {
             boolean changed = changedInstance | composer.changed(index);
             Object rememberedValue = composer.rememberedValue();
             // Recreate the click action when the view model or the index changes
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PhonebookKeywordAction(viewModel, index);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* compiled from: SendPhonebookScreen.kt */
 public final class PhonebookTypeDialogContent implements Function2 {
@@ -65,24 +66,24 @@ public final class PhonebookTypeDialogContent implements Function2 {
             // On first composition a new node is created; on later passes the existing node is
             // reused in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl$iv = Updater.constructor_impl(composer);
-            Function2 setApplier = tm2.a.e;
+            Composer constructor_impl$iv = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, composite key and modifier are all written into the column
             // node before its children. The rows reuse the same four setters.
-            Updater.set_impl_2(constructor_impl$iv, columnPolicyMeasure, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(constructor_impl$iv, localMap$iv, setLocals);
-            Function2 setKey = tm2.a.f;
+            UpdaterJ.set(constructor_impl$iv, columnPolicyMeasure, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl$iv, localMap$iv, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer valueOf = Integer.valueOf(compositeHash$iv);
-            Updater.set_impl_2(constructor_impl$iv, valueOf, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(constructor_impl$iv, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(constructor_impl$iv, collapsed$iv$1, setModifier);
+            UpdaterJ.set(constructor_impl$iv, valueOf, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl$iv, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl$iv, collapsed$iv$1, setModifier);
             // The phonebook title is formatted into the localized name string.
             String title = c4c.d(R.string.ippanel_pb_name, new Object[]{this.$phonebook.getTitle()}, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -102,7 +103,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             // remembered instance is reused across recompositions.
             boolean changed = composer.changed(onTypeChanged);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActivityFinishAction(onTypeChanged, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -118,13 +119,13 @@ public final class PhonebookTypeDialogContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer constructor_impl$iv$iv = NodeComposerFactory.create(composer, measurePolicyA, setApplier, localMap$iv$iv, setLocals);
             UpdaterHelper.setCompositeKey(compositeHash$iv$iv, constructor_impl$iv$iv, setKey, constructor_impl$iv$iv, composeNodeSetter);
-            Updater.set_impl_2(constructor_impl$iv$iv, collapsed$iv$iv, setModifier);
+            UpdaterJ.set(constructor_impl$iv$iv, collapsed$iv$iv, setModifier);
             SendMode selectionType = this.$selectionType;
             SendMode allMode = SendMode.ALL;
             boolean allSelected = selectionType == allMode;
@@ -132,7 +133,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             Object objRememberedValue2 = composer.rememberedValue();
             // The radio button gets its own remembered wrapper around the same callback, separate
             // from the row's click handler.
-            if (changed2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ToggleListenerAction(onTypeChanged, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -145,7 +146,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             Modifier collapsed$iv$3 = rpb.e(companion, 1.0f);
             boolean changed3 = composer.changed(onTypeChanged);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (changed3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new MultiActionCallback2(onTypeChanged, (byte) 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -159,18 +160,18 @@ public final class PhonebookTypeDialogContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer constructor_impl$iv$iv2 = NodeComposerFactory.create(composer, measurePolicyA2, setApplier, localMap$iv$iv2, setLocals);
             UpdaterHelper.setCompositeKey(compositeHash$iv$iv2, constructor_impl$iv$iv2, setKey, constructor_impl$iv$iv2, composeNodeSetter);
-            Updater.set_impl_2(constructor_impl$iv$iv2, collapsed$iv$iv2, setModifier);
+            UpdaterJ.set(constructor_impl$iv$iv2, collapsed$iv$iv2, setModifier);
             SendMode rangeMode = SendMode.RANGE;
             boolean rangeSelected = selectionType == rangeMode;
             boolean changed4 = composer.changed(onTypeChanged);
             Object objRememberedValue4 = composer.rememberedValue();
-            if (changed4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new InvokeRangeAction(onTypeChanged);
                 composer.updateRememberedValue(objRememberedValue4);
             }
@@ -193,13 +194,13 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer constructor_impl$iv$iv3 = NodeComposerFactory.create(composer, multiplatformMeasurePolicy$iv, setApplier, localMap$iv$iv3, setLocals);
                 UpdaterHelper.setCompositeKey(compositeHash$iv$iv3, constructor_impl$iv$iv3, setKey, constructor_impl$iv$iv3, composeNodeSetter);
-                Updater.set_impl_2(constructor_impl$iv$iv3, collapsed$iv$iv3, setModifier);
+                UpdaterJ.set(constructor_impl$iv$iv3, collapsed$iv$iv3, setModifier);
                 float f = 1.0f;
                 // A weight must be greater than zero. The value is also capped at Float.MAX_VALUE.
                 // With 1.0 on both fields, min and max take equal width.
@@ -226,7 +227,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             Modifier collapsed$iv$4 = rpb.e(companion, 1.0f);
             boolean changed5 = composer.changed(onTypeChanged);
             Object objRememberedValue5 = composer.rememberedValue();
-            if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new PartialTypeAction(onTypeChanged, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
@@ -240,17 +241,17 @@ public final class PhonebookTypeDialogContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer constructor_impl$iv$iv4 = NodeComposerFactory.create(composer, measurePolicyA3, setApplier, localMap$iv$iv4, setLocals);
             UpdaterHelper.setCompositeKey(compositeHash$iv$iv4, constructor_impl$iv$iv4, setKey, constructor_impl$iv$iv4, composeNodeSetter);
-            Updater.set_impl_2(constructor_impl$iv$iv4, collapsed$iv$iv4, setModifier);
+            UpdaterJ.set(constructor_impl$iv$iv4, collapsed$iv$iv4, setModifier);
             boolean partialSelected = selectionType == SendMode.PARTIAL;
             boolean changed6 = composer.changed(onTypeChanged);
             Object objRememberedValue6 = composer.rememberedValue();
-            if (changed6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+            if (changed6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                 objRememberedValue6 = new DispatchLambda4(onTypeChanged, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }

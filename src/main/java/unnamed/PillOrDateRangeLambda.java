@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Serves two callbacks, chosen by kind: a composable pill, and a two-date handler. What target and
@@ -57,22 +58,22 @@ public final class PillOrDateRangeLambda implements Function2 {
                     int hashCodeHigh = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifiers = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-                    Updater.set_impl_2(nodeComposer, hashCodeHigh, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.APPLY_COMPOSITE_KEY_HASH);
-                    Updater.set_impl_2(nodeComposer, resolvedModifiers, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCodeHigh, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifiers, ComposeUiNode.Companion.getSetModifier());
                     // With a null icon, only the label is drawn. The two branches use different
                     // group keys, so adding or removing the icon replaces that group.
                     if (icon != null) {

@@ -73,24 +73,24 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             }
             composer8.startReusableNode();
             boolean inserting = composer8.getInserting();
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer8.createNode(constructor);
             } else {
                 composer8.useNode();
             }
-            Composer composer9 = Updater.constructor_impl(composer8);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composer9, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composer9, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer composer9 = UpdaterJ.constructor(composer8);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer9, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer9, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composer9, compositeKeyHash, setCompositeKeyHash);
-            Function1 reconcileCompositeKeyHash = tm2.a.g;
-            Updater.reconcile_impl(composer9, reconcileCompositeKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composer9, modifier5, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer9, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer9, reconcileCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer9, modifier5, setModifier);
             TextStyle titleStyle = ThemeAccess.typography(composer8).i;
             FontWeight titleWeight = q85.j;
             fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer8,
@@ -98,7 +98,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             // The chip action is remembered with no key, so one instance lives for as long as this
             // card stays in composition.
             Object chipAction = composer8.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (chipAction == composerCompanion.getEmpty()) {
                 chipAction = new ChipActionLambda((byte) 1);
                 composer8.updateRememberedValue(chipAction);
@@ -226,7 +226,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                     currentCompositionLocalMap2, setCompositionLocalMap);
             KeyHashUpdater.update(currentCompositeKeyHashCode2, composer6, setCompositeKeyHash, composer6,
                     reconcileCompositeKeyHash);
-            Updater.set_impl_2(composer6, modifier9, setModifier);
+            UpdaterJ.set(composer6, modifier9, setModifier);
             // Both action slots use 1.0F, so they share the row equally when both are present. The
             // zero check and the Float.MAX_VALUE clamp only matter if that constant changes.
             float weight = Float.MAX_VALUE;

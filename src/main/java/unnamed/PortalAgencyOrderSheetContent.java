@@ -94,16 +94,16 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, jp2.a.e);
-            Updater.set_impl_2(columnUpdater, localMap, jp2.a.d);
-            Updater.set_impl_2(columnUpdater, keyHash, jp2.a.f);
-            Updater.reconcile_impl(columnUpdater, jp2.a.g);
-            Updater.set_impl_2(columnUpdater, resolvedModifier, jp2.a.c);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -138,7 +138,7 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
                 // FormField keeps receiving the same callback object.
                 boolean changedInputs = composer.changed(changeHandler) | composer.changedInstance(field);
                 Object remembered = composer.rememberedValue();
-                if (changedInputs || remembered == Composer.Companion_2.getEmpty()) {
+                if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FormFieldValueSetter(changeHandler, field);
                     composer.updateRememberedValue(remembered);
                 }

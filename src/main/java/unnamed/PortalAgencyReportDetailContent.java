@@ -15,6 +15,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportDetailViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body for a padded content slot, called with the padding, the composer and change flags. Exactly
@@ -60,7 +61,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-                NodeFactory factory = androidx.compose.ui.node.e.V;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted under an applier. Otherwise invalidApplier throws.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -75,9 +76,9 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 }
                 // The setters apply in this order: measure policy, composition locals, key hash,
                 // then modifier.
-                Composer nodeComposer = IntrinsicNodeComposer.composeNode(composer, measurePolicy, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap, ComposeNodeConstants.setters.setCompositionLocals);
-                UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer, ComposeNodeConstants.setters.applyCompositeKeyHash);
-                Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.setters.setModifier);
+                Composer nodeComposer = IntrinsicNodeComposer.composeNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The mask 63 leaves the first six parameters at their defaults.
                 LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
@@ -89,7 +90,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
-                NodeFactory factory2 = androidx.compose.ui.node.e.V;
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -99,9 +100,9 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer2 = IntrinsicNodeComposer.composeNode(composer, measurePolicy2, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap2, ComposeNodeConstants.setters.setCompositionLocals);
-                UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer2, ComposeNodeConstants.setters.applyCompositeKeyHash);
-                Updater.set_impl_2(nodeComposer2, resolvedModifier2, ComposeNodeConstants.setters.setModifier);
+                Composer nodeComposer2 = IntrinsicNodeComposer.composeNode(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(nodeComposer2, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
                 ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -115,9 +116,9 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer3 = NodeScopeCompat.composeNode(composer, columnPolicy, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap3, ComposeNodeConstants.setters.setCompositionLocals);
-                UpdaterHelper.updateComposer(compositeKeyHash3, nodeComposer3, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer3, ComposeNodeConstants.setters.applyCompositeKeyHash);
-                Updater.set_impl_2(nodeComposer3, resolvedModifier3, ComposeNodeConstants.setters.setModifier);
+                Composer nodeComposer3 = NodeScopeCompat.composeNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterHelper.updateComposer(compositeKeyHash3, nodeComposer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(nodeComposer3, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
                 String errorText = PortalAgencyReportsKt.reportsErrorText(composer, this.state.getValue().error);
                 TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), composer, 0);
@@ -150,7 +151,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier4);
-                NodeFactory factory4 = androidx.compose.ui.node.e.V;
+                Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -160,9 +161,9 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer4 = NodeScopeCompat.composeNode(composer, columnPolicy2, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap4, ComposeNodeConstants.setters.setCompositionLocals);
-                UpdaterHelper.updateComposer(compositeKeyHash4, nodeComposer4, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer4, ComposeNodeConstants.setters.applyCompositeKeyHash);
-                Updater.set_impl_2(nodeComposer4, resolvedModifier4, ComposeNodeConstants.setters.setModifier);
+                Composer nodeComposer4 = NodeScopeCompat.composeNode(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterHelper.updateComposer(compositeKeyHash4, nodeComposer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(nodeComposer4, resolvedModifier4, ComposeUiNode.Companion.getSetModifier());
                 LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                 PortalAgencyReportsKt.PortalAgencyReportBodyView(report, composer, PortalAgencyReport.$stable);
                 String filePath = report.getFilePath();

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the
@@ -58,24 +60,24 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             // below has its own start and end.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = UiNodeOps.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKey = hashCode;
-            KeyHashSetter setCompositeKeyHash = UiNodeOps.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(updater, compositeKey, setCompositeKeyHash);
-            NodeReconciler reconcile = UiNodeOps.Companion.reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, compositeKey, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materialized, setModifier);
             Modifier rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -92,7 +94,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             }
             Composer rowUpdater = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocalMap);
             CompositeKeySetup.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             TextStyle titleStyle = ThemeAccess.typography(composer).i;
             ColorDefaults colorDefaults = ColorDefaults.MEDIUM_WEIGHT;
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
@@ -100,7 +102,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             // The chip callback is created once and then reused on every recomposition, since
             // nothing keys it.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateFactory4((byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }

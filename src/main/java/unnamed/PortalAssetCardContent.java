@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one portal asset: its label, type and expiry line in a padded column. usePersian
@@ -49,7 +50,7 @@ public final class PortalAssetCardContent implements Function3 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -57,16 +58,16 @@ public final class PortalAssetCardContent implements Function3 {
             // by the single endNode below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, defaultVerticalArrangement, ComposeNodeKt.Companion.policySetter);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.localsSetter);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeKt.Companion.keyHashSetter);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.reconciler);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeKt.Companion.modifierSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, defaultVerticalArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(this.asset.getLabel(), null, 0L, 0L, null, ColorPalette.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).cardTitle, composer, 1572864, 0, 131006);
             TextComposable.text(this.asset.getType(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131070);
             String expiresAt = this.asset.getExpiresAt();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalAttachmentContent implements Function2 {
     public final byte lambdaId;
@@ -53,7 +54,7 @@ public final class PortalAttachmentContent implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
-                    UiNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -63,17 +64,17 @@ public final class PortalAttachmentContent implements Function2 {
                     // properties whose values changed.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
 
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeFactory.setters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, compositionLocalMap, UiNodeFactory.setters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, UiNodeFactory.setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, UiNodeFactory.setters.reconcileCompositeKeyHash);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, UiNodeFactory.setters.setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.string(com.mitavo.plus.R.string.portal_support_attachment_rules_title, 0, composer);
                     TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the attachment-rules title followed by the attachment hints, all from string resources.
@@ -52,18 +53,18 @@ public final class PortalAttachmentHintContent implements Function2 {
             // The first composition creates the layout node; later ones reuse the node already
             // held in the slot table.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The setters run on the node in this order, and the modifier is applied last, after
             // reconcile.
-            Updater.set_impl_2(nodeComposer, columnPolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             fjc.b(c4c.c(R.string.portal_support_attachment_rules_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
             String stringResource2 = c4c.c(R.string.portal_support_attachment_hint, 0, composer);
             TextStyle style2 = ThemeAccess.typography(composer).l;

@@ -46,7 +46,7 @@ public final class PortalAuthContent2 implements Function2 {
                     // object across recompositions.
                     boolean viewModelChanged = composer.changedInstance(portalCodeAuthViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (viewModelChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PortalCodeAuth$BackReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(remembered);
                     }

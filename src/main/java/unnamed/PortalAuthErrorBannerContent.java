@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -39,7 +43,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when the composer has an applier; otherwise
             // invalidApplier throws.
             if (composer.getApplier() == null) {
@@ -49,7 +53,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // the column below make two.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only updated.
             if (inserting) {
@@ -59,18 +63,18 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier.
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, compositionLocalMap, setLocals);
             Integer keyHash = m;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
             AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, ThemeAccess.colors(composer).errorContent, composer, 24624, 4);
             // The title and message are spaced 4 apart.
             Arrangements.SpacedArrangement columnArrangement = new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
@@ -90,7 +94,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
             KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             long titleColor = ThemeAccess.colors(composer).errorContent;
             TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
             ColorDefaults titleWeight = ColorDefaults.PRIMARY;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the settings gate banner. It lays out the title, message and subtitle in a
@@ -49,7 +50,7 @@ public final class PortalBannerLambda implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so a composer without one is reported before any
             // node work begins.
             if (composer.getApplier() == null) {
@@ -58,18 +59,18 @@ public final class PortalBannerLambda implements Function2 {
             // Emit the column's layout node, reusing an existing one when not inserting
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Setter order is measure policy, locals, key hash, reconcile, then modifier. The
             // modifier is the one materialized against this composer.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnPolicy, UiNode.Setters.MEASURE_POLICY);
-            Updater.set_impl_2(updater, localMap, UiNode.Setters.LOCALS);
-            Updater.set_impl_2(updater, keyHash, UiNode.Setters.KEY_HASH);
-            Updater.reconcile_impl(updater, UiNode.Setters.RECONCILE);
-            Updater.set_impl_2(updater, materialized, UiNode.Setters.MODIFIER);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec titleStyle = AppTheme.typography(composer).title;
             TextWeight weight = TextWeight.STRONG;
             Texts.text(this.$text, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

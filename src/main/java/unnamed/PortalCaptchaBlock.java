@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalCaptchaBlock implements Function2 {
     /**
@@ -74,14 +75,14 @@ public final class PortalCaptchaBlock implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt2.materialize(composer, padding);
-            ComposeNodeDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier makes invalidApplier throw before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node from constructor; later passes reuse it, and the
             // Updater writes that follow apply only values that changed.
             if (inserting) {
@@ -89,21 +90,21 @@ public final class PortalCaptchaBlock implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.keys.measurePolicy;
-            Updater.set_impl_2(composer3, columnHelper, composableLambdaSingleton);
-            LocalsKey localsKey = ComposeNodeDefaults.keys.locals;
-            Updater.set_impl_2(composer3, currentCompositionLocalMap, localsKey);
+            Composer composer3 = UpdaterJ.constructor(composer);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer3, columnHelper, composableLambdaSingleton);
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer3, currentCompositionLocalMap, localsKey);
             Integer hashKey = hashCode;
-            IntKey intKey = ComposeNodeDefaults.keys.keyHash;
-            Updater.set_impl_2(composer3, hashKey, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.keys.reconcile;
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer3, hashKey, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Every node in this method gets its measure policy, locals, key hash, reconcile and
             // then modifier, in that order. For the inner nodes, NodeSetup.createUpdater and
             // KeyHashUpdater.update cover the first four steps.
-            Updater.reconcile_impl(composer3, reconcileKey);
-            ModifierKey modifierKey = ComposeNodeDefaults.keys.modifier;
-            Updater.set_impl_2(composer3, columnModifier, modifierKey);
+            UpdaterJ.reconcile(composer3, reconcileKey);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer3, columnModifier, modifierKey);
             AlignmentValues.RowArrangement rowArrangement = AlignmentValues.defaultRow;
             AlignmentSpec.Vertical rowAlignment = AlignmentDefaults.Companion.rowAlignment;
             MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -121,7 +122,7 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             Composer composer4 = NodeSetup.createUpdater(composer, measurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, localsKey);
             KeyHashUpdater.update(hashCode2, composer4, intKey, composer4, reconcileKey);
-            Updater.set_impl_2(composer4, modifier2, modifierKey);
+            UpdaterJ.set(composer4, modifier2, modifierKey);
             AppIcons.instance.create(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
             String title = StringResources.getString(R.string.auth_ui_security_check, 0, composer);
@@ -159,7 +160,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 }
                 Composer composer5 = NodeSetup.createUpdater(composer, measurePolicy2, composableLambdaSingleton, currentCompositionLocalMap3, localsKey);
                 KeyHashUpdater.update(hashCode3, composer5, intKey, composer5, reconcileKey);
-                Updater.set_impl_2(composer5, modifier3, modifierKey);
+                UpdaterJ.set(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.
                 SurfaceComposable.surface(null, DpValues.of(14.0f), AppTheme.colors(composer).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);

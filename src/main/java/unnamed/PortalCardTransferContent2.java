@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Panel listing card transfer details. Each field gets a row only when it has non-blank text.
@@ -40,22 +41,22 @@ public final class PortalCardTransferContent2 implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, panelPadding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy2ColumnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setLocals);
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeNodeKt.Companion.setKey);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.setReconcile);
-            Updater.set_impl_2(nodeComposer, modifier2ResolveModifierGroup, ComposeNodeKt.Companion.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy2ColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String bankName = this.transferInfo.getBankName();
             // Blank values are folded into null, so empty or whitespace-only fields show no row.
             if (bankName == null || StringUtils2.isBlank(bankName)) {

@@ -49,7 +49,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
                 Object allAction = composer.rememberedValue();
                 // The action is rebuilt when the view model instance changes. Otherwise the
                 // remembered one is reused.
-                if (changedInstance || allAction == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || allAction == Composer.Companion.getEmpty()) {
                     allAction = new ScreenActionLambda3(viewModel, (byte) 2);
                     composer.updateRememberedValue(allAction);
                 }
@@ -64,7 +64,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
                     boolean flag1 = InternalUtilsKt.objectEquals(((PortalStoreUiState) sl.getValue()).digitalCategorySlug, category.getSlug());
                     boolean isChanged = composer.changedInstance(viewModel) | composer.changedInstance(category);
                     Object lambda = composer.rememberedValue();
-                    if (isChanged || lambda == Composer.Companion_2.getEmpty()) {
+                    if (isChanged || lambda == Composer.Companion.getEmpty()) {
                         lambda = new SetDigitalCategoryAction(viewModel, category);
                         composer.updateRememberedValue(lambda);
                     }

@@ -85,14 +85,14 @@ public final class PortalCityPickerContent implements Function3
             Object value;
             // This is remembered without a key, so the click action keeps one identity across
             // recompositions. It relies on selectedCity being the same state object every time.
-            if ((value = composer.rememberedValue()) == Composer.Companion_2.getEmpty()) {
+            if ((value = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 final byte kind = 1;
                 value = new BooleanStateSetter5(this.selectedCity, kind);
                 composer.updateRememberedValue(value);
             }
             final Modifier clickable = ClickableFactory.withClickDefaults(anchored, enabled, null, null, (Action)value, 14);
             Object value2;
-            if ((value2 = composer.rememberedValue()) == Composer.Companion_2.getEmpty()) {
+            if ((value2 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // Typed input is discarded. The value changes only through the menu.
                 value2 = new NoOpValueChange();
                 composer.updateRememberedValue(value2);
@@ -102,7 +102,7 @@ public final class PortalCityPickerContent implements Function3
             // if it holds anything else.
             final boolean booleanValue = ((Boolean)this.selectedCity.getValue()).booleanValue();
             Object value3;
-            if ((value3 = composer.rememberedValue()) == Composer.Companion_2.getEmpty()) {
+            if ((value3 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 value3 = new MultiActionThunk(this.selectedCity, (byte)2);
                 composer.updateRememberedValue(value3);
             }

@@ -42,7 +42,7 @@ public final class PortalCodeStepContent implements Function3 {
             // model arrives, so the button keeps a stable callback.
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 UsePasswordRef usePasswordRef = new UsePasswordRef(0, this.viewModel, PortalCodeAuthViewModel.class, "usePassword", "usePassword()V", 0);
                 composer.updateRememberedValue(usePasswordRef);
                 remembered = usePasswordRef;
@@ -56,7 +56,7 @@ public final class PortalCodeStepContent implements Function3 {
             boolean z2 = this.state.code.length() == 6;
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
             Object remembered2 = composer.rememberedValue();
-            if (changedInstance2 || remembered2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || remembered2 == Composer.Companion.getEmpty()) {
                 VerifyCodeRef verifyCodeRef = new VerifyCodeRef(0, this.viewModel, PortalCodeAuthViewModel.class, "verifyCode", "verifyCode()V", 0);
                 composer.updateRememberedValue(verifyCodeRef);
                 remembered2 = verifyCodeRef;

@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
@@ -35,12 +38,12 @@ public final class PortalComposableContent implements TriFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         byte b = kind;
-        ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-        ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
-        ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-        CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_LOCALS;
-        PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+        Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object obj = this.secondary;
         Object obj2 = this.primary;
@@ -67,7 +70,7 @@ public final class PortalComposableContent implements TriFunction {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node may only be emitted with an applier present. The emit order stays
                     // fixed: start node, create or reuse it, then set measure policy, locals, key
                     // hash, reconcile and modifier.
@@ -82,12 +85,12 @@ public final class PortalComposableContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer2 = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composer2, rowMeasurePolicy, patternFabLabelContent);
-                    Updater.set_impl_2(composer2, currentCompositionLocalMap, compositionLocalSetter);
-                    Updater.set_impl_2(composer2, hashCode, composableSingletonsLambda5);
-                    Updater.reconcile_impl(composer2, composeNodeReconciler);
-                    Updater.set_impl_2(composer2, materializedModifier, composableSingletonFactory);
+                    Composer composer2 = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composer2, rowMeasurePolicy, patternFabLabelContent);
+                    UpdaterJ.set(composer2, currentCompositionLocalMap, compositionLocalSetter);
+                    UpdaterJ.set(composer2, hashCode, composableSingletonsLambda5);
+                    UpdaterJ.reconcile(composer2, composeNodeReconciler);
+                    UpdaterJ.set(composer2, materializedModifier, composableSingletonFactory);
                     // Logo is 72 square with 18 corner radius.
                     EventSource.painterImage(PainterResources.loadPainter(composer, DrawableIds.marun_logo), null, LayoutComposable.clipToShape(PaddingModifiers.paddingRtlAll(modifierCompanion, 72.0f), RoundedShape2.ofRadius(18.0f)), null, ContentScale.a.b, 0.0f, composer, 24632, 104);
                     // Weight 1 with fill lets the text column take the row width left after the
@@ -109,7 +112,7 @@ public final class PortalComposableContent implements TriFunction {
                     // Second node, nested in the row. It stays open until the end of the branch.
                     Composer composer3 = NodeScopeCompat.initNodeUpdater(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
                     UpdaterHelper.updateComposer(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
-                    Updater.set_impl_2(composer3, materializedModifier2, composableSingletonFactory);
+                    UpdaterJ.set(composer3, materializedModifier2, composableSingletonFactory);
                     TextStyle textStyle = AppTheme.typography(composer).titleStyle;
                     ColorPalette fontWeight = ColorPalette.HEADING_WEIGHT;
                     TextKt.b(str, null, AppTheme.colors(composer).titleColor, 0L, null, fontWeight, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
@@ -151,7 +154,7 @@ public final class PortalComposableContent implements TriFunction {
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -161,12 +164,12 @@ public final class PortalComposableContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Composer composer5 = Updater.constructor_impl(composer4);
-                    Updater.set_impl_2(composer5, boxMeasurePolicy, patternFabLabelContent);
-                    Updater.set_impl_2(composer5, currentCompositionLocalMap3, compositionLocalSetter);
-                    Updater.set_impl_2(composer5, hashCode3, composableSingletonsLambda5);
-                    Updater.reconcile_impl(composer5, composeNodeReconciler);
-                    Updater.set_impl_2(composer5, materializedModifier3, composableSingletonFactory);
+                    Composer composer5 = UpdaterJ.constructor(composer4);
+                    UpdaterJ.set(composer5, boxMeasurePolicy, patternFabLabelContent);
+                    UpdaterJ.set(composer5, currentCompositionLocalMap3, compositionLocalSetter);
+                    UpdaterJ.set(composer5, hashCode3, composableSingletonsLambda5);
+                    UpdaterJ.reconcile(composer5, composeNodeReconciler);
+                    UpdaterJ.set(composer5, materializedModifier3, composableSingletonFactory);
                     // The state is read inside the box, so a change to isLoadingMore recomposes
                     // this content.
                     NewsArchiveUiState uiState = (NewsArchiveUiState) state.getValue();
@@ -182,7 +185,7 @@ public final class PortalComposableContent implements TriFunction {
                         // changes. Otherwise the remembered one is reused.
                         boolean changedInstance = composer4.changedInstance(portalNewsViewModel);
                         Object rememberedValue = composer4.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ViewModelFunctionRef(0, portalNewsViewModel, PortalNewsViewModel.class, "loadMore", "loadMore()V", 0);
                             composer4.updateRememberedValue(rememberedValue);
                         }

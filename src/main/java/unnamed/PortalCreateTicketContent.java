@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -91,13 +92,13 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // First composition creates the layout node, and recompositions reuse the node
                 // already in this slot.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer columnComposer = StringConcatUtils.setupComposer(composer, columnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, localMap, ComposeNodeKt.Companion.setLocalMap);
-                ComposeUpdateHelper.updateComposer(compoundKey, columnComposer, ComposeNodeKt.Companion.setKeyHash, columnComposer, ComposeNodeKt.Companion.updateKeyHash);
-                Updater.set_impl_2(columnComposer, modifier2, ComposeNodeKt.Companion.setModifier);
+                Composer columnComposer = StringConcatUtils.setupComposer(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdateHelper.updateComposer(compoundKey, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(columnComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -117,13 +118,13 @@ public final class PortalCreateTicketContent implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer columnComposer2 = StringConcatUtils.setupComposer(composer, columnMeasurePolicy2, ComposeNodeKt.Companion.setMeasurePolicy, localMap2, ComposeNodeKt.Companion.setLocalMap);
-                ComposeUpdateHelper.updateComposer(compoundKey2, columnComposer2, ComposeNodeKt.Companion.setKeyHash, columnComposer2, ComposeNodeKt.Companion.updateKeyHash);
-                Updater.set_impl_2(columnComposer2, modifier4, ComposeNodeKt.Companion.setModifier);
+                Composer columnComposer2 = StringConcatUtils.setupComposer(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdateHelper.updateComposer(compoundKey2, columnComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(columnComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
                 // The banner shows only while offline.
                 boolean isVisible = !this.isOnline;
                 String offlineMessage = StringResources.getString(R.string.status_offline_support_banner, 0, composer);
@@ -223,13 +224,13 @@ public final class PortalCreateTicketContent implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = RowNodeSetup.setupComposer(composer, rowPolicy, ComposeNodeKt.Companion.setMeasurePolicy, localMap3, ComposeNodeKt.Companion.setLocalMap);
-                ComposeUpdateHelper.updateComposer(compoundKey3, rowComposer, ComposeNodeKt.Companion.setKeyHash, rowComposer, ComposeNodeKt.Companion.updateKeyHash);
-                Updater.set_impl_2(rowComposer, modifier5, ComposeNodeKt.Companion.setModifier);
+                Composer rowComposer = RowNodeSetup.setupComposer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdateHelper.updateComposer(compoundKey3, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.set(rowComposer, modifier5, ComposeUiNode.Companion.getSetModifier());
                 // The pick action is rebuilt when the launcher instance changes.
                 boolean launcherChanged = composer.changedInstance(this.attachmentLauncher);
                 Object pickAttachment = composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class PortalCustomPlanContent implements Function2 {
             PortalStoreViewModel viewModel = this.viewModel;
             boolean contactsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onContactsChange = composer.rememberedValue();
-            if (contactsInvalid || onContactsChange == Composer.Companion_2.getEmpty()) {
+            if (contactsInvalid || onContactsChange == Composer.Companion.getEmpty()) {
                 onContactsChange = new ContactsChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onContactsChange);
             }
@@ -47,7 +47,7 @@ public final class PortalCustomPlanContent implements Function2 {
             FloatBounds templatesRange = new FloatBounds(0.0f, 200.0f);
             boolean templatesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onTemplatesChange = composer.rememberedValue();
-            if (templatesInvalid || onTemplatesChange == Composer.Companion_2.getEmpty()) {
+            if (templatesInvalid || onTemplatesChange == Composer.Companion.getEmpty()) {
                 onTemplatesChange = new TemplatesChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onTemplatesChange);
             }
@@ -57,7 +57,7 @@ public final class PortalCustomPlanContent implements Function2 {
             FloatBounds phonebooksRange = new FloatBounds(0.0f, 50.0f);
             boolean phonebooksInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onPhonebooksChange = composer.rememberedValue();
-            if (phonebooksInvalid || onPhonebooksChange == Composer.Companion_2.getEmpty()) {
+            if (phonebooksInvalid || onPhonebooksChange == Composer.Companion.getEmpty()) {
                 onPhonebooksChange = new PortalCustomPlanUpdater2(config, viewModel, enabled);
                 composer.updateRememberedValue(onPhonebooksChange);
             }

@@ -60,18 +60,18 @@ public final class PortalDigitalCompareCell implements Function3 {
             // A new layout node is created only on first insertion. Recomposition reuses the
             // existing node, so the setters below update it in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
+            Composer composer1 = UpdaterJ.constructor(composer);
             // These setters push the measure policy, composition locals, key hash and modifier
             // into the node.
-            Updater.set_impl_2(composer1, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer1, currentCompositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composer1, tm2.a.g);
-            Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
+            UpdaterJ.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = fs.c(composer).n;
             FontWeight titleWeight = q85.j;
             fjc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);

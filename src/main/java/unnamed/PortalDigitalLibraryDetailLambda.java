@@ -15,6 +15,7 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
@@ -63,19 +64,19 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused, and the setters below update it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
             // The measure policy, locals, key hash, reconciler and modifier are applied in this
             // order to the new or reused node.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS_STORAGE);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set_impl_2(constructor_impl, valueOf, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILER);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(constructor_impl, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             PortalDigitalLibraryItem portalDigitalLibraryItem = this.item;
             // The progress bar shows only when hasNoItem is set and the item is null. A non-null
             // item is always shown, whatever hasNoItem holds.
@@ -97,15 +98,15 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // Centered box showing the progress indicator
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // The box node gets the same setter sequence as the column: measure policy and
                 // locals, then key hash and reconciler, then the modifier.
-                Composer boxUpdater = NodePolicyUpdater.apply(composer, maybeCachedBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS_STORAGE);
-                NodeKeyHashUpdater.apply(hashCode2, boxUpdater, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH, boxUpdater, ComposeNodeConstants.NodeSetters.SET_RECONCILER);
-                Updater.set_impl_2(boxUpdater, resolveModifierGroup2, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                Composer boxUpdater = NodePolicyUpdater.apply(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeKeyHashUpdater.apply(hashCode2, boxUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(boxUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

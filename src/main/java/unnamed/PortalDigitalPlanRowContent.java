@@ -17,6 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -63,30 +66,30 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
-            UiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnComposer, colMeasurePolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(columnComposer, localMap, setCompositionLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, colMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setCompositionLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            CompositeKeyHashSetter setCompositeKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnComposer, boxedKeyHash, setCompositeKeyHash);
-            NodeReconciler reconcile = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, materializedModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materializedModifier, setModifier);
 
             // Header row: cover image next to title and subtitle.
             Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
@@ -106,7 +109,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
             Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setCompositionLocals);
             UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, materializedRowModifier, setModifier);
+            UpdaterJ.set(rowComposer, materializedRowModifier, setModifier);
             PortalDigitalProduct product = this.$product;
             String coverUrl = product.getCoverUrl();
             // The cover is a 56 square with corners rounded at 12.
@@ -134,7 +137,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
             Composer textColumnComposer = ColumnNodeComposerFactory.create(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setCompositionLocals);
             UpdaterHelper.updateComposer(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
-            Updater.set_impl_2(textColumnComposer, materializedTextColumnModifier, setModifier);
+            UpdaterJ.set(textColumnComposer, materializedTextColumnModifier, setModifier);
             TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
             TextComposable.text(title, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             TextStyle subtitleStyle = AppTheme.typography(composer).bodyMedium;
@@ -228,7 +231,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
             Composer actionRowComposer = NodeComposerFactory.create(composer, actionRowPolicy, setMeasurePolicy, actionRowLocalMap, setCompositionLocals);
             UpdaterHelper.updateComposer(actionRowKeyHash, actionRowComposer, setCompositeKeyHash, actionRowComposer, reconcile);
-            Updater.set_impl_2(actionRowComposer, materializedActionRowModifier, setModifier);
+            UpdaterJ.set(actionRowComposer, materializedActionRowModifier, setModifier);
             boolean purchased = product.getPurchased();
             Function0 onOpenFile = this.$onOpenFile;
             Function0 onLicense = this.$onLicense;
@@ -253,7 +256,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 // The chip handler is remembered with no keys, so one instance is kept for as long
                 // as this group stays in the composition.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PurchasedChipAction();
                     composer.updateRememberedValue(remembered);
                 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -63,7 +65,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
-            UiNodeFactory.shared.getClass();
+            ComposeUiNode.Companion.getClass();
             // invalidApplier is reached only when no applier exists, before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,7 +74,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             // endNode, and all three are closed together at the end.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion. On later passes the existing node is reused
             // in place.
             if (inserting) {
@@ -80,20 +82,20 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeFactory.Setters.setMeasurePolicy;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, modifier. The content column and the row repeat this order.
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeFactory.Setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeFactory.Setters.setKeyHash;
-            Updater.set_impl_2(nodeComposer, boxedKeyHash, setKeyHash);
-            ReconcileAction reconcile = UiNodeFactory.Setters.reconcile;
-            Updater.reconcile_impl(nodeComposer, reconcile);
-            ModifierSetter setModifier = UiNodeFactory.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materialized, setModifier);
             PortalDigitalProduct product = this.$product;
             String coverUrl = product.getCoverUrl();
             // The cover fills the full width at 120dp high. The price text is also passed to
@@ -118,7 +120,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             }
             Composer contentComposer = ColumnNodeUpdater.update(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
             KeyHashUpdater.update(contentKeyHash, contentComposer, setKeyHash, contentComposer, reconcile);
-            Updater.set_impl_2(contentComposer, contentModifier, setModifier);
+            UpdaterJ.set(contentComposer, contentModifier, setModifier);
             boolean purchasedFlag;
             // purchasedFlag is captured here from $purchased and reused below as the gallery's
             // remember key.
@@ -198,7 +200,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             }
             Composer rowComposer = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             KeyHashUpdater.update(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            UpdaterJ.set(rowComposer, rowModifier, setModifier);
             // The button choice reads product.getPurchased(), not the $purchased value captured
             // above, so the two may disagree.
             boolean purchased = product.getPurchased();

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one purchased digital product: its title, an optional purchase date and a button
@@ -57,18 +58,18 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node setup follows the usual order: policy, locals, key hash, reconcile, modifier.
             // The column is closed by endNode further down.
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(composer1, compositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer1, keyHash, tm2.a.f);
-            Updater.reconcile_impl(composer1, tm2.a.g);
-            Updater.set_impl_2(composer1, candidateModifiers, tm2.a.c);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, candidateModifiers, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = fs.c(composer).i;
             FontWeight titleWeight = q85.j;
             fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -20,6 +20,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -66,7 +69,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, columnModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier; this check reports misuse before any node is
             // created.
             if (composer.getApplier() == null) {
@@ -74,7 +77,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node; later ones reuse it and only update
             // its properties below.
             if (inserting) {
@@ -82,17 +85,17 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNodeConstants.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
-            CompositionPairProvider setResolvedCompositionLocals = ComposeNodeConstants.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), setResolvedCompositionLocals);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Setters.reconcileNode;
-            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, materializedModifier, composableSingletonFactory);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, Integer.valueOf(keyHash), setResolvedCompositionLocals);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materializedModifier, composableSingletonFactory);
             boolean loading = this.isLoading;
             PortalDigitalProductDetailData portalDigitalProductDetailData = this.detailData;
             // The spinner needs both loading and no data, so data already on screen stays visible
@@ -116,7 +119,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 }
                 Composer boxComposer = NodeUpdaters.startNode(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
                 UpdaterHelper.applyKeyHash(boxKeyHash, boxComposer, setResolvedCompositionLocals, boxComposer, composeNodeReconciler);
-                Updater.set_impl_2(boxComposer, materializedBoxModifier, composableSingletonFactory);
+                UpdaterJ.set(boxComposer, materializedBoxModifier, composableSingletonFactory);
                 ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Closes the box node opened above before its replace group ends.
                 composer.endNode();
@@ -174,7 +177,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     // otherwise the remembered instance is passed again.
                     boolean zChanged = composer.changed(onDemoClick) | composer.changed(demoUrl);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new StringCallbackAction2(demoUrl, onDemoClick);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -233,7 +236,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     if (link != null) {
                         boolean zChanged2 = composer.changed(onDemoClick) | composer.changed(link);
                         Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             // The marketing link goes through onDemoClick, the same callback as
                             // the demo button.
                             objRememberedValue2 = new MarketingLinkAction(onDemoClick, link, (byte) 0);
@@ -255,7 +258,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     // changes.
                     boolean zChangedGallery = composer.changedInstance(product) | composer.changed(persian);
                     Object objRememberedGallery = composer.rememberedValue();
-                    if (zChangedGallery || objRememberedGallery == Composer.Companion_2.getEmpty()) {
+                    if (zChangedGallery || objRememberedGallery == Composer.Companion.getEmpty()) {
                         objRememberedGallery = new GalleryItemsContent(product, persian);
                         composer.updateRememberedValue(objRememberedGallery);
                     }
@@ -274,7 +277,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     composer.startReplaceGroup(75190743);
                     boolean zChanged3 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new DocsOpenAction(docsTitle, product, onDemoClick, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
@@ -289,7 +292,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 Function1 onPrimaryAction = this.onPrimaryAction;
                 boolean zChanged4 = composer.changed(onPrimaryAction) | composer.changedInstance(product);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SettingsRepeatAction(onPrimaryAction, product, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
@@ -297,14 +300,14 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 Function1 onSecondaryAction = this.onSecondaryAction;
                 boolean zChanged5 = composer.changed(onSecondaryAction) | composer.changedInstance(product);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new SettingsActionLambda2(onSecondaryAction, product, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 ComposeLambdaHolder secondaryAction = (ComposeLambdaHolder) objRememberedValue5;
                 boolean zChanged6 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
                 Object objRememberedValue6 = composer.rememberedValue();
-                if (zChanged6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     objRememberedValue6 = new PlanDocsAction(docsTitle, product, onDemoClick);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -333,21 +336,21 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         // on each plan rebuilds them when the plans or their order change.
                         boolean zChanged7 = composer.changed(onPrimaryAction) | composer.changedInstance(portalDigitalProduct);
                         Object objRememberedValue7 = composer.rememberedValue();
-                        if (zChanged7 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                             objRememberedValue7 = new SelectPlanAction(onPrimaryAction, portalDigitalProduct, (byte) 2);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         ComposeLambdaHolder planPrimaryAction = (ComposeLambdaHolder) objRememberedValue7;
                         boolean zChanged8 = composer.changed(onSecondaryAction) | composer.changedInstance(portalDigitalProduct);
                         Object objRememberedValue8 = composer.rememberedValue();
-                        if (zChanged8 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                             objRememberedValue8 = new PlanSecondaryAction(onSecondaryAction, portalDigitalProduct, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue8);
                         }
                         ComposeLambdaHolder planSecondaryAction = (ComposeLambdaHolder) objRememberedValue8;
                         boolean zChanged9 = composer.changed(docsTitle) | composer.changedInstance(portalDigitalProduct) | composer.changed(onDemoClick);
                         Object objRememberedValue9 = composer.rememberedValue();
-                        if (zChanged9 || objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                             objRememberedValue9 = new FamilyPlanDocsAction(docsTitle, portalDigitalProduct, onDemoClick);
                             composer.updateRememberedValue(objRememberedValue9);
                         }
@@ -362,7 +365,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 // onDemoClick, docsTitle and the product.
                 boolean zChanged10 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
                 Object objRememberedValue10 = composer.rememberedValue();
-                if (zChanged10 || objRememberedValue10 == Composer.Companion_2.getEmpty()) {
+                if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                     objRememberedValue10 = new ProductFinalAction((byte) 0, onDemoClick, docsTitle, product);
                     composer.updateRememberedValue(objRememberedValue10);
                 }

@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -44,30 +48,30 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ComposableSingletonFactory reconcileKeyHash = ComposeNodeConstants.NodeSetters.RECONCILE_KEY_HASH;
-            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             PortalDigitalProductFamily family = this.family;
             String coverUrl = family.getCoverUrl();
             Modifier coverModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0f), 140.0f);
@@ -89,7 +93,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             }
             Composer contentUpdater = ColumnNodeUpdates.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
             KeyHashUpdates.apply(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
-            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
@@ -122,7 +126,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             }
             Composer rowUpdater = RowNodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             KeyHashUpdates.apply(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             boolean free = family.isFree();
             String priceText = this.price;
             if (free) {

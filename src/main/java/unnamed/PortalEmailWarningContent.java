@@ -59,7 +59,7 @@ public final class PortalEmailWarningContent implements Function3 {
 			// instead.
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			Function0 nodeFactory = androidx.compose.ui.node.e.V;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -68,18 +68,18 @@ public final class PortalEmailWarningContent implements Function3 {
 
 			// Each setter writes only when its value changed. The order (measure policy, locals,
 			// key hash, reconcile, then modifier) is repeated for the row below.
-			Composer columnUpdater = Updater.constructor_impl(composer);
-			Function2 setMeasurePolicy = tm2.a.e;
-			Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-			Function2 setLocals = tm2.a.d;
-			Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+			Composer columnUpdater = UpdaterJ.constructor(composer);
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			UpdaterJ.set(columnUpdater, columnLocals, setLocals);
 			Integer boxedColumnKeyHash = columnKeyHash;
-			Function2 setKeyHash = tm2.a.f;
-			Updater.set_impl_2(columnUpdater, boxedColumnKeyHash, setKeyHash);
-			Function1 reconcileKeyHash = tm2.a.g;
-			Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-			Function2 setModifier = tm2.a.c;
-			Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			UpdaterJ.set(columnUpdater, boxedColumnKeyHash, setKeyHash);
+			Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+			UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 			fjc.b(c4c.c(com.mitavo.plus.R.string.email_warning_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 			String body = c4c.c(com.mitavo.plus.R.string.email_warning_body, 0, composer);
 			// The start and end bracket the typography read, so trace events stay paired.
@@ -110,13 +110,13 @@ public final class PortalEmailWarningContent implements Function3 {
 
 			Composer rowUpdater = NodeUpdateHelpers.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
 			CompositeKeyHelpers.applyKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-			Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+			UpdaterJ.set(rowUpdater, rowModifier, setModifier);
 			PortalSignInMethodsViewModel viewModel = this.viewModel;
 			boolean viewModelChanged = composer.changedInstance(viewModel);
 			Object openAction = composer.rememberedValue();
 			// Rebuilds the click action only when the view model instance changes or nothing is
 			// remembered yet, so recomposition keeps the same lambda.
-			if (viewModelChanged || openAction == Composer.Companion_2.getEmpty()) {
+			if (viewModelChanged || openAction == Composer.Companion.getEmpty()) {
 				openAction = new SettingsPatternAction(viewModel, (byte) 3);
 				composer.updateRememberedValue(openAction);
 			}
@@ -128,7 +128,7 @@ public final class PortalEmailWarningContent implements Function3 {
 				composer.startReplaceGroup(1220557938);
 				boolean snoozeViewModelChanged = composer.changedInstance(viewModel);
 				Object snoozeAction = composer.rememberedValue();
-				if (snoozeViewModelChanged || snoozeAction == Composer.Companion_2.getEmpty()) {
+				if (snoozeViewModelChanged || snoozeAction == Composer.Companion.getEmpty()) {
 					SnoozeEmailWarningReference snoozeReference = new SnoozeEmailWarningReference(0, viewModel, PortalSignInMethodsViewModel.class, "snoozeEmailWarning", "snoozeEmailWarning()V", 0);
 					composer.updateRememberedValue(snoozeReference);
 					snoozeAction = snoozeReference;

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
@@ -60,7 +62,7 @@ public final class PortalFaqContent implements Function3 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ParseIntResponseUtils.composed(composer, padding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every node follows the same order: startReusableNode, create or reuse the node, set
             // policy, locals, key and modifier, emit children, then endNode. Leaving out an
             // endNode shifts every later slot.
@@ -69,18 +71,18 @@ public final class PortalFaqContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             PatternFabLabelContent patternFabLabelContent = ComposeNodeKt.Companion.setApplier;
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeKt.Companion.setLocals;
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composer2 = StringConcatUtils.createComposer(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap, compositionLocalSetter);
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeKt.Companion.setKey;
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.setNodeSetter;
             ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode, composer2, composableSingletonsLambda5, composer2, composeNodeSetter);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(composer2, composed, composableSingletonFactory);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, composed, composableSingletonFactory);
             State state = this.faqState;
             // The chip row appears only when there are questions. The empty group in the else
             // branch keeps the slot layout the same shape for both outcomes.
@@ -99,13 +101,13 @@ public final class PortalFaqContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer composer3 = NodeComposerFactory.createNodeComposer(composer, box, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
                 ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeSetter);
-                Updater.set_impl_2(composer3, composed2, composableSingletonFactory);
+                UpdaterJ.set(composer3, composed2, composableSingletonFactory);
                 String str = ((PortalFaqState) state.getValue()).selectedQuestion;
                 // The leading "all" chip is selected when no question is chosen: null and blank
                 // count the same.
@@ -115,7 +117,7 @@ public final class PortalFaqContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is remembered and rebuilt only when the view model instance
                 // changes.
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionRunner6(portalFaqViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -132,7 +134,7 @@ public final class PortalFaqContent implements Function3 {
                     boolean areEqual = EqualityChecks.areEqual(((PortalFaqState) state.getValue()).selectedQuestion, str2);
                     boolean changedInstance2 = composer.changedInstance(portalFaqViewModel) | composer.changed(str2);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ComposeCallbackLambda(portalFaqViewModel, str2, (byte) 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -155,20 +157,20 @@ public final class PortalFaqContent implements Function3 {
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composed3 = ParseIntResponseUtils.composed(composer, modifier4);
-                ComposeNodeKt.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 PatternFabLabelContent patternFabLabelContent2 = ComposeNodeKt.Companion.setApplier;
-                Composer composer4 = StringConcatUtils.createComposer(composer, columnMeasurePolicy2, patternFabLabelContent2, currentCompositionLocalMap3, ComposeNodeKt.Companion.setLocals);
-                ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composer4, ComposeNodeKt.Companion.setKey, composer4, ComposeNodeKt.Companion.setNodeSetter);
-                Updater.set_impl_2(composer4, composed3, ComposeNodeKt.Companion.setModifier);
+                Composer composer4 = StringConcatUtils.createComposer(composer, columnMeasurePolicy2, patternFabLabelContent2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, ComposeNodeKt.Companion.setNodeSetter);
+                UpdaterJ.set(composer4, composed3, ComposeUiNode.Companion.getSetModifier());
                 LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -202,7 +204,7 @@ public final class PortalFaqContent implements Function3 {
                         PortalFaqViewModel portalFaqViewModel2 = this.viewModel;
                         boolean changedInstance3 = changed | composer.changedInstance(portalFaqViewModel2);
                         Object rememberedValue3 = composer.rememberedValue();
-                        if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new FaqListLambda(state, this.refreshEnabled, portalFaqViewModel2, (byte) 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
@@ -216,20 +218,20 @@ public final class PortalFaqContent implements Function3 {
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ParseIntResponseUtils.composed(composer, padding6);
-                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     PatternFabLabelContent patternFabLabelContent3 = ComposeNodeKt.Companion.setApplier;
-                    Composer composer5 = StringConcatUtils.createComposer(composer, columnMeasurePolicy3, patternFabLabelContent3, currentCompositionLocalMap4, ComposeNodeKt.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composer5, ComposeNodeKt.Companion.setKey, composer5, ComposeNodeKt.Companion.setNodeSetter);
-                    Updater.set_impl_2(composer5, composed4, ComposeNodeKt.Companion.setModifier);
+                    Composer composer5 = StringConcatUtils.createComposer(composer, columnMeasurePolicy3, patternFabLabelContent3, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composer5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, ComposeNodeKt.Companion.setNodeSetter);
+                    UpdaterJ.set(composer5, composed4, ComposeUiNode.Companion.getSetModifier());
                     String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_load_error, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -249,7 +251,7 @@ public final class PortalFaqContent implements Function3 {
                     fjc.b(stringResource2, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     boolean changedInstance4 = composer.changedInstance(this.viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         // Button action bound to PortalFaqViewModel.refresh(). It is rebuilt only
                         // when the view model instance changes.
                         rememberedValue4 = new FunctionReferenceAdapter(0, this.viewModel, PortalFaqViewModel.class, "refresh", "refresh()V", 0);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalImageLightboxContent implements Function2 {
     public final Function0 onDismiss;
@@ -67,18 +68,18 @@ public final class PortalImageLightboxContent implements Function2 {
             // On first composition a new layout node is created. On later passes the existing node
             // is reused, and the setters below only apply values that differ.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, LayoutOrientationKt.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, LayoutOrientationKt.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(nodeComposer, hashCode, LayoutOrientationKt.NodeSetters.SET_KEY_HASH);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Reconcile runs after the locals and key hash are set and before the modifier is
             // applied to the node.
-            Updater.reconcile_impl(nodeComposer, LayoutOrientationKt.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, composed, LayoutOrientationKt.NodeSetters.SET_MODIFIER);
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, composed, ComposeUiNode.Companion.getSetModifier());
             // The image is the node's only child. It is full width, 320 high, clipped to rounded
             // corners of radius 12 and scaled with FIT.
             ProductsUiKt.mediaImage(this.imageUrl, ClipModifier.clip(ModifierExtensions.height(ModifierExtensions.fillWidth(companion, 1.0f), 320.0f), DpValues.roundedShape(12.0f)), null, ImageScale.Companion.FIT, composer, 3456, 0);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalInvoiceSheetContent implements Function3 {
     public final PortalAgencyInvoice $invoice;
@@ -55,7 +56,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Same manual node emission as the other layouts: the applier is checked, the node is
             // created or reused, and the setters run in a fixed order before the children.
             if (composer.getApplier() == null) {
@@ -63,23 +64,23 @@ public final class PortalInvoiceSheetContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeDefaults.Setters.SetLocalMap);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.ReconcileNode);
-            Updater.set_impl_2(constructor_impl, findComposedModifier, ComposeNodeDefaults.Setters.SetModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(this.$invoice.getInvoiceNumber(), null, 0L, 0L, null, ColorTokens.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             TextComposable.text(CurrencyFormatter.format(this.$invoice.getAmount(), this.$perAccountCurrency, this.$invoice.getCurrency()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The non-short-circuit | makes both change checks always run. A change in either one
             // builds a new ClickHandler; otherwise the stored handler is reused.
             boolean changed = composer.changed(this.$onInvoiceClick) | composer.changedInstance(this.$invoice);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(this.$onInvoiceClick, this.$invoice, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -91,7 +92,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
                 composer.startReplaceGroup(-2124887543);
                 boolean changed2 = composer.changed(this.$onSecondaryClick) | composer.changedInstance(this.$invoice);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // The secondary handler is remembered in its own slot and keyed on the
                     // secondary callback and the invoice.
                     rememberedValue2 = new InvoiceClickAction(this.$onSecondaryClick, this.$invoice);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -55,16 +56,16 @@ public final class PortalLicenseContent implements Function3 {
             // A node is created while inserting; otherwise the node from the last composition is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer3, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composer3, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(composer3, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer3, ComposeNodeDefaults.Setters.reconcileNode);
-            Updater.set_impl_2(composer3, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer composer3 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer3, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             PortalDigitalLibraryLicense portalDigitalLibraryLicense = this.license;
             // The license key is read once and shown as the first child.
             String licenseKey = portalDigitalLibraryLicense.getLicenseKey();

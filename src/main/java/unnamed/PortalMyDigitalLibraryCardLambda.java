@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one library item: a 56-unit rounded cover beside a weighted text column with the
@@ -45,7 +49,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier ModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
-            UiNodeFunctions.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier reports the misuse when none is
             // attached.
             if (composer.getApplier() == null) {
@@ -53,7 +57,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // First composition creates a new layout node. Later passes reuse the existing node,
             // and the setters below update it in place.
             if (inserting) {
@@ -61,18 +65,18 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            SetMeasurePolicy setMeasurePolicy = UiNodeFunctions.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-            SetLocals setLocals = UiNodeFunctions.Setters.SET_LOCALS;
-            Updater.set_impl_2(updater, localMap, setLocals);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocals);
             Integer key = generateKeyHash;
-            SetKey setKey = UiNodeFunctions.Setters.SET_KEY;
-            Updater.set_impl_2(updater, key, setKey);
-            Reconciler reconciler = UiNodeFunctions.Setters.RECONCILE;
-            Updater.reconcile_impl(updater, reconciler);
-            SetModifier setModifier = UiNodeFunctions.Setters.SET_MODIFIER;
-            Updater.set_impl_2(updater, ModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, key, setKey);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, ModifierGroup, setModifier);
 
             // Cover image on the start side of the row
             String coverUrl = this.item.getCoverUrl();
@@ -99,7 +103,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             Composer columnUpdater = NodeInit.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
             NodeKey.setKeyAndReconcile(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             TextStyleSpec titleStyle = AppThemeValues.typography(composer).titleSmall;
             TextComposable.Text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.subtitle;

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class PortalNewsArchiveContent implements TriFunction {
     public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
@@ -56,25 +58,25 @@ public final class PortalNewsArchiveContent implements TriFunction {
             // last.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setters.measurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.setters.localMap;
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, setLocalMap);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.setters.keyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHashValue, setKeyHash);
-            NodeCheck deactivationCheck = ComposeNodeConstants.setters.deactivation;
-            Updater.reconcile_impl(composerConstructor_impl, deactivationCheck);
-            SetDensity imageVector = ComposeNodeConstants.setters.verticalBias;
-            Updater.set_impl_2(composerConstructor_impl, materializeModifier, imageVector);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHashValue, setKeyHash);
+            Function1 deactivationCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, deactivationCheck);
+            Function2 imageVector = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, materializeModifier, imageVector);
             // The banner receives the negation of isOffline.
             final boolean b = !this.isOffline;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -112,7 +114,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             }
             Composer boxComposer = NodeComposerFactory.createNodeComposer(composer, boxPolicy, setMeasurePolicy, map, setLocalMap);
             UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
-            Updater.set_impl_2(boxComposer, boxModifier, imageVector);
+            UpdaterJ.set(boxComposer, boxModifier, imageVector);
             State newsState = this.newsState;
             // The branches are checked in order, so a refresh on an empty list shows the spinner
             // even if loadFailed is also set. Any non-empty list shows the list, whatever the
@@ -139,7 +141,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
-                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 LoadingIndicators.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -162,7 +164,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
-                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 AppIcon circleAlert = AppIcons.circleAlert;
                 String onActionPerformed = StringResources.stringResource(com.mitavo.plus.R.string.hub_news_error, 0, composer);
                 String onDismissSnackbar = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
@@ -195,7 +197,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
-                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources.stringResource(com.mitavo.plus.R.string.hub_news_empty, 0, composer), null, null, null,
                         composer, 0, 28);
                 composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of a news archive card: an optional full-width image, then a padded column with meta
@@ -52,23 +53,23 @@ public final class PortalNewsArchiveItem implements TriFunction {
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, fillMaxWidth$default);
-            UiNodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl$iv = Updater.constructor_impl($composer);
-            Updater.set_impl_2(composerConstructor_impl$iv, columnMeasurePolicy, UiNodeOps.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl$iv, localMap$iv, UiNodeOps.Companion.setLocalMap);
-            SetKey setKey$iv = UiNodeOps.Companion.setKeyHash;
-            Updater.set_impl_2(composerConstructor_impl$iv, Integer.valueOf(i), setKey$iv);
-            Updater.reconcile_impl(composerConstructor_impl$iv, UiNodeOps.Companion.reconcile);
-            Updater.set_impl_2(composerConstructor_impl$iv, modifierMaterialize$iv, UiNodeOps.Companion.setModifier);
+            Composer composerConstructor_impl$iv = UpdaterJ.constructor($composer);
+            UpdaterJ.set(composerConstructor_impl$iv, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SetKey setKey$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl$iv, Integer.valueOf(i), setKey$iv);
+            UpdaterJ.reconcile(composerConstructor_impl$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl$iv, modifierMaterialize$iv, ComposeUiNode.Companion.getSetModifier());
             // Both branches open a replace group with their own key, even the empty one. This
             // keeps slot positions stable when pinnedHighlight flips.
             if (this.pinnedHighlight) {
@@ -86,7 +87,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             // draw lambda is rebuilt only when tone or colour changes.
             boolean invalid$iv = $composer.changed(this.tone.ordinal()) | $composer.changed(this.backgroundColor);
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DrawIndicatorLambda(this.backgroundColor, this.tone);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -102,14 +103,14 @@ public final class PortalNewsArchiveItem implements TriFunction {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
             // Second node is opened inside the first; both remain open until the call below.
-            Composer composerConstructor_impl$iv2 = ColumnNodeUpdater.initNode($composer, columnMeasurePolicy2, UiNodeOps.Companion.setMeasurePolicy, localMap$iv2, UiNodeOps.Companion.setLocalMap);
-            ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl$iv2, setKey$iv, composerConstructor_impl$iv2, UiNodeOps.Companion.reconcile);
-            Updater.set_impl_2(composerConstructor_impl$iv2, modifierMaterialize$iv2, UiNodeOps.Companion.setModifier);
+            Composer composerConstructor_impl$iv2 = ColumnNodeUpdater.initNode($composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl$iv2, setKey$iv, composerConstructor_impl$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl$iv2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
             PortalNewsComponentsKt.PortalNewsMetaRow(this.dateLabel, this.subtitle, this.item.isPinned(), $composer, 0);
             fjc.b(this.item.getTitle(), null, 0L, 0L, null, ColorPalette.emphasized, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography($composer).h, $composer, 1572864, 24960, 110526);
             // Blank content gets an empty group instead of a text line. Non-blank content is

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the news detail scaffold. It shows exactly one of three states: a loading spinner, the
@@ -49,13 +52,13 @@ public final class PortalNewsDetailContent implements Function3 {
 
          State uiState = this.$uiState$delegate;
          boolean loading = ((PortalNewsDetailUiState) uiState.getValue()).loading;
-         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-         DeactivationCheck checkDeactivated = UiNodeSetters.Setters.checkDeactivated;
-         KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
-         LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
-         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          LayoutAlignment center = Alignments.Defaults.center;
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Loading takes priority. The detail shows only when there is no error and the item is
          // non-null; an error or a null item both fall through to the error panel. Each branch has
          // its own group key, so switching state replaces the content instead of reusing slots.
@@ -81,7 +84,7 @@ public final class PortalNewsDetailContent implements Function3 {
 
             Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
             NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            UpdaterJ.set(updater, materialized, setModifier);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             $composer.endNode();
             $composer.endReplaceGroup();
@@ -108,7 +111,7 @@ public final class PortalNewsDetailContent implements Function3 {
 
             Composer updater = ColumnNodeStarter.start($composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
             NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            UpdaterJ.set(updater, materialized, setModifier);
             PortalHubNewsItem item = ((PortalNewsDetailUiState) uiState.getValue()).item;
             // Stability flags for the call: the item's flags fill the lowest bits, and the
             // settings flags are shifted left by 3 into the next parameter slot.
@@ -138,7 +141,7 @@ public final class PortalNewsDetailContent implements Function3 {
 
             Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
             NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            UpdaterJ.set(updater, materialized, setModifier);
             IconImage icon = AccountHubIcons.circleAlert;
             String message = ResourceStrings.get(com.mitavo.plus.R.string.hub_news_error, 0, $composer);
             String retryLabel = ResourceStrings.get(com.mitavo.plus.R.string.retry, 0, $composer);
@@ -148,7 +151,7 @@ public final class PortalNewsDetailContent implements Function3 {
             boolean key$iv = $composer.changedInstance(viewModel);
             Object it$iv = $composer.rememberedValue();
             // Retry reloads the detail through the view model
-            if (key$iv || it$iv == Composer.Companion_2.getEmpty()) {
+            if (key$iv || it$iv == Composer.Companion.getEmpty()) {
                ViewModelLoadReference loadReference = new ViewModelLoadReference(0, viewModel, PortalNewsDetailViewModel.class, "load", "load()V", 0);
                $composer.updateRememberedValue(loadReference);
                it$iv = loadReference;

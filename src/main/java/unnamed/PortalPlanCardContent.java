@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
@@ -70,7 +73,7 @@ public final class PortalPlanCardContent implements Function2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast when no applier is attached, before any node is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,7 +84,7 @@ public final class PortalPlanCardContent implements Function2 {
             // parent.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the existing node is
             // reused and only refreshed by the setters below.
             if (inserting) {
@@ -89,20 +92,20 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: measure policy, local map, key, reconcile, modifier.
             // All of them run before any child is emitted.
-            Updater.set_impl_2(updater, columnMeasurePolicy, measurePolicySetter);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SetLocalMap;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, compositionLocalSetter);
+            UpdaterJ.set(updater, columnMeasurePolicy, measurePolicySetter);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, compositionLocalSetter);
             Integer compositeKey = compositeKeyHash;
-            CompositeKeySetter compositeKeySetter = ComposeNodeConstants.NodeSetters.SetKey;
-            Updater.set_impl_2(updater, compositeKey, compositeKeySetter);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
-            Updater.reconcile_impl(updater, composeNodeReconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(updater, modifier, modifierSetter);
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, compositeKey, compositeKeySetter);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, composeNodeReconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier, modifierSetter);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             // The header row fills the full width and centers its children vertically.
@@ -121,7 +124,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
             CompositeKeySetup.update(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
-            Updater.set_impl_2(updater2, modifier2, modifierSetter);
+            UpdaterJ.set(updater2, modifier2, modifierSetter);
             AppTextStyle titleStyle = ThemeAccess.typography(composer).title;
             TextWeight fontWeight = TextWeight.STRONG;
             // The header shows buttonLabel in the strong weight. title is shown separately, below
@@ -142,7 +145,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             Composer updater3 = RowNodeSetup.init(composer, badgeRowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, compositionLocalSetter);
             CompositeKeySetup.update(compositeKeyHash3, updater3, compositeKeySetter, updater3, composeNodeReconciler);
-            Updater.set_impl_2(updater3, modifier3, modifierSetter);
+            UpdaterJ.set(updater3, modifier3, modifierSetter);
             // featured takes priority over showBadge. A featured card gets the first chip even
             // when showBadge is true, and featured also removes the whole action area below.
             boolean featured = this.featured;
@@ -205,7 +208,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             Composer updater4 = ColumnNodeSetup.init(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
             CompositeKeySetup.update(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
-            Updater.set_impl_2(updater4, modifier4, modifierSetter);
+            UpdaterJ.set(updater4, modifier4, modifierSetter);
             // Each limit below is optional and becomes one bullet line. maxInstances and
             // maxMessagesPerMonth are shown whenever they are non-null, so 0 prints as a limit of
             // 0. The other limits are hidden when null or not positive; for example, maxContacts 0
@@ -403,7 +406,7 @@ public final class PortalPlanCardContent implements Function2 {
                     }
                     Composer updater5 = ColumnNodeSetup.init(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
                     CompositeKeySetup.update(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
-                    Updater.set_impl_2(updater5, modifier5, modifierSetter);
+                    UpdaterJ.set(updater5, modifier5, modifierSetter);
                     boolean hasAction = this.hasAction;
                     ActionCallback onAction = this.onAction;
                     // The action surface is clickable only when hasAction is true and onAction is

@@ -83,16 +83,16 @@ public final class PortalPlanLambda implements Function3 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only updated below.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(updater, tm2.a.g);
-                    Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+                    Composer updater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = c4c.c(com.mitavo.plus.R.string.portal_store_custom_limits_title, 0, composer);
                     TextStyle titleStyle = fs.c(composer).m;
                     fjc.b(title, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -60,16 +61,16 @@ public final class PortalProfileAddressSection implements Function3 {
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and its properties are updated below.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeUpdater, localMap, tm2.a.d);
-            Updater.set_impl_2(nodeUpdater, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(nodeUpdater, tm2.a.g);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, tm2.a.c);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String sectionTitle = c4c.c(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -90,26 +90,26 @@ public final class PortalProfileStep implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row node gets its measure policy, composition locals, key hash, reconcile step
             // and then the modifier. The box below applies the same setters in the same order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, localMap, setLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, compositeKeyHashValue, setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, compositeKeyHashValue, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
             String firstName = portalCodeAuthUiState.firstName;
             PortalCodeAuthViewModel viewModel2 = this.viewModel;
             // The view model's input handlers are remembered as function references
@@ -210,7 +210,7 @@ public final class PortalProfileStep implements Function3 {
                 // The box reuses the setters taken from the row's node setup.
                 Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 hu2.a(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
-                Updater.set_impl_2(boxUpdater, materializedBoxModifier, setModifier);
+                UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
                 x7a.a(bb8.g(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the box node opened above, before its replace group ends.
                 composer.endNode();

@@ -31,7 +31,7 @@ public final class PortalProfileStepContent implements Function2 {
             // recomposition.
             boolean changedInstance = composer.changedInstance(portalCodeAuthViewModel);
             Object next = composer.rememberedValue();
-            if (changedInstance || next == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || next == Composer.Companion.getEmpty()) {
                 next = new PortalCodeAuthBackFourth(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(next);
             }

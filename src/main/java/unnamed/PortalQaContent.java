@@ -18,6 +18,9 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -67,24 +70,24 @@ public final class PortalQaContent implements TriFunction {
             boolean inserting = composer.getInserting();
             // One node constructor and one set of setters serve the column, the row and the box
             // below.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, compositionLocalSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, compositionLocalSetter);
             Integer keyHashValue = keyHash;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHashValue, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, composableSingletonFactory);
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHashValue, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, composableSingletonFactory);
             String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_subtitle, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -118,13 +121,13 @@ public final class PortalQaContent implements TriFunction {
             }
             Composer composerConstructor_impl2 = NodeSetup.initNode(composer, rowPolicy, patternFabLabelContent, compositionLocalMap2, compositionLocalSetter);
             NodeHashSetup.applyKeyHash(rowKeyHash, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
-            Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, composableSingletonFactory);
+            UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, composableSingletonFactory);
             PortalMarunQaViewModel portalMarunQaViewModel = this.viewModel;
             // The method reference is rebuilt only when the view model instance changes, so the
             // button always targets the current instance.
             boolean zChangedInstance = composer.changedInstance(portalMarunQaViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelFunctionReference(0, portalMarunQaViewModel, PortalMarunQaViewModel.class, "runAllAuto", "runAllAuto()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -156,7 +159,7 @@ public final class PortalQaContent implements TriFunction {
                 }
                 Composer composerConstructor_impl3 = BoxNodeSetup.initNode(composer, boxPolicy, patternFabLabelContent, compositionLocalMap3, compositionLocalSetter);
                 NodeHashSetup.applyKeyHash(boxKeyHash, composerConstructor_impl3, composableSingletonsLambda5, composerConstructor_impl3, composeNodeReconciler);
-                Updater.set_impl_2(composerConstructor_impl3, modifierResolveModifierGroup3, composableSingletonFactory);
+                UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, composableSingletonFactory);
                 ProgressIndicators.Indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -61,7 +64,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on recomposition the node already
             // at this position is reused and only its properties are updated.
             if (inserting) {
@@ -69,20 +72,20 @@ public final class PortalQaStatusLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row and button-row nodes below apply the same setters in the same order; keep
             // the three in step.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, integer, setKeyHash);
-            ReconcileAction reconcile = UiNode.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, integer, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             AlignmentTypes.Vertical rowAlignment = Alignments.Defaults.rowAlignment;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
@@ -104,7 +107,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                     setLocalMap);
             KeyHashUpdater.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             QaCase qaCase = this.qaCase;
             // Example: title "Login" and subtitle "OTP" give "Login · OTP".
             String title = StringConcat.concat(qaCase.title, " \u00b7 ", subtitle);
@@ -219,7 +222,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Composer buttonRowUpdater = NodeSetup.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy,
                     buttonRowLocalMap, setLocalMap);
             KeyHashUpdater.applyKeyHash(buttonRowHashCode, buttonRowUpdater, setKeyHash, buttonRowUpdater, reconcile);
-            Updater.set_impl_2(buttonRowUpdater, buttonRowModifier, setModifier);
+            UpdaterJ.set(buttonRowUpdater, buttonRowModifier, setModifier);
             boolean automated = qaCase.automated;
             PortalMarunQaViewModel viewModel = this.viewModel;
             // One button for automated cases, two for the others
@@ -230,7 +233,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 // model or case instance changes.
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
                 Object runAction = composer.rememberedValue();
-                if (changed || runAction == Composer.Companion_2.getEmpty()) {
+                if (changed || runAction == Composer.Companion.getEmpty()) {
                     runAction = new CaseRunAction(viewModel, qaCase);
                     composer.updateRememberedValue(runAction);
                 }
@@ -244,7 +247,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.startReplaceGroup(1001067059);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
                 Object primaryAction = composer.rememberedValue();
-                if (changed || primaryAction == Composer.Companion_2.getEmpty()) {
+                if (changed || primaryAction == Composer.Companion.getEmpty()) {
                     primaryAction = new CasePrimaryAction(viewModel, qaCase, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
@@ -254,7 +257,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 // button so that each action reads back its own slot.
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
                 Object secondaryAction = composer.rememberedValue();
-                if (secondaryChanged || secondaryAction == Composer.Companion_2.getEmpty()) {
+                if (secondaryChanged || secondaryAction == Composer.Companion.getEmpty()) {
                     secondaryAction = new CaseSecondaryAction(viewModel, qaCase);
                     composer.updateRememberedValue(secondaryAction);
                 }

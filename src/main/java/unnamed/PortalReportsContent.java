@@ -40,7 +40,7 @@ public final class PortalReportsContent implements Function2 {
             // a different activity, so it never refers to an older one.
             boolean changedInstance = composer.changedInstance(portalAgencyReportsActivity);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActivityActions(portalAgencyReportsActivity, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }

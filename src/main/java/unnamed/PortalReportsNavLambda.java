@@ -36,7 +36,7 @@ public final class PortalReportsNavLambda implements Function4 {
         // rebuilt only when the navigator or onBack changes, so the screen gets a stable callback.
         boolean changed = changedInstance | composer.changed(onBack);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigateBackAction(onBack, navigator);
             composer.updateRememberedValue(rememberedValue);
         }

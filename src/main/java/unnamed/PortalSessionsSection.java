@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -79,7 +81,7 @@ public final class PortalSessionsSection implements Function2 {
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
-                ComposeNodeKt.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Nodes can only be emitted when the composer has an applier. Without one, the
                 // runtime fails here before any node is created.
                 if (composer.getApplier() == null) {
@@ -87,7 +89,7 @@ public final class PortalSessionsSection implements Function2 {
                 }
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only on first insertion. On recomposition the existing
                 // node at this position is reused and just updated below.
                 if (inserting) {
@@ -95,20 +97,20 @@ public final class PortalSessionsSection implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer composer1 = Updater.constructor_impl(composer);
-                SetApplier setApplier = ComposeNodeKt.Companion.setMeasurePolicy;
+                Composer composer1 = UpdaterJ.constructor(composer);
+                Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The measure policy, composition locals and key hash are applied before the
                 // modifier. This follows the same order as the nested header row below.
-                Updater.set_impl_2(composer1, measurePolicy, setApplier);
-                SetLocals setLocals = ComposeNodeKt.Companion.setLocalMap;
-                Updater.set_impl_2(composer1, compositionLocalMap, setLocals);
+                UpdaterJ.set(composer1, measurePolicy, setApplier);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(composer1, compositionLocalMap, setLocals);
                 Integer integer = compositeKeyHash;
-                SetKey setKey = ComposeNodeKt.Companion.setKeyHash;
-                Updater.set_impl_2(composer1, integer, setKey);
-                ComposeNodeReconciler reconciler = ComposeNodeKt.Companion.reconcile;
-                Updater.reconcile_impl(composer1, reconciler);
-                SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-                Updater.set_impl_2(composer1, resolvedModifier, setModifier);
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(composer1, integer, setKey);
+                Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(composer1, reconciler);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(composer1, resolvedModifier, setModifier);
                 
                 // The else branch opens an empty group under a different key, so hiding the header
                 // still leaves a consistent group structure.
@@ -131,7 +133,7 @@ public final class PortalSessionsSection implements Function2 {
                     }
                     Composer headerComposer = ComposeComposerFactory.createUpdater(composer, rowMeasurePolicy, setApplier, headerCompositionLocalMap, setLocals);
                     ComposeUpdateHelper.updateKeyHash(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
-                    Updater.set_impl_2(headerComposer, headerResolvedModifier, setModifier);
+                    UpdaterJ.set(headerComposer, headerResolvedModifier, setModifier);
                     
                     // While loading, an 8dp progress indicator takes the place of the expand
                     // button.

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -73,7 +74,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidthPaddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when an applier is present, so invalidApplier reports the
             // misuse before startReusableNode runs.
             if (composer.getApplier() == null) {
@@ -84,18 +85,18 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // method.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node properties are pushed in this order: measure policy, composition locals,
             // composite key hash, reconcile, then the modifier.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicy);
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMap);
-            Updater.set_impl_2(columnComposer, Integer.valueOf(hashCodeCurrentCompositeKeyHashCode), ComposeNodeConstants.NodeSetters.compositeKeyHash);
-            Updater.reconcile_impl(columnComposer, ComposeNodeConstants.NodeSetters.reconciler);
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnComposer, Integer.valueOf(hashCodeCurrentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources.stringResource(R.string.signin_methods_title, 0, composer);
             TextStyle textStyle = ThemeAccess.typography(composer).h;
             TextComposable.text(strStringResource, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -130,7 +131,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // the slot is still empty. A stable instance lets the child rows skip recomposition.
             boolean zChangedInstance = composer.changedInstance(portalSignInMethodsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             if (zChangedInstance || objRememberedValue == companion2.getEmpty()) {
                 objRememberedValue = new ViewModelAction3(portalSignInMethodsViewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -332,13 +333,13 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(androidx.compose.ui.node.e.V);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                Composer rowComposer = NodeComposerFactory.createComposer(composer2, measurePolicyRowMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.localMap);
-                UpdaterHelper.updateComposer(hashCodeCurrentCompositeKeyHashCode2, rowComposer, ComposeNodeConstants.NodeSetters.compositeKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.reconciler);
-                Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, ComposeNodeConstants.NodeSetters.modifier);
+                Composer rowComposer = NodeComposerFactory.createComposer(composer2, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterHelper.updateComposer(hashCodeCurrentCompositeKeyHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel7 = this.$signInViewModel;
                 boolean zChangedInstance16 = composer2.changedInstance(portalSignInMethodsViewModel7);
                 Object objRememberedValue16 = composer2.rememberedValue();

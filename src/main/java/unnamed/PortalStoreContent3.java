@@ -40,7 +40,7 @@ public final class PortalStoreContent3 implements Function2 {
          // position.
          boolean activityChanged = composer.changedInstance(activity);
          Object remembered = composer.rememberedValue();
-         if(activityChanged || remembered == Composer.Companion_2.getEmpty()) {
+         if(activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActivityCallback(activity, (byte)2);
             composer.updateRememberedValue(remembered);
          }
@@ -48,7 +48,7 @@ public final class PortalStoreContent3 implements Function2 {
          Function0 primaryAction = (Function0)remembered;
          activityChanged = composer.changedInstance(activity);
          remembered = composer.rememberedValue();
-         if(activityChanged || remembered == Composer.Companion_2.getEmpty()) {
+         if(activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickAction(activity, (byte)3);
             composer.updateRememberedValue(remembered);
          }
@@ -56,7 +56,7 @@ public final class PortalStoreContent3 implements Function2 {
          Function0 secondaryAction = (Function0)remembered;
          activityChanged = composer.changedInstance(activity);
          remembered = composer.rememberedValue();
-         if(activityChanged || remembered == Composer.Companion_2.getEmpty()) {
+         if(activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new StringActionLambda(activity, (byte)0);
             composer.updateRememberedValue(remembered);
          }
@@ -64,7 +64,7 @@ public final class PortalStoreContent3 implements Function2 {
          Function1 itemAction = (Function1)remembered;
          activityChanged = composer.changedInstance(activity);
          remembered = composer.rememberedValue();
-         if(activityChanged || remembered == Composer.Companion_2.getEmpty()) {
+         if(activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavigationActions(activity, (byte)3);
             composer.updateRememberedValue(remembered);
          }

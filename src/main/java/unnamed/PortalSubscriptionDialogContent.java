@@ -31,7 +31,7 @@ public final class PortalSubscriptionDialogContent implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // A new CombinedAction is built only when either callback changed or nothing is stored
             // yet. Otherwise the stored one is reused, which keeps the click handler stable.
-            if (changed2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CombinedAction(this.onConfirm, this.onCancel);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalSubscriptionItemContent implements Function2 {
     /**
@@ -49,7 +50,7 @@ public final class PortalSubscriptionItemContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup($composer, companion);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none.
             if ($composer.getApplier() == null) {
@@ -60,18 +61,18 @@ public final class PortalSubscriptionItemContent implements Function2 {
             // reused. The setters below run in both cases, so the node always carries the current
             // values.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer $this$set_impl_i = Updater.constructor_impl($composer);
+            Composer $this$set_impl_i = UpdaterJ.constructor($composer);
             // Measure policy, composition locals and the composite key hash are set first.
             // reconcile then runs before the modifier is applied.
-            Updater.set_impl_2($this$set_impl_i, contentAlignment, ComposeNodeDefaults.Companion.measurePolicySetter);
-            Updater.set_impl_2($this$set_impl_i, currentCompositionLocalMap, ComposeNodeDefaults.Companion.compositionLocalsSetter);
-            Updater.set_impl_2($this$set_impl_i, info, ComposeNodeDefaults.Companion.compositeKeyHashSetter);
-            Updater.reconcile_impl($this$set_impl_i, ComposeNodeDefaults.Companion.reconcileAction);
-            Updater.set_impl_2($this$set_impl_i, modifier, ComposeNodeDefaults.Companion.modifierSetter);
+            UpdaterJ.set($this$set_impl_i, contentAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$set_impl_i, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set($this$set_impl_i, info, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile($this$set_impl_i, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$set_impl_i, modifier, ComposeUiNode.Companion.getSetModifier());
             ButtonDefaults iconRenderer = ButtonDefaults.instance;
             // The category is compared with the literal "APP", with true as the extra argument. A
             // match selects appIcon, and any other category selects defaultIcon.

@@ -42,7 +42,7 @@ public final class PortalSupportContent3 implements Function2 {
       // instead of one holding the old activity.
       boolean changedInstance = composer.changedInstance(activity);
       Object onBack = composer.rememberedValue();
-      if (changedInstance || onBack == Composer.Companion_2.getEmpty()) {
+      if (changedInstance || onBack == Composer.Companion.getEmpty()) {
          onBack = new PortalSupportBackLambda(activity, (byte) 0);
          composer.updateRememberedValue(onBack);
       }

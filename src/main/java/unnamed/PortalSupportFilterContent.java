@@ -73,22 +73,22 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             // The same node factory is used for the column and for all three rows below.
-            Function0 factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The measure policy and locals are written first, then the key hash and reconcile,
             // then the modifier, matching the order used for every layout node here.
             Composer columnComposer = ColumnNodeUpdates.setMeasurePolicyAndLocals(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKeyHash = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeKeyUpdates.setKeyHashAndReconcile(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, resolveModifierGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, resolveModifierGroup, setModifier);
             String stringResource = c4c.c(com.mitavo.plus.R.string.portal_support_filters, 0, composer2);
             if (ComposerKt.isTraceInProgress()) {
                 // Each typography read is wrapped in its own trace section, paired with the end
@@ -108,7 +108,7 @@ public final class PortalSupportFilterContent implements Function3 {
             // remembered instance is reused, so the text field keeps the same callback.
             boolean changed = composer2.changed(mutableState);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SearchChangeHandler(mutableState, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -140,7 +140,7 @@ public final class PortalSupportFilterContent implements Function3 {
             }
             Composer statusRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             NodeKeyUpdates.setKeyHashAndReconcile(hashCode2, statusRowComposer, setKeyHash, statusRowComposer, reconcile);
-            Updater.set_impl_2(statusRowComposer, resolveModifierGroup2, setModifier);
+            UpdaterJ.set(statusRowComposer, resolveModifierGroup2, setModifier);
             // The replace group lets the number of chips change between compositions without
             // shifting the slots of the content that follows.
             composer2.startReplaceGroup(-99928569);
@@ -156,7 +156,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 // consumes a slot, and skipping one would misalign later comparisons.
                 boolean changed2 = composer2.changed(this.$statusState) | composer2.changed(str);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Each key gets its own remembered click handler, capturing that key and the
                     // status state.
                     rememberedValue2 = new AboutActionLambda(str, this.$statusState, (byte) 3);
@@ -206,7 +206,7 @@ public final class PortalSupportFilterContent implements Function3 {
             }
             Composer priorityRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
             NodeKeyUpdates.setKeyHashAndReconcile(hashCode3, priorityRowComposer, setKeyHash, priorityRowComposer, reconcile);
-            Updater.set_impl_2(priorityRowComposer, resolveModifierGroup3, setModifier);
+            UpdaterJ.set(priorityRowComposer, resolveModifierGroup3, setModifier);
             composer2.startReplaceGroup(154511162);
             // Chips come from CategoryFilterCatalog and write the chosen key into $categoryState.
             Iterator<Pair<String, Integer>> it2 = CategoryFilterCatalog.entries.iterator();
@@ -218,7 +218,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 boolean changed3 = composer2.changed(this.$categoryState) | composer2.changed(str2);
                 final MutableState<String> mutableState2 = this.$categoryState;
                 Object rememberedValue3 = composer2.rememberedValue();
-                if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new SetStateHandler(str2, mutableState2, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
@@ -244,7 +244,7 @@ public final class PortalSupportFilterContent implements Function3 {
             }
             Composer buttonRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy3, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
             NodeKeyUpdates.setKeyHashAndReconcile(hashCode4, buttonRowComposer, setKeyHash, buttonRowComposer, reconcile);
-            Updater.set_impl_2(buttonRowComposer, resolveModifierGroup4, setModifier);
+            UpdaterJ.set(buttonRowComposer, resolveModifierGroup4, setModifier);
             Function4 composeFunction4 = this.$onSearchChange;
             // The submit action captures all four filter states plus $onSearchChange and
             // $onStatusChange. A change to any of them rebuilds it.
@@ -256,7 +256,7 @@ public final class PortalSupportFilterContent implements Function3 {
             final MutableState<String> mutableState5 = this.$priorityState;
             final MutableState<String> mutableState6 = this.$statusState;
             Object rememberedValue4 = composer2.rememberedValue();
-            if (changed5 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SubmitFormAction(composeFunction4, function0, mutableState6, mutableState5, mutableState4, mutableState3);
                 composer2.updateRememberedValue(rememberedValue4);
             }
@@ -276,7 +276,7 @@ public final class PortalSupportFilterContent implements Function3 {
             final MutableState<String> mutableState9 = this.$categoryState;
             final MutableState<String> mutableState10 = this.$searchState;
             Object rememberedValue5 = composer2.rememberedValue();
-            if (changed7 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (changed7 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 ClearStateAction4 clearStateAction4 = new ClearStateAction4(function02, mutableState7, mutableState8, mutableState9, mutableState10);
                 composer2.updateRememberedValue(clearStateAction4);
                 rememberedValue5 = clearStateAction4;

@@ -38,7 +38,7 @@ public final class PortalSupportNavContent implements Function4 {
 		Function0 controllerCallback = onBackClick;
 		boolean invalid = argument | composerVal.changed(controllerCallback);
 		Object value = composerVal.rememberedValue();
-		if (invalid || value == Composer.Companion_2.getEmpty()) {
+		if (invalid || value == Composer.Companion.getEmpty()) {
 			value = new NavControllerAction(nav, controllerCallback, (byte) 1);
 			composerVal.updateRememberedValue(value);
 		}

@@ -35,7 +35,7 @@ public final class PortalSupportNavContent3 implements Function4 {
         cw7 navController = this.navigator;
         Function0 function0 = this.onBack;
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ConditionalDismissAction(function0, navController);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -43,7 +43,7 @@ public final class PortalSupportNavContent3 implements Function4 {
         boolean changedInstance2 = composer.changedInstance(this.navigator);
         cw7 navController2 = this.navigator;
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavControllerCallback(navController2, (byte) 0);
             composer.updateRememberedValue(rememberedValue2);
         }

@@ -76,13 +76,13 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = NodeScopeCompat.startNode(composer, columnPolicy, tm2.a.e, currentCompositionLocalMap, tm2.a.d);
-        UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, tm2.a.f, nodeComposer, tm2.a.g);
-        Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+        Composer nodeComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // The banner shows only while offline.
         boolean offline = !this.isOnline;
         Modifier bannerModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -151,13 +151,13 @@ public final class PortalSupportScreenContent2 implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer2 = NodeScopeCompat.startNode(composer, centeredPolicy, tm2.a.e, currentCompositionLocalMap2, tm2.a.d);
-            UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, tm2.a.f, nodeComposer2, tm2.a.g);
-            Updater.set_impl_2(nodeComposer2, materializedModifier2, tm2.a.c);
+            Composer nodeComposer2 = NodeScopeCompat.startNode(composer, centeredPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endNode();
             composer.endReplaceGroup();

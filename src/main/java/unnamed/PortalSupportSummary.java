@@ -16,6 +16,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PortalSupportSummary implements Function3 {
     /**
@@ -58,7 +62,7 @@ public final class PortalSupportSummary implements Function3 {
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);
-        ComposeNodeDefaults.instance.getClass();
+        ComposeUiNode.Companion.getClass();
         // Node creation needs an applier, and invalidApplier is reached only when none is
         // attached.
         if (composer.getApplier() == null) {
@@ -69,27 +73,27 @@ public final class PortalSupportSummary implements Function3 {
         // case.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.constructor_impl(composer);
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
+        Composer rowUpdater = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, locals, key hash, the reconcile step and the materialized modifier are
         // pushed onto the node in this order through the updater. The same setter objects are
         // reused for the two column nodes below.
-        Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-        LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-        Updater.set_impl_2(rowUpdater, rowLocals, setLocalMap);
+        UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(rowUpdater, rowLocals, setLocalMap);
         Integer rowHashValue = rowHash;
-        KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-        Updater.set_impl_2(rowUpdater, rowHashValue, setKeyHash);
-        NodeReconciler reconcile = ComposeNodeDefaults.Setters.reconcile;
-        Updater.reconcile_impl(rowUpdater, reconcile);
-        ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-        Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(rowUpdater, rowHashValue, setKeyHash);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(rowUpdater, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
         AlignmentValues.VerticalSpacing columnArrangement = AlignmentValues.vertical;
         AlignmentKind.Horizontal columnAlignment = AlignmentDefaults.Companion.summaryColumnHorizontal;
         // Both columns share the same arrangement and alignment objects, so they lay out alike and
@@ -109,7 +113,7 @@ public final class PortalSupportSummary implements Function3 {
         }
         Composer totalUpdater = ColumnNodeHelper.initNode(composer, totalColumnPolicy, setMeasurePolicy, totalLocals, setLocalMap);
         ComposerUpdater.applyKeyHash(totalHash, totalUpdater, setKeyHash, totalUpdater, reconcile);
-        Updater.set_impl_2(totalUpdater, totalModifier, setModifier);
+        UpdaterJ.set(totalUpdater, totalModifier, setModifier);
         // Reading the state value here subscribes this content to it; with five items the headline
         // shows "5", and with none it shows "0".
         String valueOf = String.valueOf(((ScreenRepository) this.itemsState.getValue()).items.size());
@@ -135,7 +139,7 @@ public final class PortalSupportSummary implements Function3 {
         }
         Composer activeUpdater = ColumnNodeHelper.initNode(composer, activeColumnPolicy, setMeasurePolicy, activeLocals, setLocalMap);
         ComposerUpdater.applyKeyHash(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
-        Updater.set_impl_2(activeUpdater, activeModifier, setModifier);
+        UpdaterJ.set(activeUpdater, activeModifier, setModifier);
         String activeText = String.valueOf(this.activeCount);
         TextStyleSpec activeStyle = AppTheme.typography(composer).headlineStyle;
         // Uses the same headline style and emphasis weight as the total, with the primary color

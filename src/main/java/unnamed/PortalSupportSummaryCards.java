@@ -58,24 +58,24 @@ public final class PortalSupportSummaryCards implements Function3 {
             // node is reused, and each start must be paired with an end.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters apply the measure policy, locals, key hash, reconcile and modifier in that
             // order. The same setter objects are reused for both columns.
-            Updater.set_impl_2(rowComposer, rowMeasurePolicy, measurePolicySetter);
-            Function2 localsSetter = tm2.a.d;
-            Updater.set_impl_2(rowComposer, currentCompositionLocalMap, localsSetter);
+            UpdaterJ.set(rowComposer, rowMeasurePolicy, measurePolicySetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, currentCompositionLocalMap, localsSetter);
             Integer integer = hashCode;
-            Function2 keyHashSetter = tm2.a.f;
-            Updater.set_impl_2(rowComposer, integer, keyHashSetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(rowComposer, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, integer, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             y40.l verticalArrangement = y40.c;
             tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -87,7 +87,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -95,7 +95,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             // starts, so the two columns are siblings.
             Composer firstColumnComposer = NodeScopeCompat.initNode(composer, columnMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
             UpdaterHelper.updateComposer(hashCode2, firstColumnComposer, keyHashSetter, firstColumnComposer, reconciler);
-            Updater.set_impl_2(firstColumnComposer, firstColumnModifier, modifierSetter);
+            UpdaterJ.set(firstColumnComposer, firstColumnModifier, modifierSetter);
             // The total is the size of the tickets list. Reading getValue here makes this scope
             // recompose when the state changes.
             String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).tickets.size());
@@ -113,13 +113,13 @@ public final class PortalSupportSummaryCards implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer secondColumnComposer = NodeScopeCompat.initNode(composer, secondColumnMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
             UpdaterHelper.updateComposer(hashCode3, secondColumnComposer, keyHashSetter, secondColumnComposer, reconciler);
-            Updater.set_impl_2(secondColumnComposer, secondColumnModifier, modifierSetter);
+            UpdaterJ.set(secondColumnComposer, secondColumnModifier, modifierSetter);
             String activeText = String.valueOf(this.activeCount);
             TextStyle activeStyle = fs.c(composer).f;
             // Only the active count gets the theme color; the total uses the default color.

@@ -20,6 +20,8 @@ import com.mitavo.plus.data.remote.portal.PortalTicketDetail;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class PortalTicketDetailContent implements Function2 {
     public final State $ticketState;
@@ -44,7 +46,7 @@ public final class PortalTicketDetailContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            ComposeNodeDefaults.constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -52,23 +54,23 @@ public final class PortalTicketDetailContent implements Function2 {
             // A new node is created on first composition; later passes reuse it, and the setters
             // below update only what changed.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
             // The long composite key is folded to an int before it is stored on the node.
             Integer hashCodeValue = Integer.valueOf(hashCode);
-            IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
-            Updater.set_impl_2(updater, hashCodeValue, setCompositeKeyHash);
-            ReconcileKey reconcile = ComposeNodeDefaults.Setters.Reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierKey setModifier = ComposeNodeDefaults.Setters.SetModifier;
-            Updater.set_impl_2(updater, modifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, hashCodeValue, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier, setModifier);
             PortalTicketDetail detail = ((TicketUiState) this.$ticketState.getValue()).detail;
             String resolve;
             // A null detail and a null subject both lead to the fallback title below.

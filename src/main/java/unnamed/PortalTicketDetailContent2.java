@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
@@ -99,7 +100,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                     CompositionLocalMap currentCompositionLocalMap = screenComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 10.0f));
-                    ComposeUiNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Layout nodes need an applier, and invalidApplier fails the composition
                     // without one.
                     if (screenComposer.getApplier() == null) {
@@ -109,18 +110,18 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     // only while inserting.
                     screenComposer.startReusableNode();
                     if (screenComposer.getInserting()) {
-                        screenComposer.createNode(LayoutNode.Constructor);
+                        screenComposer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         screenComposer.useNode();
                     }
                     // Each setter writes to the node only when its value differs from the one
                     // stored there. The modifier is applied last, after the key and locals.
-                    Composer columnComposer = Updater.constructor_impl(screenComposer);
-                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeUiNodes.Companion.setMeasurePolicy);
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeUiNodes.Companion.setLocals);
-                    Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), ComposeUiNodes.Companion.setKey);
-                    Updater.reconcile_impl(columnComposer, ComposeUiNodes.Companion.setter);
-                    Updater.set_impl_2(columnComposer, columnModifier, ComposeUiNodes.Companion.setModifier);
+                    Composer columnComposer = UpdaterJ.constructor(screenComposer);
+                    UpdaterJ.set(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(columnComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each read of state.getValue() records a read, so a new ui state recomposes
                     // this body.
                     String attachmentName = ((PortalTicketDetailUiState) state.getValue()).attachmentName;
@@ -143,13 +144,13 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         }
                         screenComposer.startReusableNode();
                         if (screenComposer.getInserting()) {
-                            screenComposer.createNode(LayoutNode.Constructor);
+                            screenComposer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             screenComposer.useNode();
                         }
-                        Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNodes.Companion.setMeasurePolicy, attachmentLocals, ComposeUiNodes.Companion.setLocals);
-                        ComposeUpdateHelper.updateComposer(attachmentKeyHash, attachmentComposer, ComposeUiNodes.Companion.setKey, attachmentComposer, ComposeUiNodes.Companion.setter);
-                        Updater.set_impl_2(attachmentComposer, resolvedAttachmentModifier, ComposeUiNodes.Companion.setModifier);
+                        Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdateHelper.updateComposer(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
+                        UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
                         AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ThemeAccess.colors(screenComposer).primary, screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
                         TextKt.text(attachmentName, new TextLineConstraints(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ThemeAccess.typography(screenComposer).titleStyle, screenComposer, 0, 24960, 110588);
@@ -182,13 +183,13 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     screenComposer.startReusableNode();
                     if (screenComposer.getInserting()) {
-                        screenComposer.createNode(LayoutNode.Constructor);
+                        screenComposer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         screenComposer.useNode();
                     }
-                    Composer replyComposer = ComposerNodeHelper.createComposer(screenComposer, replyRowPolicy, ComposeUiNodes.Companion.setMeasurePolicy, replyLocals, ComposeUiNodes.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(replyKeyHash, replyComposer, ComposeUiNodes.Companion.setKey, replyComposer, ComposeUiNodes.Companion.setter);
-                    Updater.set_impl_2(replyComposer, replyModifier, ComposeUiNodes.Companion.setModifier);
+                    Composer replyComposer = ComposerNodeHelper.createComposer(screenComposer, replyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), replyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdateHelper.updateComposer(replyKeyHash, replyComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), replyComposer, ComposeUiNodes.Companion.setter);
+                    UpdaterJ.set(replyComposer, replyModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean actionChanged = screenComposer.changedInstance(actionHandle);
                     Object attachAction = screenComposer.rememberedValue();
                     if (actionChanged || attachAction == Composer.Companion.getEmpty()) {

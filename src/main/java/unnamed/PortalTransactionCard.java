@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -62,7 +63,7 @@ public final class PortalTransactionCard implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -71,20 +72,20 @@ public final class PortalTransactionCard implements Function3 {
             // are emitted into; the endNode near the end closes it.
             composer.startReusableNode();
             if(composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
 
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // The setters follow a fixed order: measure policy, composition locals, key hash,
             // recreate reconcile, then the modifier.
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocals);
-            Updater.set_impl_2(updater, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.applyOnRecreate);
-            Updater.set_impl_2(updater, materialized, ComposeNodeDefaults.Setters.setModifier);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec labelStyle = AppTheme.typography(composer).subtitle;
             ColorTokens labelWeight = ColorTokens.medium;
             // The label uses the subtitle style with the medium token; the amount below uses the

@@ -12,6 +12,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
@@ -63,18 +64,18 @@ public final class PortalTransactionCardContent implements Function3 {
             // First composition creates the layout node, while recomposition reuses the existing
             // one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The node setters run in the usual layout-node order, and the modifier is applied
             // last, after reconcile.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, UiNodeFactory.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeFactory.Setters.setLocalMap);
-            Updater.set_impl_2(updater, hashCode, UiNodeFactory.Setters.setKeyHash);
-            Updater.reconcile_impl(updater, UiNodeFactory.Setters.reconcileNode);
-            Updater.set_impl_2(updater, materializedModifier, UiNodeFactory.Setters.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TypographyStyle titleStyle = AppTheme.typography(composer).titleText;
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
             TextComposable.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the detail column for one store transaction: an always-shown amount and status, optional
@@ -74,7 +75,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion and the existing one is reused on
             // recomposition.
             if (inserting) {
@@ -84,17 +85,17 @@ public final class PortalTransactionDetailContent implements Function3 {
             }
             // Node properties are applied in this order: measure policy, composition locals, key
             // hash, reconcile, and modifier last.
-            Composer column = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(column, measurePolicyColumn, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(column, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(column, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(column, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(column, modifierResolveModifier, setModifier);
+            Composer column = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(column, measurePolicyColumn, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(column, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(column, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(column, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(column, modifierResolveModifier, setModifier);
             TextStyle textStyle = fs.c(composer).g;
             FontWeight fontWeight = q85.k;
             fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -254,11 +255,11 @@ public final class PortalTransactionDetailContent implements Function3 {
             }
             Composer row = ComposerNodeHelper.create(composer, measurePolicyRow, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             CompositeKeyHelper.apply(iHashCode2, row, setCompositeKeyHash, row, reconcile);
-            Updater.set_impl_2(row, modifierResolveModifier2, setModifier);
+            UpdaterJ.set(row, modifierResolveModifier2, setModifier);
             // The header content is created once per composition slot and then reused, so the same
             // instance is passed on every recomposition.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = new SectionHeaderContent();
                 composer.updateRememberedValue(rememberedValue);

@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold content that takes padding, a composer and change flags. While loading it shows only a
@@ -71,13 +73,13 @@ public final class PortalTransactionsContent2 implements TriFunction {
             }
             State state = this.uiState;
             boolean loading = ((PortalStoreUiState) state.getValue()).loading;
-            ModifierSetter setModifier = NodeSetters.setters.setModifier;
-            ReconcilerSetter setReconciler = NodeSetters.setters.setReconciler;
-            KeySetter setKey = NodeSetters.setters.setKey;
-            LocalsSetter setLocals = NodeSetters.setters.setLocals;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ApplierSetter setApplier = NodeSetters.setters.setApplier;
             // One node factory serves all three layout nodes emitted below.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (loading) {
                 // The loading and content branches use different group keys, so switching between
                 // them replaces the subtree instead of reusing it.
@@ -104,7 +106,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // children are emitted.
                 Composer nodeComposer = NodeScopeCompat.compose(composer2, columnMeasurePolicy, setApplier, currentCompositionLocalMap, setLocals);
                 UpdaterHelper.updateComposer(i, nodeComposer, setKey, nodeComposer, setReconciler);
-                Updater.set_impl_2(nodeComposer, resolveModifierGroup, setModifier);
+                UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
                 ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
                 // This closes the loading column before its replace group ends; swapping the order
                 // breaks group nesting.
@@ -128,7 +130,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 }
                 Composer nodeComposer2 = NodeScopeCompat.compose(composer2, columnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
                 UpdaterHelper.updateComposer(i2, nodeComposer2, setKey, nodeComposer2, setReconciler);
-                Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
+                UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
                 // The banner shows only when isOnline is false.
                 boolean showBanner = !this.isOnline;
                 String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_store_banner, 0, composer2);
@@ -140,7 +142,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 PortalStoreViewModel storeViewModel = this.viewModel;
                 boolean retryChanged = monitorChanged | composer2.changedInstance(storeViewModel);
                 Object retryAction = composer2.rememberedValue();
-                if (retryChanged || retryAction == Composer.Companion_2.getEmpty()) {
+                if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                     retryAction = new StoreRetryAction(monitor, storeViewModel);
                     composer2.updateRememberedValue(retryAction);
                 }
@@ -168,7 +170,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         composer2.startReplaceGroup(-76648923);
                         boolean changed = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ShopTransactionsNavigation(onSelectAction, onRefresh, state);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -242,7 +244,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     }
                     Composer rowComposer = RowNodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
                     UpdaterHelper.updateComposer(i3, rowComposer, setKey, rowComposer, setReconciler);
-                    Updater.set_impl_2(rowComposer, resolveModifierGroup3, setModifier);
+                    UpdaterJ.set(rowComposer, resolveModifierGroup3, setModifier);
                     String titleText = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, 0, composer2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -258,7 +260,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     // changes.
                     boolean refreshChanged = composer2.changedInstance(storeViewModel) | composer2.changed(showDetails);
                     Object refreshAction = composer2.rememberedValue();
-                    if (refreshChanged || refreshAction == Composer.Companion_2.getEmpty()) {
+                    if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
                         refreshAction = new RefreshTransactionsAction(storeViewModel, showDetails);
                         composer2.updateRememberedValue(refreshAction);
                     }
@@ -282,7 +284,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         // action of any card whose transaction instance changed.
                         boolean changed2 = composer2.changedInstance(storeViewModel) | composer2.changedInstance(portalStoreTransaction2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new TransactionActions((byte) 0, storeViewModel, portalStoreTransaction2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -298,7 +300,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         composer2.startReplaceGroup(-73050443);
                         boolean changed3 = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
                         Object rememberedValue3 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new PortalShopDashboardLink(onSelectAction, onRefresh, state);
                             composer2.updateRememberedValue(rememberedValue3);
                         }

@@ -66,19 +66,19 @@ public final class PreviewContentLambda implements Function2 {
                     // A new node is created only while inserting. On recomposition the node
                     // already in place is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updaterBuilder = Updater.constructor_impl(composer);
+                    Composer updaterBuilder = UpdaterJ.constructor(composer);
 
-                    Updater.set_impl_2(updaterBuilder, policy, tm2.a.e);
-                    Updater.set_impl_2(updaterBuilder, locals, tm2.a.d);
-                    Updater.set_impl_2(updaterBuilder, compositeKeyHash, tm2.a.f);
+                    UpdaterJ.set(updaterBuilder, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updaterBuilder, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updaterBuilder, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // reconcile runs its block on every pass, while set applies only when the
                     // value differs from the stored one.
-                    Updater.reconcile_impl(updaterBuilder, tm2.a.g);
-                    Updater.set_impl_2(updaterBuilder, resolvedModifier, tm2.a.c);
+                    UpdaterJ.reconcile(updaterBuilder, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updaterBuilder, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     String descriptionText = c4c.c(com.mitavo.plus.R.string.callresp_description, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {

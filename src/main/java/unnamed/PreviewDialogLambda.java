@@ -59,7 +59,7 @@ public final class PreviewDialogLambda implements Function2 {
                     // it, so the field gets the same callback instance each pass instead of a new
                     // one.
                     Object rememberedValue = composer2.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetterAction5(mutableState, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the price estimate card. It shows a title row with an optional progress bar, then
@@ -57,7 +58,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeSetters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier to attach to. invalidApplier reports the bad
             // composition instead of creating a node with nowhere to go.
             if (composer.getApplier() == null) {
@@ -67,18 +68,18 @@ public final class PriceEstimationModuleContent implements TriFunction {
             // On first composition a new layout node is created. On recomposition the node already
             // at this position is reused, so the setters below only update it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // The setters run in a fixed order: measure policy, locals, key, then reconcile, with
             // the modifier applied last.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicy2ColumnMeasurePolicy, ComposeNodeSetters.Companion.SetApplier);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeSetters.Companion.SetLocals);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeNodeSetters.Companion.SetKey);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeSetters.Companion.ComposeNodeSetter);
-            Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeSetters.Companion.SetModifier);
+            UpdaterJ.set(composerConstructor_impl, measurePolicy2ColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifier2CompanionFillWidth = modifier2CompanionDefault;
             // fillWidth with fraction 1.0 makes the title row span the full column width. Without
             // it the spinner would size to its own content.
@@ -92,13 +93,13 @@ public final class PriceEstimationModuleContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeNodeSetters.Companion.SetLocals);
-            KeyHashUpdater.applyKeyHash(iHashCode2, rowComposer, ComposeNodeSetters.Companion.SetKey, rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
-            Updater.set_impl_2(rowComposer, modifier2ResolveModifierGroup2, ComposeNodeSetters.Companion.SetModifier);
+            Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyHashUpdater.applyKeyHash(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
+            UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text(this.$text, null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 1572864, 0, 131006);
             // Both branches open and close a replace group with its own key, even the empty one.
             // This keeps the slot structure distinct when showSpinner flips between

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
@@ -51,13 +53,13 @@ public final class ProductGateDialogContent implements Function2 {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, scrollModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only on the first insert. On later passes the existing node is
             // reused and only the setters update it.
             if (inserting) {
@@ -65,20 +67,20 @@ public final class ProductGateDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetApplier applierSetter = ComposeNodeConstants.NodeSetters.setApplier;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 applierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in order: measure policy, locals, key hash plus reconcile, then
             // modifier.
-            Updater.set_impl_2(columnComposer, columnPolicy, applierSetter);
-            SetLocals localsSetter = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
+            UpdaterJ.set(columnComposer, columnPolicy, applierSetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, localsSetter);
             Integer keyHash = hashCodeLong;
-            SetKeyHash keyHashSetter = ComposeNodeConstants.NodeSetters.setKeyHash;
-            Updater.set_impl_2(columnComposer, keyHash, keyHashSetter);
-            KeyHashReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            SetModifier modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
             FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
             TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -108,7 +110,7 @@ public final class ProductGateDialogContent implements Function2 {
             // The row reuses the same node factory and setters as the column.
             Composer rowComposer = NodeComposerFactory.constructAndSet(composer, measurePolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
             UpdaterHelper.updateComposer(hashCodeLong2, rowComposer, keyHashSetter, rowComposer, reconciler);
-            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             // The "gate_dismiss" tag is a lookup key. Renaming it breaks anything that finds the
             // button by tag.
             Modifier dismissModifier = TestTags.testTag(modifierCompanion, "gate_dismiss");

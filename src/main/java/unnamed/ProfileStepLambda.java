@@ -76,7 +76,7 @@ public final class ProfileStepLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The function reference to back() is rebuilt only when a different view model
                     // instance arrives or the slot is still empty.
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new FunctionReferenceAdapter(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

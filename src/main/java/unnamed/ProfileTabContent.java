@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProfileTabContent implements TriFunction {
     public final List countries;
@@ -51,7 +52,7 @@ public final class ProfileTabContent implements TriFunction {
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
-            LayoutNodeOps.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -61,18 +62,18 @@ public final class ProfileTabContent implements TriFunction {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Pushes measure policy, locals, key hash and modifier onto the node; reconcile sits
             // before the modifier update.
-            final Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, LayoutNodeOps.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, LayoutNodeOps.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(updater, hashCode, LayoutNodeOps.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, LayoutNodeOps.Companion.onReconcile);
-            Updater.set_impl_2(updater, resolved, LayoutNodeOps.Companion.setModifier);
+            final Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolved, ComposeUiNode.Companion.getSetModifier());
             final String sectionTitle = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_profile_section, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -203,7 +204,7 @@ public final class ProfileTabContent implements TriFunction {
             // the slot is empty, so each recomposition passes the same callback.
             final boolean firstNameChanged = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (firstNameChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (firstNameChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final PortalAccountComposables.FirstNameHandler firstNameHandler = new PortalAccountComposables.FirstNameHandler(1, viewModel, PortalAccountScreenViewModel.class, "onFirstNameChanged", "onFirstNameChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(firstNameHandler);
                 rememberedValue = firstNameHandler;
@@ -215,7 +216,7 @@ public final class ProfileTabContent implements TriFunction {
             final String lastName = state.lastName;
             final boolean lastNameChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (lastNameChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (lastNameChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final PortalAccountComposables.LastNameHandler lastNameHandler = new PortalAccountComposables.LastNameHandler(1, viewModel, PortalAccountScreenViewModel.class, "onLastNameChanged", "onLastNameChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(lastNameHandler);
                 rememberedValue2 = lastNameHandler;
@@ -237,7 +238,7 @@ public final class ProfileTabContent implements TriFunction {
             final String country = state.country;
             final boolean countryChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (countryChanged || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (countryChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 final PortalAccountComposables.CountryHandler countryHandler = new PortalAccountComposables.CountryHandler(1, viewModel, PortalAccountScreenViewModel.class, "onCountryChanged", "onCountryChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(countryHandler);
                 rememberedValue3 = countryHandler;
@@ -248,7 +249,7 @@ public final class ProfileTabContent implements TriFunction {
 
             final boolean saveChanged = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
-            if (saveChanged || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (saveChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 final PortalAccountComposables.SaveProfileHandler saveProfileHandler = new PortalAccountComposables.SaveProfileHandler(0, viewModel, PortalAccountScreenViewModel.class, "saveProfile", "saveProfile()V", 0);
                 composer.updateRememberedValue(saveProfileHandler);
                 rememberedValue4 = saveProfileHandler;

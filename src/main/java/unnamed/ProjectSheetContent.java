@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the agency project sheet. It shows the title, status chip, progress, site link,
@@ -82,7 +83,7 @@ public final class ProjectSheetContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, so a missing one throws before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -94,16 +95,16 @@ public final class ProjectSheetContent implements TriFunction {
             // A new node is created only on first insertion. Later passes reuse the existing node
             // and only refresh its properties below.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMapSetter);
-            Updater.set_impl_2(composer1, hashCode, ComposeNodeConstants.NodeSetters.keyHashSetter);
-            Updater.reconcile_impl(composer1, ComposeNodeConstants.NodeSetters.keyHashReconciler);
-            Updater.set_impl_2(composer1, resolveModifierGroup, ComposeNodeConstants.NodeSetters.modifierSetter);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle headlineSmall = ThemeAccess.typography(composer).headline;
             ColorPalette colorPalette2 = ColorPalette.strong;
             fjc.text(this.title, null, 0L, 0L, null, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 1572864, 0, 131006);
@@ -111,7 +112,7 @@ public final class ProjectSheetContent implements TriFunction {
             // Created once on first composition and then read back from the same slot on every
             // recomposition, so the chip keeps its state.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = new ToggleState((byte) 1);
                 composer.updateRememberedValue(rememberedValue);

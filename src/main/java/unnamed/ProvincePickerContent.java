@@ -59,7 +59,7 @@ public final class ProvincePickerContent implements Function3 {
 
                 Object remembered = composer.rememberedValue();
                 // The empty marker means the slot was never filled, as on first composition.
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectProvinceAction(onSelect, enabledFinal, provinceFinal, selectedUnused);
                     composer.updateRememberedValue(remembered);
                 }

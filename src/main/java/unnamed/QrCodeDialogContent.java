@@ -52,20 +52,20 @@ public final class QrCodeDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            Function2 setKeyHash = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             String scanPrompt = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -83,7 +83,7 @@ public final class QrCodeDialogContent implements Function2 {
             boolean dataChanged = composer.changed(data);
             Object remembered = composer.rememberedValue();
             // Decodes the base64 PNG once per data value; a failed decode is remembered as null.
-            if (dataChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                 Object decoded;
                 try {
                     byte[] bytes = Base64.decode(m4c.L(data, "data:image/png;base64,"), 0);
@@ -129,7 +129,7 @@ public final class QrCodeDialogContent implements Function2 {
                 }
                 Composer boxUpdater = gu2.a(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 hu2.a(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
+                UpdaterJ.set(boxUpdater, materializedBox, setModifier);
                 fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_qr_display_error, 0, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endNode();

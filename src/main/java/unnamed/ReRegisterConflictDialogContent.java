@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog content: a full-width clickable header, then a full-width column that holds the body.
@@ -41,7 +42,7 @@ public final class ReRegisterConflictDialogContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = gn2.c(composer, fillWidth);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier; invalidApplier throws when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -50,18 +51,18 @@ public final class ReRegisterConflictDialogContent implements Function2 {
             // A new layout node is created only while inserting. Otherwise the node already at
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updated = Updater.constructor_impl(composer);
+            Composer updated = UpdaterJ.constructor(composer);
             // Each set writes only on insert or when the value differs. The modifier is applied
             // last, after the policy, locals and key hash.
-            Updater.set_impl_2(updated, measurePolicy, ComposeNodeConstants.a.e);
-            Updater.set_impl_2(updated, currentCompositionLocalMap, ComposeNodeConstants.a.d);
-            Updater.set_impl_2(updated, hashCode, ComposeNodeConstants.a.f);
-            Updater.reconcile_impl(updated, ComposeNodeConstants.a.g);
-            Updater.set_impl_2(updated, materialized, ComposeNodeConstants.a.c);
+            UpdaterJ.set(updated, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updated, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updated, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updated, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updated, materialized, ComposeUiNode.Companion.getSetModifier());
             // The body is emitted before endNode so it becomes the column's child. endNode must
             // close the startReusableNode above.
             ClickableSurface.d(this.body, null, false, null, null, null, CustomerClubDialogsSingletons.bodyContent, composer, 805306368, 510);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Setup-journey ready card: a row with a check icon and caption, then the description and a
@@ -50,22 +51,22 @@ public final class ReadyCardContent implements Function2 {
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
-            UiNodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl($composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, UiNodeOps.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, localMap$iv, UiNodeOps.Companion.setLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(i), UiNodeOps.Companion.setKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, UiNodeOps.Companion.reconcile);
-            Updater.set_impl_2(composerConstructor_impl, modifierMaterialize$iv, UiNodeOps.Companion.setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor($composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierMaterialize$iv, ComposeUiNode.Companion.getSetModifier());
             // Row is vertically centred with 10 spacing between icon and caption.
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), $composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -76,13 +77,13 @@ public final class ReadyCardContent implements Function2 {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl2 = RowNodeUpdater.initNode($composer, rowPolicy, UiNodeOps.Companion.setMeasurePolicy, localMap$iv2, UiNodeOps.Companion.setLocalMap);
-            ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl2, UiNodeOps.Companion.setKeyHash, composerConstructor_impl2, UiNodeOps.Companion.reconcile);
-            Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize$iv2, UiNodeOps.Companion.setModifier);
+            Composer composerConstructor_impl2 = RowNodeUpdater.initNode($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons.buttonComposables.Icon(AccountHubIcons.circleCheckAlias, (String) null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), 0L, $composer, 25008, 8);
             // This trace start and end pair wraps the typography read only. Its start and end must
             // stay matched with the card's own trace.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one recipient: a padded column holding a row (phone and optional name on the left, a
@@ -53,20 +54,20 @@ public final class RecipientDetailCard implements Function2 {
             // below run in both cases and apply only values that differ.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Keep this setter order (measure policy, locals, key hash, reconcile, modifier) the
             // same as in the row and inner column below.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHashValue = keyHash;
-            Updater.set_impl_2(nodeComposer, keyHashValue, setKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(nodeComposer, keyHashValue, setKeyHash);
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The row fills the card's width, so the text column and badge share the full width.
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
@@ -78,13 +79,13 @@ public final class RecipientDetailCard implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeNodeConstants.NodeSetters.setModifier, 1.0f, true);
+            Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -94,13 +95,13 @@ public final class RecipientDetailCard implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.setUpColumnNode(composer, innerColumnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, columnComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(columnComposer, columnModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer columnComposer = NodeScopeCompat.setUpColumnNode(composer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The phone line is always shown; the name and error lines appear only when non-blank.
             PanelSendRecipientDetail panelSendRecipientDetail = this.details;
             TextComposable.text(panelSendRecipientDetail.phone, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);

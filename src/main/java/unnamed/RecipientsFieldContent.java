@@ -43,7 +43,7 @@ public final class RecipientsFieldContent implements TriFunction {
             // The change callback is rebuilt only when the view-model instance changes or nothing
             // is remembered yet. Across other recompositions the field receives the same callback
             // object.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RecipientsChangedRef(1, sendWebserviceViewModel, SendWebserviceViewModel.class, "onRecipientsChanged", "onRecipientsChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -86,7 +86,7 @@ public final class RecipientsFieldContent implements TriFunction {
             // recreated if either of them changes.
             boolean changed = composer.changed(this.recipientsState) | composer.changedInstance(this.viewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new RecipientsPickerCallback(this.viewModel, this.recipientsState, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }

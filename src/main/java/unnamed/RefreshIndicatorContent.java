@@ -52,19 +52,19 @@ public final class RefreshIndicatorContent implements TriFunction {
             composer.startReusableNode();
             // The first composition creates the layout node, and later ones reuse it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer4, maybeCachedBoxMeasurePolicy, ComposeUiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composer4, currentCompositionLocalMap, ComposeUiNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
+            Composer composer4 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer4, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer4.getInserting() || !ValueEquality.areEqual(composer4.rememberedValue(), i3)) {
-                ComposeUtils.rememberAndApply(i3, composer4, i3, ComposeUiNode.Setters.SET_COMPOSITE_KEY_HASH);
+                ComposeUtils.rememberAndApply(i3, composer4, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set_impl_2(composer4, sizedModifier, ComposeUiNode.Setters.SET_MODIFIER);
+            UpdaterJ.set(composer4, sizedModifier, ComposeUiNode.Companion.getSetModifier());
             float arcRadius = IndicatorDefaults.arcRadius;
             float strokeWidth = IndicatorDefaults.strokeWidth;
             // Both branches get the same padding, so both indicators fill the same box. For

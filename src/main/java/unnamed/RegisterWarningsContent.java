@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RegisterWarningsContent implements Function2 {
     /**
@@ -56,7 +57,7 @@ public final class RegisterWarningsContent implements Function2 {
                 int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier$iv3);
-                ComposeNodeDefaults.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -64,16 +65,16 @@ public final class RegisterWarningsContent implements Function2 {
                 // its only child.
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(androidx.compose.ui.node.e.V);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                Composer $composer$iv = Updater.constructor_impl($composer);
-                Updater.set_impl_2($composer$iv, policy$iv, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                Updater.set_impl_2($composer$iv, composition$iv, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                Updater.set_impl_2($composer$iv, hash$iv, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                Updater.reconcile_impl($composer$iv, ComposeNodeDefaults.Setters.Reconcile);
-                Updater.set_impl_2($composer$iv, modifier$iv, ComposeNodeDefaults.Setters.SetModifier);
+                Composer $composer$iv = UpdaterJ.constructor($composer);
+                UpdaterJ.set($composer$iv, policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set($composer$iv, composition$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set($composer$iv, hash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile($composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set($composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                 ComposableLambda bodyContent$iv = ComposableLambdaHolder2.eighthContentLambda;
                 // Must run before endNode, or the body would be attached outside the row.
                 DialogHost.showBody(this.bodyAction, null, false, null, null, null, bodyContent$iv, $composer, 805306368, 510);

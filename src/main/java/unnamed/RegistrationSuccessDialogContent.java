@@ -51,7 +51,7 @@ public final class RegistrationSuccessDialogContent implements Function2 {
             MutableState mutableState = this.visible;
             // The empty sentinel marks the first composition, when the handler must always be
             // created.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(function0, mutableState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -64,7 +64,7 @@ public final class RegistrationSuccessDialogContent implements Function2 {
             // short-circuiting would skip a recording and misalign the slots read later.
             boolean changed2 = composer.changed(function0) | composer.changed(this.onConfirm) | composer.changedInstance(this.dialogState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // This handler captures dismiss, confirm, the dialog state and the visibility
                 // state.
                 rememberedValue2 = new ActionLambda(this.onDismiss, this.onConfirm, this.dialogState, this.visible);
@@ -75,7 +75,7 @@ public final class RegistrationSuccessDialogContent implements Function2 {
             // The third handler depends only on dismiss and the secondary callback.
             boolean changed3 = composer.changed(function0) | composer.changed(this.onSecondary);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SecondaryActionLambda(this.onDismiss, this.onSecondary, this.visible);
                 composer.updateRememberedValue(rememberedValue3);
             }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
@@ -67,7 +69,7 @@ public final class RepeatSettingsContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeConstants.COMPANION_INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission needs an applier. Without one the call to invalidApplier comes first.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,25 +78,25 @@ public final class RepeatSettingsContent implements Function3 {
             // reused.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Companion.SET_MEASURE_POLICY;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order: measure policy, locals, key hash, reconcile, then the modifier last.
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.Companion.SET_LOCALS;
-            Updater.set_impl_2(updater, localMap, setLocals);
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.Companion.SET_KEY_HASH;
-            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
-            ReconcileAction reconcile = ComposeNodeConstants.Companion.RECONCILE;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.Companion.SET_MODIFIER;
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materialized, setModifier);
             String repeatTitle = StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_title, 0, composer);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposable.text(repeatTitle, null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -119,7 +121,7 @@ public final class RepeatSettingsContent implements Function3 {
             }
             Composer chipUpdater = NodeSetup.prepare(composer, chipPolicy, setMeasurePolicy, chipLocalMap, setLocals);
             NodeKeyHash.apply(chipKeyHash, chipUpdater, setKeyHash, chipUpdater, reconcile);
-            Updater.set_impl_2(chipUpdater, chipModifier, setModifier);
+            UpdaterJ.set(chipUpdater, chipModifier, setModifier);
             MutableState basisState = this.$basisState$delegate;
             // The basis is read from state on every pass, so the selected chip always follows the
             // stored value.
@@ -130,7 +132,7 @@ public final class RepeatSettingsContent implements Function3 {
             // Each chip action is rebuilt only on first composition or when the view model
             // instance changes. Otherwise the remembered lambda is reused, so the chip sees a
             // stable callback.
-            if (standardChanged || standardAction == Composer.Companion_2.getEmpty()) {
+            if (standardChanged || standardAction == Composer.Companion.getEmpty()) {
                 standardAction = new SettingsRepeatAction(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(standardAction);
             }
@@ -138,7 +140,7 @@ public final class RepeatSettingsContent implements Function3 {
             boolean appLogSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.APP_LOG_NOT_EXISTS;
             boolean appLogChanged = composer.changedInstance(viewModel);
             Object appLogAction = composer.rememberedValue();
-            if (appLogChanged || appLogAction == Composer.Companion_2.getEmpty()) {
+            if (appLogChanged || appLogAction == Composer.Companion.getEmpty()) {
                 appLogAction = new SettingsActionLambda2(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(appLogAction);
             }
@@ -153,7 +155,7 @@ public final class RepeatSettingsContent implements Function3 {
             // would be skipped, and later remembered slots would no longer line up.
             boolean phonebookChanged = composer.changedInstance(settings) | composer.changedInstance(context) | composer.changed(title) | composer.changed(enabled) | composer.changed(subtitle) | composer.changedInstance(viewModel);
             Object phonebookAction = composer.rememberedValue();
-            if (phonebookChanged || phonebookAction == Composer.Companion_2.getEmpty()) {
+            if (phonebookChanged || phonebookAction == Composer.Companion.getEmpty()) {
                 PhonebookSaveAction saveAction = new PhonebookSaveAction(settings, context, title, enabled, subtitle, viewModel, basisState);
                 composer.updateRememberedValue(saveAction);
                 phonebookAction = saveAction;
@@ -179,7 +181,7 @@ public final class RepeatSettingsContent implements Function3 {
                 Modifier fieldModifier = Sizes.fillWidth(companion, 1.0f);
                 boolean hoursChanged = composer.changedInstance(viewModel);
                 Object hoursAction = composer.rememberedValue();
-                if (hoursChanged || hoursAction == Composer.Companion_2.getEmpty()) {
+                if (hoursChanged || hoursAction == Composer.Companion.getEmpty()) {
                     hoursAction = new ViewModelCallback4(viewModel, (byte) 0);
                     composer.updateRememberedValue(hoursAction);
                 }

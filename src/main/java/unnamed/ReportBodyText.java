@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReportBodyText implements Function3 {
     public final String label;
@@ -42,18 +43,18 @@ public final class ReportBodyText implements Function3 {
             // On first insertion a new layout node is created. Otherwise the node already at this
             // position is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written onto the node before
             // its children are emitted.
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.Setters.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.Setters.reconcile);
-            Updater.set_impl_2(nodeUpdater, modifier, ComposeNodeConstants.Setters.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, modifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

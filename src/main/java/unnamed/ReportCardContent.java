@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for a PortalAgencyReport. It emits an outer column holding an optional cover image,
@@ -46,8 +50,8 @@ public final class ReportCardContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
-            ComposeNodeKt.UpdaterDefaults.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one, this reports the error
             // before any node work.
             if (composer.getApplier() == null) {
@@ -61,20 +65,20 @@ public final class ReportCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            SetApplier setApplier = ComposeNodeKt.Companion.e;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in this order: measure policy, composition locals, key
             // hash, reconcile, then modifier.
-            Updater.set_impl_2(nodeComposer, rememberColumnMeasurePolicy, setApplier);
-            SetLocals setLocals = ComposeNodeKt.Companion.d;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
+            UpdaterJ.set(nodeComposer, rememberColumnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            SetKey setKey = ComposeNodeKt.Companion.f;
-            Updater.set_impl_2(nodeComposer, hashKey, setKey);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.g;
-            Updater.reconcile_impl(nodeComposer, composeNodeSetter);
-            SetModifier setModifier = ComposeNodeKt.Companion.c;
-            Updater.set_impl_2(nodeComposer, resolveModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, hashKey, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
             PortalAgencyReport portalAgencyReport = this.report;
             // When sanitize returns null, no image is drawn and only an empty group is recorded.
             String sanitizedImageUrl = UrlSanitizer.sanitize(portalAgencyReport.getCoverImageUrl());
@@ -105,7 +109,7 @@ public final class ReportCardContent implements Function3 {
             }
             Composer nodeComposer2 = StringConcatUtils.a(composer, rememberColumnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
             ComposeUpdateHelper.a(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
-            Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
+            UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
             TextStyle textStyle = AppTheme.c(composer).i;
             fjc.b(title, null, 0L, 0L, null, ColorPalette.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
@@ -36,7 +37,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node work starts, because every node call
             // below depends on one.
             if (composer2.getApplier() == null) {
@@ -46,18 +47,18 @@ public final class ReportDetailsCanceledContent implements Function3 {
             // During insertion a new node is created. On recomposition the node already at this
             // position is reused.
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // The updater writes the node's properties in this order: measure policy, composition
             // locals, key hash, a reconcile step, then the modifier.
-            Composer nodeUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, compositionLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconRenderer iconRenderer = IconRenderer.INSTANCE;
             ActionIcons canceledIcon = IconRenderer.CANCELED;
             // The text below uses the same ARGB value, so the icon and the message share one

@@ -12,6 +12,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument content chosen by kind. Kind 0 hands the stored function to MovableContentKt.h.
@@ -54,7 +55,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierAll);
-                    ComposeNodeConstants.updaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -63,18 +64,18 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     // be closed by the endNode below.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash,
                     // reconcile, then modifier.
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy$default, ComposeNodeConstants.NodeSetters.measurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.compositionLocals);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.compositeKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
-                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composerConstructor_impl, measurePolicyColumnMeasurePolicy$default, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     TextComposable.Text(StringResources.getString(R.string.ippanel_report_message_text, 0, composer), null, ThemeAccess.colors(composer).textColor, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131002);
                     // The divider uses the text colour at 20% alpha, so it follows the theme's
                     // text colour.

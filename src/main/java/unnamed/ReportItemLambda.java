@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value
@@ -60,7 +63,7 @@ public final class ReportItemLambda implements Function3 {
                     int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
-                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The applier check runs before startReusableNode. invalidApplier reports a
                     // composer with no applier attached.
                     if (composer2.getApplier() == null) {
@@ -71,22 +74,22 @@ public final class ReportItemLambda implements Function3 {
                     // same way every time.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The measure policy, composition locals, key hash and modifier are all
                     // written onto the node before any child is emitted.
-                    Composer outerComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(outerComposer, outerColumnPolicy, ComposeNodeKt.Companion.setApplier);
-                    Updater.set_impl_2(outerComposer, outerLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer outerComposer = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(outerComposer, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(outerComposer, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer outerKeyHashValue = Integer.valueOf(outerKeyHash);
-                    SetKey setKey = ComposeNodeKt.Companion.setKey;
-                    Updater.set_impl_2(outerComposer, outerKeyHashValue, setKey);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.setNodeSetter;
-                    Updater.reconcile_impl(outerComposer, composeNodeSetter);
-                    SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-                    Updater.set_impl_2(outerComposer, outerModifier, setModifier);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(outerComposer, outerKeyHashValue, setKey);
+                    Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(outerComposer, composeNodeSetter);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(outerComposer, outerModifier, setModifier);
 
                     // Header row: status on the start side, outbox id on the end side
                     Modifier modifierFillWidth = SizeKt.fillWidth(companion, 1.0f);
@@ -99,13 +102,13 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdateHelper.updateComposer(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
-                    Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+                    UpdaterJ.set(headerComposer, headerModifier, setModifier);
 
                     // Inner status group holds a 10-unit coloured dot and the status text, spaced
                     // 8 apart.
@@ -118,13 +121,13 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdateHelper.updateComposer(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
-                    Updater.set_impl_2(statusComposer, statusModifier, setModifier);
+                    UpdaterJ.set(statusComposer, statusModifier, setModifier);
                     // The dot and the status text both take statusColor from the same state_id, so
                     // their colours always match.
                     BoxKt.Box(BackgroundKt.background(ShapeKt.clip(SizeKt.paddingRtlAll(companion, 10.0f), RoundedShapeKt.CircleShape), ReportsScreenKt.statusColor(outboxItemDto.getState_id()), ShapeDefaults.RECTANGLE), composer2, 0);
@@ -161,13 +164,13 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdateHelper.updateComposer(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
-                    Updater.set_impl_2(detailsComposer, detailsModifier, setModifier);
+                    UpdaterJ.set(detailsComposer, detailsModifier, setModifier);
 
                     ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 0);
                     int senderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -178,13 +181,13 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdateHelper.updateComposer(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
-                    Updater.set_impl_2(senderComposer, senderModifier, setModifier);
+                    UpdaterJ.set(senderComposer, senderModifier, setModifier);
                     ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer2), outboxItemDto.getNumber(), composer2, 0);
                     // The recipient count is the only format argument of the people-count string.
                     ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, 0, composer2), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{outboxItemDto.getRecipients_count()}, composer2), composer2, 0);
@@ -201,13 +204,13 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdateHelper.updateComposer(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
-                    Updater.set_impl_2(costComposer, costModifier, setModifier);
+                    UpdaterJ.set(costComposer, costModifier, setModifier);
                     String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer2);
                     // The cost is printed with no decimals and rounded half-up, so 12500.6 becomes
                     // "12501". String.format uses the default locale, so the digits follow it.

@@ -39,7 +39,7 @@ public final class ReportsFilterOptions implements Function3 {
             Object clickAll = composer.rememberedValue();
             // The handler is rebuilt only when onSelected changes or nothing is stored yet, so
             // recompositions pass ChipRow the same instance.
-            if (changedAll || clickAll == Composer.Companion_2.getEmpty()) {
+            if (changedAll || clickAll == Composer.Companion.getEmpty()) {
                 clickAll = new ReportsFilterAllClick(onSelected);
                 composer.updateRememberedValue(clickAll);
             }
@@ -49,7 +49,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected6 = o36.b(filter, "6");
             boolean changed6 = composer.changed(onSelected);
             Object click6 = composer.rememberedValue();
-            if (changed6 || click6 == Composer.Companion_2.getEmpty()) {
+            if (changed6 || click6 == Composer.Companion.getEmpty()) {
                 click6 = new ReportsFilter6Click(onSelected, (byte) 2);
                 composer.updateRememberedValue(click6);
             }
@@ -57,7 +57,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected0 = o36.b(filter, "0");
             boolean changed0 = composer.changed(onSelected);
             Object click0 = composer.rememberedValue();
-            if (changed0 || click0 == Composer.Companion_2.getEmpty()) {
+            if (changed0 || click0 == Composer.Companion.getEmpty()) {
                 click0 = new ReportsFilter0Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click0);
             }
@@ -65,7 +65,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected1 = o36.b(filter, "1");
             boolean changed1 = composer.changed(onSelected);
             Object click1 = composer.rememberedValue();
-            if (changed1 || click1 == Composer.Companion_2.getEmpty()) {
+            if (changed1 || click1 == Composer.Companion.getEmpty()) {
                 click1 = new ReportsFilter1Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click1);
             }
@@ -73,7 +73,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected2 = o36.b(filter, "2");
             boolean changed2 = composer.changed(onSelected);
             Object click2 = composer.rememberedValue();
-            if (changed2 || click2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || click2 == Composer.Companion.getEmpty()) {
                 click2 = new ReportsFilter2Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click2);
             }
@@ -81,7 +81,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected3 = o36.b(filter, "3");
             boolean changed3 = composer.changed(onSelected);
             Object click3 = composer.rememberedValue();
-            if (changed3 || click3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || click3 == Composer.Companion.getEmpty()) {
                 click3 = new ReportsFilter3Click(onSelected, (byte) 3);
                 composer.updateRememberedValue(click3);
             }
@@ -89,7 +89,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected4 = o36.b(filter, "4");
             boolean changed4 = composer.changed(onSelected);
             Object click4 = composer.rememberedValue();
-            if (changed4 || click4 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || click4 == Composer.Companion.getEmpty()) {
                 click4 = new ReportsFilter4Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click4);
             }
@@ -97,7 +97,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected5 = o36.b(filter, "5");
             boolean changed5 = composer.changed(onSelected);
             Object click5 = composer.rememberedValue();
-            if (changed5 || click5 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || click5 == Composer.Companion.getEmpty()) {
                 click5 = new ReportsFilter5Click(onSelected, (byte) 4);
                 composer.updateRememberedValue(click5);
             }
@@ -105,7 +105,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected7 = o36.b(filter, "7");
             boolean changed7 = composer.changed(onSelected);
             Object click7 = composer.rememberedValue();
-            if (changed7 || click7 == Composer.Companion_2.getEmpty()) {
+            if (changed7 || click7 == Composer.Companion.getEmpty()) {
                 click7 = new ReportsFilter7Click(onSelected, (byte) 2);
                 composer.updateRememberedValue(click7);
             }
@@ -113,7 +113,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected8 = o36.b(filter, "8");
             boolean changed8 = composer.changed(onSelected);
             Object click8 = composer.rememberedValue();
-            if (changed8 || click8 == Composer.Companion_2.getEmpty()) {
+            if (changed8 || click8 == Composer.Companion.getEmpty()) {
                 click8 = new ReportsFilter8Click(onSelected, (byte) 2);
                 composer.updateRememberedValue(click8);
             }
@@ -121,7 +121,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean selected9 = o36.b(filter, "9");
             boolean changed9 = composer.changed(onSelected);
             Object click9 = composer.rememberedValue();
-            if (changed9 || click9 == Composer.Companion_2.getEmpty()) {
+            if (changed9 || click9 == Composer.Companion.getEmpty()) {
                 click9 = new ReportsFilter9Click(onSelected, (byte) 1);
                 composer.updateRememberedValue(click9);
             }

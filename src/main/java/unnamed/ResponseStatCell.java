@@ -62,18 +62,18 @@ public final class ResponseStatCell implements Function2 {
         // A new node is created only on first insertion. Later passes reuse the existing node, so
         // the layout is not rebuilt on every recomposition.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         // Measure policy, locals, key hash and modifier are written through the updater, which
         // only applies values that differ from the node's current ones.
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, measurePolicyColumnMeasurePolicy, tm2.a.e);
-        Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-        Updater.set_impl_2(updater, compositeKeyHashCode, tm2.a.f);
-        Updater.reconcile_impl(updater, tm2.a.g);
-        Updater.set_impl_2(updater, modifierDrawWithCache, tm2.a.c);
+        Composer updater = UpdaterJ.constructor(composer);
+        UpdaterJ.set(updater, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(updater, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(updater, modifierDrawWithCache, ComposeUiNode.Companion.getSetModifier());
         AppIconSpec appIconSpec = this.$icon;
         pk1 colorAlpha = this.$tint;
         // Each branch opens and closes its own replace group, even when empty. Toggling the icon,

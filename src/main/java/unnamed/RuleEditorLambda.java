@@ -50,7 +50,7 @@ public final class RuleEditorLambda implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is created once for this position and reused on later
                         // recompositions, so the button receives the same instance.
-                        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IppanelHomeActions(mutableState, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }

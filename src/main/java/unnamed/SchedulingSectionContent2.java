@@ -70,7 +70,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             // their own content. Adding or moving one without its pair breaks the node tree.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only updated by the setters below.
             if (inserting) {
@@ -80,18 +80,18 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             // Setter order: measure policy, composition locals, composite key, reconcile, then the
             // resolved modifier. The modifier is applied after the key and locals are set.
-            Composer columnComposer = Updater.constructor_impl(composer2);
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer2);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer numValueOf = compositeKeyHashCode;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(columnComposer, numValueOf, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, numValueOf, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup, setModifier);
             String strStringResource = c4c.c(com.mitavo.plus.R.string.ippanel_send_time_label, 0, composer2);
             TextStyle textStyle = fs.c(composer2).h;
             fjc.b(strStringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
@@ -114,7 +114,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             Composer rowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
             UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             // The weight must be positive. It is then clamped to Float.MAX_VALUE. With 1.0 on both
             // options, each option gets half of the row's width.
             if (!(1.0F > 0.0)) {
@@ -153,7 +153,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             Composer nowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
             UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
-            Updater.set_impl_2(nowComposer, modifierResolveModifierGroup3, setModifier);
+            UpdaterJ.set(nowComposer, modifierResolveModifierGroup3, setModifier);
             // The radio control keeps its own remembered wrapper, separate from the row click.
             // Both forward to $onSetLater.
             boolean zChanged = composer2.changed(function1);
@@ -196,7 +196,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             Composer laterComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
             UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
-            Updater.set_impl_2(laterComposer, modifierResolveModifierGroup4, setModifier);
+            UpdaterJ.set(laterComposer, modifierResolveModifierGroup4, setModifier);
             boolean zChanged3 = composer2.changed(function1);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -290,7 +290,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                     }
                     Composer warningComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
                     UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
-                    Updater.set_impl_2(warningComposer, modifierResolveModifierGroup5, setModifier);
+                    UpdaterJ.set(warningComposer, modifierResolveModifierGroup5, setModifier);
                     vz icons = vz.a_4;
                     rz warningIcon = vz.N;
                     String warningText = c4c.c(com.mitavo.plus.R.string.ippanel_warning, 0, composer2);

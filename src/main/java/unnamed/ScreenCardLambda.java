@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenCardLambda implements Function3 {
     /**
@@ -71,8 +72,8 @@ public final class ScreenCardLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-                    ComposeNodeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node without an applier cannot attach it to a tree, so this check
                     // runs before any node is started.
                     if (composer.getApplier() == null) {
@@ -87,14 +88,14 @@ public final class ScreenCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = Updater.constructor_impl(composer);
+                    Composer rowUpdater = UpdaterJ.constructor(composer);
                     // The setter order is measure policy, locals, key hash, reconcile, then
                     // modifier; the column node below follows the same order through its helpers.
-                    Updater.set_impl_2(rowUpdater, rowPolicy, ComposeNodeDefaults.Setters.measurePolicy);
-                    Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
-                    Updater.set_impl_2(rowUpdater, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Setters.compositeKeyHash);
-                    Updater.reconcile_impl(rowUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(rowUpdater, composeModifier, ComposeNodeDefaults.Setters.modifier);
+                    UpdaterJ.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(rowUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(rowUpdater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(rowUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Nested inside the row, this column centres its text lines horizontally.
                     ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.centerHorizontal, AlignmentDefaults.Companion.centerVerticallyColumn, composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -110,9 +111,9 @@ public final class ScreenCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = ColumnNodeSetup.setPolicyAndLocals(composer, columnPolicy, ComposeNodeDefaults.Setters.measurePolicy, columnLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
-                    CompositeKeyHashSetup.setKeyHash(columnKeyHash, columnUpdater, ComposeNodeDefaults.Setters.compositeKeyHash, columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeDefaults.Setters.modifier);
+                    Composer columnUpdater = ColumnNodeSetup.setPolicyAndLocals(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    CompositeKeyHashSetup.setKeyHash(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // First line: the fixed message status label.
                     String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {
@@ -262,8 +263,8 @@ public final class ScreenCardLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-                    ComposeNodeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -273,12 +274,12 @@ public final class ScreenCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.measurePolicy);
-                    Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
-                    Updater.set_impl_2(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Setters.compositeKeyHash);
-                    Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(columnUpdater, composeModifier, ComposeNodeDefaults.Setters.modifier);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(columnUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(columnUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_title, 0, composer);
                     // The title uses the titleLarge style with emphasis weight.
                     TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleLarge, composer, 1572864, 0, 131006);

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
@@ -55,7 +57,7 @@ public final class ScreenComposableLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
-                    ComposeNodeConstants.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -63,21 +65,21 @@ public final class ScreenComposableLambda implements Function2 {
                     // afterwards. Its policy, locals, key and modifier are written before children
                     // are emitted.
                     composer2.startReusableNode();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer, rowPolicy, ComposeNodeConstants.Companion.setApplier);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
-                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.Companion.setKey;
-                    Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), composableSingletonsLambda5);
-                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Companion.setReconciler;
-                    Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.setModifier;
-                    Updater.set_impl_2(nodeComposer, modifierGroup, composableSingletonFactory);
+                    Composer nodeComposer = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(nodeComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(nodeComposer, Integer.valueOf(compositeKeyHash), composableSingletonsLambda5);
+                    Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+                    Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
                     // The phone icon takes the theme's secondary color, followed by an 8-wide
                     // spacer before the text column.
                     AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ThemeAccess.colors(composer2).secondary, composer2, 25008, 0);
@@ -97,9 +99,9 @@ public final class ScreenComposableLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.Companion.setLocals);
+                    Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
-                    Updater.set_impl_2(create, modifierGroup2, composableSingletonFactory);
+                    UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
                     String stringResource = StringResources.stringResource(R.string.main_calls_today, 0, composer2);
                     TextAppearance textStyle = ThemeAccess.typography(composer2).labelMedium;
                     TextComposable.Text(stringResource, null, ThemeAccess.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);

@@ -63,7 +63,7 @@ public final class ScreenContentLambda10 implements Function2 {
         // instance arrives. Otherwise the icon button keeps the same callback object.
         boolean changedInstance = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionInvoker3(viewModel, (byte)2);
             composer.updateRememberedValue(remembered);
         }

@@ -17,6 +17,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -46,12 +49,12 @@ public final class ScreenContentLambda11 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-        ComposeNodeSetter reconcileSetter = ComposeNodeKt.Companion.reconcileSetter;
-        SetKey setKey = ComposeNodeKt.Companion.setKey;
-        SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
-        SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
-        NodeFactory wrapper = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 wrapper = ComposeUiNode.Companion.getConstructor();
         AlignmentTypes.HorizontalAlignment alignRowVerticalTop = Alignments.AlignmentHolder.VERTICAL_BIAS_TOP;
 
         Modifier.Companion companion = Modifier.Companion;
@@ -111,12 +114,12 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // Push the policy, locals and key into the node, reconcile, then apply the
                     // resolved modifier.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, currentComposer, setApplier);
-                    Updater.set_impl_2(nodeComposer, localMap, setLocals);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, setKey);
-                    Updater.reconcile_impl(nodeComposer, reconcileSetter);
-                    Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, currentComposer, setApplier);
+                    UpdaterJ.set(nodeComposer, localMap, setLocals);
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, setKey);
+                    UpdaterJ.reconcile(nodeComposer, reconcileSetter);
+                    UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, setModifier);
                     AccountHubIcons icons = AccountHubIcons.ButtonComposables;
                     // The icon and the title both switch on isSuccess; the subtitle and the action
                     // buttons are driven by the captured values.
@@ -190,7 +193,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // Same node setup as the outer column, grouped into helper calls.
                     Composer current2 = StringConcatUtils.createUpdater(composer, bodyText3, setApplier, map2, setLocals);
                     ComposeUpdateHelper.updateComposer(hashCode2, current2, setKey, current2, reconcileSetter);
-                    Updater.set_impl_2(current2, modifierResolveModifierGroup2, setModifier);
+                    UpdaterJ.set(current2, modifierResolveModifierGroup2, setModifier);
                     // Exactly one primary button is shown: primaryCallback on success,
                     // secondaryCallback on failure. The other callback is never wired in that
                     // composition.
@@ -254,12 +257,12 @@ public final class ScreenContentLambda11 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, columnPolicy, setApplier);
-                    Updater.set_impl_2(nodeComposer, localMap, setLocals);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, setKey);
-                    Updater.reconcile_impl(nodeComposer, reconcileSetter);
-                    Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup4, setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, columnPolicy, setApplier);
+                    UpdaterJ.set(nodeComposer, localMap, setLocals);
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, setKey);
+                    UpdaterJ.reconcile(nodeComposer, reconcileSetter);
+                    UpdaterJ.set(nodeComposer, modifierResolveModifierGroup4, setModifier);
 
                     TextComposables.Text(StringResourceLookup.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, 0, composer), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelText, composer, 1572864, 0, 131006);
                     Spacers.Spacer(SizeModifiers.height(companion, 12.0f), composer, 6);
@@ -287,7 +290,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         }
                         Composer rowComposer = ComposerNodeHelper.createNodeComposer(composer, rowPolicy, setApplier, rowLocalMap, setLocals);
                         ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, reconcileSetter);
-                        Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+                        UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
                         // Formats the current timestamp state with the current settings. Reading
                         // both State values here means this runs again when either changes.
                         String sentAt = DateFormatting.formatTimestamp(DateFormatting.INSTANCE, ((Number) timestampMillis.getValue()).longValue(), (AppSettings) settings.getValue(), null, false, 28);
@@ -347,7 +350,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     Composer buttonRowComposer = ComposerNodeHelper.createNodeComposer(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
                     ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, reconcileSetter);
-                    Updater.set_impl_2(buttonRowComposer, resolvedButtonRowModifier, setModifier);
+                    UpdaterJ.set(buttonRowComposer, resolvedButtonRowModifier, setModifier);
                     // Remembered once with no keys, like the timestamp action. It keeps the first
                     // sendingResult state.
                     Object rememberedResultAction = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // and stores it, so recompositions reuse the same ResetActionHandler instead
                     // of passing a new click handler each time.
                     Object rememberedValue = composer2.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ResetActionHandler(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scoped composable body picked by kind. Nonzero reads a DraftUiState and shows either a progress
@@ -100,7 +103,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 }
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // A layout node is created on first composition and reused on later ones. The
                 // order that follows (measure policy, locals, key, modifier) must stay the same
                 // across recompositions.
@@ -110,17 +113,17 @@ public final class ScreenContentLambda20 implements TriFunction {
                     composer.useNode();
                 }
 
-                Composer updater = Updater.constructor_impl(composer);
-                ApplierSetter setApplier = ComposeUiNode.Companion.SetApplier;
-                Updater.set_impl_2(updater, measurePolicy, setApplier);
-                LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
-                Updater.set_impl_2(updater, localMap, setLocals);
+                Composer updater = UpdaterJ.constructor(composer);
+                Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(updater, measurePolicy, setApplier);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(updater, localMap, setLocals);
                 Integer keyHash = localInt;
-                KeySetter setKey = ComposeUiNode.Companion.SetKey;
-                Updater.set_impl_2(updater, keyHash, setKey);
-                NodeSetter nodeSetter = ComposeUiNode.Companion.ComposeNodeSetter;
-                Updater.reconcile_impl(updater, nodeSetter);
-                ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(updater, keyHash, setKey);
+                Function1 nodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(updater, nodeSetter);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 WeightModifier weightedModifier = ColumnNodeHelper.setModifierWithWeight(updater, modifierNode, setModifier, 1.0F, true);
 
                 // Inner box node taking the remaining weight
@@ -142,7 +145,7 @@ public final class ScreenContentLambda20 implements TriFunction {
 
                 Composer updater2 = ComposeNodeHelper.createNodeComposer(composer, boxMeasurePolicy, setApplier, localMap2, setLocals);
                 CompositeKeyUpdater.setKeyHash(localInt2, updater2, setKey, updater2, nodeSetter);
-                Updater.set_impl_2(updater2, modifierNode2, setModifier);
+                UpdaterJ.set(updater2, modifierNode2, setModifier);
                 WhatsAppMessageWizardScreenKt.MessageBundleEditorContent(viewModel, false, null, composer, WhatsAppSendMessageViewModel.$stable, 6);
                 // Both nodes are closed here. The trace end runs only when the helper reports a
                 // trace in progress, matching the conditional start.

@@ -51,7 +51,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     // recompositions.
                     boolean zChangedInstance = composer.changedInstance(bindViewModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ViewModelActionLambda(bindViewModel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     // two remember calls must not change.
                     boolean zChangedInstance2 = composer.changedInstance(bindViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new DispatchAction6(bindViewModel, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     Object objRememberedValue3 = composer2.rememberedValue();
                     // The same remember rule applies: a new delete action is made only when the
                     // view model instance changes.
-                    if (zChangedInstance3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new PhonebookOptionDeleteAction(phonebookViewModel, operationSheetTarget$delegate);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
@@ -73,7 +74,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     // startReusableNode must precede createNode or useNode. It is closed by the
                     // second endNode below, after the chevron.
                     composer.startReusableNode();
-                    Function0 factory = androidx.compose.ui.node.e.V;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new layout node is created from factory. On
                     // recomposition, the existing node is reused instead.
                     if (composer.getInserting()) {
@@ -81,20 +82,20 @@ public final class ScreenContentLambda23 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Function2 setMeasurePolicy = tm2.a.e;
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy, locals and key are set before reconcile, and the modifier is
                     // set last. The inner column repeats this order.
-                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocals = tm2.a.d;
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
+                    UpdaterJ.set(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setLocals);
                     Integer num = hashCode;
-                    Function2 setKey = tm2.a.f;
-                    Updater.set_impl_2(constructor_impl, num, setKey);
-                    Function1 reconciler = tm2.a.g;
-                    Updater.reconcile_impl(constructor_impl, reconciler);
-                    Function2 setModifier = tm2.a.c;
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(constructor_impl, num, setKey);
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(constructor_impl, reconciler);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
                     // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
                     // from a cached lambda.
                     u7c.a(rpb.o(companion, 44.0F), sma.a(14.0F), pk1.b(fs.a(composer).a, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
@@ -116,7 +117,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     }
                     Composer constructor_impl2 = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
                     UpdaterHelper.applyIfKeyChanged(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
-                    Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+                    UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
                     TextStyle titleStyle = fs.c(composer).m;
                     fjc.b(title, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     j40.a(rpb.g(companion, 4.0F), composer, 6);
@@ -187,7 +188,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only when the state object or the index
                         // changes. Otherwise the remembered one is reused.
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SelectIndexAction(selectedIndex, index);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // kind 0: label of the account deletion dialog that switches between password and code.
 // Any other kind: the webhook health column of the webhook settings screen.
@@ -69,7 +70,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup($composer2, modifierLayout);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; without one, invalidApplier is called
                     // before any node work begins.
                     if ($composer2.getApplier() == null) {
@@ -79,18 +80,18 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // A fresh node is created only on first insertion; recompositions reuse the
                     // existing node.
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
-                    Composer $this$ColumnImpl$iv = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2($this$ColumnImpl$iv, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2($this$ColumnImpl$iv, compositionLocalMapCurrentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+                    Composer $this$ColumnImpl$iv = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set($this$ColumnImpl$iv, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set($this$ColumnImpl$iv, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The key hash must be set before reconcile applies it, and the modifier is
                     // set only after both.
-                    Updater.set_impl_2($this$ColumnImpl$iv, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                    Updater.reconcile_impl($this$ColumnImpl$iv, ComposeNodeConstants.NodeSetters.applyCompositeKeyHash);
-                    Updater.set_impl_2($this$ColumnImpl$iv, modifierMaterializeModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    UpdaterJ.set($this$ColumnImpl$iv, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile($this$ColumnImpl$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set($this$ColumnImpl$iv, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The first text uses the muted colour and heading style; the hint below gets
                     // the accent colour.
                     TextComposable.Text(StringResources.stringResource(R.string.wa_misc_webhook_health, 0, $composer2), null, 0L, 0L, null, ColorPalette.muted, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).headingStyle, $composer2, 1572864, 0, 131006);

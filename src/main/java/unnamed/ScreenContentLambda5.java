@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three composable bodies. capturedValue must be a PanelPhonebookUi for case 0, a
@@ -133,18 +134,18 @@ public final class ScreenContentLambda5 implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
                     // The updater writes the measure policy, the composition locals and the key
                     // hash, reconciles, and then applies the modifier to the node opened above.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, modifier, tm2.a.c);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // An empty list selects the check icon, color a and the all-files-present
                     // string. Any element selects the alert icon, color w and the missing-files
                     // title.

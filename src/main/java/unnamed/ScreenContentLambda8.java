@@ -78,13 +78,13 @@ public final class ScreenContentLambda8 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
-        Function2 attachmentsOverlapsFrame = tm2.a.e;
-        Function2 attachmentsCompositionLocalSetter = tm2.a.d;
-        Function2 backHandlerControllerInteractionSourceHolder = tm2.a.f;
-        Function1 composeNodeReconcilerInteractionSourceHolder = tm2.a.g;
-        Function2 roomDatabase = tm2.a.c;
+        Function2 attachmentsOverlapsFrame = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 attachmentsCompositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 backHandlerControllerInteractionSourceHolder = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 composeNodeReconcilerInteractionSourceHolder = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 roomDatabase = ComposeUiNode.Companion.getSetModifier();
         Object extra = this.extra;
         State observedState = this.observedState;
         Object secondary = this.secondary;
@@ -138,12 +138,12 @@ public final class ScreenContentLambda8 implements Function3 {
                     // Node properties are written in one fixed order: measure policy, composition
                     // locals, composite key hash, reconcile, then the materialized modifier. Every
                     // node in this method follows that order.
-                    Composer composerCreateComposer = Updater.constructor_impl(context);
-                    Updater.set_impl_2(composerCreateComposer, measurePolicyColumnMeasurePolicy, attachmentsOverlapsFrame);
-                    Updater.set_impl_2(composerCreateComposer, currentCompositionLocalMap, attachmentsCompositionLocalSetter);
-                    Updater.set_impl_2(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
-                    Updater.reconcile_impl(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer, modifierMaterialize, roomDatabase);
+                    Composer composerCreateComposer = UpdaterJ.constructor(context);
+                    UpdaterJ.set(composerCreateComposer, measurePolicyColumnMeasurePolicy, attachmentsOverlapsFrame);
+                    UpdaterJ.set(composerCreateComposer, currentCompositionLocalMap, attachmentsCompositionLocalSetter);
+                    UpdaterJ.set(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
+                    UpdaterJ.reconcile(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
+                    UpdaterJ.set(composerCreateComposer, modifierMaterialize, roomDatabase);
                     Modifier modifierPadding = bb8.k(rpb.e(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
@@ -162,7 +162,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     Composer composerCreateComposer2 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap2, attachmentsCompositionLocalSetter);
                     UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, composerCreateComposer2, backHandlerControllerInteractionSourceHolder, composerCreateComposer2, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer2, modifierCopy, roomDatabase);
+                    UpdaterJ.set(composerCreateComposer2, modifierCopy, roomDatabase);
                     // Tab index 0 selects the phonebooks chip and 1 the contacts chip. The leading
                     // icon is passed only to the selected chip and is null on the other.
                     boolean phonebooksSelected = tabState.getIntValue() == 0;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     // empty sentinel marks the first composition. After that, the action is
                     // rebuilt only when the view-model instance changes.
                     Object value = context.rememberedValue();
-                    if (modelChanged || value == Composer.Companion_2.getEmpty()) {
+                    if (modelChanged || value == Composer.Companion.getEmpty()) {
                         ViewModelActionLambda4 viewModelActionLambda4 = new ViewModelActionLambda4(model, tabState, (byte) 0);
                         context.updateRememberedValue(viewModelActionLambda4);
                         value = viewModelActionLambda4;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     boolean contactsSelected = tabState.getIntValue() == 1;
                     boolean modelChanged2 = context.changedInstance(model);
                     Object value2 = context.rememberedValue();
-                    if (modelChanged2 || value2 == Composer.Companion_2.getEmpty()) {
+                    if (modelChanged2 || value2 == Composer.Companion.getEmpty()) {
                         SelectContactsTabAction selectContactsTabAction = new SelectContactsTabAction(model, tabState);
                         context.updateRememberedValue(selectContactsTabAction);
                         value2 = selectContactsTabAction;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Composer composerCreateComposer3 = BoxNodeHelper.createComposer(context, boxMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap3, attachmentsCompositionLocalSetter);
                         UpdaterHelper.updateComposer(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer3, modifierCopy2, roomDatabase);
+                        UpdaterJ.set(composerCreateComposer3, modifierCopy2, roomDatabase);
                         x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                         context.endNode();
                         context.endReplaceGroup();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         boolean listLoading = ((ContactsUiState) observedState.getValue()).isLoading;
                         boolean changedInstance = context.changedInstance(model);
                         Object value3 = context.rememberedValue();
-                        if (changedInstance || value3 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || value3 == Composer.Companion.getEmpty()) {
                             ContactActionLambda2 contactActionLambda2 = new ContactActionLambda2(model, (byte) 0);
                             context.updateRememberedValue(contactActionLambda2);
                             value3 = contactActionLambda2;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function0 function0 = (Function0) value3;
                         boolean changedInstance2 = context.changedInstance(model);
                         Object value4 = context.rememberedValue();
-                        if (changedInstance2 || value4 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance2 || value4 == Composer.Companion.getEmpty()) {
                             ViewModelActionLambda2 viewModelActionLambda2 = new ViewModelActionLambda2(model, (byte) 0);
                             context.updateRememberedValue(viewModelActionLambda2);
                             value4 = viewModelActionLambda2;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function1 function1 = (Function1) value4;
                         boolean changedInstance3 = context.changedInstance(model);
                         Object value5 = context.rememberedValue();
-                        if (changedInstance3 || value5 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance3 || value5 == Composer.Companion.getEmpty()) {
                             PhonebookEntryAction phonebookEntryAction = new PhonebookEntryAction(model, (byte) 0);
                             context.updateRememberedValue(phonebookEntryAction);
                             value5 = phonebookEntryAction;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function1 function12 = (Function1) value5;
                         boolean changedInstance4 = context.changedInstance(model);
                         Object value6 = context.rememberedValue();
-                        if (changedInstance4 || value6 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance4 || value6 == Composer.Companion.getEmpty()) {
                             ViewModelActionLambda3 viewModelActionLambda3 = new ViewModelActionLambda3(model, (byte) 0);
                             context.updateRememberedValue(viewModelActionLambda3);
                             value6 = viewModelActionLambda3;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Composer composerCreateComposer4 = NodeScopeCompat.createComposer(context, measurePolicyColumnMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap4, attachmentsCompositionLocalSetter);
                         UpdaterHelper.updateComposer(currentCompositeKeyHashCode4, composerCreateComposer4, backHandlerControllerInteractionSourceHolder, composerCreateComposer4, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer4, modifierCopy3, roomDatabase);
+                        UpdaterJ.set(composerCreateComposer4, modifierCopy3, roomDatabase);
                         // The selected phonebook is a final field fixed at construction, so
                         // switching between the card and the dropdown takes a new instance. A null
                         // value shows the filter dropdown instead of the card.
@@ -295,7 +295,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             String phonebookFilter = ((ContactsUiState) observedState.getValue()).phonebookFilter;
                             boolean changed = context.changedInstance(model);
                             Object value7 = context.rememberedValue();
-                            if (changed || value7 == Composer.Companion_2.getEmpty()) {
+                            if (changed || value7 == Composer.Companion.getEmpty()) {
                                 // Bound reference to the view model's setPhonebookFilter(String).
                                 // It is rebuilt only when the model instance changes.
                                 SetPhonebookFilterReference setPhonebookFilterReference = new SetPhonebookFilterReference(1, model, WhatsAppContactsViewModel.class, "setPhonebookFilter", "setPhonebookFilter(Ljava/lang/String;)V", 0);
@@ -321,13 +321,13 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Composer composerCreateComposer5 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap5, attachmentsCompositionLocalSetter);
                         UpdaterHelper.updateComposer(currentCompositeKeyHashCode5, composerCreateComposer5, backHandlerControllerInteractionSourceHolder, composerCreateComposer5, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer5, modifierCopy4, roomDatabase);
+                        UpdaterJ.set(composerCreateComposer5, modifierCopy4, roomDatabase);
                         // The query shown comes from the UI state, and each edit reaches the view
                         // model through the remembered SearchQueryChange.
                         String str = ((ContactsUiState) observedState.getValue()).searchQuery;
                         boolean changed2 = context.changedInstance(model);
                         Object value8 = context.rememberedValue();
-                        if (changed2 || value8 == Composer.Companion_2.getEmpty()) {
+                        if (changed2 || value8 == Composer.Companion.getEmpty()) {
                             SearchQueryChange searchQueryChange = new SearchQueryChange(model, (byte) 0);
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
                         Object value9 = context.rememberedValue();
-                        if (zChanged2 || value9 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged2 || value9 == Composer.Companion.getEmpty()) {
                             PhonebookButtonClick phonebookButtonClick = new PhonebookButtonClick(onClickNetworkAutoConnectAllowed, (byte) 0);
                             context.updateRememberedValue(phonebookButtonClick);
                             value9 = phonebookButtonClick;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             }
                             Composer composerCreateComposer6 = BoxNodeHelper.createComposer(context, boxMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap6, attachmentsCompositionLocalSetter);
                             UpdaterHelper.updateComposer(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
-                            Updater.set_impl_2(composerCreateComposer6, modifierCopy5, roomDatabase);
+                            UpdaterJ.set(composerCreateComposer6, modifierCopy5, roomDatabase);
                             x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                             context.endNode();
                             context.endReplaceGroup();
@@ -375,7 +375,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Set<String> set = ((ContactsUiState) observedState.getValue()).selectedContacts;
                             boolean changed3 = context.changedInstance(model);
                             Object value10 = context.rememberedValue();
-                            if (changed3 || value10 == Composer.Companion_2.getEmpty()) {
+                            if (changed3 || value10 == Composer.Companion.getEmpty()) {
                                 ContactSelectLambda contactSelectLambda = new ContactSelectLambda(model);
                                 context.updateRememberedValue(contactSelectLambda);
                                 value10 = contactSelectLambda;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Function1 function14 = (Function1) value10;
                             boolean changed4 = context.changedInstance(model);
                             Object value11 = context.rememberedValue();
-                            if (changed4 || value11 == Composer.Companion_2.getEmpty()) {
+                            if (changed4 || value11 == Composer.Companion.getEmpty()) {
                                 EditContactReference editContactReference = new EditContactReference(1, model, WhatsAppContactsViewModel.class, "showEditContact", "showEditContact(Lcom/example/app/data/model/PanelContactUi;)V", 0);
                                 context.updateRememberedValue(editContactReference);
                                 value11 = editContactReference;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Function1 function15 = (Function1) value11;
                             boolean changed5 = context.changedInstance(model);
                             Object value12 = context.rememberedValue();
-                            if (changed5 || value12 == Composer.Companion_2.getEmpty()) {
+                            if (changed5 || value12 == Composer.Companion.getEmpty()) {
                                 ContactEntryAction contactEntryAction = new ContactEntryAction(model, (byte) 0);
                                 context.updateRememberedValue(contactEntryAction);
                                 value12 = contactEntryAction;
@@ -450,7 +450,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     Composer composerCreateComposer7 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap7, attachmentsCompositionLocalSetter);
                     UpdaterHelper.updateComposer(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer7, modifierMaterialize2, roomDatabase);
+                    UpdaterJ.set(composerCreateComposer7, modifierMaterialize2, roomDatabase);
                     String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_title, 0, context2);
                     TextStyle textStyle2 = fs.c(context2).h;
                     fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, context2, 1572864, 0, 131006);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.startReplaceGroup(1264831946);
                         boolean zChanged = context2.changedInstance(onClickNetworkAutoConnectAllowed);
                         Object value13 = context2.rememberedValue();
-                        if (zChanged || value13 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged || value13 == Composer.Companion.getEmpty()) {
                             SmsSimButtonClick smsSimButtonClick = new SmsSimButtonClick(onClickNetworkAutoConnectAllowed, (byte) 0);
                             context2.updateRememberedValue(smsSimButtonClick);
                             value13 = smsSimButtonClick;
@@ -492,7 +492,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     Composer composerCreateComposer8 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy4, attachmentsOverlapsFrame, currentCompositionLocalMap8, attachmentsCompositionLocalSetter);
                     UpdaterHelper.updateComposer(currentCompositeKeyHashCode8, composerCreateComposer8, backHandlerControllerInteractionSourceHolder, composerCreateComposer8, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer8, modifierCopy6, roomDatabase);
+                    UpdaterJ.set(composerCreateComposer8, modifierCopy6, roomDatabase);
                     context2.startReplaceGroup(-1382866884);
                     Iterator rowIterator = modeRows.iterator();
                     while (rowIterator.hasNext()) {
@@ -514,7 +514,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Composer composerCreateComposer9 = NodeComposerFactory.createComposer(context2, measurePolicyRowMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap9, attachmentsCompositionLocalSetter);
                         UpdaterHelper.updateComposer(currentCompositeKeyHashCode9, composerCreateComposer9, backHandlerControllerInteractionSourceHolder, composerCreateComposer9, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer9, modifierCopy7, roomDatabase);
+                        UpdaterJ.set(composerCreateComposer9, modifierCopy7, roomDatabase);
                         context2.startReplaceGroup(1144257477);
                         for (SmsSimMode smsSimMode : (Iterable<SmsSimMode>) rowModes) {
                             // Enum constants are singletons, so the identity comparison marks
@@ -552,7 +552,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             // the previous pass.
                             boolean changed6 = context2.changed(smsSimMode.ordinal()) | context2.changedInstance(model);
                             Object value14 = context2.rememberedValue();
-                            if (changed6 || value14 == Composer.Companion_2.getEmpty()) {
+                            if (changed6 || value14 == Composer.Companion.getEmpty()) {
                                 SmsSimModeSelectAction2 smsSimModeSelectAction2 = new SmsSimModeSelectAction2(smsSimMode, model, modeState);
                                 context2.updateRememberedValue(smsSimModeSelectAction2);
                                 value14 = smsSimModeSelectAction2;

@@ -65,24 +65,24 @@ public final class ScreenLambda implements Function3 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals and key hash are written first, then reconcile
                     // runs, and only then is the modifier set.
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Function2 measurePolicySetter = tm2.a.e;
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-                    Function2 compositionLocalSetter = tm2.a.d;
-                    Updater.set_impl_2(constructor_impl, localMap, compositionLocalSetter);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+                    Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(constructor_impl, localMap, compositionLocalSetter);
                     Integer keyHash = compositeKeyHash;
-                    Function2 keySetter = tm2.a.f;
-                    Updater.set_impl_2(constructor_impl, keyHash, keySetter);
-                    Function1 reconciler = tm2.a.g;
-                    Updater.reconcile_impl(constructor_impl, reconciler);
-                    Function2 modifierSetter = tm2.a.c;
-                    Updater.set_impl_2(constructor_impl, modifierGroup, modifierSetter);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(constructor_impl, keyHash, keySetter);
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(constructor_impl, reconciler);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(constructor_impl, modifierGroup, modifierSetter);
                     // Every condition opens its own replace group even on the empty branch, so
                     // each branch has a distinct group key and later siblings keep stable
                     // positions.
@@ -134,13 +134,13 @@ public final class ScreenLambda implements Function3 {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         Composer boxComposer = NodeSetupHelper.setupNode(composer, boxMeasurePolicy, measurePolicySetter, boxLocalMap, compositionLocalSetter);
                         NodeKeyHelper.applyKey(boxKeyHash, boxComposer, keySetter, boxComposer, reconciler);
-                        Updater.set_impl_2(boxComposer, boxModifier, modifierSetter);
+                        UpdaterJ.set(boxComposer, boxModifier, modifierSetter);
                         x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                         composer.endReplaceGroup();

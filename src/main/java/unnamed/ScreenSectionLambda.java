@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable body: classId 0 draws the KPI mini card column, any other value the profile address section.
 public final class ScreenSectionLambda implements Function3 {
@@ -54,12 +57,12 @@ public final class ScreenSectionLambda implements Function3 {
         byte classId = this.classId;
         // The node setters, the factory and the modifier companion are read once here and shared
         // by both branches.
-        ModifierSetter setModifier = ComposeNodeDefaults.Setters.modifier;
-        ReconcileSetter reconcile = ComposeNodeDefaults.Setters.reconcile;
-        KeyHashSetter setHashCode = ComposeNodeDefaults.Setters.hashCode;
-        LocalsSetter setLocals = ComposeNodeDefaults.Setters.locals;
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.measurePolicy;
-        NodeFactory factory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean executeByDefault = true;
         Object second = this.second;
@@ -112,12 +115,12 @@ public final class ScreenSectionLambda implements Function3 {
                         // Writes the measure policy, locals and key hash into the node, runs the
                         // reconcile step, then sets the modifier last. Changing this order changes
                         // what the node sees when its modifier is applied.
-                        Composer updater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-                        Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-                        Updater.set_impl_2(updater, hashCode, setHashCode);
-                        Updater.reconcile_impl(updater, reconcile);
-                        Updater.set_impl_2(updater, materializedModifier, setModifier);
+                        Composer updater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+                        UpdaterJ.set(updater, currentCompositionLocalMap, setLocals);
+                        UpdaterJ.set(updater, hashCode, setHashCode);
+                        UpdaterJ.reconcile(updater, reconcile);
+                        UpdaterJ.set(updater, materializedModifier, setModifier);
                         // Children emitted between here and endNode become children of the column.
                         // The title uses the theme's emphasis style in the muted colour.
                         TextAppearance titleStyle = AppTheme.typography(composer).emphasisStyle;
@@ -173,12 +176,12 @@ public final class ScreenSectionLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-                        Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-                        Updater.set_impl_2(updater, hashCode, setHashCode);
-                        Updater.reconcile_impl(updater, reconcile);
-                        Updater.set_impl_2(updater, materializedModifier, setModifier);
+                        Composer updater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+                        UpdaterJ.set(updater, currentCompositionLocalMap, setLocals);
+                        UpdaterJ.set(updater, hashCode, setHashCode);
+                        UpdaterJ.reconcile(updater, reconcile);
+                        UpdaterJ.set(updater, materializedModifier, setModifier);
                         // The section heading comes from a string resource and is drawn with the
                         // theme's section style.
                         String kycTitle = StringResources.load(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);

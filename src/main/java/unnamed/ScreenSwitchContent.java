@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenSwitchContent implements Function3 {
     /**
@@ -67,7 +68,7 @@ public final class ScreenSwitchContent implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -76,16 +77,16 @@ public final class ScreenSwitchContent implements Function3 {
                     // the Updater calls only write properties whose values changed. This must be
                     // paired with endNode below.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer composerUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composerUpdater, measurePolicy, UiNode.Companion.setMeasurePolicy);
-                    Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, UiNode.Companion.setCompositionLocals);
-                    Updater.set_impl_2(composerUpdater, currentCompositeKeyHash, UiNode.Companion.setCompositeKeyHash);
-                    Updater.reconcile_impl(composerUpdater, UiNode.Companion.reconcileLocals);
-                    Updater.set_impl_2(composerUpdater, modifierMaterialize, UiNode.Companion.setModifier);
+                    Composer composerUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerUpdater, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.getString(R.string.error, 0, composer);
                     TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
                     TextComposable.text(title, null, AppTheme.colors(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -99,7 +100,7 @@ public final class ScreenSwitchContent implements Function3 {
                     Object retryAction = composer.rememberedValue();
                     // The retry action is created once and kept in the slot. A new one is built
                     // only when a different view model instance is passed.
-                    if (changedInstance || retryAction == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || retryAction == Composer.Companion.getEmpty()) {
                         retryAction = new ViewModelAction(supportViewModel, (byte) 3);
                         composer.updateRememberedValue(retryAction);
                     }
@@ -137,7 +138,7 @@ public final class ScreenSwitchContent implements Function3 {
                     Object clickAction = composer.rememberedValue();
                     // Uses the same remember pattern as the retry action: the click callback
                     // survives recompositions until the view model instance changes.
-                    if (changedInstance || clickAction == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new StateSupplier(whatsAppHomeViewModel, (byte) 3);
                         composer.updateRememberedValue(clickAction);
                     }

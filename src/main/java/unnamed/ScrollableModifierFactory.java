@@ -48,7 +48,7 @@ public final class ScrollableModifierFactory implements Function3
         final boolean changed = composer.changed(scrollerState);
         Object rememberedValue = composer.rememberedValue();
         // The handler is rebuilt when scrollerState changes, so it never updates an old state.
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ValueUpdateHandler(scrollerState, (byte)1);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -60,7 +60,7 @@ public final class ScrollableModifierFactory implements Function3
         // being rebuilt.
         final State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(paramCallback, composer, 0);
         Object rememberedValue2;
-        if ((rememberedValue2 = composer.rememberedValue()) == Composer.Companion_2.getEmpty()) {
+        if ((rememberedValue2 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
             final DeltaScrollableModel model = new DeltaScrollableModel(new SwitchFunction1C(rememberUpdatedState, (byte)0));
             composer.updateRememberedValue(model);
             rememberedValue2 = model;
@@ -73,7 +73,7 @@ public final class ScrollableModifierFactory implements Function3
         final boolean changed3 = composer.changed(scrollerState);
         Object rememberedValue3 = composer.rememberedValue();
         // The bridge is rebuilt when either the model or scrollerState changes.
-        if ((changed2 | changed3) || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if ((changed2 | changed3) || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new TextScrollBridge(scrollableModel, scrollerState);
             composer.updateRememberedValue(rememberedValue3);
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SectionCardContent implements Function2 {
     public final ComposableLambda $content;
@@ -50,25 +51,25 @@ public final class SectionCardContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first pass creates the layout node; later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
             // Node properties are written in this order: measure policy, locals, key hash, a
             // reconcile step, then the modifier.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
-            Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             String str = this.$title;
             TextStyle textStyle = AppTheme.typography(composer).titleStyle;
             ColorTokens colorTokens = ColorTokens.primaryText;

@@ -68,12 +68,12 @@ public final class SectionContentLambda2 implements Function3 {
         // that each case opens, so all nodes here are created by the same factory and updated
         // through the same setter blocks.
         rj0.b verticalAlignment = Alignment.Companion.getTop();
-        Function2 setModifierBlock = jp2.a.c;
-        Function1 reconcileKey = jp2.a.g;
-        Function2 intKey = jp2.a.f;
-        Function2 compositionLocalKey = jp2.a.d;
-        Function2 measurePolicyBlock = jp2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifierBlock = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 measurePolicyBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         rj0.a verticalAlignment2 = Alignment.Companion.getStart();
         Modifier.Companion companion = Modifier.Companion;
         Object second = this.second;
@@ -125,16 +125,16 @@ public final class SectionContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
                         // The setters run in a fixed order: measure policy, composition locals,
                         // key hash, reconcile, then modifier. set_impl_2 only runs its block when
                         // the value differs from the stored one, so unchanged values cost nothing
                         // on recomposition.
-                        Updater.set_impl_2(columnUpdater, columnPolicy, measurePolicyBlock);
-                        Updater.set_impl_2(columnUpdater, localMap, compositionLocalKey);
-                        Updater.set_impl_2(columnUpdater, hashCode, intKey);
-                        Updater.reconcile_impl(columnUpdater, reconcileKey);
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifierBlock);
+                        UpdaterJ.set(columnUpdater, columnPolicy, measurePolicyBlock);
+                        UpdaterJ.set(columnUpdater, localMap, compositionLocalKey);
+                        UpdaterJ.set(columnUpdater, hashCode, intKey);
+                        UpdaterJ.reconcile(columnUpdater, reconcileKey);
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifierBlock);
                         // Title and description are looked up from string resources through the
                         // composer, and each takes its style from ki7.e(composer). Only the
                         // description sets an explicit color, which it takes from ki7.b(composer).
@@ -165,7 +165,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // reconcile key. The modifier is still set last.
                         Composer rowUpdater = ComposeNodeHelper.applyPolicyAndLocals(composer, rowPolicy, measurePolicyBlock, rowLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(rowHashCode, rowUpdater, intKey, rowUpdater, reconcileKey);
-                        Updater.set_impl_2(rowUpdater, rowMaterialized, setModifierBlock);
+                        UpdaterJ.set(rowUpdater, rowMaterialized, setModifierBlock);
                         // Inlined precondition of the weight modifier.
                         if (!(1.0F > 0.0)) {
                             f06.a("invalid weight; must be greater than zero");
@@ -212,12 +212,12 @@ public final class SectionContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnUpdater, columnPolicy, measurePolicyBlock);
-                        Updater.set_impl_2(columnUpdater, localMap, compositionLocalKey);
-                        Updater.set_impl_2(columnUpdater, hashCode, intKey);
-                        Updater.reconcile_impl(columnUpdater, reconcileKey);
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifierBlock);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(columnUpdater, columnPolicy, measurePolicyBlock);
+                        UpdaterJ.set(columnUpdater, localMap, compositionLocalKey);
+                        UpdaterJ.set(columnUpdater, hashCode, intKey);
+                        UpdaterJ.reconcile(columnUpdater, reconcileKey);
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifierBlock);
                         String title = tp2.f(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
                         FontWeight titleWeight = qa5.k;
                         // The typography lookup is wrapped in its own trace event with a fixed
@@ -245,7 +245,7 @@ public final class SectionContentLambda2 implements Function3 {
                             // differ and the handler is rebuilt.
                             boolean invalid = composer.changed(opt.ordinal());
                             Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 // The handler captures the entry and both states, but it is keyed
                                 // only on the ordinal, so the MutableState objects captured the
                                 // first time stay in it across passes.
@@ -293,12 +293,12 @@ public final class SectionContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnUpdater, columnPolicy, measurePolicyBlock);
-                        Updater.set_impl_2(columnUpdater, localMap, compositionLocalKey);
-                        Updater.set_impl_2(columnUpdater, hashCode, intKey);
-                        Updater.reconcile_impl(columnUpdater, reconcileKey);
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifierBlock);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(columnUpdater, columnPolicy, measurePolicyBlock);
+                        UpdaterJ.set(columnUpdater, localMap, compositionLocalKey);
+                        UpdaterJ.set(columnUpdater, hashCode, intKey);
+                        UpdaterJ.reconcile(columnUpdater, reconcileKey);
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifierBlock);
                         // The header row uses arrangement w40.g and alignment tf.a.k, which it
                         // shares with the status row. Its children are the status row first and
                         // then the outbox id.
@@ -320,7 +320,7 @@ public final class SectionContentLambda2 implements Function3 {
                         }
                         Composer headerUpdater = ComposeNodeHelper.applyPolicyAndLocals(composer, headerPolicy, measurePolicyBlock, headerLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(headerHashCode, headerUpdater, intKey, headerUpdater, reconcileKey);
-                        Updater.set_impl_2(headerUpdater, headerMaterialized, setModifierBlock);
+                        UpdaterJ.set(headerUpdater, headerMaterialized, setModifierBlock);
                         // The status row, nested in the header, puts the colored dot beside the
                         // state label.
                         MeasurePolicy statusPolicy = epa.a(new w40.i(8.0F, true, new u40()), rowAlignment, composer, 54);
@@ -338,7 +338,7 @@ public final class SectionContentLambda2 implements Function3 {
                         }
                         Composer statusUpdater = ComposeNodeHelper.applyPolicyAndLocals(composer, statusPolicy, measurePolicyBlock, statusLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(statusHashCode, statusUpdater, intKey, statusUpdater, reconcileKey);
-                        Updater.set_impl_2(statusUpdater, statusModifier, setModifierBlock);
+                        UpdaterJ.set(statusUpdater, statusModifier, setModifierBlock);
                         // Small dot in the color of the report's state.
                         um0.a(qe0.b(ll1.a(arb.o(companion, 10.0F), woa.a), ReportsContent.stateColor(item.getState_id()), aga.a), composer, 0);
                         // The label is derived from both the state id and the whole item. The same
@@ -384,7 +384,7 @@ public final class SectionContentLambda2 implements Function3 {
                         }
                         Composer detailsUpdater = ComposeNodeHelper.applyPolicyAndLocals(composer, detailsPolicy, measurePolicyBlock, detailsLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(detailsHashCode, detailsUpdater, intKey, detailsUpdater, reconcileKey);
-                        Updater.set_impl_2(detailsUpdater, detailsMaterialized, setModifierBlock);
+                        UpdaterJ.set(detailsUpdater, detailsMaterialized, setModifierBlock);
                         // Both columns use arrangement w40.c. The start column keeps
                         // verticalAlignment2, while the end column uses tf.a.o.
                         w40$l columnArrangement = w40.c;
@@ -403,7 +403,7 @@ public final class SectionContentLambda2 implements Function3 {
                         }
                         Composer startUpdater = ColumnNodeHelper.applyPolicyAndLocals(composer, startColumnPolicy, measurePolicyBlock, startLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(startHashCode, startUpdater, intKey, startUpdater, reconcileKey);
-                        Updater.set_impl_2(startUpdater, startModifier, setModifierBlock);
+                        UpdaterJ.set(startUpdater, startModifier, setModifierBlock);
                         ReportsContent.infoRow(tp2.f(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer), item.getNumber(), composer, 0);
                         // The recipient count is the single argument that fills the count format
                         // string.
@@ -426,7 +426,7 @@ public final class SectionContentLambda2 implements Function3 {
                         }
                         Composer endUpdater = ColumnNodeHelper.applyPolicyAndLocals(composer, endColumnPolicy, measurePolicyBlock, endLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(endHashCode, endUpdater, intKey, endUpdater, reconcileKey);
-                        Updater.set_impl_2(endUpdater, endModifier, setModifierBlock);
+                        UpdaterJ.set(endUpdater, endModifier, setModifierBlock);
                         String costLabel = tp2.f(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer);
                         char[] digitChars = AmountFormatter.digitChars;
                         // The cost is formatted with a value consumed from composition local ml.b

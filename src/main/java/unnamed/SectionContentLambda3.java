@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
@@ -62,18 +63,18 @@ public final class SectionContentLambda3 implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals and key hash are written before the modifier.
                     // Node creation must finish before any of these writes.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.e);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.Companion.d);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.Companion.f);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.g);
-                    Updater.set_impl_2(nodeComposer, nodeModifier, ComposeNodeConstants.Companion.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The intro uses typography slot i, color z and weight k. Each block message
                     // below uses slot k with no weight, so the intro stands apart.
                     String intro = StringResources.getString(com.mitavo.plus.R.string.customer_club_register_blocked_intro, 0, composer);

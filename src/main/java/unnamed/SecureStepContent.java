@@ -19,6 +19,9 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SecureStepContent implements Function2 {
     public final PortalUiState state;
@@ -47,7 +50,7 @@ public final class SecureStepContent implements Function2 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
-            UiNodeOps.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot build UI nodes, so invalidApplier is called
             // before any node is started.
             if (composer.getApplier() == null) {
@@ -55,7 +58,7 @@ public final class SecureStepContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while the composer is inserting. On recomposition the
             // existing node is reused, and the setters below update only values that changed.
             if (inserting) {
@@ -63,18 +66,18 @@ public final class SecureStepContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnA, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnA, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = iHashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHash, setKeyHash);
-            DeactivationCheck applyDeactivated = UiNodeOps.Setters.applyOnDeactivated;
-            Updater.reconcile_impl(composerConstructor_impl, applyDeactivated);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, modifierC, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHash, setKeyHash);
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
             // The header row aligns its children to the vertical centre. The column's node factory
             // is reused because both are the same kind of layout node.
             MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, AlignmentDefaults.INSTANCE.centerVertically, composer, 48);
@@ -92,7 +95,7 @@ public final class SecureStepContent implements Function2 {
             }
             Composer composerA = ComposeNodeHelper.prepare(composer, measurePolicyHolderA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
-            Updater.set_impl_2(composerA, modifierC2, setModifier);
+            UpdaterJ.set(composerA, modifierC2, setModifier);
             PortalUiState portalUiState = this.state;
             // The title depends on the state's usesPhone flag: true selects the phone title and
             // false the email title.

@@ -33,7 +33,7 @@ public final class SecureStepContent2 implements Function2 {
          // it always points at the current view model. Otherwise the same reference is reused.
          boolean zChangedInstance = composer.changedInstance(viewModel);
          Object obj3 = composer.rememberedValue();
-         if (zChangedInstance || obj3 == Composer.Companion_2.getEmpty()) {
+         if (zChangedInstance || obj3 == Composer.Companion.getEmpty()) {
             ViewModelBackReference obj4 = new ViewModelBackReference(0, viewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
             composer.updateRememberedValue(obj4);
             obj3 = obj4;

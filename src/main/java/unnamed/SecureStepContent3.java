@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the secondary identifier step: a column holding a header row, with title and required or
@@ -46,7 +48,7 @@ public final class SecureStepContent3 implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier means this is running outside a UI composition. invalidApplier
             // throws.
             if (composer.getApplier() == null) {
@@ -55,24 +57,24 @@ public final class SecureStepContent3 implements Function2 {
             // First composition creates a new layout node. Recomposition reuses the existing one.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetApplier setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row below applies the same setters in the same order: measure policy, locals,
             // key hash, reconcile, then modifier.
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            SetLocals setCompositionLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocalMap);
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setCompositionLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            SetKey setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, valueOf, setCompositeKeyHash);
-            ComposeNodeSetter reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
-            Updater.reconcile_impl(columnComposer, reconcileNode);
-            SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, valueOf, setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
             // The row is a child of the column and is built the same way.
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -83,13 +85,13 @@ public final class SecureStepContent3 implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             UpdaterHelper.updateComposer(hashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
-            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            UpdaterJ.set(rowComposer, rowModifier, setModifier);
             PortalCodeAuthUiState portalCodeAuthUiState = this.state;
             // Email registration asks for a phone as the secondary identifier. Otherwise it asks
             // for an email.

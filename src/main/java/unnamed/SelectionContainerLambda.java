@@ -76,14 +76,14 @@ public final class SelectionContainerLambda implements Function2 {
                                     // a new one only when the flag changes.
                                     boolean changed = composer.changed(booleanValue);
                                     Object rememberedValue = composer.rememberedValue();
-                                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                         rememberedValue = new HandleDragObserver(booleanValue, rangeSelector);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     DragObserver dragObserver = (DragObserver) rememberedValue;
                                     boolean changed2 = composer.changed(booleanValue);
                                     Object rememberedValue2 = composer.rememberedValue();
-                                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                                         // The start handle and the end handle each get their own
                                         // position callback over the same selector.
                                         rememberedValue2 = booleanValue ? new ActionInvoker3(rangeSelector, (byte) 1) : new SelectionAction(rangeSelector, (byte) 0);
@@ -120,7 +120,7 @@ public final class SelectionContainerLambda implements Function2 {
                                     Object rememberedValue3 = composer.rememberedValue();
                                     // The pointer handler is rebuilt only when the drag observer
                                     // instance changes.
-                                    if (changedInstance || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                                    if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                                         rememberedValue3 = new PointerBlockHandler(dragObserver);
                                         composer.updateRememberedValue(rememberedValue3);
                                     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a
@@ -92,22 +93,22 @@ public final class SendConfirmCardContent implements TriFunction {
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = SendState.materialize(composer, Modifier.Companion);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer constructor_impl = Updater.constructor_impl(composer);
-                Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                Updater.set_impl_2(constructor_impl, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-                Updater.set_impl_2(constructor_impl, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
-                Updater.set_impl_2(constructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                Composer constructor_impl = UpdaterJ.constructor(composer);
+                UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(constructor_impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(constructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The row shows an info icon with 15 of padding, a 6 spacer, then the subtitle in
                 // the note style and secondary content colour.
                 AppIcons.INSTANCE.Icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 15.0f), this.colors.secondaryContent, composer, 25008, 0);

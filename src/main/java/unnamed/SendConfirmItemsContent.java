@@ -11,6 +11,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirmation card body with one row per summary item: label on the left, value on the right. An
@@ -47,26 +50,26 @@ public final class SendConfirmItemsContent implements Function2 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-            CompositionLocalsSetter setCompositionLocals = ComposeNodeConstants.Setters.setCompositionLocals;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer constructor_impl = ColumnNodes.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setCompositionLocals);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
-            NodeReconcileAction reconcileNode = ComposeNodeConstants.Setters.reconcileNode;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             KeyHashUpdates.apply(currentCompositeKeyHash, constructor_impl, setCompositeKeyHash, constructor_impl, reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             // The loop sits in one replace group so the number of rows can change between
             // compositions.
             composer.startReplaceGroup(1889103492);
@@ -78,7 +81,7 @@ public final class SendConfirmItemsContent implements Function2 {
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -92,7 +95,7 @@ public final class SendConfirmItemsContent implements Function2 {
                 }
                 Composer constructor_impl2 = RowNodes.begin(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
                 KeyHashUpdates.apply(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
-                Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+                UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
                 String label = sendSummaryItem.label;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -87,7 +89,7 @@ public final class SendDetailSheetContent implements TriFunction {
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-            Function0 nodeConstructor = LayoutNode.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this is not running inside a UI composition, and
             // invalidApplier reports that.
             if (composer.getApplier() == null) {
@@ -104,19 +106,19 @@ public final class SendDetailSheetContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ApplierSetter setApplier = NodeSetters.Companion.Applier;
-            Composer columnComposer = Updater.constructor_impl(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composer columnComposer = UpdaterJ.constructor(composer);
             // Policy, locals, key, node setter and modifier must be written before children are
             // emitted, so the node is set up before its content.
-            Updater.set_impl_2(columnComposer, columnPolicy, setApplier);
-            LocalsSetter setLocals = NodeSetters.Companion.Locals;
-            Updater.set_impl_2(columnComposer, columnLocals, setLocals);
-            KeySetter setKey = NodeSetters.Companion.Key;
-            Updater.set_impl_2(columnComposer, columnKey, setKey);
-            NodeSetterAction setNodeSetter = NodeSetters.Companion.NodeSetter;
-            Updater.reconcile_impl(columnComposer, setNodeSetter);
-            ModifierSetter setModifier = NodeSetters.Companion.Modifier;
-            Updater.set_impl_2(columnComposer, columnResolved, setModifier);
+            UpdaterJ.set(columnComposer, columnPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, columnLocals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, columnKey, setKey);
+            Function1 setNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, setNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnResolved, setModifier);
             Modifier headerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             // Header row holding the title and the onRetry button.
             MeasurePolicy headerPolicy = Layouts.row(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
@@ -136,7 +138,7 @@ public final class SendDetailSheetContent implements TriFunction {
 
             Composer headerComposer = NodeComposerFactory.create(composer, headerPolicy, setApplier, headerLocals, setLocals);
             UpdaterHelper.updateComposer(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
-            Updater.set_impl_2(headerComposer, headerResolved, setModifier);
+            UpdaterJ.set(headerComposer, headerResolved, setModifier);
             String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_report_details, 0, composer);
             TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
             TextComposable.text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -161,7 +163,7 @@ public final class SendDetailSheetContent implements TriFunction {
 
             Composer actionsComposer = NodeComposerFactory.create(composer, actionsPolicy, setApplier, actionsLocals, setLocals);
             UpdaterHelper.updateComposer(actionsKey, actionsComposer, setKey, actionsComposer, setNodeSetter);
-            Updater.set_impl_2(actionsComposer, actionsResolved, setModifier);
+            UpdaterJ.set(actionsComposer, actionsResolved, setModifier);
             // One snapshot of isSending is shared by all three actions, and each button is
             // disabled while a send is in progress.
             boolean sending = this.isSending;
@@ -235,7 +237,7 @@ public final class SendDetailSheetContent implements TriFunction {
 
                 Composer boxComposer = BoxComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
                 UpdaterHelper.updateComposer(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
-                Updater.set_impl_2(boxComposer, boxResolved, setModifier);
+                UpdaterJ.set(boxComposer, boxResolved, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

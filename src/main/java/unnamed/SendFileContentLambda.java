@@ -60,14 +60,14 @@ public final class SendFileContentLambda implements Function3 {
             // The handler is rebuilt when the view model instance changed, or when the slot still
             // holds the empty marker on first composition. Remembered values are read in a fixed
             // order, so these four blocks must keep their order to stay matched with their slots.
-            if (changedInstance || firstCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = new ViewModelCallback2(model, (byte) 1);
                 composer.updateRememberedValue(firstCallback);
             }
             Function1 firstHandler = (Function1) firstCallback;
             boolean changedInstance1 = composer.changedInstance(model);
             Object secondCallback = composer.rememberedValue();
-            if (changedInstance1 || secondCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance1 || secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = new SendFileItemCallback(model);
                 composer.updateRememberedValue(secondCallback);
             }
@@ -77,14 +77,14 @@ public final class SendFileContentLambda implements Function3 {
             Object importCallback = composer.rememberedValue();
             // Depends only on the launcher, so a new view model alone leaves this cached action in
             // place.
-            if (changedInstance2 || importCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || importCallback == Composer.Companion.getEmpty()) {
                 importCallback = new SendImportExampleAction(launcher);
                 composer.updateRememberedValue(importCallback);
             }
             Function0 function0 = (Function0) importCallback;
             boolean changedInstance3 = composer.changedInstance(model);
             Object thirdCallback = composer.rememberedValue();
-            if (changedInstance3 || thirdCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || thirdCallback == Composer.Companion.getEmpty()) {
                 thirdCallback = new ViewModelVariantCallback(model, (byte) 1);
                 composer.updateRememberedValue(thirdCallback);
             }

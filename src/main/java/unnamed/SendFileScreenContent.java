@@ -48,7 +48,7 @@ public final class SendFileScreenContent implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             // Empty means nothing has been remembered in this slot yet, as on the first
             // composition.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // The byte picks the action inside the shared lambda class. Changing it wires a
                 // different handler.
                 rememberedValue = new FileSelectionHandler(sendFileViewModel, (byte) 0);
@@ -61,7 +61,7 @@ public final class SendFileScreenContent implements TriFunction {
             SendFileViewModel sendFileViewModel2 = this.$viewModel;
             boolean changedInstance2 = composer.changedInstance(sendFileViewModel2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ViewModelToggleLambda(sendFileViewModel2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -69,7 +69,7 @@ public final class SendFileScreenContent implements TriFunction {
             FileSaver fileSaver = this.$navigator;
             boolean changedInstance3 = composer.changedInstance(fileSaver);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActivityActionLambda(fileSaver, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -77,7 +77,7 @@ public final class SendFileScreenContent implements TriFunction {
             SendFileViewModel sendFileViewModel3 = this.$viewModel;
             boolean changedInstance4 = composer.changedInstance(sendFileViewModel3);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ViewModelEventLambda(sendFileViewModel3, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }

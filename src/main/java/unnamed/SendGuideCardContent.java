@@ -55,21 +55,21 @@ public final class SendGuideCardContent implements Function2 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves the column and every row.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // These node setters are read once and shared by the column and each row.
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composerCreateComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterHelper.updateComposer(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerCreateComposer, modifierMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerCreateComposer, modifierMaterialized, setModifier);
             // Rows are emitted inside one replace group, so changing the item count affects only
             // this group.
             composer.startReplaceGroup(1528363714);
@@ -94,7 +94,7 @@ public final class SendGuideCardContent implements Function2 {
                 }
                 Composer composerCreateComposer2 = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
                 UpdaterHelper.updateComposer(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
-                Updater.set_impl_2(composerCreateComposer2, modifierMaterialized2, setModifier);
+                UpdaterJ.set(composerCreateComposer2, modifierMaterialized2, setModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

@@ -88,26 +88,26 @@ public final class SendHeroHeaderContent implements Function2 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The node factory is read once and reused for the row and text column below.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
+            Composer outerUpdater = UpdaterJ.constructor(composer);
             // Each setter is held in a local so the row and text column can pass the same
             // instances to dj1.a, vw2.a and sz3.a.
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(outerUpdater, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, localMap, setLocalMap);
             Integer compositeHash = hashCode;
-            Function2 setCompositeHash = jp2.a.f;
-            Updater.set_impl_2(outerUpdater, compositeHash, setCompositeHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(outerUpdater, outerMaterialized, setModifier);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, compositeHash, setCompositeHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerMaterialized, setModifier);
             Modifier rowModifier = arb.e(modifier, 1.0f);
             MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -127,7 +127,7 @@ public final class SendHeroHeaderContent implements Function2 {
             // therefore gets the same five writes in the same order.
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             vw2.a(rowHashCode, rowUpdater, setCompositeHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             // Icon tile: sized by arb.o to 44, shaped by woa.a(14), coloured with the accent at
             // 0.14 alpha, and drawn by HeroHeaderLambda from the palette and heroStyle. The lambda
             // is remembered under a fixed key so it is kept across recompositions.
@@ -151,7 +151,7 @@ public final class SendHeroHeaderContent implements Function2 {
             }
             Composer textUpdater = sz3.a(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
             vw2.a(textHashCode, textUpdater, setCompositeHash, textUpdater, reconcile);
-            Updater.set_impl_2(textUpdater, textMaterialized, setModifier);
+            UpdaterJ.set(textUpdater, textMaterialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

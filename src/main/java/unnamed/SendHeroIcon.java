@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the icon centered in a box, sized 22 and tinted with the scheme's primary color.
@@ -44,16 +45,16 @@ public final class SendHeroIcon implements Function2 {
             // The box node is created on first composition and reused afterwards; endNode below
             // must close it.
             if (((Composer) c).getInserting()) {
-                ((Composer) c).createNode(androidx.compose.ui.node.e.V);
+                ((Composer) c).createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 ((Composer) c).useNode();
             }
-            Composer node = Updater.constructor_impl((Composer) c);
-            Updater.set_impl_2(node, measurePolicyAdditionalContent, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(node, localSet, UiNode.Setters.SET_LOCAL_MAP);
-            Updater.set_impl_2(node, hash0, UiNode.Setters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(node, UiNode.Setters.RECONCILE);
-            Updater.set_impl_2(node, mod, UiNode.Setters.SET_MODIFIER);
+            Composer node = UpdaterJ.constructor((Composer) c);
+            UpdaterJ.set(node, measurePolicyAdditionalContent, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(node, localSet, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(node, hash0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(node, mod, ComposeUiNode.Companion.getSetModifier());
             AppIcons.INSTANCE.Icon(this.icon, null, SizeModifiers.size(companion, 22.0F), this.colors.primary, c, 25008, 0);
             ((Composer) c).endNode();
             if (ComposerKt.isTraceInProgress()) {

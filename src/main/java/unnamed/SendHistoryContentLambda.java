@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SendHistoryContentLambda implements Function3 {
     public final WhatsAppSendHistoryViewModel viewModel;
@@ -51,7 +52,7 @@ public final class SendHistoryContentLambda implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier baseUnknown2 = ComposeModifierExtensions.materialize(composer2, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // invalidApplier is called when no applier is attached, before a node is started.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,18 +61,18 @@ public final class SendHistoryContentLambda implements Function3 {
             // A fresh node is created only while inserting. During recomposition the existing node
             // at this position is reused.
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // These calls write the measure policy, the locals, the key hash and, after reuse is
             // reconciled, the modifier into the node being built.
-            Composer constructor_impl = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(constructor_impl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, UiNode.Setters.setLocalMap);
-            Updater.set_impl_2(constructor_impl, hashCode, UiNode.Setters.setKeyHash);
-            Updater.reconcile_impl(constructor_impl, UiNode.Setters.onReuse);
-            Updater.set_impl_2(constructor_impl, baseUnknown2, UiNode.Setters.setModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, baseUnknown2, ComposeUiNode.Companion.getSetModifier());
             SendHistoryUiState uiStateValue = (SendHistoryUiState) this.uiState.getValue();
             if (uiStateValue.isLoading) {
                 // The loading and loaded branches have separate group keys, so switching between

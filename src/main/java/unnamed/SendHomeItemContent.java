@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -40,7 +41,7 @@ public final class SendHomeItemContent implements TriFunction {
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidthModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -48,17 +49,17 @@ public final class SendHomeItemContent implements TriFunction {
             // A node is created only while inserting; on recomposition the existing row node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // These setters must run between startReusableNode and endNode for the same node.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-            Updater.set_impl_2(composerConstructor_impl, iHashCodeLong, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iHashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             long j = this.$color;
             // The dot only paints its color; its content lambda is a shared constant.
             BannerSurface.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.lambda, composer, 12582918, 120);

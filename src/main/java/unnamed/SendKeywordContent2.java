@@ -50,7 +50,7 @@ implements Function3 {
             // empty, so the picker sees stable lambdas.
             boolean changed = composer.changedInstance(viewModel);
             Object v0 = composer.rememberedValue();
-            if (changed || v0 == Composer.Companion_2.getEmpty()) {
+            if (changed || v0 == Composer.Companion.getEmpty()) {
                 v0 = new DialogAction(viewModel, (byte)1);
                 composer.updateRememberedValue(v0);
             }
@@ -59,14 +59,14 @@ implements Function3 {
             // shifts every later slot.
             boolean changed2 = composer.changedInstance(viewModel);
             Object v1 = composer.rememberedValue();
-            if (changed2 || v1 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || v1 == Composer.Companion.getEmpty()) {
                 v1 = new ViewModelAction(viewModel, (byte)2);
                 composer.updateRememberedValue(v1);
             }
             Function0 function02 = (Function0)v1;
             boolean changed3 = composer.changedInstance(viewModel);
             Object v2 = composer.rememberedValue();
-            if (changed3 || v2 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || v2 == Composer.Companion.getEmpty()) {
                 v2 = new ViewModelCallback(viewModel, (byte)2);
                 composer.updateRememberedValue(v2);
             }

@@ -77,14 +77,14 @@ public final class SendMapComposeLambda implements TriFunction {
 			// rebuilt only when vm is a different instance or the slot is empty.
 			boolean changedInstance = composer.changedInstance(vm);
 			Object rememberedValue = composer.rememberedValue();
-			if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+			if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ModelActionLambda(vm, (byte) 3);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Function0 function0 = (Function0) rememberedValue;
 			boolean changedInstance1 = composer.changedInstance(vm);
 			Object rememberedValue2 = composer.rememberedValue();
-			if (changedInstance1 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+			if (changedInstance1 || rememberedValue2 == Composer.Companion.getEmpty()) {
 				rememberedValue2 = new ModelCallbackLambda(vm, (byte) 2);
 				composer.updateRememberedValue(rememberedValue2);
 			}
@@ -92,7 +92,7 @@ public final class SendMapComposeLambda implements TriFunction {
 
 			boolean changedInstance2 = composer.changedInstance(vm);
 			Object rememberedValue3 = composer.rememberedValue();
-			if (changedInstance2 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+			if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
 				rememberedValue3 = new ModelValueLambda(vm, (byte) 2);
 				composer.updateRememberedValue(rememberedValue3);
 			}
@@ -117,7 +117,7 @@ public final class SendMapComposeLambda implements TriFunction {
 
 			boolean changedInstance3 = composer.changedInstance(vm);
 			Object rememberedValue4 = composer.rememberedValue();
-			if (changedInstance3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+			if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
 				rememberedValue4 = new ManualToggleLambda(vm);
 				composer.updateRememberedValue(rememberedValue4);
 			}
@@ -137,7 +137,7 @@ public final class SendMapComposeLambda implements TriFunction {
 
 				boolean changedInstance4 = composer.changedInstance(vm);
 				Object rememberedValue5 = composer.rememberedValue();
-				if (changedInstance4 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+				if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
 					rememberedValue5 = new ManualRecipientsLambda(vm);
 					composer.updateRememberedValue(rememberedValue5);
 				}
@@ -159,7 +159,7 @@ public final class SendMapComposeLambda implements TriFunction {
 				// changes.
 				boolean changed = composer.changed(state) | composer.changedInstance(vm);
 				Object next2 = composer.rememberedValue();
-				if (changed || next2 == Composer.Companion_2.getEmpty()) {
+				if (changed || next2 == Composer.Companion.getEmpty()) {
 					next2 = new StateModelEffect((byte) 1, state, vm);
 					composer.updateRememberedValue(next2);
 				}
@@ -175,7 +175,7 @@ public final class SendMapComposeLambda implements TriFunction {
 
 			boolean changedInstance5 = composer.changedInstance(vm);
 			Object next3 = composer.rememberedValue();
-			if (changedInstance5 || next3 == Composer.Companion_2.getEmpty()) {
+			if (changedInstance5 || next3 == Composer.Companion.getEmpty()) {
 				// This is a bound reference to vm's onMessageChanged. The name and JVM signature
 				// describe the target method.
 				SendMapMessageReference value6 = new SendMapMessageReference(1,
@@ -195,7 +195,7 @@ public final class SendMapComposeLambda implements TriFunction {
 
 			boolean changedInstance6 = composer.changedInstance(vm);
 			Object next4 = composer.rememberedValue();
-			if (changedInstance6 || next4 == Composer.Companion_2.getEmpty()) {
+			if (changedInstance6 || next4 == Composer.Companion.getEmpty()) {
 				// This is the same pattern for onNumberFormatChanged, which takes a boolean.
 				SendMapNumberFormatReference numberFormatReference = new SendMapNumberFormatReference(1,
 						vm,

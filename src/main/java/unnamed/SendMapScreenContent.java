@@ -127,7 +127,7 @@ public final class SendMapScreenContent implements Function3 {
             // changes, and the schedule holders it captures are the same stable objects.
             boolean zChanged = composer2.changed(function0) | composer2.changedInstance(this.viewModel);
             Object sendActionRemembered = composer2.rememberedValue();
-            if (zChanged || sendActionRemembered == Composer.Companion_2.getEmpty()) {
+            if (zChanged || sendActionRemembered == Composer.Companion.getEmpty()) {
                 SendMapSendAction sendAction = new SendMapSendAction(function0, this.viewModel, mutableState, mutableState2, mutableState3);
                 composer2.updateRememberedValue(sendAction);
                 sendActionRemembered = sendAction;

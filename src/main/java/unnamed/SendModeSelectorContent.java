@@ -62,7 +62,7 @@ public final class SendModeSelectorContent implements TriFunction {
                 // aligned. The action is rebuilt when either the callback or the index changes.
                 boolean invalid = optimizedScreenRenderWrapper.changed(onSelect) | optimizedScreenRenderWrapper.changed(i2);
                 Object methodArg3 = optimizedScreenRenderWrapper.rememberedValue();
-                if (invalid || methodArg3 == Composer.Companion_2.getEmpty()) {
+                if (invalid || methodArg3 == Composer.Companion.getEmpty()) {
                     methodArg3 = new SelectModeAction(i2, onSelect);
                     optimizedScreenRenderWrapper.updateRememberedValue(methodArg3);
                 }

@@ -42,7 +42,7 @@ public final class SendOptOutNote implements Function3 {
             Object messageCallback = composer.rememberedValue();
             // The message callback is rebuilt only when the view model instance changes or the
             // slot is empty. MessageInput therefore keeps the same callback across recompositions.
-            if (modelChanged || messageCallback == Composer.Companion_2.getEmpty()) {
+            if (modelChanged || messageCallback == Composer.Companion.getEmpty()) {
                 messageCallback = new OnMessageChangedRef(1, model, SendWebserviceViewModel.class, "onMessageChanged",
                         "onMessageChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(messageCallback);
@@ -58,7 +58,7 @@ public final class SendOptOutNote implements Function3 {
             // stay after the message callback's.
             boolean modelChangedAgain = composer.changedInstance(model);
             Object formatCallback = composer.rememberedValue();
-            if (modelChangedAgain || formatCallback == Composer.Companion_2.getEmpty()) {
+            if (modelChangedAgain || formatCallback == Composer.Companion.getEmpty()) {
                 OnNumberFormatChangedRef formatRef = new OnNumberFormatChangedRef(1, model, SendWebserviceViewModel.class, "onNumberFormatChanged",
                         "onNumberFormatChanged(Z)V", 0);
                 composer.updateRememberedValue(formatRef);

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SendOptionTileContent implements Function3 {
     public final TileState state;
@@ -46,7 +47,7 @@ public final class SendOptionTileContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, fillModifier);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error instead of going on
             // without one.
             if (composer.getApplier() == null) {
@@ -56,18 +57,18 @@ public final class SendOptionTileContent implements Function3 {
             // A new node is created while inserting, and the existing one is reused during
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer boxComposer = Updater.constructor_impl(composer);
+            Composer boxComposer = UpdaterJ.constructor(composer);
             // Setters run in the same fixed order as the other node blocks: policy, locals, key
             // hash, reconcile, then modifier.
-            Updater.set_impl_2(boxComposer, boxPolicy, ComposeNodeDefaults.Setters.MeasurePolicy);
-            Updater.set_impl_2(boxComposer, compositionLocalMap, ComposeNodeDefaults.Setters.CompositionLocals);
-            Updater.set_impl_2(boxComposer, hashCode, ComposeNodeDefaults.Setters.CompositeKeyHash);
-            Updater.reconcile_impl(boxComposer, ComposeNodeDefaults.Setters.Reconcile);
-            Updater.set_impl_2(boxComposer, resolvedModifier, ComposeNodeDefaults.Setters.Modifier);
+            UpdaterJ.set(boxComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(boxComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(boxComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(boxComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = DimensionHelpers.size(Modifier.Companion, 50.0f);
             // The tile is 50 by 50 with corner radius 14.
             RoundedShape shape = DpValues.rounded(14.0f);

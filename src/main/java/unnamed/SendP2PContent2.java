@@ -68,7 +68,7 @@ public final class SendP2PContent2 implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when the view model instance changes, so the selector
             // gets the same object across recompositions.
-            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
 
                 objRememberedValue = new DispatchClickHandler(sendP2PViewModel, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -126,7 +126,7 @@ public final class SendP2PContent2 implements Function3 {
                 // The add action is also tied to the view model instance only.
                 boolean changed2 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (changed2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
 
                     objRememberedValue2 = new SwitchedClickAction(sendP2PViewModel, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue2);
@@ -177,7 +177,7 @@ public final class SendP2PContent2 implements Function3 {
                 composer.startReplaceGroup(-1548374029);
                 boolean changed3 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (changed3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
 
                     objRememberedValue3 = new StateOrShareAction(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue3);
@@ -189,14 +189,14 @@ public final class SendP2PContent2 implements Function3 {
                 ((SendP2PUiState) state.getValue()).getClass();
                 boolean changed4 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (changed4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SwitchFunction1D(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function1 = (Function1) objRememberedValue4;
                 boolean changed5 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changed5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new SwitchFunction1C(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
@@ -206,7 +206,7 @@ public final class SendP2PContent2 implements Function3 {
                 boolean changedInstance = composer.changedInstance(launcher);
                 Object rememberedValue = composer.rememberedValue();
 
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ConnectionSampleAction(launcher, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -216,7 +216,7 @@ public final class SendP2PContent2 implements Function3 {
 
                 // This has no key because the dismiss action captures nothing; it is created once
                 // and kept for the life of this slot.
-                if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DismissFileAction();
                     composer.updateRememberedValue(rememberedValue2);
                 }

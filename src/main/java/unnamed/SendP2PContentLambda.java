@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -67,7 +68,7 @@ public final class SendP2PContentLambda implements Function2 {
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier finalMod = PhonebookModifiers.resolveModifierGroup(c, mod2);
 
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,27 +77,27 @@ public final class SendP2PContentLambda implements Function2 {
             c.startReusableNode();
 
             if (c.getInserting()) {
-                c.createNode(androidx.compose.ui.node.e.V);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
 
-            Composer updater = Updater.constructor_impl(c);
+            Composer updater = UpdaterJ.constructor(c);
 
-            MeasurePolicySetter setPolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(updater, colPolicy, setPolicy);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, colPolicy, setPolicy);
 
-            LocalMapSetter setLocals = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
-            Updater.set_impl_2(updater, locals, setLocals);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, locals, setLocals);
 
-            KeyHashSetter setHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-            Updater.set_impl_2(updater, (Integer) nodeHash, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, (Integer) nodeHash, setHash);
 
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.RECONCILE;
-            Updater.reconcile_impl(updater, reconcile);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
 
-            ModifierSetter setMod = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(updater, finalMod, setMod);
+            Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, finalMod, setMod);
 
             // Header row
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, c, 48);
@@ -113,7 +114,7 @@ public final class SendP2PContentLambda implements Function2 {
             // closes it.
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(androidx.compose.ui.node.e.V);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
@@ -122,7 +123,7 @@ public final class SendP2PContentLambda implements Function2 {
             // modifier.
             Composer rowUpdater = NodeSetup.createUpdater(c, rowPolicy, setPolicy, rowLocals, setLocals);
             NodeHashSetup.applyHash(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowFinalMod, setMod);
+            UpdaterJ.set(rowUpdater, rowFinalMod, setMod);
 
             // Message number title
             Object[] fmtArgs = new Object[1];
@@ -160,7 +161,7 @@ public final class SendP2PContentLambda implements Function2 {
             Object condKey = c.rememberedValue();
             // The chip's click action has no keys, so it is created once and kept for the life of
             // this slot.
-            Composer.Companion comp = Composer.Companion_2;
+            Composer.Companion comp = Composer.Companion;
 
             if (condKey == comp.getEmpty()) {
                 condKey = new NoOpAction3();

@@ -57,7 +57,7 @@ public final class SendP2PScreenContent2 implements Function3 {
             // dialog, amount, note, fee or schedule state recomposes it.
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // None of these remembers has a key; a new MutableState passed to a later call would
             // keep the callbacks bound to the first one.
             if (rememberedValue == companion.getEmpty()) {

@@ -48,7 +48,7 @@ public final class SendP2PScreenLambda implements TriFunction {
             // keeps the state holder it captured. The rememberedValue reads are matched by
             // position, so the order of these blocks must stay the same on every pass.
             Object sendingCallback = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (sendingCallback == companion.getEmpty()) {
                 sendingCallback = new SendingStateLambda(sendingState, (byte) 2);
                 composer.updateRememberedValue(sendingCallback);

@@ -15,6 +15,7 @@ import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -65,7 +66,7 @@ public final class SendPhonebookContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, contentModifier);
-            ComposeNode.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means this is not running inside a node-building composition, so fail
             // before a node is started.
             if (composer.getApplier() == null) {
@@ -75,19 +76,19 @@ public final class SendPhonebookContent implements TriFunction {
             // endNode closes it after the bottom spacer.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updaterComposer = Updater.constructor_impl(composer);
+            Composer updaterComposer = UpdaterJ.constructor(composer);
             final Composer composer2 = composer;
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // is set last, on the same node.
-            Updater.set_impl_2(updaterComposer, columnPolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeNode.Companion.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set_impl_2(updaterComposer, Integer.valueOf(compositeKeyHash), ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(updaterComposer, ComposeNode.Companion.RECONCILE);
-            Updater.set_impl_2(updaterComposer, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
+            UpdaterJ.set(updaterComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updaterComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updaterComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final String introText = StringResources.string(R.string.marun_send_intro, 0, composer2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

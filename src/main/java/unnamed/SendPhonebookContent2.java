@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SendPhonebookContent2 implements TriFunction {
 
@@ -76,7 +77,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowFillModifier = PhonebookModifiers.resolveModifierGroup(composer, rowFillModifier);
 
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -86,18 +87,18 @@ public final class SendPhonebookContent2 implements TriFunction {
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerInstance = Updater.constructor_impl(composer);
+            Composer composerInstance = UpdaterJ.constructor(composer);
             // The setters run in a fixed order: measure policy, locals, key hash, deferred
             // reconcile, then modifier.
-            Updater.set_impl_2(composerInstance, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerInstance, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composerInstance, localMapHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerInstance, ComposeNodeConstants.NodeSetters.applyOnDeferred);
-            Updater.set_impl_2(composerInstance, resolvedRowFillModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(composerInstance, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerInstance, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerInstance, localMapHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerInstance, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerInstance, resolvedRowFillModifier, ComposeUiNode.Companion.getSetModifier());
 
             // isFarsi chooses between the Farsi and English header labels.
             int headerLabelRes = this.isFarsi ? com.mitavo.plus.R.string.marun_send_x_lang_fa : com.mitavo.plus.R.string.marun_send_x_lang_en;

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -55,7 +56,7 @@ public final class SendPickerContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, companion);
-            ComposeNodePlaceholder.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted under an applier, so invalidApplier is called when none is
             // present.
             if (composer.getApplier() == null) {
@@ -65,16 +66,16 @@ public final class SendPickerContent implements Function2 {
             // existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodePlaceholder.Setters.SetApplier);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodePlaceholder.Setters.SetLocals);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(hashCode), ComposeNodePlaceholder.Setters.SetKey);
-            Updater.reconcile_impl(constructor_impl, ComposeNodePlaceholder.Setters.reconcileImpl);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodePlaceholder.Setters.SetModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // Search field is shown only for longer lists
             if (this.items.size() > 6) {
                 composer.startReplaceGroup(-510298727);
@@ -84,7 +85,7 @@ public final class SendPickerContent implements Function2 {
                 // The callback is created once with no keys, so every recomposition passes the
                 // same instance into inputField.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SettingsUpdateAction(this.searchQuery, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -112,13 +113,13 @@ public final class SendPickerContent implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeNodePlaceholder.Setters.SetLocals);
-                LayoutNodeKey.apply(hashCode2, constructor_impl2, ComposeNodePlaceholder.Setters.SetKey, constructor_impl2, ComposeNodePlaceholder.Setters.reconcileImpl);
-                Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, ComposeNodePlaceholder.Setters.SetModifier);
+                Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeKey.apply(hashCode2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(constructor_impl2, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -137,13 +138,13 @@ public final class SendPickerContent implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeNodePlaceholder.Setters.SetLocals);
-                    LayoutNodeKey.apply(hashCode3, constructor_impl3, ComposeNodePlaceholder.Setters.SetKey, constructor_impl3, ComposeNodePlaceholder.Setters.reconcileImpl);
-                    Updater.set_impl_2(constructor_impl3, resolveModifierGroup3, ComposeNodePlaceholder.Setters.SetModifier);
+                    Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeKey.apply(hashCode3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl3, resolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources.getString(com.mitavo.plus.R.string.sms_send_no_results, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -170,7 +171,7 @@ public final class SendPickerContent implements Function2 {
                     Object rememberedValue2 = composer.rememberedValue();
                     // The cached item content is reused unless the list, a callback or the colours
                     // changed. The cache is also filled on first composition.
-                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SendPickerFieldContent
         implements Function2 {
@@ -39,23 +40,23 @@ public final class SendPickerFieldContent
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             if (inserting) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, measurePolicyForRow, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composer1, currentLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composer1, hashCodeForRow, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer1, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(composer1, headerModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, measurePolicyForRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, hashCodeForRow, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, headerModifiers, ComposeUiNode.Companion.getSetModifier());
             if (icon != null) {
                 composer.startReplaceGroup(-654467348);
                 AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
@@ -75,13 +76,13 @@ public final class SendPickerFieldContent
             composer.startReusableNode();
             boolean columnInserting = composer.getInserting();
             if (columnInserting) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = LayoutNodeUpdater.begin(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, columnLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            CompositeKeyHashSetter.apply(hashCodeForColumn, composer2, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, composer2, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(composer2, columnModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composer2 = LayoutNodeUpdater.begin(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyHashSetter.apply(hashCodeForColumn, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, columnModifiers, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

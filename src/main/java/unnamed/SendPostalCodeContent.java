@@ -136,7 +136,7 @@ public final class SendPostalCodeContent implements Function3 {
             // reference and are not keys.
             boolean inputsChanged = composer.changed(this.onSendAction) | composer.changedInstance(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (inputsChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SendPostalCodeAction(this.onSendAction, this.viewModel, this.scheduleEnabled, this.scheduleDate, this.scheduleHour);
                 composer.updateRememberedValue(rememberedValue);
             }

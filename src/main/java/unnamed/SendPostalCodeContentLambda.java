@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {
@@ -128,16 +129,16 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     // A new node is created on first insertion; later passes reuse the existing
                     // one.
                     if ($composer.getInserting()) {
-                        $composer.createNode(androidx.compose.ui.node.e.V);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(nodeUpdater, measurePolicyMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.ReconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                    Composer nodeUpdater = UpdaterJ.constructor($composer);
+                    UpdaterJ.set(nodeUpdater, measurePolicyMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The group around the loop lets the number of chips change between passes.
                     $composer.startReplaceGroup(-1369072760);
                     // Chips follow the order of genders. A chip is selected when its id is in

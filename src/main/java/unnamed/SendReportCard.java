@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -55,7 +57,7 @@ public final class SendReportCard implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier makes invalidApplier throw, so nodes are only created under a
             // valid applier.
             if (composer.getApplier() == null) {
@@ -65,22 +67,22 @@ public final class SendReportCard implements TriFunction {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.measurePolicySetter;
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.localMapSetter;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
             Integer compositeKey = Integer.valueOf(hashCode);
-            KeyHashSetter keyHashSetter = ComposeNodeConstants.NodeSetters.keyHashSetter;
-            Updater.set_impl_2(nodeComposer, compositeKey, keyHashSetter);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconciler;
-            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifierSetter;
-            Updater.set_impl_2(nodeComposer, resolveModifierGroup, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, compositeKey, keyHashSetter);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolveModifierGroup, modifierSetter);
             Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             y40.g rowArrangement = y40.g;
@@ -93,7 +95,7 @@ public final class SendReportCard implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -111,13 +113,13 @@ public final class SendReportCard implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composer3 = ColumnNodeComposerFactory.initNode(composer, columnMeasurePolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
             UpdaterHelper.updateComposer(hashCode3, composer3, keyHashSetter, composer3, composeNodeReconciler);
-            Updater.set_impl_2(composer3, resolveModifierGroup3, modifierSetter);
+            UpdaterJ.set(composer3, resolveModifierGroup3, modifierSetter);
             ValueHolder4 report = this.report;
             int recipientCount = report.recipientCount;
             String message = report.message;
@@ -197,13 +199,13 @@ public final class SendReportCard implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer composer4 = NodeComposerFactory.initNode(composer, progressRowPolicy, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
                 UpdaterHelper.updateComposer(hashCode4, composer4, keyHashSetter, composer4, composeNodeReconciler);
-                Updater.set_impl_2(composer4, resolveModifierGroup4, modifierSetter);
+                UpdaterJ.set(composer4, resolveModifierGroup4, modifierSetter);
                 // The processed count is sent + failed + skipped. For example 6 + 2 + 1 with a
                 // total of 12 gives 9 and 12.
                 TextComposable.text(c4c.d(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -67,7 +69,7 @@ public final class SendReportCardContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each node opening repeats the same pattern: check the applier, start a reusable
             // node, then create it on first composition or reuse it afterwards.
             if (composer.getApplier() == null) {
@@ -75,7 +77,7 @@ public final class SendReportCardContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -83,18 +85,18 @@ public final class SendReportCardContent implements Function3 {
             }
             // Properties are set in order: measure policy, composition locals, key hash,
             // reconcile, then the resolved modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            ReconcileCallback reconcile = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, then, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, then, setModifier);
             // The header row spans the full width and centres its children vertically.
             Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
             LayoutAlignment.VerticalAlign centerAlign = AlignmentDefaults.Companion.centerVertically;
@@ -136,7 +138,7 @@ public final class SendReportCardContent implements Function3 {
             }
             Composer titleUpdater = ColumnNodeSetup.begin(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
             KeyHashUpdater.update(titleKeyHash, titleUpdater, setKeyHash, titleUpdater, reconcile);
-            Updater.set_impl_2(titleUpdater, then3, setModifier);
+            UpdaterJ.set(titleUpdater, then3, setModifier);
             SendJob job = this.job;
             int recipientCount = job.recipientCount;
             String message = job.message;
@@ -245,7 +247,7 @@ public final class SendReportCardContent implements Function3 {
                 }
                 Composer progressUpdater = RowNodeSetup.begin(composer, progressPolicy, setMeasurePolicy, progressLocalMap, setLocalMap);
                 KeyHashUpdater.update(progressKeyHash, progressUpdater, setKeyHash, progressUpdater, reconcile);
-                Updater.set_impl_2(progressUpdater, then4, setModifier);
+                UpdaterJ.set(progressUpdater, then4, setModifier);
                 Object[] progressArgs = new Object[2];
                 // The done count is sent plus failed plus skipped; with sent 7, failed 2, skipped
                 // 1 and total 20, the arguments are 10 and 20.

@@ -74,7 +74,7 @@ public final class SendStepCardContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. Later compositions reuse the node
             // already at this slot.
             if (inserting) {
@@ -82,20 +82,20 @@ public final class SendStepCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is configured in a fixed order: measure policy, local map, key hash, key
             // reconcile, then modifier. The row and both inner columns repeat this order.
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(outerUpdater, outerLocalMap, setLocalMap);
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, outerLocalMap, setLocalMap);
             Integer boxedKeyHash = outerKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(outerUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcileKeyHash = tm2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcileKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
             MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class SendStepCardContent implements Function2 {
             // children.
             Composer rowUpdater = RowNodeUpdater.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
             u7c.a(rpb.o(companion, 26.0F), sma.a(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
@@ -138,7 +138,7 @@ public final class SendStepCardContent implements Function2 {
             }
             Composer textUpdater = ColumnNodeUpdater.start(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
             KeyHashUpdater.apply(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
-            Updater.set_impl_2(textUpdater, textModifier, setModifier);
+            UpdaterJ.set(textUpdater, textModifier, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -192,7 +192,7 @@ public final class SendStepCardContent implements Function2 {
             }
             Composer contentUpdater = ColumnNodeUpdater.start(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
             KeyHashUpdater.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
-            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             Integer contentChanged = 6;
             // The step content is drawn last, inside the content column, with changed fixed at 6.
             this.content.invoke(bm1.a, composer, contentChanged);

@@ -11,6 +11,10 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -50,7 +54,7 @@ implements TriFunction {
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Stop here if the composer has no applier, because the nodes below could not be
             // attached to anything.
             if (composer.getApplier() == null) {
@@ -60,7 +64,7 @@ implements TriFunction {
             // row, the recipients row, the outer row, then this column.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on the first composition. Later passes reuse the existing
             // one.
             if (inserting) {
@@ -70,18 +74,18 @@ implements TriFunction {
             }
             // Setters run in this order: measure policy, locals, key hash, reconcile, then
             // modifier. All of them run before any child is emitted.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.applier;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.locals;
-            Updater.set_impl_2(columnUpdater, columnLocalMap, setLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, columnLocalMap, setLocals);
             Integer columnKeyHash = columnHashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.key;
-            Updater.set_impl_2(columnUpdater, columnKeyHash, setKeyHash);
-            ReconcileAction reconcile = ComposeNodeConstants.NodeSetters.reconciler;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.modifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, columnKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_summary_title, 0, composer), null, 0L, 0L, null, ColorDefaults.secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
             // Leaves a 12 dp vertical gap between the title and the counts row.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
@@ -105,7 +109,7 @@ implements TriFunction {
             // Same node setup as the column, done through the shared helpers.
             Composer rowUpdater = NodeComposerFactory.create(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
             UpdaterHelper.updateComposer(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             Arrangements.HorizontalArrangement start = Arrangements.start;
             MeasurePolicy messagesPolicy = Layouts.rowPolicy(start, vertical, composer, 48);
             int messagesHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -122,7 +126,7 @@ implements TriFunction {
             }
             Composer messagesUpdater = NodeComposerFactory.create(composer, messagesPolicy, setMeasurePolicy, messagesLocalMap, setLocals);
             UpdaterHelper.updateComposer(messagesHashCode, messagesUpdater, setKeyHash, messagesUpdater, reconcile);
-            Updater.set_impl_2(messagesUpdater, messagesModifier, setModifier);
+            UpdaterJ.set(messagesUpdater, messagesModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colorScheme(composer).primary, composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
@@ -146,7 +150,7 @@ implements TriFunction {
             }
             Composer recipientsUpdater = NodeComposerFactory.create(composer, recipientsPolicy, setMeasurePolicy, recipientsLocalMap, setLocals);
             UpdaterHelper.updateComposer(recipientsHashCode, recipientsUpdater, setKeyHash, recipientsUpdater, reconcile);
-            Updater.set_impl_2(recipientsUpdater, recipientsModifier, setModifier);
+            UpdaterJ.set(recipientsUpdater, recipientsModifier, setModifier);
             appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colorScheme(composer).primary, composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Uses the count given at construction, not a value from the state.

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -50,7 +52,7 @@ public final class SendToggleRowContent implements Function2 {
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -58,7 +60,7 @@ public final class SendToggleRowContent implements Function2 {
             // switch, the column node after the subtitle.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node; recomposition reuses the node already in this
             // slot.
             if (inserting) {
@@ -66,19 +68,19 @@ public final class SendToggleRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeConstants.Companion.setMeasurePolicy;
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row node gets its measure policy, locals, key hash and modifier in this order,
             // before any child is emitted.
-            Updater.set_impl_2(rowComposer, rowPolicy, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNodeConstants.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(rowComposer, localMap, localMapSetter);
+            UpdaterJ.set(rowComposer, rowPolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, localMap, localMapSetter);
             Integer keyHash = keyHashCode;
-            PatternFabLabelContent keyHashSetter = ComposeNodeConstants.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(rowComposer, keyHash, keyHashSetter);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.Companion.reconciler;
-            Updater.reconcile_impl(rowComposer, reconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.Companion.setModifier;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // The column uses the returned weighted modifier (1.0, true), so its size depends on
             // the row it sits in.
             WeightedModifier weightedModifier = ComposeUtils.createPaddedLayout(rowComposer, resolvedRowModifier, modifierSetter, 1.0F, true);
@@ -97,7 +99,7 @@ public final class SendToggleRowContent implements Function2 {
             }
             Composer columnComposer = NodeUpdaters.initNode(composer, columnPolicy, measurePolicySetter, columnLocalMap, localMapSetter);
             UpdaterHelper.updateComposer(columnKeyHashCode, columnComposer, keyHashSetter, columnComposer, reconciler);
-            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SenderListContent implements Function2 {
 
@@ -68,19 +69,19 @@ public final class SenderListContent implements Function2 {
             // While inserting, a fresh node is created. On later recompositions the existing node
             // is reused, and the updater writes only properties whose values changed.
             if($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 $composer.useNode();
             }
-            Composer composer = Updater.constructor_impl($composer);
+            Composer composer = UpdaterJ.constructor($composer);
             // The writes must happen between starting the node and ending it. The final endNode
             // near the bottom closes this column.
-            Updater.set_impl_2(composer, column, ComposeNodeDefaults.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
-            Updater.set_impl_2(composer, Integer.valueOf(hashCode), ComposeNodeDefaults.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(composer, ComposeNodeDefaults.Companion.reconcileKey);
-            Updater.set_impl_2(composer, modifier3, ComposeNodeDefaults.Companion.setModifier);
+            UpdaterJ.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             List senders = this.senders;
             // An empty list shows a message in place of an empty lazy list. Each branch has its
             // own replace group key, so switching states discards the other branch's slots.
@@ -98,16 +99,16 @@ public final class SenderListContent implements Function2 {
                 }
                 $composer.startReusableNode();
                 if($composer.getInserting()) {
-                    $composer.createNode(androidx.compose.ui.node.e.V);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     $composer.useNode();
                 }
                 // The helpers perform the same writes as for the column (policy, locals, key hash
                 // and reconcile) on the inner box node.
-                Composer composer2 = NodeUpdaterHelper.start($composer, centerPolicy, ComposeNodeDefaults.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeDefaults.Companion.setLocalMap);
-                KeyHashHelper.apply(hashCode2, composer2, ComposeNodeDefaults.Companion.setCompositeKeyHash, composer2, ComposeNodeDefaults.Companion.reconcileKey);
-                Updater.set_impl_2(composer2, modifier5, ComposeNodeDefaults.Companion.setModifier);
+                Composer composer2 = NodeUpdaterHelper.start($composer, centerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashHelper.apply(hashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
                 String emptyText = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, $composer);
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -143,7 +144,7 @@ public final class SenderListContent implements Function2 {
                 // The item builder is created on first composition and again only when a check
                 // reports a change. For example, recomposing with the same list and callback
                 // reuses the stored builder.
-                if(changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if(changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SenderListItems(onSenderSelected, senders);
                     $composer.updateRememberedValue(rememberedValue);
                 }

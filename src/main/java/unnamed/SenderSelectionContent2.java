@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the sender selection dialog: a message when there are no senders, otherwise the list of senders.
@@ -47,7 +49,7 @@ public final class SenderSelectionContent2 implements Function2 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, heightModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast when the composer has no applier, before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -55,7 +57,7 @@ public final class SenderSelectionContent2 implements Function2 {
             // Every startReusableNode is closed by an endNode. The box's endNode is inside the
             // empty branch; the column's is the last one in the body.
             composer.startReusableNode();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
@@ -63,19 +65,19 @@ public final class SenderSelectionContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are written in a fixed order: measure policy, composition locals,
             // key hash, reconcile, then modifier.
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(updater, compositionLocals, setLocals);
-            KeyHashSetter setKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, compositionLocals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             List senders = this.senders;
             // An empty list shows a centered message in a full-width box instead of an empty list
             // area.
@@ -99,7 +101,7 @@ public final class SenderSelectionContent2 implements Function2 {
                 }
                 Composer updater2 = ComposerNodeFactory.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
                 UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
-                Updater.set_impl_2(updater2, materializedModifier2, setModifier);
+                UpdaterJ.set(updater2, materializedModifier2, setModifier);
                 String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -130,7 +132,7 @@ public final class SenderSelectionContent2 implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The builder is created on first composition, when the slot holds the empty
                 // marker, and again whenever an input changed.
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ListItemsBuilder(onSenderSelected, senders);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
@@ -51,7 +52,7 @@ public final class SenderSelectionDialogContent implements Function2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierResult);
 
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission must keep this order: applier check, reusable node start, create or
             // reuse, setters, children, endNode. Reordering desynchronizes the slot table.
             if (composer.getApplier() == null) {
@@ -63,19 +64,19 @@ public final class SenderSelectionDialogContent implements Function2 {
             // Creates the layout node on first insertion and reuses the existing one on
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.nodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, compositionLocalMap, ComposeNodeConstants.nodeSetters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.nodeSetters.setCompositeKeyHash);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Reconcile sits between the key hash setter and the modifier setter, matching the
             // fixed setter order.
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.nodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.nodeSetters.setModifier);
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             if (this.phoneNumbers.isEmpty()) {
                 // Each branch has its own group key, so switching between empty and non-empty
@@ -101,7 +102,7 @@ public final class SenderSelectionDialogContent implements Function2 {
                 boolean changed = changedPhoneNumbers | composer.changed(onSelected);
 
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateAndListAction((byte) 1, onSelected, this.phoneNumbers);
                     composer.updateRememberedValue(rememberedValue);
                 }

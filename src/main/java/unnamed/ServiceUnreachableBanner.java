@@ -43,7 +43,7 @@ public final class ServiceUnreachableBanner implements Function3 {
             // instance is reused, so SoftOfflineBanner receives the same callback.
             boolean changedInstance = composer.changedInstance(ippanelHomeViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IppanelHomeViewModelAction(ippanelHomeViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }

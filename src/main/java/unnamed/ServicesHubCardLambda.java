@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
@@ -53,24 +56,24 @@ public final class ServicesHubCardLambda implements Function2 {
             // that order.
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv2 = Updater.constructor_impl($composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-            Updater.set_impl_2($composer$iv$iv2, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setResolvedLocals = UiNodeSetters.Setters.setResolvedLocals;
-            Updater.set_impl_2($composer$iv$iv2, localMap, setResolvedLocals);
+            Composer $composer$iv$iv2 = UpdaterJ.constructor($composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set($composer$iv$iv2, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set($composer$iv$iv2, localMap, setResolvedLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setCompositeKeyHash = UiNodeSetters.Setters.setCompositeKeyHash;
-            Updater.set_impl_2($composer$iv$iv2, boxedKeyHash, setCompositeKeyHash);
-            KeyHashReconciler reconcileCompositeKeyHash = UiNodeSetters.Setters.reconcileCompositeKeyHash;
-            Updater.reconcile_impl($composer$iv$iv2, reconcileCompositeKeyHash);
-            ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-            Updater.set_impl_2($composer$iv$iv2, materializedRow, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set($composer$iv$iv2, boxedKeyHash, setCompositeKeyHash);
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile($composer$iv$iv2, reconcileCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set($composer$iv$iv2, materializedRow, setModifier);
             // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
             // showing the icon.
             BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ThemeAccess.colors($composer).primary, 0.1F), 0L, 0.0F, 0.0F, null,
@@ -97,7 +100,7 @@ public final class ServicesHubCardLambda implements Function2 {
             // reconcile, then modifier.
             Composer $composer$iv$iv3 = NodeUpdaters.applyPolicyAndLocals($composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setResolvedLocals);
             CompositeKeyUpdater.update(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
-            Updater.set_impl_2($composer$iv$iv3, materializedColumn, setModifier);
+            UpdaterJ.set($composer$iv$iv3, materializedColumn, setModifier);
             TextStyleSpec titleStyle = ThemeAccess.typography($composer).bodyStyle;
             TextWeight strong = TextWeight.strong;
             // Title in bold body style. The subtitle below uses caption style tinted

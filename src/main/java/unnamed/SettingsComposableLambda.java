@@ -56,7 +56,7 @@ public final class SettingsComposableLambda implements Function2 {
                     // ActivityAction is rebuilt only when a different activity instance arrives or
                     // nothing is remembered yet, so PortalSupportScreen gets the same callback
                     // across recompositions.
-                    if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActivityAction(portalSupportActivity, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -95,7 +95,7 @@ public final class SettingsComposableLambda implements Function2 {
                         // check is true.
                         boolean zChanged = composer2.changed(state) | composer2.changedInstance(settingsViewModel);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (zChanged || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new NumberListItems(state, settingsViewModel);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }

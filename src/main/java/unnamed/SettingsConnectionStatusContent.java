@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the connection status card on the settings screen. It shows a spinner until the
@@ -49,7 +50,7 @@ public final class SettingsConnectionStatusContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            NodeUpdaters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so the composition fails here instead
             // of later.
             if (composer.getApplier() == null) {
@@ -59,18 +60,18 @@ public final class SettingsConnectionStatusContent implements Function3 {
             // On first composition the layout node is created. On recomposition the existing node
             // is reused, so the setters below only push values that changed.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer_impl = Updater.constructor_impl(composer);
+            Composer composer_impl = UpdaterJ.constructor(composer);
             // The measure policy, locals and key hash are set before the modifier, so the modifier
             // is resolved against a fully configured node.
-            Updater.set_impl_2(composer_impl, measurePolicy, NodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composer_impl, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
-            Updater.set_impl_2(composer_impl, hashCode, NodeUpdaters.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(composer_impl, NodeUpdaters.Companion.onReconcile);
-            Updater.set_impl_2(composer_impl, resolvedModifier, NodeUpdaters.Companion.setModifier);
+            UpdaterJ.set(composer_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String strC = StringResources.stringResource(R.string.sms_settings_connection_title, 0, composer);
             AppTextStyle textStyleC = AppTheme.typography(composer).titleStyle;
             AppText.text(strC, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyleC, composer, 1572864, 0, 131006);

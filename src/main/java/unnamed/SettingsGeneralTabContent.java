@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * App info section of the general settings tab: title, version, notification hint
@@ -67,19 +68,19 @@ public final class SettingsGeneralTabContent implements Function3 {
 			// inserting; on later passes the existing node is reused.
 			composer.startReusableNode();
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
 
 			// Writes the measure policy, the composition locals, the key hash and the resolved
 			// modifier into the column node in a fixed order.
-			Composer composer2 = Updater.constructor_impl(composer);
-			Updater.set_impl_2(composer2, measurePolicy, jp2.a.e);
-			Updater.set_impl_2(composer2, compositionLocalMap, jp2.a.d);
-			Updater.set_impl_2(composer2, compositeKeyHash, jp2.a.f);
-			Updater.reconcile_impl(composer2, jp2.a.g);
-			Updater.set_impl_2(composer2, composedModifier, jp2.a.c);
+			Composer composer2 = UpdaterJ.constructor(composer);
+			UpdaterJ.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
 			TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.settings_app_info_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
 			// The version text is formatted from a name literal and a number literal written in
@@ -98,7 +99,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			Object notificationAction = composer.rememberedValue();
 			// Rebuilt when either captured instance changed or when the slot is still empty on the
 			// first composition; otherwise the stored action is reused.
-			if (invalid || notificationAction == Composer.Companion_2.getEmpty()) {
+			if (invalid || notificationAction == Composer.Companion.getEmpty()) {
 				notificationAction = new NotificationSettingsAction(settings, context, (byte) 2);
 				composer.updateRememberedValue(notificationAction);
 			}
@@ -108,7 +109,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			// action untouched.
 			boolean contextChanged = composer.changedInstance(context);
 			Object appInfoAction = composer.rememberedValue();
-			if (contextChanged || appInfoAction == Composer.Companion_2.getEmpty()) {
+			if (contextChanged || appInfoAction == Composer.Companion.getEmpty()) {
 				appInfoAction = new AppInfoAction(context, (byte) 1);
 				composer.updateRememberedValue(appInfoAction);
 			}

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -48,11 +49,11 @@ public final class SettingsListContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ReconcileAction reconcile = UiNodeContract.Setters.reconcile;
-        KeyHashSetter setKeyHash = UiNodeContract.Setters.setKeyHash;
-        LocalMapSetter setLocalMap = UiNodeContract.Setters.setLocalMap;
-        MeasurePolicySetter setMeasurePolicy = UiNodeContract.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentBias.Horizontal start = Alignments.Defaults.start;
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         Object extra = this.extra;
@@ -94,7 +95,7 @@ public final class SettingsListContent implements Function3 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
-                        UiNodeContract.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Emitting a layout node needs an applier, and invalidApplier throws when
                         // this lambda runs outside one.
                         if (composer.getApplier() == null) {
@@ -109,16 +110,16 @@ public final class SettingsListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
                         // Measure policy, locals and key hash are set before reconcile, and the
                         // modifier is set last. The row blocks below keep the same order through
                         // their helpers.
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcile);
-                        ModifierSetter setModifier = UiNodeContract.Setters.setModifier;
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcile);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                         TypeStyle titleStyle = AppTheme.typography(composer).titleSmall;
                         ColorPalette titleWeight = ColorPalette.emphasis;
                         Texts.text(title, null, AppTheme.colors(composer).primary, 0L, null, titleWeight, null, 0L, null,
@@ -149,7 +150,7 @@ public final class SettingsListContent implements Function3 {
                         Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy,
                                 rowLocalMap, setLocalMap);
                         ComposeUpdateHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // A weight must be above zero and is capped at Float.MAX_VALUE. A value of
                         // 1.0 passes unchanged, so both surfaces get equal weight in the row.
                         if (!(1.0F > 0.0)) {
@@ -213,7 +214,7 @@ public final class SettingsListContent implements Function3 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
-                        UiNodeContract.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -225,13 +226,13 @@ public final class SettingsListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcile);
-                        ModifierSetter setModifier = UiNodeContract.Setters.setModifier;
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcile);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                         Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_card_title,
                                         0, composer), null,
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -260,7 +261,7 @@ public final class SettingsListContent implements Function3 {
                                 setMeasurePolicy, masterRowLocalMap, setLocalMap);
                         ComposeUpdateHelper.updateComposer(masterRowKeyHash, masterRowUpdater, setKeyHash,
                                 masterRowUpdater, reconcile);
-                        Updater.set_impl_2(masterRowUpdater, masterRowModifier, setModifier);
+                        UpdaterJ.set(masterRowUpdater, masterRowModifier, setModifier);
                         String masterText = StringResources.string(
                                 com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
                         if (!(1.0F > 0.0)) {
@@ -280,7 +281,7 @@ public final class SettingsListContent implements Function3 {
                         // adding or reordering remember calls here shifts every later one.
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object onMasterChange = composer.rememberedValue();
-                        if (changedInstance || onMasterChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || onMasterChange == Composer.Companion.getEmpty()) {
                             onMasterChange = new SwitchFunction1C(viewModel, (byte) 2);
                             composer.updateRememberedValue(onMasterChange);
                         }
@@ -309,7 +310,7 @@ public final class SettingsListContent implements Function3 {
                                 trayRowLocalMap, setLocalMap);
                         ComposeUpdateHelper.updateComposer(trayRowKeyHash, trayRowUpdater, setKeyHash, trayRowUpdater,
                                 reconcile);
-                        Updater.set_impl_2(trayRowUpdater, trayRowModifier, setModifier);
+                        UpdaterJ.set(trayRowUpdater, trayRowModifier, setModifier);
                         if (!(1.0F > 0.0)) {
                             ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -335,7 +336,7 @@ public final class SettingsListContent implements Function3 {
                                 setMeasurePolicy, trayColumnLocalMap, setLocalMap);
                         ComposeUpdateHelper.updateComposer(trayColumnKeyHash, trayColumnUpdater, setKeyHash,
                                 trayColumnUpdater, reconcile);
-                        Updater.set_impl_2(trayColumnUpdater, trayColumnModifier, setModifier);
+                        UpdaterJ.set(trayColumnUpdater, trayColumnModifier, setModifier);
                         Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_tray, 0,
                                         composer), null, 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -363,7 +364,7 @@ public final class SettingsListContent implements Function3 {
                         boolean trayEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance1 = composer.changedInstance(viewModel);
                         Object onTrayChange = composer.rememberedValue();
-                        if (changedInstance1 || onTrayChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance1 || onTrayChange == Composer.Companion.getEmpty()) {
                             onTrayChange = new ScheduledCallback(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayChange);
                         }
@@ -389,7 +390,7 @@ public final class SettingsListContent implements Function3 {
                         boolean masterEnabled2 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance2 = composer.changedInstance(viewModel);
                         Object onWhatsappChange = composer.rememberedValue();
-                        if (changedInstance2 || onWhatsappChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance2 || onWhatsappChange == Composer.Companion.getEmpty()) {
                             onWhatsappChange = new NotificationToggleListener(viewModel, (byte) 0);
                             composer.updateRememberedValue(onWhatsappChange);
                         }
@@ -404,7 +405,7 @@ public final class SettingsListContent implements Function3 {
                         boolean masterEnabled3 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance3 = composer.changedInstance(viewModel);
                         Object onScheduledChange = composer.rememberedValue();
-                        if (changedInstance3 || onScheduledChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance3 || onScheduledChange == Composer.Companion.getEmpty()) {
                             onScheduledChange = new ViewModelToggleHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(onScheduledChange);
                         }
@@ -417,7 +418,7 @@ public final class SettingsListContent implements Function3 {
                         boolean masterEnabled4 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance4 = composer.changedInstance(viewModel);
                         Object onCallChange = composer.rememberedValue();
-                        if (changedInstance4 || onCallChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance4 || onCallChange == Composer.Companion.getEmpty()) {
                             onCallChange = new SettingsCallback(viewModel, (byte) 2);
                             composer.updateRememberedValue(onCallChange);
                         }
@@ -429,7 +430,7 @@ public final class SettingsListContent implements Function3 {
                         boolean masterEnabled5 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance5 = composer.changedInstance(viewModel);
                         Object onIppanelChange = composer.rememberedValue();
-                        if (changedInstance5 || onIppanelChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance5 || onIppanelChange == Composer.Companion.getEmpty()) {
                             onIppanelChange = new ViewModelSwitchHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(onIppanelChange);
                         }
@@ -441,7 +442,7 @@ public final class SettingsListContent implements Function3 {
                         boolean masterEnabled6 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance6 = composer.changedInstance(viewModel);
                         Object onPortalChange = composer.rememberedValue();
-                        if (changedInstance6 || onPortalChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance6 || onPortalChange == Composer.Companion.getEmpty()) {
                             onPortalChange = new ViewModelFlagSetter(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPortalChange);
                         }
@@ -453,7 +454,7 @@ public final class SettingsListContent implements Function3 {
                         boolean masterEnabled7 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance7 = composer.changedInstance(viewModel);
                         Object onSystemChange = composer.rememberedValue();
-                        if (changedInstance7 || onSystemChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance7 || onSystemChange == Composer.Companion.getEmpty()) {
                             onSystemChange = new ViewModelCheckedHandler(viewModel, (byte) 1);
                             composer.updateRememberedValue(onSystemChange);
                         }
@@ -478,7 +479,7 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance8 = composer.changedInstance(viewModel);
                         Object onTrayWhatsappChange = composer.rememberedValue();
-                        if (changedInstance8 || onTrayWhatsappChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance8 || onTrayWhatsappChange == Composer.Companion.getEmpty()) {
                             onTrayWhatsappChange = new InteractiveMapCallback(viewModel, (byte) 2);
                             composer.updateRememberedValue(onTrayWhatsappChange);
                         }
@@ -492,7 +493,7 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance9 = composer.changedInstance(viewModel);
                         Object onTrayScheduledChange = composer.rememberedValue();
-                        if (changedInstance9 || onTrayScheduledChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance9 || onTrayScheduledChange == Composer.Companion.getEmpty()) {
                             onTrayScheduledChange = new SettingsSelectionLambda(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayScheduledChange);
                         }
@@ -506,7 +507,7 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance10 = composer.changedInstance(viewModel);
                         Object onTrayCallChange = composer.rememberedValue();
-                        if (changedInstance10 || onTrayCallChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance10 || onTrayCallChange == Composer.Companion.getEmpty()) {
                             onTrayCallChange = new SettingsActionLambda3(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayCallChange);
                         }
@@ -520,7 +521,7 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance11 = composer.changedInstance(viewModel);
                         Object onTrayIppanelChange = composer.rememberedValue();
-                        if (changedInstance11 || onTrayIppanelChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance11 || onTrayIppanelChange == Composer.Companion.getEmpty()) {
                             onTrayIppanelChange = new ViewModelCallback2(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayIppanelChange);
                         }
@@ -534,7 +535,7 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance12 = composer.changedInstance(viewModel);
                         Object onTrayPortalChange = composer.rememberedValue();
-                        if (changedInstance12 || onTrayPortalChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance12 || onTrayPortalChange == Composer.Companion.getEmpty()) {
                             onTrayPortalChange = new ActionDispatcher5(viewModel, (byte) 2);
                             composer.updateRememberedValue(onTrayPortalChange);
                         }
@@ -548,7 +549,7 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance13 = composer.changedInstance(viewModel);
                         Object onTraySystemChange = composer.rememberedValue();
-                        if (changedInstance13 || onTraySystemChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance13 || onTraySystemChange == Composer.Companion.getEmpty()) {
                             onTraySystemChange = new ActionDispatcher9(viewModel, (byte) 4);
                             composer.updateRememberedValue(onTraySystemChange);
                         }
@@ -560,7 +561,7 @@ public final class SettingsListContent implements Function3 {
                         boolean changedInstance14 = composer.changedInstance(context)
                                 | composer.changedInstance(settingsOutcomeDispatcher);
                         Object onButtonClick = composer.rememberedValue();
-                        if (changedInstance14 || onButtonClick == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance14 || onButtonClick == Composer.Companion.getEmpty()) {
                             // This handler is rebuilt when either the Context or the dispatcher
                             // instance changes.
                             onButtonClick = new ContextActionLauncher(context, settingsOutcomeDispatcher, (byte) 0);

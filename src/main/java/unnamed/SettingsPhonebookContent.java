@@ -77,18 +77,18 @@ public final class SettingsPhonebookContent implements Function3 {
                 // A node is created only on first insertion; on recomposition the existing node is
                 // reused and only its properties are updated.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // The measure policy, locals, key hash and modifier are written after the node
                 // exists, and every write must sit between the node start and endNode.
-                Composer composerCompose = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composerCompose, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(composerCompose, currentCompositionLocalMap, tm2.a.d);
-                Updater.set_impl_2(composerCompose, hashCode, tm2.a.f);
-                Updater.reconcile_impl(composerCompose, tm2.a.g);
-                Updater.set_impl_2(composerCompose, resolvedModifierBox, tm2.a.c);
+                Composer composerCompose = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composerCompose, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composerCompose, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composerCompose, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composerCompose, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(composerCompose, resolvedModifierBox, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -100,7 +100,7 @@ public final class SettingsPhonebookContent implements Function3 {
                 // holders stay those captured when it was created.
                 boolean changed = composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
-                if (changed || listContent == Composer.Companion_2.getEmpty()) {
+                if (changed || listContent == Composer.Companion.getEmpty()) {
                     listContent = new SettingsListLambda(this.pageState, this.loadingState, this.errorState, viewModel);
                     composer.updateRememberedValue(listContent);
                 }

@@ -48,7 +48,7 @@ public final class SettingsScreenContentLambda implements Function2 {
                 // or the view model instance changes. Otherwise the remembered one is reused.
                 boolean it = $composer.changed(state) | $composer.changedInstance(settingsViewModel);
                 Object value$iv = $composer.rememberedValue();
-                if (it || value$iv == Composer.Companion_2.getEmpty()) {
+                if (it || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new PhonebookListContent(state, settingsViewModel);
                     $composer.updateRememberedValue(value$iv);
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings section showing the default sender and default phonebook fields, each followed by a
@@ -47,7 +48,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -55,16 +56,16 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             // column.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
-            Updater.set_impl_2(updater, compositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeKt.Companion.reconcile);
-            Updater.set_impl_2(updater, resolvedModifier, ComposeNodeKt.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(com.mitavo.plus.R.string.settings_default_settings, 0, composer);
             TextStyle textStyle = AppTheme.typography(composer).titleText;
             TextKt.Text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -78,14 +79,14 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             Object senderClick = composer.rememberedValue();
             // The click action captures the view model, so it is rebuilt whenever a different
             // instance arrives.
-            if (changedInstance || senderClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || senderClick == Composer.Companion.getEmpty()) {
                 senderClick = new TaggedAction2(settingsViewModel, (byte) 3);
                 composer.updateRememberedValue(senderClick);
             }
             // The whole field is made clickable, so a tap triggers the view model action.
             Modifier senderModifier = ClickableKt.clickable(fillWidth, false, null, null, (Function0) senderClick, 15);
             Object senderChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // This change handler captures nothing, so it is created once and kept.
             if (senderChange == companion.getEmpty()) {
                 senderChange = new ErrorParsingFunction((byte) 1);

@@ -45,7 +45,7 @@ public final class SettingsSectionLambda4 implements Function2 {
                 Object value = composer.rememberedValue();
                 // The check compares against the composer's empty sentinel, which is what the slot
                 // holds on first composition.
-                if (changedInstance || value == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || value == Composer.Companion.getEmpty()) {
                     // The new lambda is bound to the current view model with variant 1. It
                     // replaces the previous one in the slot.
                     value = new ScreenActionLambda2(viewModel, (byte) 1);

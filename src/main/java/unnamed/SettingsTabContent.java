@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -88,7 +90,7 @@ public final class SettingsTabContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, cardModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none, before any node is created.
             if (composer.getApplier() == null) {
@@ -98,7 +100,7 @@ public final class SettingsTabContent implements Function3 {
             // own endNode; the outer column's endNode must be the last of them.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On the first composition at this position a new layout node is created. On later
             // compositions the existing node is reused and only the setters below update it.
             if (inserting) {
@@ -108,18 +110,18 @@ public final class SettingsTabContent implements Function3 {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then the materialized modifier.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(columnComposer, localMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, keyHashValue, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeDefaults.Setters.reconcileNode;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
             // The card title uses the theme's titleMedium style.
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, 0, composer), null, 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleMedium, composer, 0, 0, 131070);
@@ -145,7 +147,7 @@ public final class SettingsTabContent implements Function3 {
             // same node factory and setters.
             Composer masterRowComposer = RowNodeUpdater.initNode(composer, masterRowPolicy, setMeasurePolicy, masterRowLocalMap, setLocalMap);
             CompositeKeyUpdater.update(masterRowKeyHash, masterRowComposer, setKeyHash, masterRowComposer, reconcile);
-            Updater.set_impl_2(masterRowComposer, masterRowMaterialized, setModifier);
+            UpdaterJ.set(masterRowComposer, masterRowMaterialized, setModifier);
             String masterLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the fixed 1.0 the
             // check passes and the weight stays 1.0, so the label takes the width the switch
@@ -169,7 +171,7 @@ public final class SettingsTabContent implements Function3 {
             // the same sequence on every composition; otherwise a block would read another block's
             // callback.
             Object onMasterToggle = composer.rememberedValue();
-            if (changedInstance || onMasterToggle == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onMasterToggle == Composer.Companion.getEmpty()) {
                 onMasterToggle = new NotificationsMasterToggle(model, (byte) 2);
                 composer.updateRememberedValue(onMasterToggle);
             }
@@ -194,7 +196,7 @@ public final class SettingsTabContent implements Function3 {
             }
             Composer trayRowComposer = RowNodeUpdater.initNode(composer, trayRowPolicy, setMeasurePolicy, trayRowLocalMap, setLocalMap);
             CompositeKeyUpdater.update(trayRowKeyHash, trayRowComposer, setKeyHash, trayRowComposer, reconcile);
-            Updater.set_impl_2(trayRowComposer, trayRowMaterialized, setModifier);
+            UpdaterJ.set(trayRowComposer, trayRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -217,7 +219,7 @@ public final class SettingsTabContent implements Function3 {
             }
             Composer trayColumnComposer = ColumnNodeUpdater.initNode(composer, trayColumnPolicy, setMeasurePolicy, trayColumnLocalMap, setLocalMap);
             CompositeKeyUpdater.update(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
-            Updater.set_impl_2(trayColumnComposer, trayColumnMaterialized, setModifier);
+            UpdaterJ.set(trayColumnComposer, trayColumnMaterialized, setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, 0, composer), null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The tray hint is only shown from API 33 on
@@ -242,7 +244,7 @@ public final class SettingsTabContent implements Function3 {
             boolean trayEnabled = ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance1 = composer.changedInstance(model);
             Object onTrayToggle = composer.rememberedValue();
-            if (changedInstance1 || onTrayToggle == Composer.Companion_2.getEmpty()) {
+            if (changedInstance1 || onTrayToggle == Composer.Companion.getEmpty()) {
                 onTrayToggle = new TrayNotificationsToggle(model, (byte) 2);
                 composer.updateRememberedValue(onTrayToggle);
             }
@@ -267,7 +269,7 @@ public final class SettingsTabContent implements Function3 {
             boolean inAppWhatsappEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance2 = composer.changedInstance(model);
             Object onInAppWhatsapp = composer.rememberedValue();
-            if (changedInstance2 || onInAppWhatsapp == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || onInAppWhatsapp == Composer.Companion.getEmpty()) {
                 onInAppWhatsapp = new ClickAndCallbackDispatcher(model, (byte) 3);
                 composer.updateRememberedValue(onInAppWhatsapp);
             }
@@ -277,7 +279,7 @@ public final class SettingsTabContent implements Function3 {
             boolean inAppScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance3 = composer.changedInstance(model);
             Object onInAppScheduled = composer.rememberedValue();
-            if (changedInstance3 || onInAppScheduled == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || onInAppScheduled == Composer.Companion.getEmpty()) {
                 onInAppScheduled = new InAppScheduledToggle(model, (byte) 3);
                 composer.updateRememberedValue(onInAppScheduled);
             }
@@ -287,7 +289,7 @@ public final class SettingsTabContent implements Function3 {
             boolean inAppCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance4 = composer.changedInstance(model);
             Object onInAppCall = composer.rememberedValue();
-            if (changedInstance4 || onInAppCall == Composer.Companion_2.getEmpty()) {
+            if (changedInstance4 || onInAppCall == Composer.Companion.getEmpty()) {
                 onInAppCall = new InAppCallToggle(model, (byte) 2);
                 composer.updateRememberedValue(onInAppCall);
             }
@@ -297,7 +299,7 @@ public final class SettingsTabContent implements Function3 {
             boolean inAppIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance5 = composer.changedInstance(model);
             Object onInAppIppanel = composer.rememberedValue();
-            if (changedInstance5 || onInAppIppanel == Composer.Companion_2.getEmpty()) {
+            if (changedInstance5 || onInAppIppanel == Composer.Companion.getEmpty()) {
                 onInAppIppanel = new InAppIppanelToggle(model, (byte) 3);
                 composer.updateRememberedValue(onInAppIppanel);
             }
@@ -307,7 +309,7 @@ public final class SettingsTabContent implements Function3 {
             boolean inAppPortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance6 = composer.changedInstance(model);
             Object onInAppPortal = composer.rememberedValue();
-            if (changedInstance6 || onInAppPortal == Composer.Companion_2.getEmpty()) {
+            if (changedInstance6 || onInAppPortal == Composer.Companion.getEmpty()) {
                 onInAppPortal = new InAppPortalToggle(model, (byte) 1);
                 composer.updateRememberedValue(onInAppPortal);
             }
@@ -317,7 +319,7 @@ public final class SettingsTabContent implements Function3 {
             boolean inAppSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance7 = composer.changedInstance(model);
             Object onInAppSystem = composer.rememberedValue();
-            if (changedInstance7 || onInAppSystem == Composer.Companion_2.getEmpty()) {
+            if (changedInstance7 || onInAppSystem == Composer.Companion.getEmpty()) {
                 onInAppSystem = new InAppSystemToggle(model);
                 composer.updateRememberedValue(onInAppSystem);
             }
@@ -335,7 +337,7 @@ public final class SettingsTabContent implements Function3 {
             boolean phoneWhatsappEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance8 = composer.changedInstance(model);
             Object onPhoneWhatsapp = composer.rememberedValue();
-            if (changedInstance8 || onPhoneWhatsapp == Composer.Companion_2.getEmpty()) {
+            if (changedInstance8 || onPhoneWhatsapp == Composer.Companion.getEmpty()) {
                 onPhoneWhatsapp = new PhoneWhatsappToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneWhatsapp);
             }
@@ -345,7 +347,7 @@ public final class SettingsTabContent implements Function3 {
             boolean phoneScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance9 = composer.changedInstance(model);
             Object onPhoneScheduled = composer.rememberedValue();
-            if (changedInstance9 || onPhoneScheduled == Composer.Companion_2.getEmpty()) {
+            if (changedInstance9 || onPhoneScheduled == Composer.Companion.getEmpty()) {
                 onPhoneScheduled = new SettingsToggleAction(model, (byte) 1);
                 composer.updateRememberedValue(onPhoneScheduled);
             }
@@ -355,7 +357,7 @@ public final class SettingsTabContent implements Function3 {
             boolean phoneCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance10 = composer.changedInstance(model);
             Object onPhoneCall = composer.rememberedValue();
-            if (changedInstance10 || onPhoneCall == Composer.Companion_2.getEmpty()) {
+            if (changedInstance10 || onPhoneCall == Composer.Companion.getEmpty()) {
                 onPhoneCall = new PhoneCallToggle(model, (byte) 2);
                 composer.updateRememberedValue(onPhoneCall);
             }
@@ -365,7 +367,7 @@ public final class SettingsTabContent implements Function3 {
             boolean phoneIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance11 = composer.changedInstance(model);
             Object onPhoneIppanel = composer.rememberedValue();
-            if (changedInstance11 || onPhoneIppanel == Composer.Companion_2.getEmpty()) {
+            if (changedInstance11 || onPhoneIppanel == Composer.Companion.getEmpty()) {
                 onPhoneIppanel = new PhoneIppanelToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneIppanel);
             }
@@ -375,7 +377,7 @@ public final class SettingsTabContent implements Function3 {
             boolean phonePortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance12 = composer.changedInstance(model);
             Object onPhonePortal = composer.rememberedValue();
-            if (changedInstance12 || onPhonePortal == Composer.Companion_2.getEmpty()) {
+            if (changedInstance12 || onPhonePortal == Composer.Companion.getEmpty()) {
                 onPhonePortal = new PhonePortalToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhonePortal);
             }
@@ -385,7 +387,7 @@ public final class SettingsTabContent implements Function3 {
             boolean phoneSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance13 = composer.changedInstance(model);
             Object onPhoneSystem = composer.rememberedValue();
-            if (changedInstance13 || onPhoneSystem == Composer.Companion_2.getEmpty()) {
+            if (changedInstance13 || onPhoneSystem == Composer.Companion.getEmpty()) {
                 onPhoneSystem = new PhoneSystemToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneSystem);
             }
@@ -398,7 +400,7 @@ public final class SettingsTabContent implements Function3 {
             // uses its slot even when the first already reports a change.
             boolean inputsChanged = contextChanged | composer.changedInstance(launcher);
             Object onButtonClick = composer.rememberedValue();
-            if (inputsChanged || onButtonClick == Composer.Companion_2.getEmpty()) {
+            if (inputsChanged || onButtonClick == Composer.Companion.getEmpty()) {
                 onButtonClick = new LaunchSettingsAction(ctx, launcher, (byte) 1);
                 composer.updateRememberedValue(onButtonClick);
             }

@@ -60,19 +60,19 @@ public final class SetupAssistantCardLambda implements Function3 {
       // end must close it.
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-         $composer.createNode(androidx.compose.ui.node.e.V);
+         $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
          $composer.useNode();
       }
 
       // These setters write into the node just started, so they must stay between
       // startReusableNode and endNode.
-      Composer updater = Updater.constructor_impl($composer);
-      Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-      Updater.set_impl_2(updater, localMap, tm2.a.d);
-      Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
-      Updater.reconcile_impl(updater, tm2.a.g);
-      Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+      Composer updater = UpdaterJ.constructor($composer);
+      UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       String string = c4c.c(com.mitavo.plus.R.string.setup_assistant, 0, $composer);
       TextStyle titleStyle = AppTheme.themeTypography($composer).h;
       fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);

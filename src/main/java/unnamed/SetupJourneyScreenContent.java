@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the setup journey screen: a full-size column holding a padded box with the
@@ -69,7 +70,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     Modifier modifier = PhonebookModifiers.resolveModifier(composer, companion);
-    UiNodeSetters.UpdaterDefaults.getClass();
+    ComposeUiNode.Companion.getClass();
     if (composer.getApplier() == null) {
       ComposablesKt.invalidApplier();
     }
@@ -77,17 +78,17 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     // recomposition. Every start must be paired with the endNode further down.
     composer.startReusableNode();
     if (composer.getInserting()) {
-      composer.createNode(androidx.compose.ui.node.e.V);
+      composer.createNode(ComposeUiNode.Companion.getConstructor());
     } else {
       composer.useNode();
     }
 
-    Composer nodeComposer = Updater.constructor_impl(composer);
-    Updater.set_impl_2(nodeComposer, columnMeasurePolicy, UiNodeSetters.Companion.setApplier);
-    Updater.set_impl_2(nodeComposer, localMap, UiNodeSetters.Companion.setLocals);
-    Updater.set_impl_2(nodeComposer, (Integer)hashCode, UiNodeSetters.Companion.setKey);
-    Updater.reconcile_impl(nodeComposer, UiNodeSetters.Companion.reconciler);
-    Updater.set_impl_2(nodeComposer, modifier, UiNodeSetters.Companion.setModifier);
+    Composer nodeComposer = UpdaterJ.constructor(composer);
+    UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    UpdaterJ.set(nodeComposer, (Integer)hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
     Modifier modifier2 = Paddings.paddingSymmetric(Modifier.Companion, 14.0F, 4.0F);
     IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.alignments.TOP_START, false);
     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -99,16 +100,16 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
 
     composer.startReusableNode();
     if (composer.getInserting()) {
-      composer.createNode(androidx.compose.ui.node.e.V);
+      composer.createNode(ComposeUiNode.Companion.getConstructor());
     } else {
       composer.useNode();
     }
 
     // The box node receives its measure policy, locals, key and modifier in the same order as the
     // column above.
-    Composer boxComposer = UpdaterHelper.updateComposer(composer, boxMeasurePolicy, UiNodeSetters.Companion.setApplier, localMap1, UiNodeSetters.Companion.setLocals);
-    KeyUpdater.updateKey(hashCode1, boxComposer, UiNodeSetters.Companion.setKey, boxComposer, UiNodeSetters.Companion.reconciler);
-    Updater.set_impl_2(boxComposer, modifier3, UiNodeSetters.Companion.setModifier);
+    Composer boxComposer = UpdaterHelper.updateComposer(composer, boxMeasurePolicy, UiNodeSetters.Companion.setApplier, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    KeyUpdater.updateKey(hashCode1, boxComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    UpdaterJ.set(boxComposer, modifier3, ComposeUiNode.Companion.getSetModifier());
     // The top bar gets the pair (current step, total steps). For example, step 2 of 5 gives (2,
     // 5). A null steps list throws here.
     ValuePair pair = new ValuePair<>(currentStep, steps.size());
@@ -134,7 +135,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     Object changedInstance2 = composer.rememberedValue();
     // The Empty sentinel means nothing has been remembered yet, which happens on the first
     // composition.
-    if (changed7 || changedInstance2 == Composer.Companion_2.getEmpty()) {
+    if (changed7 || changedInstance2 == Composer.Companion.getEmpty()) {
       changedInstance2 = new SetupJourneyListContent(this.enabled, this.items, this.primaryText, this.secondaryText, this.tertiaryText, this.detailText, this.extraText, this.onAction, this.entries, this.onSelect);
       composer.updateRememberedValue(changedInstance2);
     }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SheetContentLambda implements Function3 {
     /**
@@ -72,7 +73,7 @@ public final class SheetContentLambda implements Function3 {
                     Object firstAction = composer.rememberedValue();
                     // The first action is rebuilt whenever a different view model instance
                     // arrives, or when its slot is still empty.
-                    if (firstModelChanged || firstAction == Composer.Companion_2.getEmpty()) {
+                    if (firstModelChanged || firstAction == Composer.Companion.getEmpty()) {
                         firstAction = new ViewModelStateAction(logsViewModel, firstState, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
@@ -80,7 +81,7 @@ public final class SheetContentLambda implements Function3 {
                     ComposableLambda secondText = LogsComposableSingletons.secondMenuText;
                     boolean secondModelChanged = composer.changedInstance(logsViewModel);
                     Object secondAction = composer.rememberedValue();
-                    if (secondModelChanged || secondAction == Composer.Companion_2.getEmpty()) {
+                    if (secondModelChanged || secondAction == Composer.Companion.getEmpty()) {
                         // This is built the same way as the first action, but through
                         // ViewModelStateCallback with firstState.
                         secondAction = new ViewModelStateCallback(logsViewModel, firstState, (byte) 1);
@@ -91,7 +92,7 @@ public final class SheetContentLambda implements Function3 {
                     Object thirdAction = composer.rememberedValue();
                     // The third action has no key, so it is created once and keeps the two
                     // MutableState objects it first captured.
-                    if (thirdAction == Composer.Companion_2.getEmpty()) {
+                    if (thirdAction == Composer.Companion.getEmpty()) {
                         thirdAction = new KeywordSelectionAction(firstState, secondState, (byte) 0);
                         composer.updateRememberedValue(thirdAction);
                     }
@@ -124,7 +125,7 @@ public final class SheetContentLambda implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
-                    ComposeNodeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // An applier must exist before a node is emitted; invalidApplier is called
                     // when it does not.
                     if (composer.getApplier() == null) {
@@ -134,19 +135,19 @@ public final class SheetContentLambda implements Function3 {
                     // On first insertion a new node is created from the V factory; on later
                     // compositions the existing node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, the locals, the key hash and the modifier are pushed to
                     // the node in that order. The key hash is also reconciled, so a reused node
                     // picks up the current hash.
-                    Composer updaterComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updaterComposer, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
-                    Updater.set_impl_2(updaterComposer, localMap, ComposeNodeDefaults.Companion.setCompositionLocalMap);
-                    Updater.set_impl_2(updaterComposer, hashCode, ComposeNodeDefaults.Companion.setCompositeKeyHash);
-                    Updater.reconcile_impl(updaterComposer, ComposeNodeDefaults.Companion.reconcileCompositeKeyHash);
-                    Updater.set_impl_2(updaterComposer, resolveComposedInGroup, ComposeNodeDefaults.Companion.setModifier);
+                    Composer updaterComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updaterComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updaterComposer, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
                     String createdAt = purchase.getCreatedAt();
                     // A missing createdAt still opens and closes an empty group under its own key,
                     // 692518098 against 692518099, so switching between null and a date does not
@@ -194,7 +195,7 @@ public final class SheetContentLambda implements Function3 {
                     // each one runs.
                     boolean changedInputs = (composer.changed(onOpen)) | (composer.changedInstance(purchase));
                     Object onClick = composer.rememberedValue();
-                    if (changedInputs || onClick == Composer.Companion_2.getEmpty()) {
+                    if (changedInputs || onClick == Composer.Companion.getEmpty()) {
                         // PurchaseClickAction kind 1 holds the callback and the purchase, so it
                         // acts on the purchase shown in this sheet.
                         onClick = new PurchaseClickAction(onOpen, purchase, (byte) 1);

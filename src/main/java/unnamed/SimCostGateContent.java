@@ -37,7 +37,7 @@ public final class SimCostGateContent implements Function2 {
             // table. The action is rebuilt when either the context or the callback changes.
             boolean changed = changedInstance | composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The gate action is recreated only on those changes. Other recompositions reuse
                 // the remembered instance.
                 rememberedValue = new SimCostGateAction(context, function0, this.state);

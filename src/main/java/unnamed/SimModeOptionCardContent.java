@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SimModeOptionCardContent implements Function2 {
     public final boolean defaultStyle;
@@ -46,7 +47,7 @@ public final class SimModeOptionCardContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeOps.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so invalidApplier is called before
             // any node is started.
             if (composer.getApplier() == null) {
@@ -57,18 +58,18 @@ public final class SimModeOptionCardContent implements Function2 {
             // A new node is created only while inserting, on first composition; on later passes
             // the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Writes through the Updater only change the node when the stored value differs, and
             // reconcile runs between the key-hash and modifier writes.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeOps.Setters.setLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, UiNodeOps.Setters.setKeyHash);
-            Updater.reconcile_impl(nodeComposer, UiNodeOps.Setters.reconcile);
-            Updater.set_impl_2(nodeComposer, materialized, UiNodeOps.Setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconSet icons = IconSet.INSTANCE;
             IconVector icon = IconSet.simCardIcon;
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 22.0F);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SingletonComposableLambda4 implements Function3 {
     public final byte kind;
@@ -54,18 +55,18 @@ public final class SingletonComposableLambda4 implements Function3 {
                     // existing one. The endNode call below must pair with this start.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(androidx.compose.ui.node.e.V);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
                     // Each captured value is written into the current node through its tm2.a
                     // setter. reconcile_impl runs before the modifier is set last.
-                    Composer composerImpl2 = Updater.constructor_impl(composerImpl);
-                    Updater.set_impl_2(composerImpl2, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(composerImpl2, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(composerImpl2, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(composerImpl2, tm2.a.g);
-                    Updater.set_impl_2(composerImpl2, materialized, tm2.a.c);
+                    Composer composerImpl2 = UpdaterJ.constructor(composerImpl);
+                    UpdaterJ.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title uses the h style from fs.c plus q85.k. The intro uses the l style
                     // and the color i from fs.a.
                     String title = c4c.c(R.string.callresp_tab_marun, 0, composerImpl);

@@ -68,16 +68,16 @@ public final class SingletonComposableLambda7 implements Function2 {
                     // A node is created on the first composition and reused afterwards. The
                     // endNode after the text closes it.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+                    Composer constructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(constructor_impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.info;
                     if (ComposerKt.isTraceInProgress()) {

@@ -18,6 +18,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SingletonComposeLambda implements Function2 {
     /**
@@ -116,7 +117,7 @@ public final class SingletonComposeLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer3, fillWidthModifier);
-                    ComposeNodeDefaults.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emit the column layout node and apply its setters.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -125,16 +126,16 @@ public final class SingletonComposeLambda implements Function2 {
                     // while inserting, and this call pairs with the endNode below.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileCheck);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String confirmText = StringResources.stringResource(R.string.wa_conn_disconnect_app_confirm, 0, composer3);
                     AppTextStyle confirmStyle = AppTheme.getTypography(composer3).bodySmall;
                     ColorTokens emphasis = ColorTokens.EMPHASIS;

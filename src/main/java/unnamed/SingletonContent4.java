@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
@@ -64,18 +65,18 @@ public final class SingletonContent4 implements Function2 {
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updaterComposer = Updater.constructor_impl(composer);
+                    Composer updaterComposer = UpdaterJ.constructor(composer);
                     // Node properties must be written after createNode or useNode and before
                     // endNode, or they would land on the wrong node.
-                    Updater.set_impl_2(updaterComposer, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeNodeConstants.Setters.setCompositionLocals);
-                    Updater.set_impl_2(updaterComposer, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.Setters.applyOnDeferredReuse);
-                    Updater.set_impl_2(updaterComposer, materializedModifier, ComposeNodeConstants.Setters.setModifier);
+                    UpdaterJ.set(updaterComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updaterComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updaterComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String confirmText = AIControlConnectionStage.getString(com.mitavo.plus.R.string.wa_conn_disconnect_app_confirm, 0, composer);
                     TextStyleValue titleStyle = ThemeAccess.typography(composer).titleSmall;
                     FontWeightValue fontWeight = FontWeightValue.semiBold;

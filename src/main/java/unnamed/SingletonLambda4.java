@@ -77,19 +77,19 @@ public final class SingletonLambda4 implements Function3 {
                     // spacers emitted below become its children.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // The measure policy, locals, key hash and modifier are written through the
                     // jp2.a setters, with reconcile_impl run using jp2.a.g before the modifier is
                     // set.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, jp2.a.e);
-                    Updater.set_impl_2(nodeComposer, localMap, jp2.a.d);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, jp2.a.f);
-                    Updater.reconcile_impl(nodeComposer, jp2.a.g);
-                    Updater.set_impl_2(nodeComposer, modifier2, jp2.a.c);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = tp2.f(com.mitavo.plus.R.string.ippanel_credit_notes_title, 0, composer);
                     TextStyle title2 = AppTheme.typography(composer).i;
                     FontWeight fontWeight = qa5.k;

@@ -98,18 +98,18 @@ public final class SingletonLambdaRenderer implements Function2 {
                     // On first insertion a new node is created; on later recompositions the
                     // existing node is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    Composer constructor_impl = UpdaterJ.constructor(composer3);
                     // Each set_impl_2 writes a value into the node; reconcile_impl runs its step
                     // on every pass.
-                    Updater.set_impl_2(constructor_impl, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, materializedModifier, tm2.a.c);
+                    UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     vz icons = vz.a_4;
                     rz icon = vz.v1;
                     if (ComposerKt.isTraceInProgress()) {

@@ -69,19 +69,19 @@ public final class SingletonTextLambda3 implements Function2 {
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only updated.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = UpdaterJ.constructor(composer);
                     // Measure policy, locals, key hash and modifier are applied to the node on
                     // every pass. The updater writes a value only when inserting or when it
                     // differs from the stored one.
-                    Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(updater, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(updater, tm2.a.g);
-                    Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.INSTANCE;
                     rz icon = AppIcons.panelConnectIcon;
                     if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -93,7 +94,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = PhonebookModifiers.resolveModifierGroup($composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier. invalidApplier reports that case.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -102,16 +103,16 @@ public final class SmsAccessKeyPanel implements TriFunction {
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer utils$iv = Updater.constructor_impl($composer);
-            Updater.set_impl_2(utils$iv, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(utils$iv, localMap$iv$iv, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-            Updater.set_impl_2(utils$iv, materializerOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(utils$iv, ComposeNodeConstants.NodeSetters.ReconcileNode);
-            Updater.set_impl_2(utils$iv, materialized$iv$iv, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer utils$iv = UpdaterJ.constructor($composer);
+            UpdaterJ.set(utils$iv, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(utils$iv, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(utils$iv, materializerOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(utils$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(utils$iv, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
             String contentDescription = StringResources.getString(R.string.portal_sms_auto_create_key, 0, $composer);
             TextStyle textStyle = ThemeAccess.typography($composer).titleSmall;
             TextComposable.text(contentDescription, null, 0L, 0L, null, ColorDefaults.error, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 131006);

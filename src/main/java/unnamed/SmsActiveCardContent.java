@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body of the active SMS panel card. Shows a title, then an optional username row, credit
@@ -52,7 +53,7 @@ public final class SmsActiveCardContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Creates or reuses the column's layout node. It must stay paired with endNode below,
             // and the setters in between write the measure policy, locals, key hash and modifier
             // onto that node.
@@ -61,16 +62,16 @@ public final class SmsActiveCardContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.d);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.f);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.g);
-            Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.NodeSetters.c);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // The manual-access-key flag only changes the title string. The rest of the card is
             // the same for both cases.
             String title = StringResources.c(this.isManualAccessKey ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title : com.mitavo.plus.R.string.portal_sms_active_title, 0, composer);
@@ -118,7 +119,7 @@ public final class SmsActiveCardContent implements TriFunction {
                 // callback across recompositions.
                 boolean changedInstance = composer.changedInstance(context) | composer.changed(str2);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SmsPanelUrlAction(context, str2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -66,7 +67,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-			ComposeNodeDefaults.COMPANION.getClass();
+			ComposeUiNode.Companion.getClass();
 			// A missing applier is reported before any node is started, so no half-built node is
 			// left in the slot table.
 			if (composer.getApplier() == null) {
@@ -76,18 +77,18 @@ public final class SmsActivePanelCardContent implements Function3 {
 			// On the first composition a new layout node is created; on later passes the node
 			// already in the slot is reused.
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.constructor_impl(composer);
+			Composer nodeUpdater = UpdaterJ.constructor(composer);
 			// The measure policy, locals and key hash are written first, then reconcile runs, and
 			// the modifier is set last on the updated node.
-			Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
-			Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
-			Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
-			Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Setters.RECONCILE);
-			Updater.set_impl_2(nodeUpdater, materialized, ComposeNodeDefaults.Setters.SET_MODIFIER);
+			UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(nodeUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Manual access swaps the title resource, while the same title typography and weight
 			// are kept.
 			String string = StringResources.string(this.isManualAccess ? R.string.portal_sms_manual_access_key_title : R.string.portal_sms_active_title, 0, composer);

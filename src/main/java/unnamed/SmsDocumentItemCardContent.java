@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -70,7 +73,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             // the node tree.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -80,18 +83,18 @@ public final class SmsDocumentItemCardContent implements Function3 {
             }
             // Sets measure policy, composition locals and key hash, then reconciles, then applies
             // the modifier. This follows the same order as the other nodes.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = NodeSetters.Keys.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = NodeSetters.Keys.setCompositionLocals;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
             Integer integer = hashCode;
-            CompositeKeyHashSetter setCompositeKeyHash = NodeSetters.Keys.setCompositeKeyHash;
-            Updater.set_impl_2(columnUpdater, integer, setCompositeKeyHash);
-            NodeReconciler reconcile = NodeSetters.Keys.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = NodeSetters.Keys.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, integer, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
             // Header row: title column and submission status
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -131,7 +134,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             }
             Composer titleUpdater = ColumnNodes.initColumnNode(composer, titleColumnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
             KeyHashUpdater.update(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
-            Updater.set_impl_2(titleUpdater, titleMaterialized, setModifier);
+            UpdaterJ.set(titleUpdater, titleMaterialized, setModifier);
             PortalSmsDocumentItem document = this.document;
             TextComposables.text(document.getTitle(), null, 0L, 0L, null, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262078);
@@ -234,7 +237,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 }
                 Composer actionUpdater = RowNodes.initRowNode(composer, actionRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocals);
                 KeyHashUpdater.update(hashCode3, actionUpdater, setCompositeKeyHash, actionUpdater, reconcile);
-                Updater.set_impl_2(actionUpdater, actionMaterialized, setModifier);
+                UpdaterJ.set(actionUpdater, actionMaterialized, setModifier);
                 boolean uploading = this.uploading;
                 ComposableLambda chooseFileLabel = SmsPanelComposableSingletons.chooseFileLabel;
                 // Choosing another file is blocked while an upload runs.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -48,18 +49,18 @@ public final class SmsExistingBannerContent implements TriFunction {
             // On first composition a new row node is created. Later passes reuse it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then the modifier last.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(updater, modifierMaterializeModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             String existingPanelText = StringResources.load(com.mitavo.plus.R.string.portal_sms_existing_panel, 0,
                     composer);
             // The typography read is wrapped in its own trace section. This start and end must

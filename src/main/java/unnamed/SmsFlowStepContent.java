@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Column of a step card: title, subtitle and the step's own content
 public final class SmsFlowStepContent implements TriFunction {
@@ -46,16 +47,16 @@ public final class SmsFlowStepContent implements TriFunction {
             // Creates the node on first composition and reuses it afterwards, so the setters must
             // keep this order on every pass.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.Setters.measurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.Setters.localMap);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(hashCode), ComposeNodeConstants.Setters.keyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.Setters.reconcile);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, ComposeNodeConstants.Setters.modifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title uses the theme's title style; the subtitle uses the body style in the
             // muted theme color.
             TextAppearance titleStyle = AppTheme.typography(composer).title;

@@ -47,7 +47,7 @@ public final class SmsFollowUpToggleSection implements Function3 {
             Object rem = composer.rememberedValue();
             // A new callback is built when the view model instance differs from the last one seen
             // or nothing is remembered yet, so the callback always targets the current view model.
-            if (changedInstance || rem == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rem == Composer.Companion.getEmpty()) {
                 rem = new SettingsModeAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rem);
             }
@@ -61,7 +61,7 @@ public final class SmsFollowUpToggleSection implements Function3 {
             SettingsViewModel settingsViewModel2 = this.viewModel;
             boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
             Object rem2 = composer.rememberedValue();
-            if (changedInstance2 || rem2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rem2 == Composer.Companion.getEmpty()) {
                 rem2 = new SettingsActionLambda3(settingsViewModel2, (byte) 1);
                 composer.updateRememberedValue(rem2);
             }

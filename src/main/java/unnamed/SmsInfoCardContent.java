@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
@@ -45,14 +48,14 @@ public final class SmsInfoCardContent implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node without an applier cannot attach anything, so this check runs before
             // each startReusableNode.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On later passes the existing node
             // at this slot is reused.
             if (composer.getInserting()) {
@@ -60,17 +63,17 @@ public final class SmsInfoCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Measure policy, locals, key and modifier are written to the node before any child is
             // emitted, so children lay out under this column.
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.Companion.setApplier);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.Companion.setKey;
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Companion.setReconciler;
-            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.setModifier;
-            Updater.set_impl_2(nodeComposer, modifierGroup, composableSingletonFactory);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, Integer.valueOf(compositeKeyHash), composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
             // The row's children are the icon, a spacer and the body text. The row is closed by
             // the first endNode.
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 48);
@@ -86,9 +89,9 @@ public final class SmsInfoCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer create = NodeComposerFactory.create(composer, rowPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.Companion.setLocals);
+            Composer create = NodeComposerFactory.create(composer, rowPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
-            Updater.set_impl_2(create, modifierGroup2, composableSingletonFactory);
+            UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
             IconImage iconImage = IconPainters.create();
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
             if (ComposerKt.isTraceInProgress()) {

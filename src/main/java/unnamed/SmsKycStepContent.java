@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the SMS KYC step. Draws, top to bottom: the revisit notice, a registry hint
@@ -110,7 +112,7 @@ public final class SmsKycStepContent implements Function2 {
             boolean inserting = composer.getInserting();
             // The same node constructor serves the box, the outer row, the column and the inner
             // phone row.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -118,18 +120,18 @@ public final class SmsKycStepContent implements Function2 {
             }
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then the modifier last.
-            Composer boxUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(boxUpdater, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-            Updater.set_impl_2(boxUpdater, compositionLocalMap, setCompositionLocalMap);
+            Composer boxUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(boxUpdater, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(boxUpdater, compositionLocalMap, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(boxUpdater, keyHashValue, setCompositeKeyHash);
-            ReconcileAction reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(boxUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(boxUpdater, modifierMaterializeModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(boxUpdater, keyHashValue, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(boxUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(boxUpdater, modifierMaterializeModifier, setModifier);
             // This is remembered once with no keys, so the handler object never changes for the
             // lifetime of this slot.
             Object rememberedConsumer = composer.rememberedValue();
@@ -221,7 +223,7 @@ public final class SmsKycStepContent implements Function2 {
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap,
                     setCompositionLocalMap);
             KeyHashSetup.apply(columnKeyHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String phoneTitle = StringResources.load(com.mitavo.plus.R.string.portal_auth_phone, 0, composer);
             AppTextStyle phoneTitleStyle = AppTheme.typography(composer).labelStyle;
             Texts.text(phoneTitle, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -243,7 +245,7 @@ public final class SmsKycStepContent implements Function2 {
             Composer phoneRowUpdater = RowNodeSetup.apply(composer, phoneRowMeasurePolicy, setMeasurePolicy, phoneRowLocalMap,
                     setCompositionLocalMap);
             KeyHashSetup.apply(phoneRowKeyHash, phoneRowUpdater, setCompositeKeyHash, phoneRowUpdater, reconcile);
-            Updater.set_impl_2(phoneRowUpdater, phoneRowMaterialized, setModifier);
+            UpdaterJ.set(phoneRowUpdater, phoneRowMaterialized, setModifier);
             AppTextStyle phoneNumberStyle = AppTheme.typography(composer).bodyStyle;
             Texts.text(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneNumberStyle, composer, 0, 0,
                     131070);

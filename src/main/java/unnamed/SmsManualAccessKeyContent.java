@@ -57,18 +57,18 @@ public final class SmsManualAccessKeyContent implements Function3 {
             // A new column node is created on first insertion and the existing one is reused on
             // recomposition. Every path must be closed by endNode further down.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // Node properties go through the updater, so values equal to the current ones are not
             // applied again.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composerConstructor_impl, iCurrentCompositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, tm2.a.c);
+            UpdaterJ.set(composerConstructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iCurrentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Title and body are read from string resources on each composition, so they follow
             // locale changes.
             String string = c4c.c(R.string.portal_sms_manual_access_key_title, 0, composer);

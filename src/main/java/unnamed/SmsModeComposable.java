@@ -77,7 +77,7 @@ public final class SmsModeComposable implements Function2 {
                     // composition. Later compositions keep the first state even if a different one
                     // is passed.
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new MultiActionInvoker(mutableState, (byte) 1);
                         composer2.updateRememberedValue(objRememberedValue);
                     }

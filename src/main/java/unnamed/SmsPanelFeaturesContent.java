@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one feature group: a padded column with the group title, then one row per
@@ -50,18 +53,18 @@ public final class SmsPanelFeaturesContent implements Function3 {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused instead.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocals);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setKey;
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setReconciler;
+            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Stores the composite key hash and reconciler on the column node so that its state
             // stays tied to this position in the composition.
             UpdaterHelper.updateComposer(hashCode, columnComposer, composableSingletonFactory, columnComposer, composeNodeReconciler);
-            ModifierNodeSetter modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, modifierSetter);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, modifierSetter);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -88,13 +91,13 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setLocals);
+                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 UpdaterHelper.updateComposer(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
-                Updater.set_impl_2(rowComposer, materialized2, modifierSetter);
+                UpdaterJ.set(rowComposer, materialized2, modifierSetter);
                 AppIcons appIcons = AppIcons.INSTANCE;
                 AppIconSpec appIconSpecCheckAlias = AppIcons.checkAlias;
                 Modifier iconModifier = PaddingRtl.paddingRtlAll(modifier, 18.0f);

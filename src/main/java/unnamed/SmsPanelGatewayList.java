@@ -50,7 +50,7 @@ public final class SmsPanelGatewayList implements Function3 {
                 // position, for example after the list is reordered.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(gateway);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CallbackInvoker(onSelect, gateway, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }

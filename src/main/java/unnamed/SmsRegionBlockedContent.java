@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
@@ -47,7 +48,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.materialize($composer, scrolled);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier present, so a missing one fails here.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -56,21 +57,21 @@ public final class SmsRegionBlockedContent implements Function2 {
             // During insertion a new layout node is created. On recomposition the existing node in
             // this slot is reused.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
             // Setter order: measure policy, locals, key hash, then reconcile, then the modifier
             // last.
-            Composer $this$Column_u24lambda$1$iv = Updater.constructor_impl($composer);
-            Updater.set_impl_2($this$Column_u24lambda$1$iv, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2($this$Column_u24lambda$1$iv, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+            Composer $this$Column_u24lambda$1$iv = UpdaterJ.constructor($composer);
+            UpdaterJ.set($this$Column_u24lambda$1$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set($this$Column_u24lambda$1$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Kept in a local because the row setup below reuses the same key-hash setter.
-            PatternFabLabelContent setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            Updater.set_impl_2($this$Column_u24lambda$1$iv, keyHash, setCompositeKeyHash);
-            Updater.reconcile_impl($this$Column_u24lambda$1$iv, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2($this$Column_u24lambda$1$iv, modifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set($this$Column_u24lambda$1$iv, keyHash, setCompositeKeyHash);
+            UpdaterJ.reconcile($this$Column_u24lambda$1$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$Column_u24lambda$1$iv, modifier, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, 0, $composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).h, $composer, 1572864, 0, 131006);
             String intro = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, 0, $composer);
             TextStyle introStyle = ThemeAccess.typography($composer).l;
@@ -100,14 +101,14 @@ public final class SmsRegionBlockedContent implements Function2 {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
             // This repeats the column's setter sequence for the row node.
-            Composer $this$Column_u24lambda_u245_u244_u243_u242 = NodeComposerFactory.create($composer, measurePolicy2, ComposeNodeConstants.NodeSetters.setMeasurePolicy, localMap2, ComposeNodeConstants.NodeSetters.setLocalMap);
-            UpdaterHelper.updateComposer(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2($this$Column_u24lambda_u245_u244_u243_u242, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer $this$Column_u24lambda_u245_u244_u243_u242 = NodeComposerFactory.create($composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set($this$Column_u24lambda_u245_u244_u243_u242, modifier2, ComposeUiNode.Companion.getSetModifier());
             ClickableSurface.textButton(function0, null, false, null, null, null, ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
             // Closes the row and then the column. Whether the trace ends depends on the helper's
             // result.

@@ -47,7 +47,7 @@ public final class SmsSettingsContent implements TriFunction {
         // rebuilds both.
         boolean zChangedInstance = composer.changedInstance(settingsViewModel);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new ActionLambda10(settingsViewModel, (byte) 1);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -61,7 +61,7 @@ public final class SmsSettingsContent implements TriFunction {
         // the chips shifts which value each one gets.
         boolean zChangedInstance2 = composer.changedInstance(settingsViewModel);
         Object objRememberedValue2 = composer.rememberedValue();
-        if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new SettingsViewModelAction(settingsViewModel, (byte) 1);
             composer.updateRememberedValue(objRememberedValue2);
         }

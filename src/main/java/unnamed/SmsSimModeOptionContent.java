@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content: a centred column holding a SIM icon and a label, both coloured by whether this
@@ -41,7 +42,7 @@ public final class SmsSimModeOptionContent implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. Without one, invalidApplier fails
             // composition before any node is touched.
             if (composer.getApplier() == null) {
@@ -51,18 +52,18 @@ public final class SmsSimModeOptionContent implements Function2 {
             // The updater calls below therefore run on both paths.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
             // Updater.set applies a value while inserting or when it differs from the remembered
             // one, so unchanged properties are not pushed to the node again.
-            Updater.set_impl_2(nodeUpdater, columnMeasurePolicy, ComposeNodeConstants.nodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.nodeSetters.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, Integer.valueOf(keyHash), ComposeNodeConstants.nodeSetters.setKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.nodeSetters.reconcileKeyHash);
-            Updater.set_impl_2(nodeUpdater, resolvedModifierGroup, ComposeNodeConstants.nodeSetters.setModifier);
+            UpdaterJ.set(nodeUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, resolvedModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec cardSim = AppIcons.cardSim;
             Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 22.0f);

@@ -74,18 +74,18 @@ public final class SmsTabContent implements Function3 {
             // composition a new node is created; later passes reuse the existing one.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These set the column's measure policy, locals, key hash and modifier on the node.
             // Whether the node is new or reused, it ends up with the current values.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(updater, localMap, tm2.a.d);
-            Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String string = c4c.c(com.mitavo.plus.R.string.callresp_sms_templates_title, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -125,7 +125,7 @@ public final class SmsTabContent implements Function3 {
                 // still empty. The state objects are not keys.
                 boolean changed = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SingleMessageUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -138,7 +138,7 @@ public final class SmsTabContent implements Function3 {
                 Modifier fieldModifier2 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new FirstTemplateUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -147,7 +147,7 @@ public final class SmsTabContent implements Function3 {
                 Modifier fieldModifier3 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     // Unlike the other updaters, this one takes viewModel first and an extra byte
                     // argument.
                     rememberedValue3 = new TemplateStateUpdater(viewModel, mutableState2, (byte) 0);
@@ -158,7 +158,7 @@ public final class SmsTabContent implements Function3 {
                 Modifier fieldModifier4 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ThirdTemplateUpdater(mutableState3, viewModel);
                     composer.updateRememberedValue(rememberedValue4);
                 }

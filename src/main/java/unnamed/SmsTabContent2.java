@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * SMS follow-up settings: a header row with a toggle, the message-mode chips, then one text field
@@ -56,7 +57,7 @@ public final class SmsTabContent2 implements Function3 {
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
             Modifier slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
 
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -67,20 +68,20 @@ public final class SmsTabContent2 implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer invoke = Updater.constructor_impl(composer);
+            Composer invoke = UpdaterJ.constructor(composer);
 
-            Updater.set_impl_2(invoke, placeable, ComposeNodeKt.Companion.SetApplier);
-            Updater.set_impl_2(invoke, groupModifier, ComposeNodeKt.Companion.SetLocals);
+            UpdaterJ.set(invoke, placeable, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(invoke, groupModifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Updater.set_impl_2(invoke, Integer.valueOf(intrinsicItemSizes), ComposeNodeKt.Companion.SetKey);
+            UpdaterJ.set(invoke, Integer.valueOf(intrinsicItemSizes), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            Updater.reconcile_impl(invoke, ComposeNodeKt.Companion.SetReconciler);
-            Updater.set_impl_2(invoke, slot2, ComposeNodeKt.Companion.SetModifier);
+            UpdaterJ.reconcile(invoke, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(invoke, slot2, ComposeUiNode.Companion.getSetModifier());
 
             Modifier instanceToIndexMap = SizeKt.fillWidth(Modifier.Companion, 1.0f);
 
@@ -98,17 +99,17 @@ public final class SmsTabContent2 implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeNodeKt.Companion.SetLocals);
+            Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            UpdaterHelper.updateComposer(lastColon, yt, ComposeNodeKt.Companion.SetKey, yt, ComposeNodeKt.Companion.SetReconciler);
+            UpdaterHelper.updateComposer(lastColon, yt, ComposeUiNode.Companion.getSetCompositeKeyHash(), yt, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The row's modifier result becomes the title column's modifier, so the title block is
             // laid out with weight 1.
-            TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeNodeKt.Companion.SetModifier, 1.0f, true);
+            TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
             MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -122,15 +123,15 @@ public final class SmsTabContent2 implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeNodeKt.Companion.SetLocals);
-            UpdaterHelper.updateComposer(codeUnit, composer3, ComposeNodeKt.Companion.SetKey, composer3, ComposeNodeKt.Companion.SetReconciler);
+            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterHelper.updateComposer(codeUnit, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            Updater.set_impl_2(composer3, cp4, ComposeNodeKt.Companion.SetModifier);
+            UpdaterJ.set(composer3, cp4, ComposeUiNode.Companion.getSetModifier());
 
             String string = StringResources.getString(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
             TextStyle a10 = AppTheme.typography(composer).headingStyle;
@@ -153,7 +154,7 @@ public final class SmsTabContent2 implements Function3 {
 
             // The handler is rebuilt only when the view model instance changes, so recomposition
             // keeps the same callback object.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SettingsActionHandler(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -189,7 +190,7 @@ public final class SmsTabContent2 implements Function3 {
                 // must keep this order.
                 boolean changedInstance1 = composer.changedInstance(settingsViewModel);
                 Object property = composer.rememberedValue();
-                if (changedInstance1 || property == Composer.Companion_2.getEmpty()) {
+                if (changedInstance1 || property == Composer.Companion.getEmpty()) {
                     property = new SettingsPatchHandler(selectedChip$delegate, settingsViewModel);
                     composer.updateRememberedValue(property);
                 }
@@ -204,7 +205,7 @@ public final class SmsTabContent2 implements Function3 {
                 Modifier modifier2 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance2 = composer.changedInstance(settingsViewModel);
                 Object property2 = composer.rememberedValue();
-                if (changedInstance2 || property2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || property2 == Composer.Companion.getEmpty()) {
                     property2 = new SettingsTextChangeHandler(mount, settingsViewModel);
                     composer.updateRememberedValue(property2);
                 }
@@ -216,7 +217,7 @@ public final class SmsTabContent2 implements Function3 {
                 Modifier modifier4 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object property4 = composer.rememberedValue();
-                if (changedInstance3 || property4 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || property4 == Composer.Companion.getEmpty()) {
                     property4 = new SettingsSwitchHandler(settingsViewModel, mount, (byte) 0);
                     composer.updateRememberedValue(property4);
                 }
@@ -226,7 +227,7 @@ public final class SmsTabContent2 implements Function3 {
                 Modifier modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance4 = composer.changedInstance(settingsViewModel);
                 Object property5 = composer.rememberedValue();
-                if (changedInstance4 || property5 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance4 || property5 == Composer.Companion.getEmpty()) {
                     property5 = new SettingsPatchAction(mount, settingsViewModel);
                     composer.updateRememberedValue(property5);
                 }

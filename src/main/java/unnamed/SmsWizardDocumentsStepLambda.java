@@ -140,13 +140,13 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 composer.startReplaceGroup(-445557820);
                 composer.endReplaceGroup();
             }
-            Function2 setModifier = tm2.a.c;
-            Function1 setViewConfiguration = tm2.a.g;
-            Function2 setResolvedCompositionLocals = tm2.a.f;
-            Function2 setDensity = tm2.a.d;
-            Function2 setLayoutDirection = tm2.a.e;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
             Context context = this.context;
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Precedence: loading wins over error. An error is shown only when no login is
             // required. When a login is required, this area stays empty.
             if (loading) {
@@ -172,7 +172,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 // modifier are written into the node before its children are emitted.
                 Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
                 hu2.a(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
-                Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
+                UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
                 x7a.a(rpb.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 j40.a(rpb.s(modifierCompanion, 8.0F), composer, 6);
                 fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_documents_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -252,7 +252,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             }
             Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setLayoutDirection, rowLocalMap, setDensity);
             hu2.a(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
-            Updater.set_impl_2(rowComposer, rowMaterializedModifier, setModifier);
+            UpdaterJ.set(rowComposer, rowMaterializedModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }

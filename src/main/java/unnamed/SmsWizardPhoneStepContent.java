@@ -222,16 +222,16 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 // A new node is created only on first insertion. Later recompositions reuse the
                 // existing node and update only the properties that changed.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-                Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The recipient is formatted into the localized "sent to" string, so the string
                 // resource must take one argument.
                 String sentToText = c4c.d(com.mitavo.plus.R.string.portal_sms_otp_sent_to, new Object[]{sentTo},

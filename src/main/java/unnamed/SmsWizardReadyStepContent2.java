@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -117,24 +118,24 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These setters must run between creating or reusing the node and endNode, so that the
             // node gets its measure policy, locals, key hash and modifier.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileAction);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.Companion.setModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
             Object rememberedScreenAction = composer.rememberedValue();
             // The action is rebuilt only on first composition or when context is a different
             // instance; the two remembered actions below follow the same rule.
-            if (changedInstance || rememberedScreenAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedScreenAction == Composer.Companion.getEmpty()) {
                 rememberedScreenAction = new ScreenNavigationAction(context, (byte) 2);
                 composer.updateRememberedValue(rememberedScreenAction);
             }
@@ -147,7 +148,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             ClickableSurface.TextButton(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, ComposableSingletons2.lambda7, composer, 805306368, 500);
             boolean changedInstance2 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
-            if (changedInstance2 || rememberedLauncher == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedLauncher == Composer.Companion.getEmpty()) {
                 rememberedLauncher = new ActivityLauncher(context, (byte) 1);
                 composer.updateRememberedValue(rememberedLauncher);
             }
@@ -160,7 +161,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             composer.endNode();
             boolean changedInstance3 = composer.changedInstance(context);
             Object rememberedClickAction = composer.rememberedValue();
-            if (changedInstance3 || rememberedClickAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || rememberedClickAction == Composer.Companion.getEmpty()) {
                 rememberedClickAction = new ClickAction2(context, (byte) 1);
                 composer.updateRememberedValue(rememberedClickAction);
             }

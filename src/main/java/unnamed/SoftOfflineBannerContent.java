@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Banner row with an icon box, a headline and message column, and an optional action button.
@@ -58,23 +59,23 @@ public final class SoftOfflineBannerContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer row = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(row, measurePolicyRow, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(row, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(row, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(row, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(row, modifierResolveModifier, setModifier);
+            Composer row = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(row, measurePolicyRow, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(row, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(row, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(row, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(row, modifierResolveModifier, setModifier);
             // The 40-size icon background uses the icon's own colour at 12% alpha.
             Modifier iconBackground = se0.b(io.b(rpb.o(companion, 40.0F), sma.a), pk1.b(fs.a(composer).w, 0.12F), wda.a);
             MeasurePolicy measurePolicyBox = xm0.c(Alignment.Companion.getCenter(), false);
@@ -92,7 +93,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             }
             Composer box = ComposeNodeFactory.create(composer, measurePolicyBox, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             CompositeKeyHelper.apply(iHashCode2, box, setCompositeKeyHash, box, reconcile);
-            Updater.set_impl_2(box, modifierResolveModifier2, setModifier);
+            UpdaterJ.set(box, modifierResolveModifier2, setModifier);
             // The 22-size icon sits inside the 40-size box.
             AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, rpb.o(companion, 22.0F), fs.a(composer).w, composer, 25008, 0);
             // Closes the box so the column that follows becomes a sibling in the row, not a child
@@ -114,7 +115,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             }
             Composer column = ColumnNodeHelper.create(composer, measurePolicyColumn, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
             CompositeKeyHelper.apply(iHashCode3, column, setCompositeKeyHash, column, reconcile);
-            Updater.set_impl_2(column, modifierResolveModifier3, setModifier);
+            UpdaterJ.set(column, modifierResolveModifier3, setModifier);
             TextStyle headlineStyle = fs.c(composer).i;
             FontWeight fontWeight = q85.j;
             long headlineColor = fs.a(composer).z;
@@ -140,7 +141,7 @@ public final class SoftOfflineBannerContent implements Function2 {
                 // navigator or onAction changes.
                 boolean invalid = changedInstance | composer.changedInstance(navigator) | composer.changed(onAction);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StoreLinkAction(viewState, navigator, onAction, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -100,7 +100,7 @@ public final class SpanAndScreenLambda implements TriFunction {
                     // The onQuery reference is built again only for a different view model
                     // instance or on first composition. Otherwise the same callback is kept, so
                     // the text field sees a stable lambda.
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OnQueryReference(1, whatsAppGroupsViewModel, WhatsAppGroupsViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

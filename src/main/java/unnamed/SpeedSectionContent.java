@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class SpeedSectionContent implements Function3 {
     public final CampaignCreateUiState settings;
@@ -88,7 +90,7 @@ public final class SpeedSectionContent implements Function3 {
             // The click action is rebuilt on first composition or when the callback or the
             // settings instance changed, so it never holds stale values; the non-short-circuit or
             // above makes both change checks run.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RecipientsLambda(onRecipientsChange, this.settings, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -106,7 +108,7 @@ public final class SpeedSectionContent implements Function3 {
             int hashCodeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier1 = ModifierUtilsKt2.resolveComposedInGroup(composer, clickableModifier);
-            ComposeNodeDefaults.root.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // A missing applier means this content is not being applied to a node tree;
             // invalidApplier reports that.
@@ -119,24 +121,24 @@ public final class SpeedSectionContent implements Function3 {
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this position is reused and only updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             // The updater sets measure policy, locals, key hash, reconcile step and modifier on
             // the row node; the setter objects are kept in locals for reuse by the inner column.
-            Composer updatedComposer1 = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy1 = ComposeNodeDefaults.setters.setMeasurePolicy;
-            Updater.set_impl_2(updatedComposer1, measurePolicyHolder, setMeasurePolicy1);
-            CompositionLocalKey localMapKey = ComposeNodeDefaults.setters.setLocalMap;
-            Updater.set_impl_2(updatedComposer1, localMap1, localMapKey);
+            Composer updatedComposer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updatedComposer1, measurePolicyHolder, setMeasurePolicy1);
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updatedComposer1, localMap1, localMapKey);
             Integer hashKeyBoxed1 = hashCodeKey;
-            IntKey hashKeySetter = ComposeNodeDefaults.setters.setKeyHash;
-            Updater.set_impl_2(updatedComposer1, hashKeyBoxed1, hashKeySetter);
-            ReconcileKey reconcileKeyValue = ComposeNodeDefaults.setters.reconcile;
-            Updater.reconcile_impl(updatedComposer1, reconcileKeyValue);
-            ComposableSingletonsTabLabels modifierSetter1 = ComposeNodeDefaults.setters.setModifier;
+            Function2 hashKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updatedComposer1, hashKeyBoxed1, hashKeySetter);
+            Function1 reconcileKeyValue = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updatedComposer1, reconcileKeyValue);
+            Function2 modifierSetter1 = ComposeUiNode.Companion.getSetModifier();
             // The modifier returned here, not the clickable one, is what the inner column resolves
             // as its own modifier.
             Modifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
@@ -154,7 +156,7 @@ public final class SpeedSectionContent implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -163,7 +165,7 @@ public final class SpeedSectionContent implements Function3 {
             // its own key hash, locals and modifier.
             Composer updatedComposer2 = ComposerSetup.setUp(composer, columnPolicyHolder, setMeasurePolicy1, localMap2, localMapKey);
             ComposerUpdater.updateNode(hashCodeKey2, updatedComposer2, hashKeySetter, updatedComposer2, reconcileKeyValue);
-            Updater.set_impl_2(updatedComposer2, resolvedModifier2, modifierSetter1);
+            UpdaterJ.set(updatedComposer2, resolvedModifier2, modifierSetter1);
 
             Text.render(StringResources.stringResource(R.string.wa_campaign_random_delay, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
             String randomDelayDesc = StringResources.stringResource(R.string.wa_campaign_random_delay_desc, 0, composer);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatCardContent implements Function3 {
     /**
@@ -56,7 +57,7 @@ public final class StatCardContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -64,18 +65,18 @@ public final class StatCardContent implements Function3 {
             if (composer2.getInserting()) {
                 // On first composition a new node is created; on later passes the existing node is
                 // reused.
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // The measure policy is written before the modifier, and reconcile runs in between,
             // matching the standard node setup order.
-            Composer nodeUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(nodeUpdater, columnHelperColumn, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, compositionLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(nodeUpdater, columnHelperColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconRenderer iconRenderer = IconRenderer.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 28.0f);

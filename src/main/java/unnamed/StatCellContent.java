@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatCellContent implements Function2 {
     public final AppIconSpec icon;
@@ -32,7 +33,7 @@ public final class StatCellContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier is checked before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -41,18 +42,18 @@ public final class StatCellContent implements Function2 {
             // reused. Either way, this must be balanced by endNode below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
             // Measure policy, composition locals, key hash, reconcile and modifier are applied to
             // the node in this order.
-            Updater.set_impl_2(constructor_impl, c, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(constructor_impl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons instance = AppIcons.instance;
             ColorAlpha colorAlpha = this.tint;
             long j;

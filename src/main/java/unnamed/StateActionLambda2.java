@@ -37,7 +37,7 @@ public final class StateActionLambda2 implements Function2 {
                     // The click action is created only on first composition and then kept, even if
                     // a different state delegate is passed later.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateClickAction(this.$dimmed$delegate, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -58,7 +58,7 @@ public final class StateActionLambda2 implements Function2 {
                     // changes, so clicks always reach the current delegate.
                     boolean changed2 = composer.changed(this.$dimmed$delegate);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateClickAction(this.$dimmed$delegate, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }

@@ -33,7 +33,7 @@ public final class StateBoundComposable implements Function2 {
                     Object obj3 = composer.rememberedValue();
                     // The action is built only when the slot is empty. It keeps the state it
                     // captured on first composition, even if this object later holds another one.
-                    if (obj3 == Composer.Companion_2.getEmpty()) {
+                    if (obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new ClearStateAction3(this.state, (byte) 0);
                         composer.updateRememberedValue(obj3);
                     }
@@ -73,7 +73,7 @@ public final class StateBoundComposable implements Function2 {
                     Object obj4 = composer3.rememberedValue();
                     // This follows the same once-per-slot rule as type 0: the runner is created on
                     // first composition and reused afterwards.
-                    if (obj4 == Composer.Companion_2.getEmpty()) {
+                    if (obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new ActionRunner6(this.state, (byte) 4);
                         composer3.updateRememberedValue(obj4);
                     }

@@ -33,7 +33,7 @@ public final class StateConditionalContent implements Function2 {
                     if (((String) minBirthday.getValue()).length() > 0) {
                         composer.startReplaceGroup(1492863837);
                         Object resetFieldsAction = composer.rememberedValue();
-                        if (resetFieldsAction == Composer.Companion_2.getEmpty()) {
+                        if (resetFieldsAction == Composer.Companion.getEmpty()) {
                             resetFieldsAction = new ResetFieldsAction(minBirthday, maxBirthday);
                             composer.updateRememberedValue(resetFieldsAction);
                         }

@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class StatisticsRowContent implements Function2 {
     public final int totalSent;
@@ -36,7 +38,7 @@ public final class StatisticsRowContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier, and invalidApplier is called when there is
             // none.
             if (composer.getApplier() == null) {
@@ -46,22 +48,22 @@ public final class StatisticsRowContent implements Function2 {
             // node is reused. startReusableNode must be paired with the endNode call further down.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The setters run in the usual layout order: measure policy, composition locals, key
             // hash, reconcile, then modifier.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.d);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = hashCode;
-            Updater.set_impl_2(updater, num, ComposeNodeConstants.NodeSetters.f);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.g;
-            Updater.reconcile_impl(updater, reconciler);
+            UpdaterJ.set(updater, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconciler);
             Modifier modifier2 = resolveModifierGroup;
-            SetModifier setModifier = ComposeNodeConstants.NodeSetters.c;
-            Updater.set_impl_2(updater, modifier2, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier2, setModifier);
             // Total sent takes its tint from the theme colour scheme, while successful and failed
             // use fixed colours that do not follow theme changes.
             String totalSentLabel = StringResources.c(com.mitavo.plus.R.string.ippanel_report_total_sent, 0, composer);

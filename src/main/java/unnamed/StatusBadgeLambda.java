@@ -75,7 +75,7 @@ public final class StatusBadgeLambda implements Function3 {
                     // recompositions reuse the same instance. It is not rebuilt when the captured
                     // state object changes.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateUpdateAction(mutableState, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }

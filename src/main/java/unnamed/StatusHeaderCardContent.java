@@ -9,6 +9,10 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -45,26 +49,26 @@ public final class StatusHeaderCardContent implements TriFunction {
             // nested in it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, rememberBoxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
-            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, boxedKeyHash, setKeyHash);
 
-            NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
-            Updater.reconcile_impl(updater, reconcileNode);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcileNode);
 
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -82,7 +86,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             }
             Composer columnUpdater = ColumnNodeUpdater.initialize(composer, rememberColumnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

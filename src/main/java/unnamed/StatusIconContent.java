@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatusIconContent implements Function2 {
 
@@ -42,7 +43,7 @@ public final class StatusIconContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion p = Modifier.Companion;
             Modifier outer = ModifierUtilsKt2.resolveComposedInGroup(composer, p);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,19 +52,19 @@ public final class StatusIconContent implements Function2 {
             // after the icon closes it, so the icon is emitted as the box's child.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             // The node setters run in this order: measure policy, composition locals, key hash,
             // reconcile, and finally the resolved modifier.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, boxPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.setKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(nodeComposer, outer, ComposeNodeDefaults.Setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, outer, ComposeUiNode.Companion.getSetModifier());
             rz iconDrawer = rz.Default;
             ActionIconState icon = rz.ActionIcon;
             ConnectionStatus status = (ConnectionStatus) this.selectedState.getValue();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column with a tinted icon, a title and a subtitle. The constructor takes the tint first, then
@@ -44,7 +45,7 @@ public final /* synthetic */ class StatusMiniCardContent implements Function2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier is reported before the node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -53,16 +54,16 @@ public final /* synthetic */ class StatusMiniCardContent implements Function2 {
             // is reused otherwise.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer$this$update$iv = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer$this$update$iv, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composer$this$update$iv, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composer$this$update$iv, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer$this$update$iv, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(composer$this$update$iv, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composer$this$update$iv = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer$this$update$iv, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer$this$update$iv, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer$this$update$iv, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer$this$update$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer$this$update$iv, modifier2, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.instance;
             // 22 is passed to paddingRtlAll for the icon, which is drawn in the captured tint.
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 22.0f);

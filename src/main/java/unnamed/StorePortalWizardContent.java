@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
@@ -32,12 +34,12 @@ public final class StorePortalWizardContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        ModifierSetter setModifier = UiNodeSetters.INSTANCE.setModifier;
-        DeactivatedNodeCheck deactivatedCheck = UiNodeSetters.INSTANCE.deactivatedCheck;
-        CompositeKeyHashSetter setKeyHash = UiNodeSetters.INSTANCE.setCompositeKeyHash;
-        CompositionLocalsSetter setLocals = UiNodeSetters.INSTANCE.setCompositionLocals;
-        MeasurePolicySetter setMeasurePolicy = UiNodeSetters.INSTANCE.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 deactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
         MutableState errorMessage = this.errorMessage;
         MutableState wizardState = this.wizardState;
@@ -76,12 +78,12 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.useNode();
                     }
                     // Push measure policy, locals, key hash and modifier into the column node.
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(columnUpdater, deactivatedCheck);
-                    Updater.set_impl_2(columnUpdater, materialized, setModifier);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                    UpdaterJ.set(columnUpdater, localMap, setLocals);
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(columnUpdater, deactivatedCheck);
+                    UpdaterJ.set(columnUpdater, materialized, setModifier);
                     String str = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief, 0, composer);
                     TypographyStyle headline = ThemeAccess.getTypography(composer).headline;
                     TextComposable.text(str, null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -131,7 +133,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // then key hash, then modifier.
                     Composer c2 = LayoutNodeUpdater.initNode(composer, b4, setMeasurePolicy, rowLocalMap, setLocals);
                     KeyHashUpdater.applyKeyHash(intValue3, c2, setKeyHash, c2, deactivatedCheck);
-                    Updater.set_impl_2(c2, H2, setModifier);
+                    UpdaterJ.set(c2, H2, setModifier);
                     // The yes button is selected exactly when hasWebsite is true, and the no
                     // button when it is false, so one of the pair is always selected.
                     boolean d = ((AgencyEasyBrief) wizardState.getValue()).hasWebsite;
@@ -272,12 +274,12 @@ public final class StorePortalWizardContent implements TriFunction {
                     } else {
                         hVar3.useNode();
                     }
-                    Composer c3 = Updater.constructor_impl(hVar3);
-                    Updater.set_impl_2(c3, m, setMeasurePolicy);
-                    Updater.set_impl_2(c3, localMap, setLocals);
-                    Updater.set_impl_2(c3, intValue5, setKeyHash);
-                    Updater.reconcile_impl(c3, deactivatedCheck);
-                    Updater.set_impl_2(c3, H3, setModifier);
+                    Composer c3 = UpdaterJ.constructor(hVar3);
+                    UpdaterJ.set(c3, m, setMeasurePolicy);
+                    UpdaterJ.set(c3, localMap, setLocals);
+                    UpdaterJ.set(c3, intValue5, setKeyHash);
+                    UpdaterJ.reconcile(c3, deactivatedCheck);
+                    UpdaterJ.set(c3, H3, setModifier);
                     // While the Boolean is true, a progress indicator replaces the button. The two
                     // branches use separate replace-group keys.
                     if ((Boolean) wizardState.getValue()) {

@@ -61,7 +61,7 @@ public final class StyledDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -69,18 +69,18 @@ public final class StyledDialogContent implements Function2 {
             }
             // Node setup is written out through Updater here, in the same order the other bodies
             // use via initNode: measure policy, locals, key hash, hash reconcile, then modifier.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composer2, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer2, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composer2, compositeKeyHash, setCompositeKeyHash);
-            Function1 reconcileCompositeKeyHash = tm2.a.g;
-            Updater.reconcile_impl(composer2, reconcileCompositeKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composer2, modifier2, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, reconcileCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, modifier2, setModifier);
             // Trace start and end must stay paired around each theme read; an unmatched start
             // would corrupt the trace.
             if (ComposerKt.isTraceInProgress()) {
@@ -115,7 +115,7 @@ public final class StyledDialogContent implements Function2 {
                     currentCompositionLocalMap2, setCompositionLocalMap);
             KeyHashUpdater.update(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
                     reconcileCompositeKeyHash);
-            Updater.set_impl_2(constructor_impl, modifier5, setModifier);
+            UpdaterJ.set(constructor_impl, modifier5, setModifier);
             // Header and body are invoked with changed flags 0, so they get no skip hints from
             // this caller.
             this.header.invoke(composer, zero);

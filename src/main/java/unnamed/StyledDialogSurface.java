@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -51,7 +54,7 @@ public final class StyledDialogSurface implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if(composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -60,7 +63,7 @@ public final class StyledDialogSurface implements Function2 {
             // divider and bodyContent, and is closed by the second endNode.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created with factory; on later passes the existing
             // node is reused. The inner column uses the same factory.
             if(inserting) {
@@ -70,20 +73,20 @@ public final class StyledDialogSurface implements Function2 {
                 composer.useNode();
             }
 
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicyUpdate setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters are applied in a fixed order: measure policy, composition locals, key
             // hash, the recreate reconcile step, then the materialized modifier.
-            Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-            LocalsUpdate setCompositionLocals = ComposeNodeDefaults.Setters.setCompositionLocals;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
             Integer boxedHashCode = hashCode;
-            KeyHashUpdate setCompositeKeyHash = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(updater, boxedHashCode, setCompositeKeyHash);
-            RecreateUpdate applyOnRecreate = ComposeNodeDefaults.Setters.applyOnRecreate;
-            Updater.reconcile_impl(updater, applyOnRecreate);
-            ModifierUpdate setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, boxedHashCode, setCompositeKeyHash);
+            Function1 applyOnRecreate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, applyOnRecreate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materialized, setModifier);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -122,7 +125,7 @@ public final class StyledDialogSurface implements Function2 {
             // and the modifier is applied last, just as in the outer node.
             Composer updater2 = NodeUpdater.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
             KeyHashUpdater.applyKeyHash(hashCode2, updater2, setCompositeKeyHash, updater2, applyOnRecreate);
-            Updater.set_impl_2(updater2, materialized2, setModifier);
+            UpdaterJ.set(updater2, materialized2, setModifier);
             headerContent.invoke(composer, zero);
             // Closes the inner column, so the divider and bodyContent below become children of the
             // outer column.

@@ -17,6 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -52,14 +56,14 @@ public final class SubSectionContentCard implements Function3 {
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
-        ComposeNodeDefaults.constructor.getClass();
+        ComposeUiNode.Companion.getClass();
         // With no applier there is nothing to emit into, so composition fails at once.
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         boolean inserting = composer2.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // First composition creates the outer column node; recomposition reuses it, and the
         // setters apply only changed values.
         if (inserting) {
@@ -67,18 +71,18 @@ public final class SubSectionContentCard implements Function3 {
         } else {
             composer2.useNode();
         }
-        Composer updater = Updater.constructor_impl(composer2);
-        ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
-        Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-        CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
-        Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+        Composer updater = UpdaterJ.constructor(composer2);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
         Integer valueOf = Integer.valueOf(hashCode);
-        IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
-        Updater.set_impl_2(updater, valueOf, setCompositeKeyHash);
-        ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.Reconcile;
-        Updater.reconcile_impl(updater, reconcileKey);
-        ModifierKey modifierKey = ComposeNodeDefaults.Setters.SetModifier;
-        Updater.set_impl_2(updater, modifier2, modifierKey);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(updater, valueOf, setCompositeKeyHash);
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(updater, reconcileKey);
+        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(updater, modifier2, modifierKey);
         // The header column keeps title and subtitle 2 dp apart and aligns them to the start, like
         // the outer column.
         MeasurePolicyHolder headerPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.LanguageData(2.0f, true, new TimestampIds()), horizontalStart, composer2, 6);
@@ -99,7 +103,7 @@ public final class SubSectionContentCard implements Function3 {
         // then key hash and reconcile, then the modifier.
         Composer newHeaderUpdater = NodeUpdaterFactory.create(composer2, headerPolicy, setMeasurePolicy, headerLocals, setCompositionLocals);
         ComposerUpdater.updateNode(headerHash, newHeaderUpdater, setCompositeKeyHash, newHeaderUpdater, reconcileKey);
-        Updater.set_impl_2(newHeaderUpdater, headerEmpty, modifierKey);
+        UpdaterJ.set(newHeaderUpdater, headerEmpty, modifierKey);
         // The title uses the app theme's title style with the onSurfaceVariant colour token.
         TextStyleSpec boldStyle = AppTheme.typography(composer2).title;
         ColorTokens onSurface = ColorTokens.onSurfaceVariant;

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -62,7 +64,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.materialize(composer, paddedModifier);
-            UiNodeSetters.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Layout nodes can only be emitted under an applier. invalidApplier reports the misuse
             // instead of emitting into nothing.
             if (composer.getApplier() == null) {
@@ -74,7 +76,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is used for every column and row in this card.
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the node already in
             // this slot is reused.
             if (inserting) {
@@ -85,18 +87,18 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // Each node gets its measure policy, composition locals, key hash, a reconcile step
             // and the modifier. The nested rows use the same order through RowNodeUpdater and
             // ColumnNodeUpdater.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetMeasurePolicyAction setMeasurePolicy = UiNodeSetters.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setLocals = UiNodeSetters.Setters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer keyHash = hashCode;
-            SetKeyHashAction setKeyHash = UiNodeSetters.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(columnComposer, keyHash, setKeyHash);
-            ReconcileAction reconcile = UiNodeSetters.Setters.RECONCILE;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            SetModifierAction setModifier = UiNodeSetters.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
             // Header row: icon, title and category on the left, status tag on the right
             Modifier headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -116,7 +118,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Composer headerRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             KeyHashUpdater.apply(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
-            Updater.set_impl_2(headerRowComposer, materialized2, setModifier);
+            UpdaterJ.set(headerRowComposer, materialized2, setModifier);
             Arrangements.SpacedBy spacing8 = new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the title block all width left over after the status tag.
@@ -137,7 +139,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Composer titleRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
             KeyHashUpdater.apply(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
-            Updater.set_impl_2(titleRowComposer, materialized3, setModifier);
+            UpdaterJ.set(titleRowComposer, materialized3, setModifier);
             RoundedShape iconShape = RoundedShape2.rounded(10.0f);
             boolean highlighted = this.highlighted;
             long iconBackground;
@@ -172,7 +174,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
             KeyHashUpdater.apply(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
-            Updater.set_impl_2(textColumnComposer, materialized4, setModifier);
+            UpdaterJ.set(textColumnComposer, materialized4, setModifier);
             TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
             FontWeightValue titleWeight = FontWeightValue.TITLE;
             TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
@@ -218,7 +220,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Composer detailsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, detailsRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocals);
             KeyHashUpdater.apply(hashCode5, detailsRowComposer, setKeyHash, detailsRowComposer, reconcile);
-            Updater.set_impl_2(detailsRowComposer, materialized5, setModifier);
+            UpdaterJ.set(detailsRowComposer, materialized5, setModifier);
             String subtitle = this.subtitle;
             // A null subtitle still opens and closes an empty group. This keeps the slot layout
             // aligned whether or not the tag is shown.
@@ -254,7 +256,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 }
                 Composer endDateRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, endDateRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocals);
                 KeyHashUpdater.apply(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
-                Updater.set_impl_2(endDateRowComposer, materialized6, setModifier);
+                UpdaterJ.set(endDateRowComposer, materialized6, setModifier);
                 AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), ThemeValues.colors(composer).mutedContent, composer, 25008, 0);
                 LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
                 DateUtils dateUtils = DateUtils.INSTANCE;
@@ -298,7 +300,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Composer actionsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, actionsRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocals);
             KeyHashUpdater.apply(hashCode7, actionsRowComposer, setKeyHash, actionsRowComposer, reconcile);
-            Updater.set_impl_2(actionsRowComposer, materialized7, setModifier);
+            UpdaterJ.set(actionsRowComposer, materialized7, setModifier);
             MutableState mutableState = this.showDialogState;
             // A highlighted card shows one full-width button that acts on showDialogState.
             // Otherwise a store button and an outlined dialog button split the row evenly with

@@ -62,18 +62,18 @@ public final class SummaryItemContent implements Function2 {
             // Inserting means no node exists yet at this position, so a new one is created; on
             // recomposition the existing node is reused instead.
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // The updater writes each value onto the current node, so it must run after the node
             // is created or reused and before endNode.
-            Composer nodeUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeUiNode.a.e);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.a.d);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHash, ComposeUiNode.a.f);
-            Updater.reconcile_impl(nodeUpdater, ComposeUiNode.a.g);
-            Updater.set_impl_2(nodeUpdater, resolvedModifier, ComposeUiNode.a.c);
+            Composer nodeUpdater = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.INSTANCE;
             // The category match ignores case, so "APP" or "app" both give the smartphone icon;
             // any other category gives the messages icon.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SupportContentLambda implements TriFunction {
 
@@ -64,18 +65,18 @@ public final class SupportContentLambda implements TriFunction {
 			// A new node is created only on first insertion. Later passes reuse the existing node
 			// through useNode.
 			if (h.getInserting()) {
-				h.createNode(androidx.compose.ui.node.e.V);
+				h.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				h.useNode();
 			}
 			// The measure policy, locals, key hash and modifier are set before any child is
 			// emitted. reconcileOnReuse runs before the modifier is set.
-			Composer constructor_impl = Updater.constructor_impl(h);
-			Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-			Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-			Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-			Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.reconcileOnReuse);
-			Updater.set_impl_2(constructor_impl, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
+			Composer constructor_impl = UpdaterJ.constructor(h);
+			UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(constructor_impl, modifier2, ComposeUiNode.Companion.getSetModifier());
 			String errorTitle = StringResources.stringResource(R.string.error, 0, h);
 			TypographyStyle titleStyle = AppTheme.typography(h).headingStyle;
 			TextComposable.text(errorTitle, null, AppTheme.colorScheme(h).errorColor, 0L, null, null, null, 0L, null, 0L,
@@ -92,7 +93,7 @@ public final class SupportContentLambda implements TriFunction {
 			Object rememberedValue = h.rememberedValue();
 			// The click handler is rebuilt only when the view model instance changes or the slot
 			// is empty.
-			if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+			if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new SupportActionLambda(vm, (byte) 3);
 				h.updateRememberedValue(rememberedValue);
 			}

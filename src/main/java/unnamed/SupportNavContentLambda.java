@@ -38,7 +38,7 @@ public final class SupportNavContentLambda implements od5 {
         // first reported a change, which would shift the later slots.
         boolean changed = changedInstance | composer.changed(onBack);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ThunkLambda(navigator, onBack, (byte) 2);
             composer.updateRememberedValue(remembered);
         }

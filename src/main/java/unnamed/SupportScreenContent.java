@@ -56,7 +56,7 @@ public final class SupportScreenContent implements Function3 {
             String str3 = (String) this.emailState.getValue();
             Integer num = (Integer) this.attemptsState.getValue();
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             MutableState mutableState = this.titleState;
             // The empty sentinel marks the first pass through this slot. The handler is created
             // and stored once, and later passes take the stored instance.

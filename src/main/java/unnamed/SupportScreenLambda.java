@@ -33,7 +33,7 @@ public final class SupportScreenLambda implements Function2 {
             Object empty = composer.rememberedValue();
             // The empty sentinel appears only on first composition; the action is created then and
             // stored, so later passes reuse it.
-            if (empty == Composer.Companion_2.getEmpty()) {
+            if (empty == Composer.Companion.getEmpty()) {
                 empty = new ScreenActionLambda(this.state, (byte) 1);
                 composer.updateRememberedValue(empty);
             }

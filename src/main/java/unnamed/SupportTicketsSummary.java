@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -50,7 +54,7 @@ public final class SupportTicketsSummary implements Function3 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifiers.materialize(composer, modifierPadding);
-            ComposeUiNodes.DEFAULTS.getClass();
+            ComposeUiNode.Companion.getClass();
             // With no applier there is no UI tree to add to, and invalidApplier stops with an
             // error.
             if (composer.getApplier() == null) {
@@ -58,7 +62,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse it, so the setters
             // below only update it.
             if (inserting) {
@@ -68,18 +72,18 @@ public final class SupportTicketsSummary implements Function3 {
             }
             // The setters must run after the node is created or reused and before any child is
             // emitted.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodes.Setters.SET_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            KeyHashSetter setKeyHash = ComposeUiNodes.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, hashCodeValue, setKeyHash);
-            NodeReconciler reconcile = ComposeUiNodes.Setters.RECONCILE;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeUiNodes.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, modifier1, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, hashCodeValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, modifier1, setModifier);
             String strC = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_support_summary, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -114,7 +118,7 @@ public final class SupportTicketsSummary implements Function3 {
             // Same setup as the column, with the column's measure-policy and local-map setters.
             Composer totalRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             KeyHashSetup.apply(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
-            Updater.set_impl_2(totalRowUpdater, modifier12, setModifier);
+            UpdaterJ.set(totalRowUpdater, modifier12, setModifier);
             MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             List<TicketDto> list = this.ticketsState.getValue().tickets;
             // An empty list shows "0".
@@ -137,7 +141,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             Composer openRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             KeyHashSetup.apply(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
-            Updater.set_impl_2(openRowUpdater, modifier13, setModifier);
+            UpdaterJ.set(openRowUpdater, modifier13, setModifier);
             MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             List<TicketDto> list2 = this.ticketsState.getValue().tickets;
             int iS;

@@ -62,7 +62,7 @@ public final class SwitchableDialogContent implements Function2 {
                     // compared by identity.
                     boolean zChanged = c1.changedInstance(activity);
                     Object objRememberedValue = c1.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActionDispatcher8(activity, (byte) 0);
                         c1.updateRememberedValue(objRememberedValue);
                     }

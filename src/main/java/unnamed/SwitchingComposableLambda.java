@@ -37,7 +37,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     // Remembered with no keys, so the action holds the state captured at first
                     // composition.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new DraftStateAction(state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }

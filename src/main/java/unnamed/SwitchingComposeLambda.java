@@ -10,6 +10,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -49,7 +53,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2C = ComposeUpdateHelper.materialize(composer, modifier2PaddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be created or reused when an applier is attached, so this is
                     // checked first.
                     if (composer.getApplier() == null) {
@@ -60,27 +64,27 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // groups land inside the wrong node.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Composer composerF = Updater.constructor_impl(composer);
-                    PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.e;
+                    Composer composerF = UpdaterJ.constructor(composer);
+                    Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Each set writes its value to the node only while inserting or when it
                     // differs from the stored one. Measure policy, locals, key hash and modifier
                     // are applied in this order, with reconcile before the modifier.
-                    Updater.set_impl_2(composerF, measurePolicyColumnMeasurePolicy, patternFabLabelContent);
-                    CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.d;
-                    Updater.set_impl_2(composerF, currentCompositionLocalMap, compositionLocalSetter);
+                    UpdaterJ.set(composerF, measurePolicyColumnMeasurePolicy, patternFabLabelContent);
+                    Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(composerF, currentCompositionLocalMap, compositionLocalSetter);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.f;
-                    Updater.set_impl_2(composerF, numValueOf, composableSingletonsLambda5);
-                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.g;
-                    Updater.reconcile_impl(composerF, composeNodeReconciler);
-                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.c;
-                    Updater.set_impl_2(composerF, modifier2C, composableSingletonFactory);
+                    Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composerF, numValueOf, composableSingletonsLambda5);
+                    Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(composerF, composeNodeReconciler);
+                    Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(composerF, modifier2C, composableSingletonFactory);
                     // Inner layout spaced 8 units apart and centred horizontally. It reuses the
                     // node factory and setters of the outer column.
                     MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
@@ -100,7 +104,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // still applied last.
                     Composer composerA = ComposeNodeKt.initNode(composer, measurePolicyBoxMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
                     UpdaterHelper.updateComposer(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
-                    Updater.set_impl_2(composerA, modifier2C2, composableSingletonFactory);
+                    UpdaterJ.set(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
                     long j = ThemeAccess.colors(composer).contentColor;
                     AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
@@ -51,7 +52,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierBackground);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier, so invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,24 +62,24 @@ public final class SyncCompareDialogContent2 implements Function2 {
             // ones.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
             Integer numValueOf = hashCodeHashCode;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY;
-            Updater.set_impl_2(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILER;
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Reconcile sits between the composite key and the modifier setters. The row node
             // further down keeps the same order.
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(composerConstructor_impl, modifierJ, composableSingletonFactory);
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierJ, composableSingletonFactory);
             String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_title, 0, composer);
             TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.TITLE, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
             String introText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_intro, 0, composer);
@@ -108,7 +109,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
 
                 // The entry formatter takes no inputs, so it is remembered once and never rebuilt
                 // on recomposition.
-                if (objEmpty == Composer.Companion_2.getEmpty()) {
+                if (objEmpty == Composer.Companion.getEmpty()) {
                     objEmpty = new TicketOrPhoneExtractor((byte) 0);
                     composer.updateRememberedValue(objEmpty);
                 }
@@ -134,7 +135,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                 // Otherwise the remembered wrapper is reused.
                 boolean zChanged = composer.changed(str2);
                 Object objEmpty2 = composer.rememberedValue();
-                if (zChanged || objEmpty2 == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objEmpty2 == Composer.Companion.getEmpty()) {
                     objEmpty2 = new TwoWayCallback(str2);
                     composer.updateRememberedValue(objEmpty2);
                 }
@@ -146,7 +147,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                     composer.startReplaceGroup(-1693010783);
                     boolean zChanged2 = composer.changed(str2);
                     Object objEmpty3 = composer.rememberedValue();
-                    if (zChanged2 || objEmpty3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objEmpty3 == Composer.Companion.getEmpty()) {
                         objEmpty3 = new ActionSupplier(str2, (byte) 1);
                         composer.updateRememberedValue(objEmpty3);
                     }
@@ -162,7 +163,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                     composer.startReplaceGroup(-1692593089);
                     boolean zChanged3 = composer.changed(str2);
                     Object objEmpty4 = composer.rememberedValue();
-                    if (zChanged3 || objEmpty4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged3 || objEmpty4 == Composer.Companion.getEmpty()) {
                         objEmpty4 = new DismissActionSupplier(str2, (byte) 0);
                         composer.updateRememberedValue(objEmpty4);
                     }
@@ -184,7 +185,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -192,7 +193,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             // as the column above.
             Composer composerConstructor_impl2 = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
             CompositeKeySetter.setAndReconcile(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
-            Updater.set_impl_2(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
+            UpdaterJ.set(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
             ComposableLambda rowContent = ContentLambdas.ROW_CONTENT;
             ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, rowContent, composer, 805306368, 510);
             // The row and the column it sits in are both still open here. The trace end depends on

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
@@ -61,18 +62,18 @@ public final class SyncCompareDialogContent3 implements Function2 {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // Measure policy, locals, key hash and modifier are applied to the node before the
             // children below.
-            Composer nodeComposer = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMap);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.keyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(nodeComposer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, 0, composer2);
             TextStyle titleStyle = ThemeAccess.typography(composer2).title;
             TextComposable.basicText(titleText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body for the sync result. It shows a scrolling column with the title, the compared book,
@@ -51,7 +52,7 @@ public final class SyncResultContent implements Function2 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Stops here when there is no applier, before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,16 +62,16 @@ public final class SyncResultContent implements Function2 {
             // A new layout node is created only while inserting. On recomposition, the existing
             // node is reused and its setters update it in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.marun_club_sync_result_title, 0, composer), null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
             Object[] objArr = {this.uiState.bookName};
             SyncResult2 syncResult2 = this.uiState;
@@ -103,7 +104,7 @@ public final class SyncResultContent implements Function2 {
             boolean zChanged = composer.changed(function0);
             Object objRememberedValue = composer.rememberedValue();
             Object confirmAction = objRememberedValue;
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 MultiActionLambda2 multiActionLambda2 = new MultiActionLambda2(function0, mutableState, (byte) 1);
                 composer.updateRememberedValue(multiActionLambda2);
                 confirmAction = multiActionLambda2;
@@ -115,7 +116,7 @@ public final class SyncResultContent implements Function2 {
             boolean zChanged3 = composer.changed(this.onCancel);
             Object objRememberedValue2 = composer.rememberedValue();
             Object cancelAction = objRememberedValue2;
-            if ((zChanged2 | zChanged3) || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if ((zChanged2 | zChanged3) || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // The cancel action is keyed on both callbacks, so replacing either one rebuilds
                 // it.
                 SequentialAction sequentialAction = new SequentialAction(function0, this.onCancel, mutableState);

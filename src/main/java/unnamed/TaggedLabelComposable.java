@@ -73,7 +73,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // the existing node is reused.
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    Function0 nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -81,17 +81,17 @@ public final class TaggedLabelComposable implements Function2 {
                     }
                     // The node is updated with measure policy, locals and key hash, then
                     // reconciled. The modifier is set last, inside ov0.a.
-                    Composer composerM = Updater.constructor_impl(composer2);
-                    Function2 setMeasurePolicy = tm2.a.e;
-                    Updater.set_impl_2(composerM, rowMeasurePolicyA, setMeasurePolicy);
-                    Function2 setCompositionLocals = tm2.a.d;
-                    Updater.set_impl_2(composerM, currentCompositionLocalMap, setCompositionLocals);
+                    Composer composerM = UpdaterJ.constructor(composer2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(composerM, rowMeasurePolicyA, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(composerM, currentCompositionLocalMap, setCompositionLocals);
                     Integer numValueOf = iHashCode;
-                    Function2 setCompositeKeyHash = tm2.a.f;
-                    Updater.set_impl_2(composerM, numValueOf, setCompositeKeyHash);
-                    Function1 reconcile = tm2.a.g;
-                    Updater.reconcile_impl(composerM, reconcile);
-                    Function2 setModifier = tm2.a.c;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composerM, numValueOf, setCompositeKeyHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(composerM, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
                     tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
@@ -114,7 +114,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // then key hash and reconcile, then modifier.
                     Composer columnComposer = qx3.a(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
                     hu2.a(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
-                    Updater.set_impl_2(columnComposer, modifierResolveModifierGroup2, setModifier);
+                    UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, setModifier);
                     String strStringResource = c4c.c(R.string.portal_support_faq_title, 0, composer2);
                     TextStyle textStyle = fs.c(composer2).i;
                     // The title comes first in the column, with its style from the theme's text

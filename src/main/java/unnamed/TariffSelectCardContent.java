@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -52,14 +55,14 @@ public final class TariffSelectCardContent implements TriFunction {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted under an applier, so invalidApplier is reached when there
             // is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node. Recomposition reuses the existing
             // node instead.
             if (composer.getInserting()) {
@@ -67,20 +70,20 @@ public final class TariffSelectCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContentSetApplier = ComposeNodeConstants.NodeSetters.setApplier;
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContentSetApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The outer node receives its setters in this order: measure policy, composition
             // locals, key, reconcile, then modifier.
-            Updater.set_impl_2(rowComposer, measurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier);
-            CompositionLocalSetter compositionLocalSetterSetLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(rowComposer, currentCompositionLocalMap, compositionLocalSetterSetLocals);
+            UpdaterJ.set(rowComposer, measurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier);
+            Function2 compositionLocalSetterSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, currentCompositionLocalMap, compositionLocalSetterSetLocals);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            ComposableSingletonLambda5 composableSingletonLambda5SetKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(rowComposer, numValueOf, composableSingletonLambda5SetKey);
-            ComposeNodeReconciler composeNodeReconcilerReconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(rowComposer, composeNodeReconcilerReconcile);
-            ComposableSingletonFactory composableSingletonFactorySetModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup, composableSingletonFactorySetModifier);
+            Function2 composableSingletonLambda5SetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, numValueOf, composableSingletonLambda5SetKey);
+            Function1 composeNodeReconcilerReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, composeNodeReconcilerReconcile);
+            Function2 composableSingletonFactorySetModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup, composableSingletonFactorySetModifier);
             // Selection is shown and changed only through the radio button, which reports taps to
             // onClick.
             RadioButtonKt.RadioButton(this.selected, onClick, null, false, null, composer, 0);
@@ -105,7 +108,7 @@ public final class TariffSelectCardContent implements TriFunction {
             // node.
             Composer columnComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier, currentCompositionLocalMap2, compositionLocalSetterSetLocals);
             UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
             TextStyle textStyle = ThemeAccess.currentTheme(composer).headingStyle;
             ColorDefaults titleWeight = ColorDefaults.TITLE_WEIGHT;
             TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);

@@ -60,24 +60,24 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(outerUpdater, outerLocals, setLocals);
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(outerUpdater, outerKey, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, outerKey, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
             boolean isUpdate = this.$isUpdate;
             String heading = isUpdate
                     ? GroupedStringResources.get(composer, 149997948, com.mitavo.plus.R.string.wa_send_save_update_template, composer, 0)
@@ -106,7 +106,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             Composer innerUpdater = ColumnNodeUpdater.begin(composer, innerPolicy, setMeasurePolicy, innerLocals, setLocals);
             CompositeKeyUpdater.apply(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, setModifier);
+            UpdaterJ.set(innerUpdater, innerModifier, setModifier);
             WhatsAppSendMessageViewModel viewModel = this.$viewModel;
             MutableState<String> titleState = this.$titleState;
             MutableState<String> activeTitleState;
@@ -129,7 +129,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 fjc.b(loadedText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object selectAction = composer.rememberedValue();
-                if (!viewModelChanged && selectAction != Composer.Companion_2.getEmpty()) {
+                if (!viewModelChanged && selectAction != Composer.Companion.getEmpty()) {
                     activeTitleState = titleState;
                 } else {
                     activeTitleState = titleState;
@@ -147,7 +147,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             String text = (String) textState.getValue();
             Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
             Object onTextChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onTextChange == companion.getEmpty()) {
                 onTextChange = new StateSetterCallback(textState, (byte) 1);
                 composer.updateRememberedValue(onTextChange);
@@ -173,7 +173,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             Composer rowUpdater = RowNodeUpdater.begin(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
             CompositeKeyUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterializedModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterializedModifier, setModifier);
             Object toggleAction = composer.rememberedValue();
             MutableState<String> toggleState;
             if (toggleAction == companion.getEmpty()) {

@@ -69,7 +69,7 @@ public final class TextInputDialogLambda implements Function2 {
             // The handler is built again only if the state object or the flags changed, or if
             // nothing has been remembered yet. Otherwise the stored handler is reused across
             // recompositions.
-            if (zChanged || value$iv2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged || value$iv2 == Composer.Companion.getEmpty()) {
                 value$iv2 = new TextChangeHandler2(this.flags, this_$iv);
                 $composer.updateRememberedValue(value$iv2);
             }

@@ -61,7 +61,7 @@ public final class TextOrActionContent implements Function2 {
 					// distinct callback keeps the remembered wrapper.
 					boolean callbackChanged = composerStd.changed(onClick);
 					Object value = composerStd.rememberedValue();
-					if (callbackChanged || value == Composer.Companion_2.getEmpty()) {
+					if (callbackChanged || value == Composer.Companion.getEmpty()) {
 						value = new ClickCallback(onClick, (byte) 1);
 						composerStd.updateRememberedValue(value);
 					}

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ThemeContent implements Function2 {
     public final byte variant;
@@ -34,7 +35,7 @@ public final class ThemeContent implements Function2 {
                     // The callback is created once for this slot and reused on recomposition, so
                     // the modifier keeps the same instance.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ModifierConfigAction((byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -44,7 +45,7 @@ public final class ThemeContent implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier makes invalidApplier throw before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -52,18 +53,18 @@ public final class ThemeContent implements Function2 {
                     composer.startReusableNode();
                     // A node is created on first composition and reused afterwards.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are written onto the node
                     // in this order.
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-                    Updater.set_impl_2(updater, hashCode, ComposeNodeConstants.NodeSetters.SetHash);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.Reconcile);
-                    Updater.set_impl_2(updater, composed, ComposeNodeConstants.NodeSetters.SetModifier);
+                    Composer updater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, composed, ComposeUiNode.Companion.getSetModifier());
                     // The themed content is composed inside the box. The trace ends only when this
                     // call reports true.
                     if (ComposeInvoker.invoke(0, composer, composableLambda)) {

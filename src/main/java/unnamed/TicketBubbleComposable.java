@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TicketBubbleComposable implements Function2 {
     /**
@@ -63,18 +64,18 @@ public final class TicketBubbleComposable implements Function2 {
             // On first composition a new layout node is created; on later passes the existing node
             // at this position is reused, so its properties are updated in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer m1431constructorimpl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(m1431constructorimpl, a, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(m1431constructorimpl, currentCompositeLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(m1431constructorimpl, compositeKeyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+            Composer m1431constructorimpl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(m1431constructorimpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(m1431constructorimpl, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(m1431constructorimpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // After the key hash is stored, the node is reconciled against it before its modifier
             // is applied.
-            Updater.reconcile_impl(m1431constructorimpl, ComposeNodeDefaults.Companion.ReconcileKeyHash);
-            Updater.set_impl_2(m1431constructorimpl, composed, ComposeNodeDefaults.Companion.SetModifier);
+            UpdaterJ.reconcile(m1431constructorimpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(m1431constructorimpl, composed, ComposeUiNode.Companion.getSetModifier());
             // The two branches use different replace-group keys, so toggling $isLoading swaps the
             // leading slot's content instead of reusing the other branch's slot state.
             if (this.$isLoading) {
@@ -108,15 +109,15 @@ public final class TicketBubbleComposable implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Performs the same policy, locals, key-hash and modifier setup as the row, but
             // through helper calls.
-            Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeNodeDefaults.Companion.SetMeasurePolicy, currentCompositeLocalMap2, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            KeyHashUpdater.apply(compositeKeyHash2, m1431constructorimpl2, ComposeNodeDefaults.Companion.SetCompositeKeyHash, m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
-            Updater.set_impl_2(m1431constructorimpl2, composed2, ComposeNodeDefaults.Companion.SetModifier);
+            Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositeLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyHashUpdater.apply(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+            UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = AppTheme.typography(composer).labelMedium;
             ColorSchemeHolder b = AppTheme.colors(composer);
             TextComposable.text(this.$text, null, b.primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TicketCountContent implements Function3 {
     /**
@@ -44,7 +45,7 @@ public final class TicketCountContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolve(composer, modifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier the node could not be attached to a tree, so invalidApplier is
             // called before any node work starts.
             if (composer.getApplier() == null) {
@@ -54,16 +55,16 @@ public final class TicketCountContent implements Function3 {
             // On the first composition a new layout node is created; on later runs the node
             // already in this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.policySetter);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.localMapSetter);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.keyHashSetter);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconciler);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.modifierSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The count is the list size, so an empty list formats the resource with 0, and three
             // tickets format it with 3.
             String text = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer);

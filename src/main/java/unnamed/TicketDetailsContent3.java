@@ -43,7 +43,7 @@ public final class TicketDetailsContent3 implements Function2 {
             // stay in use until the view model changes.
             boolean changedInstance = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
-            if (changedInstance || onClick == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TicketDetailsClickAction(viewModel, nameState, textState, flagState);
                 composer.updateRememberedValue(onClick);
             }

@@ -54,23 +54,23 @@ public final class TicketDetailsContent4 implements Function2 {
             // A new layout node is created on first composition; on recomposition the existing
             // node is reused in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, compositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, composedModifier, tm2.a.c);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             MutableState contentState = this.$contentState;
             String contentValue = (String) contentState.getValue();
             Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
             // Remembered with no key, so this setter is created once and stays bound to the first
             // contentState passed in.
             Object onContentChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onContentChange == companion.getEmpty()) {
                 onContentChange = new MutableStateSetter(contentState, (byte) 1);
                 composer.updateRememberedValue(onContentChange);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
@@ -46,7 +47,7 @@ public final class TicketDetailsContent5 implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails before a node is opened if no applier is present.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -55,18 +56,18 @@ public final class TicketDetailsContent5 implements TriFunction {
             // reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The measure policy, locals and key hash are set, then reconcile runs, then the
             // modifier is set. Keep this sequence.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strC = StringResources.stringResource(R.string.error, 0, composer);
             TextStyle textStyle = ThemeAccess.typography(composer).titleMedium;
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
@@ -90,7 +91,7 @@ public final class TicketDetailsContent5 implements TriFunction {
             TicketDetailsViewModel ticketDetailsViewModel = this.viewModel;
             String str = this.ticketId;
             Object objRememberedValue = composer.rememberedValue();
-            if (change || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (change || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MultiActionLambda10(ticketDetailsViewModel, str, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the empty state of the ticket details screen: a muted icon, an 8dp gap, then the "no
@@ -34,7 +35,7 @@ public final class TicketDetailsEmptyStateLambda implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -43,18 +44,18 @@ public final class TicketDetailsEmptyStateLambda implements TriFunction {
             // one. Every start here must be matched by the endNode call after the children.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written onto the node before
             // any child is emitted.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
-            Updater.set_impl_2(updater, compositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeKt.Companion.reconcile);
-            Updater.set_impl_2(updater, resolvedModifier, ComposeNodeKt.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons.instance.Icon(AccountHubIcons.messagesSquareSecondary, null, PaddingModifiers.paddingRtlAll(modifier, 48.0f), AppTheme.colors(composer).mutedContent, composer, 25008, 0);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), composer, 6);
             String message = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_conversation, 0, composer);

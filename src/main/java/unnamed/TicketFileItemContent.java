@@ -9,6 +9,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one picked file: a padded full-width row with name and size on the start and a
@@ -44,29 +46,29 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeSetters.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
-            Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            ReconcileBlock reconcile = UiNodeSetters.Setters.reconcile;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
             // the remove button keeps its natural size.
             WeightModifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
@@ -85,7 +87,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             }
             Composer columnUpdater = ColumnNodeInit.init(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             KeyHashUpdater.apply(columnHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             UploadedFile uploadedFile = this.file;
             String str = uploadedFile.fileName;
             // The typography lookup has its own trace section, nested inside the outer one.
@@ -120,7 +122,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             // shifted list never removes the file at a stale index.
             boolean invalid = changed | composer.changed(itemIndex);
             Object removeAction = composer.rememberedValue();
-            if (invalid || removeAction == Composer.Companion_2.getEmpty()) {
+            if (invalid || removeAction == Composer.Companion.getEmpty()) {
                 removeAction = new RemoveFileAction(itemIndex, removeCallback);
                 composer.updateRememberedValue(removeAction);
             }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -63,7 +65,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, so its setters must keep the same order every time.
             if (inserting) {
@@ -73,18 +75,18 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             // Setters run as measure policy, locals, key hash, reconcile, then modifier. The row,
             // box and header nodes below follow the same sequence.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnMeasureBuilder, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnMeasureBuilder, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, columnLocalMap, setLocalMap);
             Integer boxedColumnHash = columnHash;
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, boxedColumnHash, setCompositeKeyHash);
-            NodeReconciler reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
-            Updater.reconcile_impl(columnComposer, reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedColumnHash, setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
             // The row centres the avatar and the header column vertically.
             RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -101,7 +103,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             Composer rowComposer = RowNodeScope.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
             UpdaterHelper.updateComposer(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
-            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            UpdaterJ.set(rowComposer, rowModifier, setModifier);
             Modifier avatarSize = SizeModifiers.size(companion, 28.0f);
             boolean staff = this.isStaff;
             long avatarColor;
@@ -132,7 +134,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             Composer boxComposer = BoxNodeScope.setUpNode(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
             UpdaterHelper.updateComposer(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
-            Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+            UpdaterJ.set(boxComposer, boxModifier, setModifier);
             PortalTicketMessage ticketMessage = this.message;
             // The initial falls back from author name to author type to the empty string. For
             // example, "maria" gives "M", while a null name and type give "?".
@@ -168,7 +170,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             Composer headerComposer = NodeScopeCompat.setUpNode(composer, columnMeasureBuilder2, setMeasurePolicy, headerLocalMap, setLocalMap);
             UpdaterHelper.updateComposer(headerHash, headerComposer, setCompositeKeyHash, headerComposer, reconcileNode);
-            Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+            UpdaterJ.set(headerComposer, headerModifier, setModifier);
             // With no author name, the label comes from isStaff. Unlike the avatar, the author
             // type is not used here.
             String displayName = ticketMessage.getAuthorName();

@@ -10,6 +10,9 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -43,30 +46,30 @@ public final class TicketMessageBubbleLambda implements Function2 {
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-        UiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.constructor_impl(composer);
-        MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-        Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-        CompositionLocalsSetter setLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
-        Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+        Composer rowUpdater = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocals);
         Integer rowKeyHash = rowHash;
-        CompositeKeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-        Updater.set_impl_2(rowUpdater, rowKeyHash, setKeyHash);
-        ReconcileAction onReconcile = UiNode.Setters.ON_RECONCILE;
-        Updater.reconcile_impl(rowUpdater, onReconcile);
-        ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(rowUpdater, rowKeyHash, setKeyHash);
+        Function1 onReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(rowUpdater, onReconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
         // Each branch sits in a replace group with its own key. Toggling isLoading swaps the
         // spinner and the icon without either reusing the other's slots.
         if (this.isLoading) {
@@ -109,7 +112,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         }
         Composer columnUpdater = ColumnNodeUpdater.update(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
         NodeKeyUpdater.update(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
-        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+        UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
         AppTextStyle nameStyle = AppTheme.typography(composer).labelMedium;
         long primary = AppTheme.colors(composer).primary;

@@ -32,7 +32,7 @@ public final class TicketNavContent implements Function4 {
         Object remembered = composer.rememberedValue();
         // The back action is created again only when the navigator instance changes. Otherwise the
         // remembered one is reused.
-        if (instanceChanged || remembered == Composer.Companion_2.getEmpty()) {
+        if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavigatorAction(navigator, (byte) 1);
             composer.updateRememberedValue(remembered);
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Fixed card body listing upload rules: a title with the heading weight, then the allowed formats
@@ -34,7 +35,7 @@ public final class TicketUploadRulesContent implements TriFunction {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer2, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. Without one, this reports an invalid applier.
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -43,16 +44,16 @@ public final class TicketUploadRulesContent implements TriFunction {
             // The first composition creates a new node. Later passes reuse it, and the setters
             // only apply values that changed.
             if ($composer2.getInserting()) {
-                $composer2.createNode(androidx.compose.ui.node.e.V);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl($composer2);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, resolvedCompositionLocals, ComposeNodeConstants.NodeSetters.setResolvedLocals);
-            Updater.set_impl_2(nodeComposer, hashCodeLong, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, ancestorGroupModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor($composer2);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, resolvedCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, ancestorGroupModifier, ComposeUiNode.Companion.getSetModifier());
             String rulesTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_rules, 0, $composer2);
             TypographyStyle titleStyle = ThemeAccess.typography($composer2).titleSmall;
             TextComposable.Text(rulesTitle, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * $minute and $currentHour are the clock reading the picker compares against. The two states hold
@@ -61,7 +62,7 @@ public final class TimePickerColumns implements Function2 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row fills the full available width.
             Modifier rowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ModifierExtensions.fillMaxWidth(companion, 1.0f));
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every node follows the same fixed sequence: check the applier, start a reusable
             // node, create it when inserting or reuse the existing one, then set the measure
             // policy, locals, key hash and modifier. Each startReusableNode here is matched by an
@@ -71,14 +72,14 @@ public final class TimePickerColumns implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposableLambdaSingleton measurePolicySetter = ComposeNodeDefaults.setters.setMeasurePolicy;
-            Composer rowComposer = ComposeNodeHelper.insertNode(composer, rowPolicy, measurePolicySetter, rowLocals, ComposeNodeDefaults.setters.setLocalMap);
-            ComposerUpdater.updateCompositeKeyHash(rowKeyHash, rowComposer, ComposeNodeDefaults.setters.setCompositeKeyHash, rowComposer, ComposeNodeDefaults.setters.keyHashApplier);
-            Updater.set_impl_2(rowComposer, rowModifier, ComposeNodeDefaults.setters.setModifier);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composer rowComposer = ComposeNodeHelper.insertNode(composer, rowPolicy, measurePolicySetter, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateCompositeKeyHash(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.set(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The hour column stacks the caption, the spacer and the wheel, centered horizontally.
             ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -89,13 +90,13 @@ public final class TimePickerColumns implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer hourComposer = ColumnNodeHelper.insertNode(composer, hourColumnPolicy, measurePolicySetter, hourColumnLocals, ComposeNodeDefaults.setters.setLocalMap);
-            ComposerUpdater.updateCompositeKeyHash(hourColumnKeyHash, hourComposer, ComposeNodeDefaults.setters.setCompositeKeyHash, hourComposer, ComposeNodeDefaults.setters.keyHashApplier);
-            Updater.set_impl_2(hourComposer, hourColumnModifier, ComposeNodeDefaults.setters.setModifier);
+            Composer hourComposer = ColumnNodeHelper.insertNode(composer, hourColumnPolicy, measurePolicySetter, hourColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateCompositeKeyHash(hourColumnKeyHash, hourComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hourComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.set(hourComposer, hourColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // Typography and the color scheme are read from composition locals, with optional
             // tracing around each read.
             String hourLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
@@ -168,7 +169,7 @@ public final class TimePickerColumns implements Function2 {
             final int offset = hourOffset;
             final MutableState hourState = this.$selectedHour;
             Object hourCallback = composer.rememberedValue();
-            if (hourInputsChanged || hourCallback == Composer.Companion_2.getEmpty()) {
+            if (hourInputsChanged || hourCallback == Composer.Companion.getEmpty()) {
                 hourCallback = new Function1() {
                     @Override
                     public final Object invoke(Object value) {
@@ -196,19 +197,19 @@ public final class TimePickerColumns implements Function2 {
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier minuteColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer minuteComposer = ColumnNodeHelper.insertNode(composer, minuteColumnPolicy, measurePolicySetter, minuteColumnLocals, ComposeNodeDefaults.setters.setLocalMap);
-            ComposerUpdater.updateCompositeKeyHash(minuteColumnKeyHash, minuteComposer, ComposeNodeDefaults.setters.setCompositeKeyHash, minuteComposer, ComposeNodeDefaults.setters.keyHashApplier);
-            Updater.set_impl_2(minuteComposer, minuteColumnModifier, ComposeNodeDefaults.setters.setModifier);
+            Composer minuteComposer = ColumnNodeHelper.insertNode(composer, minuteColumnPolicy, measurePolicySetter, minuteColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateCompositeKeyHash(minuteColumnKeyHash, minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.set(minuteComposer, minuteColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // The minute caption is styled like the hour caption, using the AppTheme accessors.
             String minuteLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
             ThemeTypography minuteTypography = AppTheme.typography(composer);
@@ -250,7 +251,7 @@ public final class TimePickerColumns implements Function2 {
             final MutableState selectedHourState = this.$selectedHour;
             final MutableState minuteState = this.$selectedMinute;
             Object minuteCallback = composer.rememberedValue();
-            if (minuteInputsChanged || minuteCallback == Composer.Companion_2.getEmpty()) {
+            if (minuteInputsChanged || minuteCallback == Composer.Companion.getEmpty()) {
                 minuteCallback = new Function1() {
                     @Override
                     public final Object invoke(Object value) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
@@ -73,20 +75,20 @@ public final class TimePickerContentBody implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
-            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer innerComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
-            KeyHashSetter setKey = ComposeNodeKt.Companion.SetKey;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
             ComposeUpdateHelper.updateComposer(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
-            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
-            Updater.set_impl_2(innerComposer, resolvedColumnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(innerComposer, resolvedColumnModifier, setModifier);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
@@ -105,7 +107,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Composer headerRowComposer = ComposerNodeHelper.composeNode(composer, headerRowPolicy, setApplier, headerRowLocals, setLocals);
             ComposeUpdateHelper.updateComposer(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
-            Updater.set_impl_2(headerRowComposer, resolvedHeaderRowModifier, setModifier);
+            UpdaterJ.set(headerRowComposer, resolvedHeaderRowModifier, setModifier);
             String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_time, 0, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
             TextComponents.text(title, null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -140,7 +142,7 @@ public final class TimePickerContentBody implements TriFunction {
                 }
                 Composer dateRowComposer = ComposerNodeHelper.composeNode(composer, dateRowPolicy, setApplier, dateRowLocals, setLocals);
                 ComposeUpdateHelper.updateComposer(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
-                Updater.set_impl_2(dateRowComposer, resolvedDateRowModifier, setModifier);
+                UpdaterJ.set(dateRowComposer, resolvedDateRowModifier, setModifier);
                 TextComponents.text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dateStyle, composer, 0, 0, 131070);
                 Buttons.linkButton(function02, null, false, null, null, null, TimePickerLambdas.lambda2, composer, 805306368, 510);
                 // This closes only the date row. The spacer after it belongs to the same replace
@@ -165,7 +167,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Composer pickerRowComposer = ComposerNodeHelper.composeNode(composer, pickerRowPolicy, setApplier, pickerRowLocals, setLocals);
             ComposeUpdateHelper.updateComposer(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
-            Updater.set_impl_2(pickerRowComposer, resolvedPickerRowModifier, setModifier);
+            UpdaterJ.set(pickerRowComposer, resolvedPickerRowModifier, setModifier);
             LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Values.CENTER_HORIZONTALLY;
             MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -182,7 +184,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Composer minuteColumnComposer = StringConcatUtils.composeNode(composer, minuteColumnPolicy, setApplier, minuteColumnLocals, setLocals);
             ComposeUpdateHelper.updateComposer(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
-            Updater.set_impl_2(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
+            UpdaterJ.set(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
             String minuteLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
             TextStyleSpec minuteLabelStyle = AppTheme.typography(composer).labelStyle;
             TextComponents.text(minuteLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minuteLabelStyle, composer, 0, 0, 131066);
@@ -235,7 +237,7 @@ public final class TimePickerContentBody implements TriFunction {
             // changed() call run and record its slot.
             boolean minuteInputsChanged = composer.changed(enabled) | composer.changed(hour) | composer.changed(minuteOffset);
             Object minuteHandler = composer.rememberedValue();
-            if (minuteInputsChanged || minuteHandler == Composer.Companion_2.getEmpty()) {
+            if (minuteInputsChanged || minuteHandler == Composer.Companion.getEmpty()) {
                 MinuteSelectionHandler newMinuteHandler = new MinuteSelectionHandler(enabled, hour, minuteOffset, hourState, minuteState);
                 composer.updateRememberedValue(newMinuteHandler);
                 minuteHandler = newMinuteHandler;
@@ -262,7 +264,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Composer hourColumnComposer = StringConcatUtils.composeNode(composer, hourColumnPolicy, setApplier, hourColumnLocals, setLocals);
             ComposeUpdateHelper.updateComposer(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
-            Updater.set_impl_2(hourColumnComposer, resolvedHourColumnModifier, setModifier);
+            UpdaterJ.set(hourColumnComposer, resolvedHourColumnModifier, setModifier);
             String hourLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
             TextStyleSpec hourLabelStyle = AppTheme.typography(composer).labelStyle;
             TextComponents.text(hourLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hourLabelStyle, composer, 0, 0, 131066);
@@ -305,7 +307,7 @@ public final class TimePickerContentBody implements TriFunction {
             // when enabled or hourOffset change.
             boolean hourInputsChanged = composer.changed(enabled) | composer.changed(hourOffset);
             Object hourHandler = composer.rememberedValue();
-            if (hourInputsChanged || hourHandler == Composer.Companion_2.getEmpty()) {
+            if (hourInputsChanged || hourHandler == Composer.Companion.getEmpty()) {
                 hourHandler = new HourSelectionHandler(hourOffset, hourState, enabled);
                 composer.updateRememberedValue(hourHandler);
             }
@@ -330,7 +332,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Composer buttonRowComposer = ComposerNodeHelper.composeNode(composer, buttonRowPolicy, setApplier, buttonRowLocals, setLocals);
             ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, setNodeSetter);
-            Updater.set_impl_2(buttonRowComposer, resolvedButtonRowModifier, setModifier);
+            UpdaterJ.set(buttonRowComposer, resolvedButtonRowModifier, setModifier);
             // Both buttons get weight 1, so they share the row width equally with 8 dp between
             // them. The positive-weight check and the Float.MAX_VALUE clamp always pass for this
             // constant.
@@ -344,7 +346,7 @@ public final class TimePickerContentBody implements TriFunction {
             // The confirm action is keyed only on onValueChange. Swapping the hourState or
             // minuteState objects does not rebuild it.
             Object confirmAction = composer.rememberedValue();
-            if (callbackChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+            if (callbackChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new FormatTimeAction(valueChangeCallback, hourState, minuteState, (byte) 1);
                 composer.updateRememberedValue(confirmAction);
             }

@@ -52,7 +52,7 @@ public final class TimePickerDialogContent implements Function2 {
         // second read.
         boolean callbacksChanged = composer.changed(timeSelected) | composer.changed(confirm);
         Object remembered = composer.rememberedValue();
-        if (callbacksChanged || remembered == Composer.Companion_2.getEmpty()) {
+        if (callbacksChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new CombinedCallback(timeSelected, confirm, (byte) 1);
             composer.updateRememberedValue(remembered);
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
@@ -81,7 +82,7 @@ public final class TimePickerWheelItem implements Function4 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier present. Without one,
             // invalidApplier reports the error.
             if (composer.getApplier() == null) {
@@ -91,16 +92,16 @@ public final class TimePickerWheelItem implements Function4 {
             // The node is created on first composition and reused on recomposition. endNode must
             // always close it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             String str = (String) this.items.get(index);
             if (selected) {

@@ -49,16 +49,16 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, compositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, materializedModifier, tm2.a.c);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     content2.invoke(bm1.a, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -77,7 +77,7 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                         ComposerKt.traceEventStart(-1537478969, logsChanged, -1, "com.mitavo.plus.ui.LogsScreen.<anonymous>.<anonymous>.<anonymous> (LogsActivity.kt:1125)");
                     }
                     Object rememberedValue = composer2.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickActionLambda(content3, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }

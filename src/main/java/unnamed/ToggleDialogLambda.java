@@ -39,7 +39,7 @@ public final class ToggleDialogLambda implements Function2 {
             // Remembered without a key, so the action is built once per slot and keeps the state
             // it captured first.
             Object onClick = composer.rememberedValue();
-            if (onClick == Composer.Companion_2.getEmpty()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                onClick = new StateSetterAction(state, (byte) 1);
                composer.updateRememberedValue(onClick);
             }

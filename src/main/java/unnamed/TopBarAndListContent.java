@@ -88,7 +88,7 @@ public final class TopBarAndListContent implements Function2 {
                         Object rememberedValue = composer2.rememberedValue();
                         // The click wrapper is rebuilt only when the callback changes (by equals)
                         // or on first composition.
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new BackCallbackLambda(paramCallback, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }

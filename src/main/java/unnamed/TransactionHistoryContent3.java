@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionHistoryContent3 implements Function3 {
     /**
@@ -64,7 +65,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // createNode is valid only while inserting new content; on recomposition the existing
             // node must be reused with useNode instead.
             if (inserting) {
@@ -75,18 +76,18 @@ public final class TransactionHistoryContent3 implements Function3 {
             // Each set_impl_2 call applies its value only when the node is new or the value
             // differs from the remembered one. The order is fixed: measure policy, local map, key
             // hash, reconcile, then modifier.
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, rowLocalMap, setLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(rowUpdater, boxedRowKeyHash, setKeyHash);
-            Function1 reconcileNode = jp2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcileNode);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, boxedRowKeyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The column uses the same node factory and the same setters captured for the row, so
             // both nodes get identical update steps.
             MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
@@ -106,7 +107,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             // set last here as well.
             Composer columnUpdater = sz3.a(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             vw2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             String totalLabel = tp2.f(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
             TextStyle labelStyle = AppTheme.typography(composer).h;
             vkc.b(totalLabel, null, AppTheme.colors(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

@@ -93,7 +93,7 @@ public final class TransactionItemContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is built from nodeFactory. On recomposition the node
             // already in the slot is reused, and the setters below only push values that differ
             // from the stored ones.
@@ -102,20 +102,20 @@ public final class TransactionItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, composition locals, key hash, the
             // reconcile step, then the resolved modifier. The nested rows pass the same setter
             // objects to ComposeNodeHelper.initNode and ComposerUpdater.updateKeyHash.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
             // The top row is stretched to full width with a 1.0f fraction. The same arrangement
             // and vertical alignment are reused for the lower row.
             Modifier fillWidth = arb.e(modifier, 1.0f);
@@ -138,7 +138,7 @@ public final class TransactionItemContent implements Function3 {
             // been emitted.
             Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
             ComposerUpdater.updateKeyHash(keyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, resolvedModifier2, setModifier);
+            UpdaterJ.set(rowUpdater, resolvedModifier2, setModifier);
             TransactionDto transactionDto = this.transaction;
             // The net amount is credit minus debit. For example, a credit of 5000 and a debit of
             // 1200 give 3800, which is shown with a leading plus.
@@ -240,7 +240,7 @@ public final class TransactionItemContent implements Function3 {
             // it must close only after both of them.
             Composer rowUpdater2 = ComposeNodeHelper.initNode(composer, rowPolicy2, setMeasurePolicy, localMap3, setLocalMap);
             ComposerUpdater.updateKeyHash(keyHash3, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
-            Updater.set_impl_2(rowUpdater2, resolvedModifier3, setModifier);
+            UpdaterJ.set(rowUpdater2, resolvedModifier3, setModifier);
             // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
             // sized through arb.o at 16f and tinted with theme color s.
             MeasurePolicy methodRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
@@ -258,7 +258,7 @@ public final class TransactionItemContent implements Function3 {
             }
             Composer methodRowUpdater = ComposeNodeHelper.initNode(composer, methodRowPolicy, setMeasurePolicy, localMap4, setLocalMap);
             ComposerUpdater.updateKeyHash(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
-            Updater.set_impl_2(methodRowUpdater, resolvedModifier4, setModifier);
+            UpdaterJ.set(methodRowUpdater, resolvedModifier4, setModifier);
             AppIcons icons = AppIcons.instance;
             icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
             // The method text is shown exactly as returned, with the same color slot s as its
@@ -283,7 +283,7 @@ public final class TransactionItemContent implements Function3 {
             }
             Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
             ComposerUpdater.updateKeyHash(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
-            Updater.set_impl_2(dateRowUpdater, resolvedModifier5, setModifier);
+            UpdaterJ.set(dateRowUpdater, resolvedModifier5, setModifier);
             icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
             String created_at = transactionDto.getCreated_at();
             // Drop the zone offset and fractional seconds before parsing

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -63,7 +64,7 @@ public final class TransactionItemContent2 implements Function3 {
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
-        ComposeNodeKt.UpdaterDefaults.getClass();
+        ComposeUiNode.Companion.getClass();
         // Nodes can only be emitted while the composer has an applier.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -72,18 +73,18 @@ public final class TransactionItemContent2 implements Function3 {
         // A new layout node is created on first insertion. On recomposition the node already at
         // this position is reused and only updated.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         // The node is updated in this order: measure policy, composition locals, key hash,
         // reconcile, then the modifier.
-        Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        Updater.set_impl_2(composerConstructor_impl, columnArrangement, ComposeNodeKt.Companion.policySetter);
-        Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.localsSetter);
-        Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeKt.Companion.keyHashSetter);
-        Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+        UpdaterJ.set(composerConstructor_impl, columnArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
         // First row: full width, with its children pushed to the two ends by spaceBetween.
         Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         Alignment2.SpaceBetween rowArrangement = Alignment2.spaceBetween;
@@ -97,13 +98,13 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl2 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap2, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composerConstructor_impl2, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl2, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl2 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
         // The net amount is credit minus debit. For example, credit 500 and debit 200 give 300,
         // shown as "+" followed by formatCurrency(300). The cast to long drops the fraction toward
         // zero, so a net of 0.4 still counts as positive but is formatted from 0.
@@ -186,13 +187,13 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl3 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable2, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap3, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl3, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl3 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
         // Inner group: the icon and the payment method, 6 apart.
         BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -203,13 +204,13 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap4, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl4, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
         AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
         TextComposable.text(this.$transaction.getMethod_fa(), null, AppTheme.colors(composer).textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
@@ -223,13 +224,13 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap5, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl5, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeUiNode.Companion.getSetModifier());
         AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();
         // Cuts the text at the first "+" and then at the first ".", so an offset written after "+"

@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -42,7 +46,7 @@ public final class TransactionTotalLambda implements TriFunction {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-         UiNode.nodeFactory.getClass();
+         ComposeUiNode.Companion.getClass();
          // Fails early when the composer has no applier to receive the node.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -50,7 +54,7 @@ public final class TransactionTotalLambda implements TriFunction {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = androidx.compose.ui.node.e.V;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -58,17 +62,17 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          // Outer row: apply measure policy, locals, key hash and modifier to the node.
-         Composer rowUpdater = Updater.constructor_impl(composer);
-         PatternFabLabelContent setMeasurePolicy = UiNode.NodeSetters.setMeasurePolicy;
-         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-         CompositionLocalSetter setLocalMap = UiNode.NodeSetters.setCompositionLocalMap;
-         Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-         ComposableSingletonsLambda5 setKeyHash = UiNode.NodeSetters.setCompositeKeyHash;
-         Updater.set_impl_2(rowUpdater, (Integer)keyHash, setKeyHash);
-         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
-         Updater.reconcile_impl(rowUpdater, reconcile);
-         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
-         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+         Composer rowUpdater = UpdaterJ.constructor(composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(rowUpdater, localMap, setLocalMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(rowUpdater, (Integer)keyHash, setKeyHash);
+         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(rowUpdater, reconcile);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
@@ -88,7 +92,7 @@ public final class TransactionTotalLambda implements TriFunction {
 
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
          UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
          String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
          TextStyle labelStyle = ThemeAccess.typography(composer).bodyStyle;
          TextComposable.Text(label, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

@@ -32,7 +32,7 @@ public final class TwoFactorBackContent implements Function2 {
             // across recompositions.
             boolean zChangedInstance = composer.changedInstance(this.viewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PortalCodeAuthBackSecond(0, this.viewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
@@ -68,7 +70,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             // is reused.
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -76,18 +78,18 @@ public final class TwoFactorSectionContent implements TriFunction {
             }
             // Node setters run in this order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Composer composerConstructor = Updater.constructor_impl($composer);
-            SetMeasurePolicy setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composerConstructor, columnMeasurePolicy, setMeasurePolicy);
-            SetLocals setResolvedCompositionLocals = UiNode.Setters.SET_LOCALS;
-            Updater.set_impl_2(composerConstructor, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Composer composerConstructor = UpdaterJ.constructor($composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer numValueOf = currentCompositeKeyHash;
-            SetKey setKey = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(composerConstructor, numValueOf, setKey);
-            ComposeNodeReconciler reconciler = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(composerConstructor, reconciler);
-            SetModifier setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(composerConstructor, modifierResolveModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor, numValueOf, setKey);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor, modifierResolveModifierGroup, setModifier);
             Modifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Header row: the title sits at the start and the chip row at the far end.
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Defaults.CENTER_VERTICALLY, $composer, 54);
@@ -105,14 +107,14 @@ public final class TwoFactorSectionContent implements TriFunction {
             }
             Composer composerA = NodeComposerFactory.create($composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
             UpdaterHelper.setKeyAndReconcile(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
-            Updater.set_impl_2(composerA, modifierResolveModifierGroup2, setModifier);
+            UpdaterJ.set(composerA, modifierResolveModifierGroup2, setModifier);
             String string = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_section, 0, $composer);
             AppTextStyle titleStyle = ThemeAccess.typography($composer).titleMedium;
             TextComposable.text(string, null, 0L, 0L, null, FontWeights.SECTION_TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
             // Remembered with no keys, so the same DismissAction instance is kept for as long as
             // this slot exists.
             Object it$iv = $composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (it$iv == companion.getEmpty()) {
                 it$iv = new DismissAction((byte) 1);
                 $composer.updateRememberedValue(it$iv);
@@ -287,7 +289,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     }
                     Composer composerA2 = NodeComposerFactory.create($composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setResolvedCompositionLocals);
                     UpdaterHelper.setKeyAndReconcile(currentCompositeKeyHash3, composerA2, setKey, composerA2, reconciler);
-                    Updater.set_impl_2(composerA2, modifierResolveModifierGroup3, setModifier);
+                    UpdaterJ.set(composerA2, modifierResolveModifierGroup3, setModifier);
                     Context context = this.context;
                     // Keyed on the state and context instances, so a new state object yields a
                     // callback that copies the current codes.

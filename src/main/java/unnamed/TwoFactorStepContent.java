@@ -53,7 +53,7 @@ public final class TwoFactorStepContent implements Function3 {
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(portalCodeAuthViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // The reference has arity 0 and calls verifyTwoFactor on the captured view model
                 // when the button is pressed.
                 VerifyTwoFactorReference verifyTwoFactorReference = new VerifyTwoFactorReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "verifyTwoFactor", "verifyTwoFactor()V", 0);
@@ -66,7 +66,7 @@ public final class TwoFactorStepContent implements Function3 {
             // verify, so the two references never overwrite each other.
             boolean changedInstance2 = composer.changedInstance(portalCodeAuthViewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // This reference calls backToIdentify on the view model.
                 BackToIdentifyReference backToIdentifyReference = new BackToIdentifyReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "backToIdentify", "backToIdentify()V", 0);
                 composer.updateRememberedValue(backToIdentifyReference);

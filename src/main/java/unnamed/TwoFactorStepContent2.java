@@ -47,7 +47,7 @@ public final class TwoFactorStepContent2 implements TriFunction {
             Object verifyCallback = composer.rememberedValue();
             // The callback is rebuilt only when the view model instance changes, so the button
             // gets the same lambda across recompositions.
-            if (changedInstance || verifyCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || verifyCallback == Composer.Companion.getEmpty()) {
                 PortalCodeAuthVerifyTwoFactor verifyTwoFactor = new PortalCodeAuthVerifyTwoFactor(0, viewModel, PortalCodeAuthViewModel.class, "verifyTwoFactor", "verifyTwoFactor()V", 0);
                 composer.updateRememberedValue(verifyTwoFactor);
                 verifyCallback = verifyTwoFactor;
@@ -58,7 +58,7 @@ public final class TwoFactorStepContent2 implements TriFunction {
             Object backCallback = composer.rememberedValue();
             // Same rule as the verify callback. Both read rememberedValue in call order, so the
             // two remember slots must stay in this order.
-            if (changedInstance1 || backCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance1 || backCallback == Composer.Companion.getEmpty()) {
                 PortalCodeAuthBackToIdentifyAlt backToIdentify = new PortalCodeAuthBackToIdentifyAlt(0, viewModel, PortalCodeAuthViewModel.class, "backToIdentify", "backToIdentify()V", 0);
                 composer.updateRememberedValue(backToIdentify);
                 backCallback = backToIdentify;

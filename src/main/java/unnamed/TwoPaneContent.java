@@ -73,19 +73,19 @@ public final class TwoPaneContent implements Function3 {
             // On the first composition a fresh node is created; on recomposition the node already
             // at this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
 
             // The setters run in a fixed order: layout helper, locals and key hash, then
             // reconcile, with the modifier written last.
-            Updater.set_impl_2(nodeComposer, columnHelper, jp2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHashCode), jp2.a.f);
-            Updater.reconcile_impl(nodeComposer, jp2.a.g);
-            Updater.set_impl_2(nodeComposer, modifier2, jp2.a.c);
+            UpdaterJ.set(nodeComposer, columnHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             String stringResource = tp2.f(R.string.callresp_ippanel_guide_title, 0, composer);
             Typo typo = AppTheme.typography(composer);
@@ -108,15 +108,15 @@ public final class TwoPaneContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Same node setup as the column's, bundled into helper calls: layout helper and locals
             // first, then key hash and reconcile, then modifier5.
-            Composer rowComposer = ComposeNodeHelper.constructNode(composer, modifier4, jp2.a.e, currentCompositionLocalMap2, jp2.a.d);
-            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, rowComposer, jp2.a.f, rowComposer, jp2.a.g);
-            Updater.set_impl_2(rowComposer, modifier5, jp2.a.c);
+            Composer rowComposer = ComposeNodeHelper.constructNode(composer, modifier4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(rowComposer, modifier5, ComposeUiNode.Companion.getSetModifier());
             // Both buttons share the row with an equal weight of 1
             if (!(1.0f > 0.0)) {
                 // 1.0f is always greater than zero, so this message is never raised.

@@ -11,6 +11,7 @@ import com.mitavo.plus.ui.MainActivity;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column holding the update message and, optionally, release notes. updateInfo is dereferenced on
@@ -45,7 +46,7 @@ public final class UpdateAvailableContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup =
                     PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
-            ComposeNodeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Same node sequence as other layouts. Every step up to endNode must run in this
             // order.
             if (composer.getApplier() == null) {
@@ -53,23 +54,22 @@ public final class UpdateAvailableContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer nodeComposer =
-                    Updater.constructor_impl(composer);
-            Updater.set_impl_2(
-                    nodeComposer, columnPolicy, ComposeNodeConstants.Companion.SET_MEASURE_POLICY);
-            Updater.set_impl_2(
+                    UpdaterJ.constructor(composer);
+            UpdaterJ.set(
+                    nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(
                     nodeComposer,
-                    currentCompositionLocalMap,
-                    ComposeNodeConstants.Companion.SET_LOCALS);
-            Updater.set_impl_2(
-                    nodeComposer, keyHash, ComposeNodeConstants.Companion.SET_KEY);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.RECONCILER);
-            Updater.set_impl_2(
-                    nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.SET_MODIFIER);
+                    currentCompositionLocalMap,ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(
+                    nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(
+                    nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String storeName = this.storeName;
             AppUpdateInfo updateInfo = this.updateInfo;
             String message;

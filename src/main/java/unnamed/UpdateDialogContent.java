@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two bodies share this class: id 0 shows the forced-update message with target an
@@ -52,7 +53,7 @@ public final class UpdateDialogContent implements Function2 {
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);
-                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting the column node requires an applier; a new node is created only
                     // while inserting.
                     if (composer.getApplier() == null) {
@@ -60,16 +61,16 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, ComposeNodeKt.Companion.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.SET_COMPOSITION_LOCALS);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositeKeyHashCode, ComposeNodeKt.Companion.SET_KEY_HASH);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.RECONCILE_CHANGES);
-                    Updater.set_impl_2(composerConstructor_impl, modifier, ComposeNodeKt.Companion.SET_MODIFIER);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String str = this.$storeVersionName;
                     String message;
                     // With a store version name the message is formatted around it; otherwise the

@@ -44,7 +44,7 @@ public final class UpdateVariableTypesContent implements TriFunction {
                 // but not a key, so the first instance seen is kept.
                 boolean invalid$iv = $composer.changed(this.onPick) | $composer.changed(type);
                 Object it$iv = $composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new DismissAndNotifyAction2(this.onPick, this.selected, type);
                     $composer.updateRememberedValue(it$iv);
                 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 public final class UpdaterHelper {
     public static UpdateResult applyUpdate(Composer composer, Modifier composeModifier, ComposableSingletonsTabLabels composableSingletonsTabLabels, float f, boolean flag) {
-        Updater.set_impl_2(composer, composeModifier, composableSingletonsTabLabels);
+        UpdaterJ.set(composer, composeModifier, composableSingletonsTabLabels);
         return new UpdateResult(f, flag);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body inside a column with 16 padding and 10 spacing: a title, then the description, then a
@@ -41,7 +42,7 @@ public final class VariableTokensCard implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is present; otherwise invalidApplier
             // reports the misuse.
             if (composer.getApplier() == null) {
@@ -51,16 +52,16 @@ public final class VariableTokensCard implements TriFunction {
             // reused on recomposition.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.onReconcile);
-            Updater.set_impl_2(nodeUpdater, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String title = ResourceStrings.getString(com.mitavo.plus.R.string.customer_club_variable_tokens_title, 0, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposable.render(title, null, 0L, 0L, null, ColorDefaults.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -77,7 +78,7 @@ public final class VariableTokensCard implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             // The empty sentinel means nothing has been remembered in this slot yet, as on the
             // first composition.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LazyListItemsBuilder(list);
                 composer.updateRememberedValue(rememberedValue);
             }

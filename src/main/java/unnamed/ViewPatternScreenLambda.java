@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the pattern view screen. It shows a progress bar while loading, the pattern sheet
@@ -40,12 +43,12 @@ public final class ViewPatternScreenLambda implements TriFunction {
             // Reading the state here subscribes this scope, so changes to isLoading or pattern
             // recompose it.
             boolean isLoading = ((PatternUiState) patternState.getValue()).isLoading;
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ResolvedSetter setResolved = ComposeNodeConstants.NodeSetters.SetResolved;
-            KeySetter setKey = ComposeNodeConstants.NodeSetters.SetKey;
-            CompositionLocalSetter setCompositionLocal = ComposeNodeConstants.NodeSetters.SetCompositionLocal;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             BiasAlignment center = AlignmentProvider.Alignments.CENTER;
             // The loading and loaded branches use different group keys, so their slots are never
             // reused across a switch.
@@ -56,7 +59,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
-                ComposeNodeConstants.Instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 // The node sequence is: check the applier, start a reusable node, create it when
                 // inserting or reuse it otherwise, set policy, locals, key hash and modifier, emit
                 // the child, then endNode. The runtime tracks nodes by position, so this order
@@ -72,7 +75,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 }
                 Composer loadingComposer = LayoutHelper.createLayoutComposer(composer2, boxPolicy, setApplier, compositionLocals, setCompositionLocal);
                 UpdaterHelper.updateComposer(currentCompositeHash, loadingComposer, setKey, loadingComposer, setResolved);
-                Updater.set_impl_2(loadingComposer, fillSizeModifier, setModifier);
+                UpdaterJ.set(loadingComposer, fillSizeModifier, setModifier);
                 // The progress bar is the box's only child, placed at the center by the box
                 // policy.
                 LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
@@ -115,7 +118,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);
-                    ComposeNodeConstants.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -127,7 +130,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     }
                     Composer placeholderComposer = LayoutHelper.createLayoutComposer(composer2, boxPolicy2, setApplier, compositionLocals2, setCompositionLocal);
                     UpdaterHelper.updateComposer(currentCompositeHash2, placeholderComposer, setKey, placeholderComposer, setResolved);
-                    Updater.set_impl_2(placeholderComposer, fillSizeModifier2, setModifier);
+                    UpdaterJ.set(placeholderComposer, fillSizeModifier2, setModifier);
                     // The same full-size centered box as the loading branch, here holding the
                     // not-found text.
                     TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pattern_not_found, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

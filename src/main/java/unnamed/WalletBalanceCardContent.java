@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.ippanel.dto.WalletBalanceDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Wallet card body. It shows a title and the credit amount, then a gift line only for positive
@@ -42,7 +43,7 @@ public final class WalletBalanceCardContent implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeSetters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -50,16 +51,16 @@ public final class WalletBalanceCardContent implements TriFunction {
             // First composition creates the column node; later passes reuse the existing one and
             // only update its properties.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicy2ColumnMeasurePolicy, ComposeNodeSetters.Companion.SetApplier);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeSetters.Companion.SetLocals);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeNodeSetters.Companion.SetKey);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeSetters.Companion.ComposeNodeSetter);
-            Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeSetters.Companion.SetModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicy2ColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text(StringResources.stringResource(R.string.wallet_balance, 0, composer), null, AppTheme.colors(composer).cardContentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 0, 0, 131066);
             Modifier modifier2CompanionFillWidth = modifier2CompanionDefault;
             Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);

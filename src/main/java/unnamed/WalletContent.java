@@ -68,7 +68,7 @@ public final class WalletContent implements Function2 {
                     // The wallet action is recreated only for a new view model instance or on
                     // first composition. Otherwise the same lambda is kept so the surface can
                     // skip.
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaggedAction(walletViewModel, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }

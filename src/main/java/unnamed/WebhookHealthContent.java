@@ -19,6 +19,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WebhookHealthContent implements Function3 {
     /**
@@ -55,7 +56,7 @@ public final class WebhookHealthContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emit the column layout node and apply its setters.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -65,16 +66,16 @@ public final class WebhookHealthContent implements Function3 {
             // setters run again.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileCheck);
-            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.SetModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(R.string.wa_misc_webhook_health, 0, composer);
             AppTextStyle titleStyle = AppTheme.getTypography(composer).bodyLarge;
             // Title text in bodyLarge, drawn with ColorTokens.EMPHASIS.

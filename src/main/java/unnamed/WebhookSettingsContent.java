@@ -10,6 +10,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body whose content depends only on the loading and empty flags of uiState.
@@ -60,24 +63,24 @@ public final class WebhookSettingsContent implements TriFunction {
             // existing node is reused.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = UiNodeOps.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKey = hashCode;
-            KeyHashSetter setCompositeKeyHash = UiNodeOps.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(updater, compositeKey, setCompositeKeyHash);
-            NodeReconciler reconcile = UiNodeOps.Companion.reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, compositeKey, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materialized, setModifier);
             // The outer group wraps whichever branch runs, so the column's child structure keeps a
             // fixed position.
             composer.startReplaceGroup(-2098428948);
@@ -129,7 +132,7 @@ public final class WebhookSettingsContent implements TriFunction {
                     }
                     Composer boxUpdater = BoxNodeSetup.setUp(composer, boxPolicy, setMeasurePolicy, boxCompositionLocalMap, setCompositionLocalMap);
                     CompositeKeySetup.apply(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
-                    Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+                    UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                     LinearProgress.LinearProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -140,7 +143,7 @@ public final class WebhookSettingsContent implements TriFunction {
                     // otherwise the remembered instance is passed again.
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new WorkSpecLambda(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

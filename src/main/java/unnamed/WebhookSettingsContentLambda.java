@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class WebhookSettingsContentLambda implements Function3 {
     public final State uiState;
@@ -60,25 +63,25 @@ public final class WebhookSettingsContentLambda implements Function3 {
             // way the node stays open until endNode near the end of the body.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer m2 = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
+            Composer m2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The column's measure policy, the composition locals, the key hash, a reconcile step
             // and the materialized modifier are written to the node in this order.
-            Updater.set_impl_2(m2, columnPolicy, setMeasurePolicy);
-            CompositionLocalKey setCompositionLocalMap = ComposeNodeDefaults.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(m2, currentCompositionLocalMap, setCompositionLocalMap);
-            IntKey setCompositeKeyHash = ComposeNodeDefaults.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(m2, Integer.valueOf(hashCode), setCompositeKeyHash);
-            ReconcileKey reconcile = ComposeNodeDefaults.Companion.reconcile;
-            Updater.reconcile_impl(m2, reconcile);
-            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(m2, materialized, setModifier);
+            UpdaterJ.set(m2, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(m2, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(m2, Integer.valueOf(hashCode), setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(m2, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(m2, materialized, setModifier);
             // This replace group wraps the branch below, so moving between the unavailable,
             // loading and list states replaces the previous content; each branch opens its own
             // group with a distinct key.
@@ -133,7 +136,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                     // setup as the outer column, through helper calls.
                     Composer composer2 = NodeUpdaters.applyPolicyAndLocals(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap1, setCompositionLocalMap);
                     KeyHashUpdater.setKeyHashAndReconcile(hashCode1, composer2, setCompositeKeyHash, composer2, reconcile);
-                    Updater.set_impl_2(composer2, materialized1, setModifier);
+                    UpdaterJ.set(composer2, materialized1, setModifier);
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // This endNode closes the box, and the next call closes its group; the outer
                     // node is still open.
@@ -147,7 +150,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                     // across recompositions.
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateItemsLambda(state, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }

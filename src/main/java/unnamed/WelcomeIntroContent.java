@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WelcomeIntroContent implements Function3 {
    public final List items;
@@ -79,18 +80,18 @@ public final class WelcomeIntroContent implements Function3 {
          // During first insertion a new node is created from the factory; on recomposition the
          // existing node is reused in place.
          if (composer2.getInserting()) {
-            composer2.createNode(androidx.compose.ui.node.e.V);
+            composer2.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer2.useNode();
          }
          // The setters run in a fixed order: measure policy, local map and key hash first, then
          // reconcile, then the modifier that was resolved earlier in this group.
-         Composer node = Updater.constructor_impl(composer2);
-         Updater.set_impl_2(node, measurePolicy, ComposeNodeDefaults.Setters.MEASURE_POLICY);
-         Updater.set_impl_2(node, currentMap, ComposeNodeDefaults.Setters.LOCAL_MAP);
-         Updater.set_impl_2(node, hash, ComposeNodeDefaults.Setters.COMPOSITE_KEY_HASH);
-         Updater.reconcile_impl(node, ComposeNodeDefaults.Setters.RECONCILE);
-         Updater.set_impl_2(node, resolved, ComposeNodeDefaults.Setters.MODIFIER);
+         Composer node = UpdaterJ.constructor(composer2);
+         UpdaterJ.set(node, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(node, currentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(node, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(node, resolved, ComposeUiNode.Companion.getSetModifier());
          // The index is clamped to 0..size-1, so index 7 with three items shows item 2, and index
          // -1 shows item 0.
          int lastIndex = items.size() - 1;
@@ -102,7 +103,7 @@ public final class WelcomeIntroContent implements Function3 {
          // remembered yet, so recompositions reuse the same callback instance.
          boolean changed = composer2.changed(textState);
          Object nextValue = composer2.rememberedValue();
-         if (changed || nextValue == Composer.Companion_2.getEmpty()) {
+         if (changed || nextValue == Composer.Companion.getEmpty()) {
             nextValue = new StateSetterLambda2(textState, (byte) 1);
             composer2.updateRememberedValue((Object) nextValue);
          }

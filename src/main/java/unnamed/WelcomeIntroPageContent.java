@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out one intro page as a vertically scrolling column. The page index is clamped into the
@@ -60,7 +61,7 @@ public final class WelcomeIntroPageContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier fails here before any node is touched.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -69,18 +70,18 @@ public final class WelcomeIntroPageContent implements TriFunction {
             // at this position is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = Integer.valueOf(hashCode);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Reconcile runs after the key hash is set, so it sees the current hash.
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Clamped index: with 3 items and page 5, size is 2 and item 2 is shown. An empty list
             // leaves no valid index, so $items must not be empty.
             int size = this.$items.size() - 1;
@@ -90,7 +91,7 @@ public final class WelcomeIntroPageContent implements TriFunction {
             // The input callback is rebuilt only when the theme-input state object itself changes.
             boolean changed = composer.changed(themeInput);
             Object next = composer.rememberedValue();
-            if (changed || next == Composer.Companion_2.getEmpty()) {
+            if (changed || next == Composer.Companion.getEmpty()) {
                 next = new StateOrNewsIntentHandler(themeInput, (byte) 1);
                 composer.updateRememberedValue(next);
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WelcomeMessageText implements Function2 {
     public final boolean highlighted;
@@ -39,7 +40,7 @@ public final class WelcomeMessageText implements Function2 {
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            ComposeNodeDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Object applier = composer.getApplier();
             // Nodes can be emitted only while an applier is present; invalidApplier is called when
             // it is missing.
@@ -51,16 +52,16 @@ public final class WelcomeMessageText implements Function2 {
             // On first composition a new layout node is created; on later passes the existing one
             // is reused. In both cases the property writes below run against it.
             if (composer3.getInserting()) {
-                composer3.createNode(androidx.compose.ui.node.e.V);
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, maybeCachedBoxMeasurePolicy, ComposeNodeDefaults.setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.setters.setLocalMap);
-            Updater.set_impl_2(nodeComposer, compoundKeyHash, ComposeNodeDefaults.setters.setKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.setters.reconcile);
-            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.setters.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the font size changes, to 15 sp; every other part of the theme title style is
             // kept.
             TypeStyle copy = TypeStyle.copy(AppTheme.typography(composer).title, 0L, TextUnitHelper.sp(15), null, null, 0L, null, 0L, null, null, 16777213);

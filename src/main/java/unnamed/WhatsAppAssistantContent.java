@@ -42,7 +42,7 @@ public final class WhatsAppAssistantContent implements Function2 {
         // action.
         boolean zChangedInstance = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$sessionState);
         Object rememberedValue = composer.rememberedValue();
-        if (zChangedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChangedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DeleteAndClearAction(this.$viewModel, this.$sessionState, this.$selectedFlag);
             composer.updateRememberedValue(rememberedValue);
         }

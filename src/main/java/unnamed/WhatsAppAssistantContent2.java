@@ -30,7 +30,7 @@ public final class WhatsAppAssistantContent2 implements Function2 {
             // Remembered with no keys, so the action keeps the state instance from first
             // composition. Passing a different state later does not reach it.
             Object onClick = composer.rememberedValue();
-            if (onClick == Composer.Companion_2.getEmpty()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new StateAction(this.state, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }

@@ -36,7 +36,7 @@ public final class WhatsAppAssistantContent4 implements Function3 {
             State state = this.$state$delegate;
             boolean changed2 = changed | composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Kind 2 selects which ActionDispatchLambda behavior runs with these captures.
                 rememberedValue = new ActionDispatchLambda(function3, state, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for a tab: a bold title, a description, then a row of two equally weighted
@@ -44,7 +47,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposedModifiers.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast when there is no applier to attach layout nodes to.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -53,24 +56,24 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             // must keep this order on every pass so slot positions line up.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(constructor_impl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setLocals);
             Integer boxedHashCode = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(constructor_impl, boxedHashCode, setKeyHash);
-            NodeReconciler reconcile = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(constructor_impl, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, boxedHashCode, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             String stringResources = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, 0, composer);
             TextStyleSpec textStyle = ThemeAccess.typography(composer).titleMedium;
             // The trailing ints are changed and default masks for the callee. They must change
@@ -97,7 +100,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             }
             Composer constructor_impl2 = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             CompositeKeyHashUpdate.apply(hashCode2, constructor_impl2, setKeyHash, constructor_impl2, reconcile);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             // A weight must be positive, and values above Float.MAX_VALUE are clamped to it.
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");

@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Banner layout: an outer padded full-width row holds an inner row (status icon, spacer, label),
@@ -43,7 +47,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; invalidApplier is called when there is
             // none.
             if (composer.getApplier() == null) {
@@ -51,7 +55,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. Afterwards the existing node is reused,
             // and only the setters below update it.
             if (inserting) {
@@ -59,20 +63,20 @@ public final class WhatsAppConnectionBanner implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeFactory.Setters.setMeasurePolicy;
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, locals, key hash, reconcile, modifier. The inner row
             // applies the same sequence.
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeFactory.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(outerUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeFactory.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(outerUpdater, keyHash, setKeyHash);
-            ReconcileAction reconcile = UiNodeFactory.Setters.reconcile;
-            Updater.reconcile_impl(outerUpdater, reconcile);
-            ModifierSetter setModifier = UiNodeFactory.Setters.setModifier;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
             // The inner row uses the default arrangement and an unpadded modifier.
             MeasurePolicy innerPolicy = RowPolicies.measurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -89,7 +93,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             }
             Composer innerUpdater = NodeUpdater.setMeasureAndLocals(composer, innerPolicy, setMeasurePolicy, innerCompositionLocalMap, setLocalMap);
             KeyHashUpdater.setKeyHashAndReconcile(innerHashCode, innerUpdater, setKeyHash, innerUpdater, reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, setModifier);
+            UpdaterJ.set(innerUpdater, innerModifier, setModifier);
             boolean isConnected = this.isConnected;
             long tint;
             // Both branches open a replace group, even the empty connected one, so flipping

@@ -59,18 +59,18 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
                 // reused and updated.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // Measure policy, locals, key hash and modifier must all be written before the
                 // children are emitted into the node.
-                Composer updater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(updater, localMap, tm2.a.d);
-                Updater.set_impl_2(updater, keyHash, tm2.a.f);
-                Updater.reconcile_impl(updater, tm2.a.g);
-                Updater.set_impl_2(updater, columnModifier, tm2.a.c);
+                Composer updater = UpdaterJ.constructor(composer);
+                UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 vz.a_4.a(vz.A0, null, rpb.o(modifier, 24.0F), 0L, composer, 25008, 8);
                 fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_eight_digit_code, 0, composer), null, 0L, ukc.c(12),
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);

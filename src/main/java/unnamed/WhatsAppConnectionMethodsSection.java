@@ -47,24 +47,24 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves both the column and the inner box.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The box is 56 and the icon is 32, which leaves 24 spare on each axis.
             Modifier clippedModifier = io.b(rpb.o(modifierCompanion, 56.0F), sma.a);
@@ -87,7 +87,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             }
             Composer boxUpdater = NodeSetup.begin(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
             NodeKeyHash.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-            Updater.set_impl_2(boxUpdater, materializedBoxModifier, setModifier);
+            UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
             AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, rpb.o(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
             ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 12.0F, composer, 6);
             String title = c4c.c(com.mitavo.plus.R.string.wa_conn_method_direct_title, 0, composer);

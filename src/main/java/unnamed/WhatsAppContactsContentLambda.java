@@ -86,27 +86,27 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // existing node is reused through useNode.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl2 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer constructor_impl2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Values are written into the column node in this order: measure policy, locals, key
             // hash, reconcile step, then the materialized modifier.
-            Updater.set_impl_2(constructor_impl2, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(constructor_impl2, localMap, setLocalMap);
+            UpdaterJ.set(constructor_impl2, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl2, localMap, setLocalMap);
             // Boxed because the setter takes an object value.
             Integer boxedHashCode = compositeKeyHashCode;
-            Function2 setHashCode = jp2.a.f;
-            Updater.set_impl_2(constructor_impl2, boxedHashCode, setHashCode);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(constructor_impl2, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(constructor_impl2, materializedModifier, setModifier);
+            Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl2, boxedHashCode, setHashCode);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl2, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl2, materializedModifier, setModifier);
             // Second node: a row whose measure policy takes an 8f argument, set up with the same
             // node factory and setters as the column.
             MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
@@ -127,7 +127,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // writes as the column steps above, before the modifier is set.
             Composer rowComposer = NodeSetup.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
             NodeHashUpdate.apply(compositeKeyHashCode2, rowComposer, setHashCode, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, materializedModifier2, setModifier);
+            UpdaterJ.set(rowComposer, materializedModifier2, setModifier);
             State state = this.uiState;
             ContactsTab tab = ((ContactsUiState) state.getValue()).tab;
             ContactsTab contactsTab = ContactsTab.CONTACTS;
@@ -140,7 +140,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // recompositions.
             boolean zChangedInstance = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -148,7 +148,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             boolean z3 = ((ContactsUiState) state.getValue()).tab == ContactsTab.PHONEBOOKS;
             boolean zChangedInstance2 = composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ViewModelCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -164,7 +164,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 String str = ((ContactsUiState) state.getValue()).phonebookFilter;
                 boolean zChangedInstance3 = composer.changedInstance(viewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChangedInstance3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // A bound reference to setPhonebookFilter, which takes the filter string the
                     // dropdown reports.
                     objRememberedValue3 = new SetPhonebookFilterReference(1, viewModel, WhatsAppContactsViewModel.class, "setPhonebookFilter", "setPhonebookFilter(Ljava/lang/String;)V", 0);
@@ -177,7 +177,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 String str2 = ((ContactsUiState) SpacedState.read(modifierCompanion, 8.0f, composer, 6, state)).searchQuery;
                 boolean zChangedInstance4 = composer.changedInstance(viewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChangedInstance4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new ValueChangeCallback(viewModel, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
@@ -189,7 +189,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 bb7 launcher = this.onImport;
                 boolean zChangedInstance5 = composer.changedInstance(launcher);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (zChangedInstance5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new LauncherAction(launcher, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
@@ -239,14 +239,14 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     List<PanelPhonebookUi> list2 = ((ContactsUiState) state.getValue()).phonebooks;
                     boolean zChangedInstance7 = composer.changedInstance(viewModel);
                     Object objRememberedValue7 = composer.rememberedValue();
-                    if (zChangedInstance7 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new ShowEditPhonebookReference(1, viewModel, WhatsAppContactsViewModel.class, "showEditPhonebook", "showEditPhonebook(Lcom/mitavo/plus/data/model/PanelPhonebookUi;)V", 0);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     Function1 onEditPhonebook = (Function1) ((KFunction) objRememberedValue7);
                     boolean zChangedInstance8 = composer.changedInstance(viewModel);
                     Object objRememberedValue8 = composer.rememberedValue();
-                    if (zChangedInstance8 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new DeletePhonebookReference(1, viewModel, WhatsAppContactsViewModel.class, "deletePhonebook", "deletePhonebook(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
@@ -261,14 +261,14 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     Set<String> set = ((ContactsUiState) state.getValue()).selectedIds;
                     boolean zChangedInstance9 = composer.changedInstance(viewModel);
                     Object objRememberedValue9 = composer.rememberedValue();
-                    if (zChangedInstance9 || objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new ToggleContactSelectionReference(1, viewModel, WhatsAppContactsViewModel.class, "toggleContactSelection", "toggleContactSelection(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 onToggleContact = (Function1) ((KFunction) objRememberedValue9);
                     boolean zChangedInstance10 = composer.changedInstance(viewModel);
                     Object objRememberedValue10 = composer.rememberedValue();
-                    if (zChangedInstance10 || objRememberedValue10 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         // Unlike the neighbouring references, this callback is a ContactReference
                         // built directly from the viewModel.
                         objRememberedValue10 = new ContactReference(viewModel);
@@ -277,7 +277,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     Function1 onContactAction = (Function1) ((KFunction) objRememberedValue10);
                     boolean zChangedInstance11 = composer.changedInstance(viewModel);
                     Object objRememberedValue11 = composer.rememberedValue();
-                    if (zChangedInstance11 || objRememberedValue11 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance11 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                         objRememberedValue11 = new DeleteContactReference(1, viewModel, WhatsAppContactsViewModel.class, "deleteContact", "deleteContact(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue11);
                     }

@@ -56,17 +56,17 @@ public final class WhatsAppFeatureCardContent implements Function2 {
             composer.startReusableNode();
             // A new node is created only while inserting; recomposition reuses the existing node.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
+            Composer composer2 = UpdaterJ.constructor(composer);
             // Each setter writes only when the value differs from the one already on the node.
-            Updater.set_impl_2(composer2, boxMeasurePolicy$default, tm2.a.e);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer2, iHashCode, tm2.a.f);
-            Updater.reconcile_impl(composer2, tm2.a.g);
-            Updater.set_impl_2(composer2, modifierResolveModifierGroup, tm2.a.c);
+            UpdaterJ.set(composer2, boxMeasurePolicy$default, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.instance;
             Modifier modifierPaddingRtlAll = rpb.o(Modifier.Companion, 30.0f);
             appIcons.Icon(this.val$feature, null, modifierPaddingRtlAll, this.val$tint, composer, 25008, 0);
@@ -75,7 +75,7 @@ public final class WhatsAppFeatureCardContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Created once and never rebuilt, so the callback stays bound to the first
             // expandedState instance it saw.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelActionHandler(expandedState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }

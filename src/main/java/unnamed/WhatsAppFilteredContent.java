@@ -72,7 +72,7 @@ public final class WhatsAppFilteredContent implements ComposableLambda4 {
         // task. The same object reuses the remembered one across recompositions.
         boolean navStateChanged = composer.changedInstance(navState);
         Object rememberedTask = composer.rememberedValue();
-        if (navStateChanged || rememberedTask == Composer.Companion_2.getEmpty()) {
+        if (navStateChanged || rememberedTask == Composer.Companion.getEmpty()) {
             rememberedTask = new NavStateTask(navState, (byte) 4);
             composer.updateRememberedValue(rememberedTask);
         }

@@ -26,6 +26,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the inputs captured for the card body; invoke receives the card scope, the Composer and
@@ -83,7 +86,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, paddedModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier no node can be emitted, so this is reported through
             // invalidApplier before startReusableNode.
             if (composer.getApplier() == null) {
@@ -93,7 +96,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // opened further down is opened and closed inside it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created from the factory; on recomposition the
             // existing node is reused.
             if (inserting) {
@@ -103,18 +106,18 @@ public final class WhatsAppFollowUpContent implements Function3 {
             }
             // Each set_impl_2 writes one property onto the column node in turn: measure policy,
             // locals, key hash, then modifier, with reconcile run before the modifier is set.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Companion.setLocalMap;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
-            IntKey intKey = ComposeNodeDefaults.Companion.setKeyHash;
-            Updater.set_impl_2(columnComposer, keyHash, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Companion.reconcile;
-            Updater.reconcile_impl(columnComposer, reconcileKey);
-            ComposableSingletonsTabLabels c2 = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, c2);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcileKey);
+            Function2 c2 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, c2);
             // Title of the card, drawn in the headline style with the heading color token.
             String strStringResource = StringResources.getString(
                     com.mitavo.plus.R.string.callresp_wa_followup_picker_title, 0, composer);
@@ -147,7 +150,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // the row in two calls, the same steps the column took one by one.
             Composer composer2 = ComposerSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, composer2, intKey, composer2, reconcileKey);
-            Updater.set_impl_2(composer2, rowModifier, c2);
+            UpdaterJ.set(composer2, rowModifier, c2);
             String strStringResource3 = StringResources.getString(
                     com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
             TypeStyle sectionStyle = AppTheme.typography(composer).sectionStyle;
@@ -166,7 +169,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // recompositions hand the Switch the same object.
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (viewModelChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FollowUpToggleHandler(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -206,7 +209,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 // view model instance.
                 boolean changedInstance = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (changedInstance || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     // In single mode the choice goes through SingleTemplateSelector rather than
                     // IncomingTemplateSelector, even though the id shown is the incoming one.
                     objRememberedValue5 = new SingleTemplateSelector(settingsViewModel, (byte) 0);
@@ -231,7 +234,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 List templates = (List) state.getValue();
                 boolean changedInstance = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (changedInstance || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new IncomingTemplateSelector(settingsViewModel, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -247,7 +250,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 List templates2 = (List) state.getValue();
                 boolean changedInstance2 = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (changedInstance2 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // The outgoing and missed pickers repeat the same pattern, each with its own
                     // selector type and remembered slot.
                     objRememberedValue3 = new OutgoingTemplateSelector(settingsViewModel, (byte) 0);
@@ -265,7 +268,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 List templates3 = (List) state.getValue();
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (changedInstance3 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new MissedTemplateSelector(settingsViewModel, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }

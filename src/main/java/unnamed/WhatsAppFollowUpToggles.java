@@ -40,7 +40,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
             // been remembered yet.
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher3(settingsViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -53,7 +53,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
             SettingsViewModel settingsViewModel2 = this.viewModel;
             boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SettingsActionDispatcher(settingsViewModel2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -50,7 +50,7 @@ public final class WhatsAppGroupsContent implements Function2 {
                 // previous composition, the click always targets the current state object.
                 boolean stateChanged = composer2.changed(mutableState);
                 Object remembered = composer2.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateChangeAction(mutableState, (byte) 3);
                     composer2.updateRememberedValue(remembered);
                 }

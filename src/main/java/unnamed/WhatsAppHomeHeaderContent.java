@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
@@ -44,25 +45,25 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
-            ComposeNodeConstants.UpdaterDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier. On recomposition a setter writes only when its value
             // differs from the one already stored.
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyBox, ComposeNodeConstants.NodeSetters.Applier);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.CompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, hashCodeHashCode, ComposeNodeConstants.NodeSetters.Hash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(composerConstructor_impl, modifierGroup, ComposeNodeConstants.NodeSetters.Modifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, hashCodeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f);
             float f = 4;
             // The badge has rounded corners with a radius of 4.

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WhatsAppInstanceBadge implements Function2 {
 
@@ -38,7 +39,7 @@ public final class WhatsAppInstanceBadge implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
             // null check on the node constants holder
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node can only be emitted when an applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -47,18 +48,18 @@ public final class WhatsAppInstanceBadge implements Function2 {
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only its setters run.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicyMaybeCache, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicyMaybeCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Reconcile runs before the modifier is set, so the modifier is applied last, after
             // the policy, locals and key hash.
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.SetReconcile);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             fjc.b(this.$instance.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
             // The two branches use distinct group keys, so toggling active replaces the badge
             // group instead of matching stale slots. The empty else group keeps the group

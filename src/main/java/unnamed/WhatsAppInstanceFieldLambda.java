@@ -45,7 +45,7 @@ public final class WhatsAppInstanceFieldLambda implements Function3 {
             // different state object alone reuses the cached callback.
             boolean changed = composer.changed(onChange);
             Object callback = composer.rememberedValue();
-            if (changed || callback == Composer.Companion_2.getEmpty()) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new InstanceFieldCallback(onChange, state);
                 composer.updateRememberedValue(callback);
             }

@@ -51,7 +51,7 @@ public final class WhatsAppLoginContent implements Function2 {
             // The action is cached per activity: built with kind 1 on the first run or when a
             // different activity is passed, so LoginContent gets the same callback across
             // recompositions.
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WhatsAppLoginAction(whatsAppActivity, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }

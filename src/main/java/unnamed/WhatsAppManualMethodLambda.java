@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the manual connection method card: a centered, padded column holding a circular icon
@@ -39,18 +40,18 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          composer.startReusableNode();
          // The first composition creates the node, and recomposition reuses the existing one.
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Composer nodeComposer = Updater.constructor_impl(composer);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
          // The measure policy, locals, key and modifier are pushed into the node, with reconcile
          // running before the modifier is set.
-         Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.applierSetter);
-         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localsSetter);
-         Updater.set_impl_2(nodeComposer, Integer.valueOf(compoundKeyHash), ComposeNodeConstants.NodeSetters.keySetter);
-         Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconciler);
-         Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifierSetter);
+         UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The translucent background is drawn inside the circular clip, so it fills a circle
          // around the icon.
@@ -64,13 +65,13 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          }
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.localsSetter);
-         UpdaterHelper.updateComposer(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeNodeConstants.NodeSetters.reconciler);
-         Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup2, ComposeNodeConstants.NodeSetters.modifierSetter);
+         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterHelper.updateComposer(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
          AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
          // Closes the icon box and adds the gap below it
          LayoutSpacers.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer, 6);

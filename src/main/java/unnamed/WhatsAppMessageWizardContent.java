@@ -79,24 +79,24 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         // Opens the column node. ContainerHelper.endContainers closes it together with the box.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer columnNode = Updater.constructor_impl(composer);
-        Function2 setMeasurePolicy = tm2.a.e;
-        Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnNode, localMap, setLocals);
+        Composer columnNode = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnNode, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnNode, localMap, setLocals);
         Integer keyHash = compositeKeyHashCode;
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnNode, keyHash, setKey);
-        Function1 reconcile = tm2.a.g;
-        Updater.reconcile_impl(columnNode, reconcile);
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnNode, columnMaterialized, setModifier);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnNode, keyHash, setKey);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnNode, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnNode, columnMaterialized, setModifier);
         int step = this.$step;
         // The step dots are drawn for every step value, including values outside 1 to 5.
         MessageBundleEditorContent.StepIndicatorDots(step, 48, composer);
@@ -117,7 +117,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         }
         Composer boxNode = BoxNodeInitOutline.initialize(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocals);
         NodeKeyOutline.setKeyAndReconcile(boxKeyHash, boxNode, setKey, boxNode, reconcile);
-        Updater.set_impl_2(boxNode, boxMaterialized, setModifier);
+        UpdaterJ.set(boxNode, boxMaterialized, setModifier);
         WhatsAppSendMessageViewModel viewModel = this.$viewModel;
         // Each step has its own replace-group key, so switching steps replaces the page instead of
         // reusing its slots. Any other value leaves the box empty.
@@ -135,7 +135,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
                 Object toggleAction = composer.rememberedValue();
                 // toggleAction is built once and reused. It keeps holding the same checked state
                 // across recompositions.
-                if (toggleAction == Composer.Companion_2.getEmpty()) {
+                if (toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new BackStack2(checked, (byte) 1);
                     composer.updateRememberedValue(toggleAction);
                 }

@@ -48,7 +48,7 @@ public final class WhatsAppNavBundleScreen implements QuadCallback {
         // Remembered slots are matched by call order, so these three remember blocks must stay in
         // this sequence.
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ConditionalNavAction(navController, context, this.$canSend);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -57,7 +57,7 @@ public final class WhatsAppNavBundleScreen implements QuadCallback {
         // The other two actions depend only on the controller.
         boolean changedInstance3 = composer.changedInstance(navController2);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance3 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new PortalTabOrHistoryAction(navController2, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -65,7 +65,7 @@ public final class WhatsAppNavBundleScreen implements QuadCallback {
         RouteController navController3 = this.$navController;
         boolean changedInstance4 = composer.changedInstance(navController3);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changedInstance4 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance4 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new WhatsAppNavAction(navController3, (byte) 1);
             composer.updateRememberedValue(rememberedValue3);
         }

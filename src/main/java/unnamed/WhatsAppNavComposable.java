@@ -39,21 +39,21 @@ public final class WhatsAppNavComposable implements Function4 {
         // A callback is rebuilt only when a different NavState instance arrives or the slot is
         // still empty on first composition; otherwise the stored object is reused, so the screen
         // receives the same lambda across recompositions.
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionDispatcher4(navState, (byte) 4);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 firstCallback = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navState);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ActionDispatcher5(navState, (byte) 4);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 secondCallback = (Function0) rememberedValue2;
         boolean changedInstance3 = composer.changedInstance(navState);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationCallback(navState, (byte) 1);
             composer.updateRememberedValue(rememberedValue3);
         }

@@ -33,7 +33,7 @@ public final class WhatsAppNavContent implements Function4 {
         // rebuilds the action. Otherwise the remembered action is reused across recompositions.
         boolean navStateChanged = composer.changedInstance(navState);
         Object remembered = composer.rememberedValue();
-        if (navStateChanged || remembered == Composer.Companion_2.getEmpty()) {
+        if (navStateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavAction(navState, (byte) 2);
             composer.updateRememberedValue(remembered);
         }

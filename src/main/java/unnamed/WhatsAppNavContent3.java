@@ -31,14 +31,14 @@ public final class WhatsAppNavContent3 implements Function4 {
         // the slot is empty. The screen therefore gets stable callbacks across recompositions.
         boolean zChangedInstance = composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new SwitchingCallback(navController, (byte) 2);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function0 function0 = (Function0) objRememberedValue;
         boolean zChangedInstance2 = composer.changedInstance(navController);
         Object objRememberedValue2 = composer.rememberedValue();
-        if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             // This is a separate instance passed as the editor's second callback;
             // SwitchingCallback is passed as the first.
             objRememberedValue2 = new NavControllerAction(navController, (byte) 3);

@@ -63,7 +63,7 @@ public final class WhatsAppNavHostLambda implements Function4 {
       Context context = this.context;
       changedState |= composer.changedInstance(context);
       Object remembered = composer.rememberedValue();
-      if (changedState || remembered == Composer.Companion_2.getEmpty()) {
+      if (changedState || remembered == Composer.Companion.getEmpty()) {
          remembered = new SendMessageCloseAction(bundlesViewModel, navHost, enabled, context);
          composer.updateRememberedValue(remembered);
       }

@@ -36,21 +36,21 @@ public final class WhatsAppNavScaffoldContent implements Function4 {
         NavState navState = this.$viewModel;
         boolean changedInstance = composer.changedInstance(navState);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavBackAction(navState, (byte) 3);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 backCallback = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(navState);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationHandler(navState, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 navigationHandler = (Function1) rememberedValue2;
         boolean changedInstance3 = composer.changedInstance(navState);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new DismissAction(navState, (byte) 2);
             composer.updateRememberedValue(rememberedValue3);
         }

@@ -41,7 +41,7 @@ public final class WhatsAppOfflineBannerLambda implements TriFunction {
             // model, so it is rebuilt only when either instance changes.
             boolean changedInstance = composer.changedInstance(this.networkMonitor) | composer.changedInstance(this.viewModel);
             Object onRetry = composer.rememberedValue();
-            if (changedInstance || onRetry == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new PairActionLambda(this.networkMonitor, this.viewModel, (byte) 2);
                 composer.updateRememberedValue(onRetry);
             }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -104,7 +105,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +113,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // order. A missing or extra endNode attaches later children to the wrong parent.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On the first composition the layout node is created. On recomposition the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -122,18 +123,18 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             // The setters run in this order on the node: measure policy, composition locals,
             // composite key hash, reconcile, then modifier.
-            Composer contentComposer = Updater.constructor_impl(composer);
-            SetApplier setApplier = ComposeNodeKt.Companion.setMeasurePolicy;
-            Updater.set_impl_2(contentComposer, contentPolicy, setApplier);
-            SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
-            Updater.set_impl_2(contentComposer, currentCompositionLocalMap, setLocals);
+            Composer contentComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(contentComposer, contentPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(contentComposer, currentCompositionLocalMap, setLocals);
             Integer contentKeyHashValue = contentKeyHash;
-            SetKey setKey = ComposeNodeKt.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(contentComposer, contentKeyHashValue, setKey);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.reconcile;
-            Updater.reconcile_impl(contentComposer, composeNodeSetter);
-            SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(contentComposer, contentModifier, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(contentComposer, contentKeyHashValue, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(contentComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(contentComposer, contentModifier, setModifier);
 
             State<WhatsAppHomeUiState> state = uiState;
             boolean connected = state.getValue().isConnected;
@@ -189,7 +190,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer headerComposer = StringConcatUtils.setupNode(composer, headerPolicy, setApplier, headerLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
-            Updater.set_impl_2(headerComposer, headerResolved, setModifier);
+            UpdaterJ.set(headerComposer, headerResolved, setModifier);
 
             MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
             int identityRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -206,7 +207,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer identityRowComposer = StringConcatUtils.setupNode(composer, identityRowPolicy, setApplier, identityRowLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(identityRowKeyHash, identityRowComposer, setKey, identityRowComposer, composeNodeSetter);
-            Updater.set_impl_2(identityRowComposer, identityRowModifier, setModifier);
+            UpdaterJ.set(identityRowComposer, identityRowModifier, setModifier);
 
             Dp iconShape = CornerShapes.rounded(12.0F);
             long iconBackground;
@@ -247,7 +248,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer labelColumnComposer = NodeUpdaterHelper.setupNode(composer, labelColumnPolicy, setApplier, labelColumnLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
-            Updater.set_impl_2(labelColumnComposer, labelColumnModifier, setModifier);
+            UpdaterJ.set(labelColumnComposer, labelColumnModifier, setModifier);
 
             MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -264,7 +265,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer statusRowComposer = StringConcatUtils.setupNode(composer, statusRowPolicy, setApplier, statusRowLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(statusRowKeyHash, statusRowComposer, setKey, statusRowComposer, composeNodeSetter);
-            Updater.set_impl_2(statusRowComposer, statusRowModifier, setModifier);
+            UpdaterJ.set(statusRowComposer, statusRowModifier, setModifier);
 
             // An 8 dp status dot with 4 dp corners, filled with statusColor so it matches the
             // label next to it.
@@ -307,7 +308,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // even if it is null.
             boolean subscriptionsChanged = composer.changed(state.getValue().subscriptions);
             Object rememberedSubscription = composer.rememberedValue();
-            if (subscriptionsChanged || rememberedSubscription == Composer.Companion_2.getEmpty()) {
+            if (subscriptionsChanged || rememberedSubscription == Composer.Companion.getEmpty()) {
                 // Prefer an active WhatsApp subscription, then any WhatsApp one, then any active one, then the first.
                 List<PortalSubscriptionSummaryItem> list = state.getValue().subscriptions;
                 Iterator<PortalSubscriptionSummaryItem> it = list.iterator();
@@ -439,7 +440,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer quotaComposer = NodeUpdaterHelper.setupNode(composer, quotaPolicy, setApplier, quotaLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(quotaKeyHash, quotaComposer, setKey, quotaComposer, composeNodeSetter);
-            Updater.set_impl_2(quotaComposer, quotaModifier, setModifier);
+            UpdaterJ.set(quotaComposer, quotaModifier, setModifier);
 
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
             MeasurePolicy quotaRowPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -457,7 +458,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer quotaRowComposer = StringConcatUtils.setupNode(composer, quotaRowPolicy, setApplier, quotaRowLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(quotaRowKeyHash, quotaRowComposer, setKey, quotaRowComposer, composeNodeSetter);
-            Updater.set_impl_2(quotaRowComposer, quotaRowModifier, setModifier);
+            UpdaterJ.set(quotaRowComposer, quotaRowModifier, setModifier);
 
             TextStyle titleStyle = AppTheme.typography(composer).k;
             ColorPalette titleWeight = ColorPalette.quotaTitle;
@@ -487,7 +488,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 // gets a new lambda only for a new value.
                 boolean progressChanged = composer.changed(progress);
                 Object progressProvider = composer.rememberedValue();
-                if (progressChanged || progressProvider == Composer.Companion_2.getEmpty()) {
+                if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                     progressProvider = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(progressProvider);
                 }
@@ -513,7 +514,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 // so the picker does not get a new lambda on every recomposition.
                 boolean viewModelChanged = composer.changedInstance(whatsAppHomeViewModel);
                 Object removeHandler = composer.rememberedValue();
-                if (viewModelChanged || removeHandler == Composer.Companion_2.getEmpty()) {
+                if (viewModelChanged || removeHandler == Composer.Companion.getEmpty()) {
                     removeHandler = new RemoveNumberLambda(whatsAppHomeViewModel, (byte) 2);
                     composer.updateRememberedValue(removeHandler);
                 }
@@ -540,7 +541,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Composer buttonRowComposer = StringConcatUtils.setupNode(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
             ComposeUpdateHelper.applyCompositeKeyHash(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, composeNodeSetter);
-            Updater.set_impl_2(buttonRowComposer, buttonRowResolved, setModifier);
+            UpdaterJ.set(buttonRowComposer, buttonRowResolved, setModifier);
 
             // Both buttons get weight 1.0 with fill, so the two split the row width left after the
             // 8 dp spacing equally. The check can only fail for a weight of zero or less.
@@ -554,7 +555,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // Like the remove handler, this is kept until the view model instance changes.
             boolean addChanged = composer.changedInstance(whatsAppHomeViewModel);
             Object addHandler = composer.rememberedValue();
-            if (addChanged || addHandler == Composer.Companion_2.getEmpty()) {
+            if (addChanged || addHandler == Composer.Companion.getEmpty()) {
                 addHandler = new AddNumberLambda(whatsAppHomeViewModel, (byte) 2);
                 composer.updateRememberedValue(addHandler);
             }
@@ -567,7 +568,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             boolean clickChanged = composer.changedInstance(whatsAppHomeViewModel);
             Object clickHandler = composer.rememberedValue();
-            if (clickChanged || clickHandler == Composer.Companion_2.getEmpty()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ViewModelClickLambda(whatsAppHomeViewModel, (byte) 5);
                 composer.updateRememberedValue(clickHandler);
             }

@@ -60,18 +60,18 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             // On first composition a new node is created. On recomposition the existing node is
             // reused.
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer2);
+            Composer constructor_impl = UpdaterJ.constructor(composer2);
             // Measure policy, composition locals, key hash and modifier are written to the node
             // before any children are emitted.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons.INSTANCE.Icon(AppIcons.history, null, rpb.o(companion, 48.0f), ColorValues.DEFAULT, composer2, 25008, 0);
             j40.a(rpb.g(companion, 12.0f), composer2, 6);
             String stringResource = c4c.c(R.string.wa_send_history_empty, 0, composer2);
@@ -89,7 +89,7 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             // the button would get a new lambda on every recomposition.
             boolean changedInstance = composer2.changedInstance(whatsAppSendHistoryViewModel);
             Object rememberedValue = composer2.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelAction(whatsAppSendHistoryViewModel, (byte) 3);
                 composer2.updateRememberedValue(rememberedValue);
             }

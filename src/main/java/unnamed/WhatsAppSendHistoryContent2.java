@@ -31,7 +31,7 @@ public final class WhatsAppSendHistoryContent2 implements TriFunction {
          Object remembered = composer.rememberedValue();
          // The callback is rebuilt only when the view model instance changes or the slot is empty,
          // so the button keeps a stable click handler across recompositions.
-         if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+         if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new ViewModelActionLambda3(viewModel, (byte) 1);
             composer.updateRememberedValue(remembered);
          }

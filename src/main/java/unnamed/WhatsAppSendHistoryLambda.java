@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -65,7 +67,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          columnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-         UiNode.nodeFactory.getClass();
+         ComposeUiNode.Companion.getClass();
          // Fails early when the composer has no applier to receive the node.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -73,21 +75,21 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = androidx.compose.ui.node.e.V;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         PatternFabLabelContent setMeasurePolicy = UiNode.NodeSetters.setMeasurePolicy;
-         CompositionLocalSetter setLocalMap = UiNode.NodeSetters.setCompositionLocalMap;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-         ComposableSingletonsLambda5 setKeyHash = UiNode.NodeSetters.setCompositeKeyHash;
-         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
-         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
          String query = (String)this.searchQuery.getValue();
          WhatsAppSendHistoryViewModel model = this.viewModel;
          boolean modelChanged = composer.changedInstance(model);
@@ -120,7 +122,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          Composer rowUpdater = NodeComposerFactory.initRowNode(composer, rowPolicy, setMeasurePolicy, localMap, setLocalMap);
          UpdaterHelper.updateComposer(keyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // A replace group around the loop lets the number of chips follow
          // SendHistoryFilter.entries without disturbing the slots after it.
          composer.startReplaceGroup(-1255211353);
@@ -145,7 +147,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   localMap = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
-                  UiNode.nodeFactory.getClass();
+                  ComposeUiNode.Companion.getClass();
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                   }
@@ -159,7 +161,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
                   Composer boxUpdater = BoxNodeComposer.initBoxNode(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
                   UpdaterHelper.updateComposer(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                  Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+                  UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                   x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   composer.endNode();
                   composer.endReplaceGroup();

@@ -65,7 +65,7 @@ public final class WhatsAppSendScreenContent implements Function4 {
         // changes. A null view model is a valid input.
         boolean changedInstance = composer.changedInstance(messageBundlesViewModel) | composer.changedInstance(this.viewModelOwner) | composer.changed(this.hasPhonebook) | composer.changedInstance(this.appContext);
         Object objRememberedValue = composer.rememberedValue();
-        if (changedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new WhatsAppSendCallback(messageBundlesViewModel, this.viewModelOwner, this.hasPhonebook, this.appContext);
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -127,7 +128,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);
-                ComposeNodeDefaults.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A layout node needs an applier; without one ComposablesKt.invalidApplier is
                 // called before any node work starts.
                 if (composer.getApplier() == null) {
@@ -137,24 +138,24 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // On first composition a fresh layout node is created; on recomposition the
                 // existing node is reused and only its properties are written below.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // Each set_impl_2 call writes one value onto the current node through its setter;
                 // the setters are kept in locals because the button column reuses them.
-                Composer updater = Updater.constructor_impl(composer);
-                ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
-                Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-                IntKey setLocalMap = ComposeNodeDefaults.Companion.setCompositionLocalMap;
-                Updater.set_impl_2(updater, localMap, setLocalMap);
+                Composer updater = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(updater, localMap, setLocalMap);
                 Integer valueOf = keyHash;
-                CompositeKeyHashSetter setKeyHash = ComposeNodeDefaults.Companion.setCompositeKeyHash;
-                Updater.set_impl_2(updater, valueOf, setKeyHash);
-                ReconcileKey reconcileKey = ComposeNodeDefaults.Companion.reconcile;
-                Updater.reconcile_impl(updater, reconcileKey);
-                ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Companion.setModifier;
-                Updater.set_impl_2(updater, materialized, setModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(updater, valueOf, setKeyHash);
+                Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(updater, reconcileKey);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(updater, materialized, setModifier);
                 StatusIcons icons = StatusIcons.INSTANCE;
                 ActionIconState statusIcon = StatusIcons.statusIcon;
                 long primary = AppTheme.colors(composer).primary;
@@ -225,7 +226,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -233,7 +234,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // through the same setter objects as the outer column.
                 Composer buttonsUpdater = NodeConstructor.createNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKey);
-                Updater.set_impl_2(buttonsUpdater, buttonsModifier, setModifier);
+                UpdaterJ.set(buttonsUpdater, buttonsModifier, setModifier);
                 // The non-short-circuit | makes all three changed checks run on every pass, so the
                 // slots they consume stay in fixed positions. A new ScopedActionLambda is built
                 // only when one of the inputs changed or the slot still holds Composer's empty
@@ -241,7 +242,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // position, so the three remember blocks must keep their order.
                 boolean changedInstance = composer.changedInstance(viewModel) | composer.changed(scope) | composer.changed(state);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ScopedActionLambda(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -250,7 +251,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -259,7 +260,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }

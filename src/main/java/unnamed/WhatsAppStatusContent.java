@@ -78,23 +78,23 @@ public final class WhatsAppStatusContent implements Function3 {
             boolean inserting = composer.getInserting();
             // This node factory and these setter objects are reused for the nested row further
             // down.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = jp2.a.d;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-            Function2 setHash = jp2.a.f;
-            Updater.set_impl_2(updater, Integer.valueOf(iHashCode), setHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(updater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, Integer.valueOf(iHashCode), setHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // The row gets the bare aVar modifier, so it adds no padding beyond the column's 16
             // units.
             MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -112,7 +112,7 @@ public final class WhatsAppStatusContent implements Function3 {
             }
             Composer rowUpdater = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setLocals);
             CompositeHashHelper.setHashAndReconcile(rowHashCode, rowUpdater, setHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             boolean isReady = this.ready;
             // The ready flag picks both the icon and the tint: colors.a when ready, colors.w

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -52,7 +53,7 @@ public final class WhatsAppTabContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -62,18 +63,18 @@ public final class WhatsAppTabContent implements Function3 {
             }
             // Configures the column node in a fixed sequence: measure policy, composition locals,
             // key hash, reconcile, then the modifier.
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-            Function2 localMapSetter = tm2.a.d;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, localMapSetter);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, localMapSetter);
             Integer keyHash = hashCode;
-            Function2 keyHashSetter = tm2.a.f;
-            Updater.set_impl_2(constructor_impl, keyHash, keyHashSetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(constructor_impl, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, modifierSetter);
             String str = c4c.c(R.string.callresp_wa_bundle_guide_title, 0, composer);
             TextStyle textStyle = fs.c(composer).h;
             fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -98,7 +99,7 @@ public final class WhatsAppTabContent implements Function3 {
             }
             Composer constructor_impl2 = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
             NodeKeyHelper.setKeyHashAndReconcile(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, modifierSetter);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, modifierSetter);
             // Weights must be greater than zero. Both buttons use 1, so they split the row width
             // evenly.
             if (!(1.0f > 0.0d)) {

@@ -40,7 +40,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
             SettingsViewModel settingsViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SettingsModelAction(settingsViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -52,7 +52,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
             // This reads the next slot, so the two actions are stored separately.
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ViewModelActions(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }

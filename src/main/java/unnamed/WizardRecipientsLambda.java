@@ -36,7 +36,7 @@ public final class WizardRecipientsLambda implements TriFunction {
             // value inside the lambda lets the list update without rebuilding it.
             boolean invalid$iv = $composer.changed(state);
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new StateBoundLambda(state, (byte) 3);
                 $composer.updateRememberedValue(it$iv);
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WizardSendLambda implements Function3 {
     public final Function0 onSend;
@@ -39,22 +40,22 @@ public final class WizardSendLambda implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            UiNodeUpdaters.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, locals, UiNodeUpdaters.Companion.setLocals);
-            Updater.set_impl_2(updater, keyHash, UiNodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row keeps the spinner and the label together, start-aligned, as one child
             // of the outer row.
             RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Alignment2.start, centerVertically, composer, 48);
@@ -66,13 +67,13 @@ public final class WizardSendLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy, innerLocals, UiNodeUpdaters.Companion.setLocals);
-            NodeKeyHashes.applyKeyHash(innerKeyHash, innerUpdater, UiNodeUpdaters.Companion.setKeyHash, innerUpdater, UiNodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, UiNodeUpdaters.Companion.setModifier);
+            Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeKeyHashes.applyKeyHash(innerKeyHash, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier indicatorModifier = Sizing.size(Modifier.Companion, 20.0f);
             // These trace markers around each theme read only run while tracing is active.
             if (ComposerKt.isTraceInProgress()) {

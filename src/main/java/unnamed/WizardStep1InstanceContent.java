@@ -13,6 +13,10 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wizard step one content. It shows a header row with a title and an action button, then the
@@ -45,7 +49,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -53,26 +57,26 @@ public final class WizardStep1InstanceContent implements TriCallback {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is kept so the header row below can reuse it.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.MEASURE_POLICY;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order for the outer column is measure policy, locals, key hash, reconcile,
             // then modifier.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.LOCALS;
-            Updater.set_impl_2(columnUpdater, localMap, setLocals);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.KEY_HASH;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            ReconcileStep reconcile = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.MODIFIER;
-            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materialized, setModifier);
             Modifier rowModifier = Sizes.fillWidth(base, 1.0f);
             // The header row spans the full width.
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
@@ -93,14 +97,14 @@ public final class WizardStep1InstanceContent implements TriCallback {
             // applied last.
             Composer rowUpdater = NodeSetup.apply(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
             KeyHashSetup.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Texts.text(StringResources.string(com.mitavo.plus.R.string.wa_wizard_select_instances, 0, composer), null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 1572864, 0, 131006);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.$viewModel;
             // The button action is rebuilt only when the view model instance changes or the slot
             // is empty, so later recompositions reuse the same object.
             boolean changedInstance = composer.changedInstance(whatsAppSendMessageViewModel);
             Object rememberedAction = composer.rememberedValue();
-            if (changedInstance || rememberedAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new ViewModelActions(whatsAppSendMessageViewModel, (byte) 5);
                 composer.updateRememberedValue(rememberedAction);
             }
@@ -132,7 +136,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
                 // that item instance changes.
                 boolean changedInstance2 = composer.changedInstance(whatsAppSendMessageViewModel) | composer.changedInstance(item);
                 Object rememberedToggle = composer.rememberedValue();
-                if (changedInstance2 || rememberedToggle == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || rememberedToggle == Composer.Companion.getEmpty()) {
                     rememberedToggle = new MultiActionLambda(whatsAppSendMessageViewModel, item, (byte) 2);
                     composer.updateRememberedValue(rememberedToggle);
                 }

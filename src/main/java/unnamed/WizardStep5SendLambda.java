@@ -58,17 +58,17 @@ public final class WizardStep5SendLambda implements Function3 {
       }
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-         $composer.createNode(androidx.compose.ui.node.e.V);
+         $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
          $composer.useNode();
       }
 
-      Composer updater = Updater.constructor_impl($composer);
-      Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-      Updater.set_impl_2(updater, localMap, tm2.a.d);
-      Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
-      Updater.reconcile_impl(updater, tm2.a.g);
-      Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+      Composer updater = UpdaterJ.constructor($composer);
+      UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       // Each traceEventStart here is paired with a traceEventEnd, and only while tracing is in
       // progress. The consume between them reads the current typography.
       if (ComposerKt.isTraceInProgress()) {
@@ -100,7 +100,7 @@ public final class WizardStep5SendLambda implements Function3 {
       // the button receives the same callback object on every recomposition.
       boolean viewModelChanged = $composer.changedInstance(viewModel);
       Object remembered = $composer.rememberedValue();
-      if (viewModelChanged || remembered == Composer.Companion_2.getEmpty()) {
+      if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
          remembered = new SendMessageActions(viewModel, (byte)2);
          $composer.updateRememberedValue(remembered);
       }

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WizardStepContent implements Function2 {
     public final byte kind;
@@ -74,7 +75,7 @@ public final class WizardStepContent implements Function2 {
                     CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier next = ModifierUtilsKt2.resolveComposedInGroup($composer2, modifier);
-                    ComposeNodeDefaults.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A null applier means there is no UI composition, and this is reported before
                     // the row node is created.
                     if ($composer2.getApplier() == null) {
@@ -82,16 +83,16 @@ public final class WizardStepContent implements Function2 {
                     }
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
-                    Composer $this$set$iv = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2($this$set$iv, row, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2($this$set$iv, map, ComposeNodeDefaults.Setters.SetLocals);
-                    Updater.set_impl_2($this$set$iv, hash, ComposeNodeDefaults.Setters.SetHash);
-                    Updater.reconcile_impl($this$set$iv, ComposeNodeDefaults.Setters.Reconciler);
-                    Updater.set_impl_2($this$set$iv, next, ComposeNodeDefaults.Setters.SetModifier);
+                    Composer $this$set$iv = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set($this$set$iv, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set($this$set$iv, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set($this$set$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile($this$set$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set($this$set$iv, next, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.instance;
                     // The icon and its color are chosen by separate isEmpty checks. Both read the
                     // list in the same pass, so they always agree.

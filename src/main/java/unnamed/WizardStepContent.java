@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class WizardStepContent implements Function3 {
     public final int step;
@@ -78,7 +80,7 @@ public final class WizardStepContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On the first composition a new LayoutNode is created. On recomposition the existing
             // node is reused.
             if (inserting) {
@@ -86,18 +88,18 @@ public final class WizardStepContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            CompositionLocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer integer = hashCode;
-            CompositeKeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, integer, setKeyHash);
-            DeactivatedNodeCheck deactivatedNodeCheck = ComposeNodeDefaults.Setters.RECONCILE_DEACTIVATED;
-            Updater.reconcile_impl(columnUpdater, deactivatedNodeCheck);
-            ModifierSetter setModifier = ComposeNodeDefaults.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, integer, setKeyHash);
+            Function1 deactivatedNodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, deactivatedNodeCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materialized, setModifier);
             int i = this.step;
             // The indicator sits above the weighted box and receives the same step number that
             // picks the content below.
@@ -122,7 +124,7 @@ public final class WizardStepContent implements Function3 {
             // then the key hash with the deactivated-node check, then its weighted modifier.
             Composer boxUpdater = LayoutNodeSetup.startNode(composer, boxPolicy, setMeasurePolicy, localMap2, setLocalMap);
             CompositeKeyUpdater.applyKeyHash(hashCode2, boxUpdater, setKeyHash, boxUpdater, deactivatedNodeCheck);
-            Updater.set_impl_2(boxUpdater, materialized2, setModifier);
+            UpdaterJ.set(boxUpdater, materialized2, setModifier);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.viewModel;
             // Each step sits in its own replace group with a distinct key. Switching steps
             // therefore replaces the previous step's slots instead of reusing them.

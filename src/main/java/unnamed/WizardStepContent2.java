@@ -39,7 +39,7 @@ public final class WizardStepContent2 implements Function2 {
                     // object.
                     boolean rememberChanged = $composer.changedInstance(model);
                     Object it = $composer.rememberedValue();
-                    if (rememberChanged || it == Composer.Companion_2.getEmpty()) {
+                    if (rememberChanged || it == Composer.Companion.getEmpty()) {
                         PortalCodeAuthBackAlt adapt = new PortalCodeAuthBackAlt(0, model, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         $composer.updateRememberedValue(adapt);
                         it = adapt;
@@ -74,7 +74,7 @@ public final class WizardStepContent2 implements Function2 {
                         Object it2 = $composer.rememberedValue();
                         // The formatter takes no inputs, so it is created once and kept for as
                         // long as this group stays in composition.
-                        if (it2 == Composer.Companion_2.getEmpty()) {
+                        if (it2 == Composer.Companion.getEmpty()) {
                             it2 = new TextFormatter((byte) 1);
                             $composer.updateRememberedValue(it2);
                         }
