@@ -82,6 +82,13 @@ def setter_kind(code, e, pos):
                                      {v: k for k, v in GET.items()}.get(init[28:-2])) or kw(e)
     return holder_kind(e) or kw(e.split('.')[-1])
 
+def declares(cls, meth):
+    """whether an unnamed/ file of that class declares a method of that name"""
+    for ext in ('.java', '.kt'):
+        f = os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../src/main/java/unnamed/' + cls + ext)
+        if os.path.exists(f) and re.search(r'\b' + re.escape(meth) + r'\s*\(', open(f).read()): return True
+    return False
+
 def split_args(code, i):
     """code[i] == '(' ; returns (end index of ')', [(start, end) of each top-level argument])"""
     depth, start, args = 0, i + 1, []
@@ -126,6 +133,21 @@ def process(src, decl):
                 else: edit(a, b, (' ' if code[a] == ' ' else '') + getter(kind))
             else:
                 stats['setter unknown'] += 1
+    # R8 outlines of Updater.set(keyHash, SetCompositeKeyHash) + reconcile(ApplyOnDeactivatedNodeAssertion),
+    # called under ~80 names (hu2.a, vw2.a, UpdaterHelper.updateComposer, KeyHashUpdater.apply, ...): the
+    # one declared copy is ComposerUpdater.updateNode(hash, composer, setter, composer, reconcile)
+    for m in re.finditer(r'(?<![\w.$])([A-Za-z]\w*)\s*\.\s*(\w+)\s*\(', code):
+        end, args = split_args(code, m.end() - 1)
+        if not args or len(args) != 5: continue
+        a = [re.sub(r'\s', '', code[x:y]) for x, y in args]
+        if a[1] != a[3] or not re.search(r'(?i)hash|key', a[0] + a[2]): continue
+        if m.group(1) + '.' + m.group(2) != 'ComposerUpdater.updateNode':
+            if declares(m.group(1), m.group(2)): stats['outline left (declared) ' + m.group(1) + '.' + m.group(2)] += 1; continue
+            edit(m.start(), m.end() - 1, 'ComposerUpdater.updateNode'); stats['outline -> ComposerUpdater.updateNode'] += 1
+        for i, kind in ((2, 'hash'), (4, 'assert')):
+            if VAR.fullmatch(a[i]): var_kind[VAR.fullmatch(a[i]).group(1)] = kind
+            elif re.fullmatch(r'ComposeUiNode\.Companion\.get\w+\(\)', a[i]) and a[i] != getter(kind):
+                x, y = args[i]; edit(x, y, (' ' if code[x] == ' ' else '') + getter(kind)); stats['outline setter re-chosen'] += 1
     # Constructor references and the other setter chains outside Updater calls
     taken = [(a, b) for a, b, _ in edits]
     def free(a, b): return all(b <= x or a >= y for x, y in taken)
@@ -144,6 +166,10 @@ def process(src, decl):
         k = (not chain.startswith(('tm2.', 'jp2.')) and v and var_kind.get(v.group(1))) or holder_kind(chain)
         if k: edit(m.start(1), m.end(1), getter(k)); stats['chain ' + k] += 1
         else: stats['chain left ' + chain] += 1
+    for m in re.finditer(r'(?<![\w.$])([A-Za-z_$][\w$]*)\s*=\s*(ComposeUiNode\.Companion\.get(\w+)\(\))', code):
+        k = var_kind.get(m.group(1))
+        if k and GET[k] != m.group(3) and free(m.start(2), m.end(2)):
+            edit(m.start(2), m.end(2), getter(k)); stats['setter local re-chosen by use'] += 1
     for m in re.finditer(r'(?<![\w.$])Composer\s*\.\s*Companion_2(?![\w$])', code):
         edit(m.start(), m.end(), 'Composer.Companion'); stats['Composer.Companion'] += 1
     for m in re.finditer(r'(?<![\w.$])(jp2\.a\.[c-g])(?![\w$])', code):

@@ -122,7 +122,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
          }
 
          Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
-         KeyHashUpdates.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
+         ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
          UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
          // Layout weight must be greater than zero
          if (!(1.0F > 0.0)) {

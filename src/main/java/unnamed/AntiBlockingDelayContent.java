@@ -127,7 +127,7 @@ public final class AntiBlockingDelayContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashOutline.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, modifier2, setModifier);
             FontWeight fontWeight = qa5.k;
             // The title is drawn with font weight qa5.k. Every other style argument stays

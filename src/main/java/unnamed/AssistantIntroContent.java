@@ -91,7 +91,7 @@ public final class AssistantIntroContent implements Function3 {
                 composer.useNode();
             }
             Composer composerA = NodeSetupHelper.prepare(composer, columnA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
+            ComposerUpdater.updateNode(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
             UpdaterJ.set(composerA, modifierC2, setModifier);
             int i = this.count;
             // A count above zero selects the "on" string, and zero or below selects the "off"

@@ -86,7 +86,7 @@ public final class BirthdayTabContent implements TriFunction {
                 it.useNode();
             }
             Composer nodeComposer2 = NodeUpdates.startWithPolicy(it, rowPolicy, measure, currentCompositionLocalMap2, localMap);
-            NodeKeyUpdates.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, state, nodeComposer2, updaterOf);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, nodeComposer2, state, nodeComposer2, updaterOf);
             UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, type);
             CustomerClubSettings settings = this.settings;
             String strValueOf = String.valueOf(settings.getBirthdayWishSendHour());

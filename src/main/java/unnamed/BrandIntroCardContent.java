@@ -84,7 +84,7 @@ public final class BrandIntroCardContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             composer.startReplaceGroup(-1780245754);
             TextStyle titleStyle = fs.c(composer).g;

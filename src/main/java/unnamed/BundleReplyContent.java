@@ -115,7 +115,7 @@ public final class BundleReplyContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
+            ComposerUpdater.updateNode(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             // The array is allocated before the title is drawn and filled afterwards. Its single
             // slot, the message count, feeds the count string.

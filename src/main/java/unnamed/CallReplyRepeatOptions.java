@@ -107,7 +107,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 composer.useNode();
             }
             Composer m2 = NodeUpdaters.setPolicyAndLocals(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, m2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, m2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(m2, materializedGroup, ComposeUiNode.Companion.getSetModifier());
             SettingsKey settingsKey = this.repeatMode;
             // Each option's selected flag is an identity check of repeatMode against one constant,

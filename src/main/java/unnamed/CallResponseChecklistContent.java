@@ -125,7 +125,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = NodeUpdaters.applyPolicyAndLocals(composer, measurePolicyRowLayout, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            CompositeKeyUpdater.applyKeyAndReconcile(hashInt2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashInt2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
             UpdaterJ.set(rowComposer, modifier2Composed2, composableSingletonFactory);
             AccountHubIcons accountHubIcons = AccountHubIcons.instance;
             AppIconSpec appIconSpec = AccountHubIcons.circleCheckAlias;

@@ -106,7 +106,7 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeUpdater.startRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
             UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
 
             // The inner row keeps the icon, spacer and text column together at the start, so the
@@ -125,7 +125,7 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer innerRowComposer = RowNodeUpdater.startRowNode(composer, innerRowPolicy, setMeasurePolicy, innerRowLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
+            ComposerUpdater.updateNode(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
             UpdaterJ.set(innerRowComposer, innerRowMaterialized, setModifier);
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
@@ -147,7 +147,7 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodeUpdater.startColumnNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+            ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, textColumnMaterialized, setModifier);
             String todayLabel = StringResources.getString(com.mitavo.plus.R.string.main_messages_today, 0, composer);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).title;
@@ -206,7 +206,7 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer cardsComposer = RowNodeUpdater.startRowNode(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(cardsKeyHash, cardsComposer, setKeyHash, cardsComposer, reconcile);
+            ComposerUpdater.updateNode(cardsKeyHash, cardsComposer, setKeyHash, cardsComposer, reconcile);
             UpdaterJ.set(cardsComposer, cardsMaterialized, setModifier);
             // A weight must be positive and is capped at Float.MAX_VALUE. Both cards use 1.0, so
             // they split the width left after the 10 gap equally.

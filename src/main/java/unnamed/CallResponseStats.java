@@ -111,7 +111,7 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            vw2.a(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(AlignmentValues.a, verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -127,7 +127,7 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer iconRowUpdater = dj1.a(composer, iconRowPolicy, setMeasurePolicy, iconRowLocalMap, setLocalMap);
-            vw2.a(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
+            ComposerUpdater.updateNode(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
             UpdaterJ.set(iconRowUpdater, iconRowModifier, setModifier);
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
             // a passed through gn1.b with 0.15.
@@ -149,7 +149,7 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer textColumnUpdater = sz3.a(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
-            vw2.a(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
+            ComposerUpdater.updateNode(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
             UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
             String title = StringResources.f(com.mitavo.plus.R.string.main_messages_today, 0, composer);
             TextStyle titleStyle = AppTheme.e(composer).n;
@@ -207,7 +207,7 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer cardsUpdater = dj1.a(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
-            vw2.a(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
+            ComposerUpdater.updateNode(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
             UpdaterJ.set(cardsUpdater, cardsMaterialized, setModifier);
             if (!(1.0f > 0.0d)) {
                 f06.a("invalid weight; must be greater than zero");

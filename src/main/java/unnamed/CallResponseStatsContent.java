@@ -177,7 +177,7 @@ public final class CallResponseStatsContent implements Function3 {
             // NodeSetup.begin and KeyHashUpdater.apply apply the same setter sequence used for the
             // column above, here for the channel row.
             Composer rowUpdater = NodeSetup.begin(composer, rowMeasure, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
-            KeyHashUpdater.apply(hashCode1, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(hashCode1, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, materialized1, setModifier);
             FeatureFlags.INSTANCE.getClass();
             // The flag is read on every composition, so its value decides afresh each time whether
@@ -250,7 +250,7 @@ public final class CallResponseStatsContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater2 = NodeSetup.begin(composer, rowMeasure2, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashUpdater.apply(hashCode2, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
+            ComposerUpdater.updateNode(hashCode2, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
             UpdaterJ.set(rowUpdater2, materialized2, setModifier);
             String weekLabel = StringResources.stringResource(com.mitavo.plus.R.string.main_messages_this_week, 0, composer);
             String weekCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
@@ -305,7 +305,7 @@ public final class CallResponseStatsContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater3 = NodeSetup.begin(composer, rowMeasure3, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            KeyHashUpdater.apply(hashCode3, rowUpdater3, setKeyHash, rowUpdater3, reconcile);
+            ComposerUpdater.updateNode(hashCode3, rowUpdater3, setKeyHash, rowUpdater3, reconcile);
             UpdaterJ.set(rowUpdater3, materialized3, setModifier);
             // Shows uniquePhones from the snapshot as a plain number, with the contacts-today
             // string as its subtitle.

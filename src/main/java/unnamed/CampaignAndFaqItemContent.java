@@ -111,7 +111,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                         composer.useNode();
                     }
                     Composer rowComposer = ComposeUpdateHelper.setMeasurePolicyAndLocals(composer, rowPolicy, patternFabLabelContent, rowLocalMap, compositionLocalSetter);
-                    UpdaterHelper.setKeyHashAndReconcile(rowKeyHash, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
+                    ComposerUpdater.updateNode(rowKeyHash, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
                     UpdaterJ.set(rowComposer, rowModifier, composableSingletonFactory);
                     String name = portalCampaignSummary.getName();
                     TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;

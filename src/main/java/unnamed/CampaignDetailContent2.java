@@ -133,7 +133,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                     composer.useNode();
                 }
                 Composer columnUpdater = NodeSetup.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                KeyHashSetup.setKeyHashAndReconcile(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+                ComposerUpdater.updateNode(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
                 UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
                 CampaignDetailScreen.CampaignInfoCard(this.summary, composer, PortalCampaignSummary.$stable);
                 PortalCampaignStats portalCampaignStats = ((CampaignDetailUiState) state.getValue()).stats;

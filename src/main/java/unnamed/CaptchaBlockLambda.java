@@ -102,7 +102,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = NodeComposerFactory.createComposer(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The icon is followed by an 8.0 spacer. The title has weight 1, so it takes the width
             // left before the retry button.
@@ -140,7 +140,7 @@ public final class CaptchaBlockLambda implements Function2 {
                     composer.useNode();
                 }
                 Composer answerRowUpdater = NodeComposerFactory.createComposer(composer, answerRowPolicy, setMeasurePolicy, localMap3, setLocalMap);
-                UpdaterHelper.updateComposer(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
+                ComposerUpdater.updateNode(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
                 UpdaterJ.set(answerRowUpdater, answerRowModifier, setModifier);
                 // The surface shows challenge content built from the same state.
                 Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), AppTheme.colors(composer).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);

@@ -108,7 +108,7 @@ public final class CardContentRenderer implements TriFunction {
                         composer.useNode();
                     }
                     Composer headerUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy2, setMeasurePolicy, compositionLocalMap2, setLocals);
-                    KeyHashUpdater.apply(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
+                    ComposerUpdater.updateNode(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
                     UpdaterJ.set(headerUpdater, materializedModifier2, setModifier);
                     TextAppearance titleMedium = ThemeAccess.typography(composer).titleMedium;
                     TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);

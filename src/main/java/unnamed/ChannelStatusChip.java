@@ -97,7 +97,7 @@ public final class ChannelStatusChip implements Function3 {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.initNode(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeHashUpdater.update(iHashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            ComposerUpdater.updateNode(iHashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
             UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // highlighted picks the icon, its tint and the text colour together, so all three

@@ -162,7 +162,7 @@ public final class ChannelsTabContent implements Function3 {
                     composer.useNode();
                 }
                 Composer smsRowUpdater = RowNodeUpdates.setPolicyAndLocals(composer, smsRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                KeyHashUpdates.apply(currentCompositeKeyHashCode2, smsRowUpdater, setKeyHash, smsRowUpdater, reconcile);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode2, smsRowUpdater, setKeyHash, smsRowUpdater, reconcile);
                 // The text column gets weight 1.0, so it shares the row's width with the switch
                 // that follows it.
                 TextLineConstraints smsTextWeight = WeightHelpers.setModifierAndWeight(smsRowUpdater, modifier2ComposeModifier2, setModifier, 1.0F, true);
@@ -180,7 +180,7 @@ public final class ChannelsTabContent implements Function3 {
                     composer.useNode();
                 }
                 Composer smsTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, smsTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-                KeyHashUpdates.apply(currentCompositeKeyHashCode3, smsTextUpdater, setKeyHash, smsTextUpdater, reconcile);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode3, smsTextUpdater, setKeyHash, smsTextUpdater, reconcile);
                 UpdaterJ.set(smsTextUpdater, modifier2ComposeModifier3, setModifier);
                 TextComposable.Text(StringResources.get(R.string.callresp_channel_sms_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                 String smsDescription = StringResources.get(R.string.callresp_channel_sms_desc, 0, composer);
@@ -270,7 +270,7 @@ public final class ChannelsTabContent implements Function3 {
                 composer.useNode();
             }
             Composer whatsappRowUpdater = RowNodeUpdates.setPolicyAndLocals(composer, whatsappRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-            KeyHashUpdates.apply(currentCompositeKeyHashCode4, whatsappRowUpdater, setKeyHash, whatsappRowUpdater, reconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode4, whatsappRowUpdater, setKeyHash, whatsappRowUpdater, reconcile);
             UpdaterJ.set(whatsappRowUpdater, modifier2ComposeModifier4, setModifier);
             // The weight must be positive. The literal 1.0 always passes, and the Float.MAX_VALUE
             // clamp leaves it at 1.0.
@@ -292,7 +292,7 @@ public final class ChannelsTabContent implements Function3 {
                 composer.useNode();
             }
             Composer whatsappTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, whatsappTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-            KeyHashUpdates.apply(currentCompositeKeyHashCode5, whatsappTextUpdater, setKeyHash, whatsappTextUpdater, reconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode5, whatsappTextUpdater, setKeyHash, whatsappTextUpdater, reconcile);
             UpdaterJ.set(whatsappTextUpdater, modifier2ComposeModifier5, setModifier);
             TextComposable.Text(StringResources.get(R.string.callresp_channel_whatsapp_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
             String whatsappDescription = StringResources.get(R.string.callresp_channel_whatsapp_desc, 0, composer);
@@ -378,7 +378,7 @@ public final class ChannelsTabContent implements Function3 {
                     composer.useNode();
                 }
                 Composer ippanelRowUpdater = RowNodeUpdates.setPolicyAndLocals(composer, ippanelRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
-                KeyHashUpdates.apply(currentCompositeKeyHashCode6, ippanelRowUpdater, setKeyHash, ippanelRowUpdater, reconcile);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode6, ippanelRowUpdater, setKeyHash, ippanelRowUpdater, reconcile);
                 UpdaterJ.set(ippanelRowUpdater, modifier2ComposeModifier6, setModifier);
                 if (!(1.0F > 0.0)) {
                     UtilsKt.requirementFailed("invalid weight; must be greater than zero");
@@ -398,7 +398,7 @@ public final class ChannelsTabContent implements Function3 {
                     composer.useNode();
                 }
                 Composer ippanelTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, ippanelTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
-                KeyHashUpdates.apply(currentCompositeKeyHashCode7, ippanelTextUpdater, setKeyHash, ippanelTextUpdater, reconcile);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode7, ippanelTextUpdater, setKeyHash, ippanelTextUpdater, reconcile);
                 UpdaterJ.set(ippanelTextUpdater, modifier2ComposeModifier7, setModifier);
                 TextComposable.Text(StringResources.get(R.string.callresp_channel_ippanel_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                 String ippanelDescription = StringResources.get(R.string.callresp_channel_ippanel_desc, 0, composer);

@@ -202,7 +202,7 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             // Same node setup as the column above, written through helper calls.
             Composer optimizedScreenRenderWrapperConstructor_impl2 = ComposerNodeHelper.initNode(optimizedScreenRenderWrapper, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy(), globalLanguageTextConfig2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            HelperUpdate.updateComposer(iHashCode2, optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(iHashCode2, optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             gq0.d(this.content, null, false, null, null, null, SyncCompareDialogContents.closeActionContent, optimizedScreenRenderWrapper, 805306368, 510);
             // Neither the column node nor the row node is ended anywhere else in this method, so

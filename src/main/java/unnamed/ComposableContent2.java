@@ -139,7 +139,7 @@ public final class ComposableContent2 implements TriFunction {
                         $composer.useNode();
                     }
                     Composer columnComposer = UpdaterHelper.updateComposer($composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocalMap);
-                    KeyHashHelper.applyKeyHash(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
+                    ComposerUpdater.updateNode(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
                     UpdaterJ.set(columnComposer, columnModifier, setModifier);
                     // Items go three per row: seven items give rows of 3, 3 and 1.
                     Iterable<List<LazyItem>> rows = CollectionUtilsKt.chunked(section.items, 3);
@@ -163,7 +163,7 @@ public final class ComposableContent2 implements TriFunction {
                             $composer.useNode();
                         }
                         Composer rowComposer = RowUpdaterHelper.updateComposer($composer, rowMeasurePolicy, setMeasurePolicy, compositionLocalMap3, setLocalMap);
-                        KeyHashHelper.applyKeyHash(keyHash3, rowComposer, setKeyHash, rowComposer, reconcileNode);
+                        ComposerUpdater.updateNode(keyHash3, rowComposer, setKeyHash, rowComposer, reconcileNode);
                         UpdaterJ.set(rowComposer, rowModifier, setModifier);
                         $composer.startReplaceGroup(1780661725);
                         for (LazyItem item : (List<LazyItem>) row) {

@@ -122,7 +122,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         // initNode and updateComposer apply the same sequence of setters to the row as
 		         // the column used.
 		         Composer rowComposer = NodeComposerFactory.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-		         UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+		         ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
 		         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
 		         AppIconSpec checkIcon = AppIcons.checkCheck;
 		         long iconTint = ThemeAccess.colorScheme(composer).a;

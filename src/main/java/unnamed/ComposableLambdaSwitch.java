@@ -84,7 +84,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     composer.useNode();
                 }
                 Composer columnComposer = NodeUpdater.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                ComposerUpdater.setKeyHashAndReconcile(hashCode2, columnComposer, setKeyHash, columnComposer, reconcile);
+                ComposerUpdater.updateNode(hashCode2, columnComposer, setKeyHash, columnComposer, reconcile);
                 UpdaterJ.set(columnComposer, materializedColumn, setModifier);
                 String title = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready, 0, composer);
                 TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;

@@ -130,7 +130,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                         composer3.useNode();
                     }
                     Composer composer5 = NodeComposerFactory.setUp(composer3, a, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    UpdaterHelper.updateComposer(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
+                    ComposerUpdater.updateNode(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
                     UpdaterJ.set(composer5, m2, setModifier);
                     AccountHubIcons accountHubIcons2 = AccountHubIcons.INSTANCE;
                     AppIconSpec appIconSpec2 = AccountHubIcons.CircleAlert;
@@ -155,7 +155,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                         composer3.useNode();
                     }
                     Composer composer6 = NodeComposerFactory.setUp(composer3, a2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-                    UpdaterHelper.updateComposer(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
+                    ComposerUpdater.updateNode(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
                     UpdaterJ.set(composer6, m3, setModifier);
                     AppIconSpec appIconSpec3 = AccountHubIcons.messagesSquare;
                     long j2 = ThemeAccess.colors(composer3).warningColor;

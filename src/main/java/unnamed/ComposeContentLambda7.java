@@ -162,7 +162,7 @@ public final class ComposeContentLambda7 implements Function3 {
                         composer2.useNode();
                     }
                     Composer rowComposer = NodeComposerFactory.create(composer2, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-                    NodeUpdates.setHashAndReconcile(hashCode2, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
+                    ComposerUpdater.updateNode(hashCode2, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
                     UpdaterJ.set(rowComposer, materialized2, composableSingletonFactory);
                     // One replace group wraps all eight chips, and its end call comes before both
                     // node ends.

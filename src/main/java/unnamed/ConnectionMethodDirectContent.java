@@ -92,7 +92,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             }
             // Helpers apply the same setter sequence to the box node as was applied to the column.
             Composer boxUpdater = NodeUpdateHelper.setPolicyAndLocals(composer, boxPolicy, measurePolicySetter, boxLocalMap, localMapSetter);
-            KeyHashHelper.setKeyHash(boxKeyHash, boxUpdater, keyHashSetter, boxUpdater, reconciler);
+            ComposerUpdater.updateNode(boxKeyHash, boxUpdater, keyHashSetter, boxUpdater, reconciler);
             UpdaterJ.set(boxUpdater, boxModifier, modifierSetter);
             // The icon is tinted with the same accent color used for the badge fill and the title.
             AppIcons.RENDERER.icon(AppIcons.ICON_DIRECT, null, ModifierExtensions.size(baseModifier, 32.0f), accentColor, composer, 25008, 0);

@@ -99,7 +99,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composerA = MeasurePolicyNodeInit.initNode(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-                UpdaterHelper.setKeyHashAndReconcile(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
+                ComposerUpdater.updateNode(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
                 UpdaterJ.set(composerA, modifierResolveModifierGroup3, setModifier);
                 AppIcons appIcons2 = AppIcons.instance;
                 AppIconSpec userRound = AppIcons.userRound;
@@ -204,7 +204,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.useNode();
             }
             Composer composerColumn = ColumnPolicyNodeInit.initNode(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            UpdaterHelper.setKeyHashAndReconcile(iHashCode4, composerColumn, setCompositeKeyHash, composerColumn, reconcile);
+            ComposerUpdater.updateNode(iHashCode4, composerColumn, setCompositeKeyHash, composerColumn, reconcile);
             UpdaterJ.set(composerColumn, modifierResolveModifierGroup2, setModifier);
             int iHashCode5 = str.hashCode();
             long textColor;

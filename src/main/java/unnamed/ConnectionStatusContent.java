@@ -89,7 +89,7 @@ public final class ConnectionStatusContent implements TriFunction {
                 composer.useNode();
             }
             Composer innerRowComposer = ComposerNodeHelper.composeNode(composer, innerRowPolicy, setApplier, innerRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
+            ComposerUpdater.updateNode(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
             UpdaterJ.set(innerRowComposer, resolvedInnerRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.instance;
             State state = this.uiState;
@@ -125,7 +125,7 @@ public final class ConnectionStatusContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKey, columnComposer, setNodeSetter);
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKey, columnComposer, setNodeSetter);
             UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
             String instanceConnectionState = ((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState();
             // Locale.ROOT keeps case mapping independent of the device locale, so "CLOSE" always

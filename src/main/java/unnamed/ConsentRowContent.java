@@ -89,7 +89,7 @@ public final class ConsentRowContent implements Function2 {
                 composer5.useNode();
             }
             Composer composer7 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer7, modifier3, ComposeUiNode.Companion.getSetModifier());
             // The checkbox only mirrors checked and gets null as its second argument. This leaves
             // the row as the single click target, so one tap is not handled twice.
@@ -122,7 +122,7 @@ public final class ConsentRowContent implements Function2 {
                 composer5.useNode();
             }
             Composer composer8 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash3, composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(currentCompositeKeyHash3, composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
             String string2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_auth_legal_terms, 0, composer5);
             // The action is remembered and rebuilt only when onLinkClick or openPrivacy changes,

@@ -109,7 +109,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             // Header row node set up with the same property sequence as the outer column.
             Composer headerComposer = RowNodes.initNode(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
             UpdaterJ.set(headerComposer, resolvedModifier2, setModifier);
             ConsolidatedCallLogItem item = this.$item;
             String phoneNumber = item.getPhoneNumber();
@@ -132,7 +132,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
             UpdaterJ.set(textColumnComposer, resolvedModifier3, setModifier);
             TextStyle nameStyle = ThemeAccess.typography(composer).labelStyle;
             long nameColor = ThemeAccess.colors(composer).textColor;
@@ -159,7 +159,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer statusRowComposer = RowNodes.initNode(composer, statusRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
             UpdaterJ.set(statusRowComposer, resolvedModifier4, setModifier);
             // The time row shows the primary-colored icon followed by the time text.
             MeasurePolicy timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
@@ -176,7 +176,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer timeRowComposer = RowNodes.initNode(composer, timeRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
             UpdaterJ.set(timeRowComposer, resolvedModifier5, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
@@ -218,7 +218,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
             UpdaterJ.set(phaseRowComposer, resolvedModifier6, setModifier);
             appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
             TextStyle phaseStyle = ThemeAccess.typography(composer).bodyStyle;
@@ -248,7 +248,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer phonebookRowComposer = RowNodes.initNode(composer, phonebookRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
-                NodeKeyHashes.updateKeyHash(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
+                ComposerUpdater.updateNode(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
                 UpdaterJ.set(phonebookRowComposer, resolvedModifier7, setModifier);
                 AppIconSpec appIconSpec2 = inPhonebook ? AppIcons.users : AppIcons.plus;
                 Modifier modifier2PaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
@@ -301,7 +301,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer channelRowComposer = RowNodes.initNode(composer, channelRowPolicy, setMeasurePolicy, currentCompositionLocalMap8, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
             UpdaterJ.set(channelRowComposer, resolvedModifier8, setModifier);
             // The SMS dot appears only when the SMS channel reports support. The else branch opens
             // an empty group so the slot structure stays the same.

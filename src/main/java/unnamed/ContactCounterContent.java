@@ -85,7 +85,7 @@ public final class ContactCounterContent implements Function3 {
                     currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            KeyHashUpdater.update(currentCompositeKeyHashCode, columnComposer, setCompositeKeyHash, columnComposer,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode, columnComposer, setCompositeKeyHash, columnComposer,
                     reconcileCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, modifier2, setModifier);
@@ -117,7 +117,7 @@ public final class ContactCounterContent implements Function3 {
             }
             Composer totalRowComposer = NodeComposerFactory.initNode(composer, measurePolicy2, setMeasurePolicy,
                     currentCompositionLocalMap2, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, totalRowComposer, setCompositeKeyHash, totalRowComposer,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, totalRowComposer, setCompositeKeyHash, totalRowComposer,
                     reconcileCompositeKeyHash);
             UpdaterJ.set(totalRowComposer, modifier4, setModifier);
             String totalLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_total, 0, composer);
@@ -147,7 +147,7 @@ public final class ContactCounterContent implements Function3 {
             }
             Composer selectedRowComposer = NodeComposerFactory.initNode(composer, measurePolicy3, setMeasurePolicy,
                     currentCompositionLocalMap3, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode3, selectedRowComposer, setCompositeKeyHash,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode3, selectedRowComposer, setCompositeKeyHash,
                     selectedRowComposer, reconcileCompositeKeyHash);
             UpdaterJ.set(selectedRowComposer, modifier6, setModifier);
             String selectedLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_selected, 0, composer);
@@ -200,7 +200,7 @@ public final class ContactCounterContent implements Function3 {
                     }
                     Composer operatorRowComposer = NodeComposerFactory.initNode(composer, measurePolicy4,
                             setMeasurePolicy, currentCompositionLocalMap4, setCompositionLocalMap);
-                    KeyHashUpdater.update(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
                             operatorRowComposer, reconcileCompositeKeyHash);
                     UpdaterJ.set(operatorRowComposer, modifier9, setModifier);
                     TextStyle operatorStyle = ThemeAccess.typography(composer).l;

@@ -79,7 +79,7 @@ public final class ContactEditFormContent implements Function2 {
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            hu2.a(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             List phonebookFields = this.phonebookFields;
@@ -168,7 +168,7 @@ public final class ContactEditFormContent implements Function2 {
                         composer.useNode();
                     }
                     Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-                    hu2.a(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+                    ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
                     UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
                     fjc.b(field.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);

@@ -103,7 +103,7 @@ public final class ContactItemContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeSetup.apply(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            CompositeKeyHashSetup.apply(currentCompositeKeyHashCode2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
             // Weight 1.0f makes the text column take the row's leftover width, so the edit and
             // delete buttons keep their own size.
             WeightModifier weightModifier = RowWeightSetup.setModifierAndWeight(rowComposer, modifier2ResolveModifierGroup2, composableSingletonFactory, 1.0f, true);
@@ -121,7 +121,7 @@ public final class ContactItemContent implements TriFunction {
                 composer.useNode();
             }
             Composer innerColumnComposer = ColumnNodeSetup.apply(composer, columnPolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
-            CompositeKeyHashSetup.apply(currentCompositeKeyHashCode3, innerColumnComposer, composableSingletonLambda5, innerColumnComposer, composeNodeReconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode3, innerColumnComposer, composableSingletonLambda5, innerColumnComposer, composeNodeReconciler);
             UpdaterJ.set(innerColumnComposer, modifier2ResolveModifierGroup3, composableSingletonFactory);
             // The resource lookup happens only for an empty name, so it is wrapped in its own
             // replace group to keep slot positions stable.
@@ -167,7 +167,7 @@ public final class ContactItemContent implements TriFunction {
                 composer.useNode();
             }
             Composer buttonRowComposer = RowNodeSetup.apply(composer, rowPolicy2, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
-            CompositeKeyHashSetup.apply(currentCompositeKeyHashCode4, buttonRowComposer, composableSingletonLambda5, buttonRowComposer, composeNodeReconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode4, buttonRowComposer, composableSingletonLambda5, buttonRowComposer, composeNodeReconciler);
             UpdaterJ.set(buttonRowComposer, modifier2ResolveModifierGroup4, composableSingletonFactory);
             Modifier modifier2PaddingEach = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
             ComposableLambda editIcon = ComposableLambdaHolder.EDIT_ICON;

@@ -117,7 +117,7 @@ public final class ContactPickerContent implements Function3 {
                 composer.useNode();
             }
             Composer composerConstructor_impl2 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy, setApplier, currentLocalMap2, setLocals);
-            UpdaterHelper.updateComposer(iHashCode2, composerConstructor_impl2, setKey, composerConstructor_impl2, composeNodeSetter);
+            ComposerUpdater.updateNode(iHashCode2, composerConstructor_impl2, setKey, composerConstructor_impl2, composeNodeSetter);
             UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
             WeightScope weightScope = WeightScope.INSTANCE;
             // Weight 1 gives the title column all width left after the close button, which pushes
@@ -137,7 +137,7 @@ public final class ContactPickerContent implements Function3 {
                 composer.useNode();
             }
             Composer composerConstructor_impl3 = StringConcatUtils.createComposer(composer, measurePolicyColumnMeasurePolicy2, setApplier, currentLocalMap3, setLocals);
-            UpdaterHelper.updateComposer(iHashCode3, composerConstructor_impl3, setKey, composerConstructor_impl3, composeNodeSetter);
+            ComposerUpdater.updateNode(iHashCode3, composerConstructor_impl3, setKey, composerConstructor_impl3, composeNodeSetter);
             UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, setModifier);
             // Header: title and number of selected contacts
             String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.contact_picker_title, 0, composer);
@@ -205,7 +205,7 @@ public final class ContactPickerContent implements Function3 {
                 composer.useNode();
             }
             Composer composerConstructor_impl4 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy2, setApplier, currentLocalMap4, setLocals);
-            UpdaterHelper.updateComposer(iHashCode4, composerConstructor_impl4, setKey, composerConstructor_impl4, composeNodeSetter);
+            ComposerUpdater.updateNode(iHashCode4, composerConstructor_impl4, setKey, composerConstructor_impl4, composeNodeSetter);
             UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, setModifier);
             List list = this.contacts;
             // Select-all is enabled only when the contact list is not empty.
@@ -259,7 +259,7 @@ public final class ContactPickerContent implements Function3 {
                 composer.useNode();
             }
             Composer composerConstructor_impl5 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy3, setApplier, currentLocalMap5, setLocals);
-            UpdaterHelper.updateComposer(iHashCode5, composerConstructor_impl5, setKey, composerConstructor_impl5, composeNodeSetter);
+            ComposerUpdater.updateNode(iHashCode5, composerConstructor_impl5, setKey, composerConstructor_impl5, composeNodeSetter);
             UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, setModifier);
             // The final mask is 500 rather than 496, which marks the enabled argument as
             // defaulted. Because of that, the false passed here is not applied.

@@ -102,7 +102,7 @@ public final class ContactSelectRowContent implements Function3 {
                     composer.useNode();
                 }
                 Composer composerConstructor_impl2 = NodeUpdaterSteps.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                CompositeKeyUpdater.setKeyAndReconcile(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
+                ComposerUpdater.updateNode(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
                 UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
                 PanelContactUi panelContactUi = this.contact;
                 String name = panelContactUi.getName();

@@ -162,7 +162,7 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         Composer totalRowUpdater = ComposerNodeFactory.initNode(composer, totalRowPolicy,
                                 setMeasurePolicy, totalRowLocals, setLocals);
-                        UpdaterHelper.applyKeyHash(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
+                        ComposerUpdater.updateNode(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
                                 reconcile);
                         UpdaterJ.set(totalRowUpdater, resolvedTotalRowModifier, setModifier);
                         TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.total_count, 0,
@@ -192,7 +192,7 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         Composer activeRowUpdater = ComposerNodeFactory.initNode(composer, activeRowPolicy,
                                 setMeasurePolicy, activeRowLocals, setLocals);
-                        UpdaterHelper.applyKeyHash(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
+                        ComposerUpdater.updateNode(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
                                 reconcile);
                         UpdaterJ.set(activeRowUpdater, resolvedActiveRowModifier, setModifier);
                         TextComposable.text(StringResources.getString(

@@ -107,7 +107,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                         composer.useNode();
                     }
                     Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TextComposable.text((String) first, null, ThemeAccess.colors(composer).onSurface, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
                     // Separates the label line from the value line by 4dp.

@@ -166,7 +166,7 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.useNode();
             }
             Composer rowComposer = LayoutNodeInit.setPolicyAndLocals(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
-            LayoutNodeKey.setKeyAndReconcile(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
             UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             State shareState = this.shareState;
             // The checkbox value comes straight from shareState, and toggling it writes back

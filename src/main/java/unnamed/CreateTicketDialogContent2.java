@@ -132,7 +132,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 // NodeSetup and NodeKeySetup bundle the same policy, locals, key hash and
                 // reconcile steps that are written out by hand for the outer column.
                 Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
-                NodeKeySetup.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+                ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
                 UpdaterJ.set(rowUpdater, modifier2, setModifier);
                 // A 32-unit element from caa.a comes first, then a 12-unit gap from kd1.a, then
                 // the loading text.

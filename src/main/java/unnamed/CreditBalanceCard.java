@@ -91,7 +91,7 @@ public final class CreditBalanceCard implements Function2 {
             }
             // These helpers do the same setter steps as the outer row, grouped into fewer calls.
             Composer innerUpdater = NodeUpdaterSetup.begin(composer, measurepolicyholder1, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionlocalmap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompositeKeyUpdater.update(i2, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(i2, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is 20 in size, is tinted with the captured color, and has no content
             // description.

@@ -83,7 +83,7 @@ public final class CreditItemContent implements Function3 {
                 composer2.useNode();
             }
             Composer constructor_impl2 = ColumnNodeUpdater.setPolicyAndLocals(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             NumberItemDto numberItemDto = this.item;
             TextKt.text(numberItemDto.getNumber(), null, 0L, 0L, null, ColorPalette.primary, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).titleStyle, composer2, 1572864, 0, 131006);

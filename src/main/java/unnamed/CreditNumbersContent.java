@@ -113,7 +113,7 @@ public final class CreditNumbersContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer nodeComposer2 = NodeUpdaters.initNode(composer, spacedColumnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
-                KeyHashUpdaters.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, setKey, nodeComposer2, reconcile);
+                ComposerUpdater.updateNode(currentCompositeKeyHash2, nodeComposer2, setKey, nodeComposer2, reconcile);
                 UpdaterJ.set(nodeComposer2, resolvedModifier2, setModifier);
                 // Cards are emitted in a loop with no per-item key, so they are matched by
                 // position when the list changes.

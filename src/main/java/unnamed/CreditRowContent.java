@@ -89,7 +89,7 @@ implements Function2 {
                 composer.useNode();
             }
             Composer labelComposer = NodeInitHelper.initNode(composer, labelMeasurePolicy, measurePolicySetter, labelLocalMap, localMapSetter);
-            NodeHashHelper.applyHash(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
+            ComposerUpdater.updateNode(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
             UpdaterJ.set(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec icon = AppIcons.wallet;

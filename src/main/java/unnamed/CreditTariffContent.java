@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -75,8 +76,8 @@ public final class CreditTariffContent implements Function3 {
             Composer columnNode = ColumnNodeUpdater.update(composer, columnPolicy, setMeasurePolicy, localMap,
                     setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            KeyHashUpdater.update(keyHash, columnNode, setKeyHash, columnNode, applyKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(keyHash, columnNode, setKeyHash, columnNode, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnNode, materialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
@@ -170,7 +171,7 @@ public final class CreditTariffContent implements Function3 {
                 }
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
-                KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
+                ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // The label keeps the default color and weight; only the amount is emphasized.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_fa, 0,
@@ -264,7 +265,7 @@ public final class CreditTariffContent implements Function3 {
                 }
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
-                KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
+                ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_mci_en; the amount stays emphasized while the label
                 // does not.
@@ -349,7 +350,7 @@ public final class CreditTariffContent implements Function3 {
                 }
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
-                KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
+                ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_other_fa.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_fa, 0,
@@ -432,7 +433,7 @@ public final class CreditTariffContent implements Function3 {
                 }
                 Composer rowNode = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                         setLocalMap);
-                KeyHashUpdater.update(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
+                ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_other_en.
                 String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_en, 0,

@@ -119,7 +119,7 @@ public final class CustomAmountCardLambda implements Function3 {
             // initNode applies the same measure-policy and local-map setters used for the column
             // above.
             Composer amountUpdater = NodeComposerFactory.initNode(composer, amountRowPolicy, setMeasurePolicy, amountLocalMap, setLocalMap);
-            ComposeUpdateHelper.updateComposer(amountKeyHash, amountUpdater, setKeyHash, amountUpdater, reconcile);
+            ComposerUpdater.updateNode(amountKeyHash, amountUpdater, setKeyHash, amountUpdater, reconcile);
             UpdaterJ.set(amountUpdater, amountModifier, setModifier);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_amount, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             fjc.b(WalletScreenKt.formatCurrency(this.textColor, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -143,7 +143,7 @@ public final class CustomAmountCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer vatUpdater = NodeComposerFactory.initNode(composer, vatRowPolicy, setMeasurePolicy, vatLocalMap, setLocalMap);
-            ComposeUpdateHelper.updateComposer(vatKeyHash, vatUpdater, setKeyHash, vatUpdater, reconcile);
+            ComposerUpdater.updateNode(vatKeyHash, vatUpdater, setKeyHash, vatUpdater, reconcile);
             UpdaterJ.set(vatUpdater, vatModifier, setModifier);
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_vat, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             fjc.b(WalletScreenKt.formatCurrency(this.vatAmount, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -168,7 +168,7 @@ public final class CustomAmountCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer payableUpdater = NodeComposerFactory.initNode(composer, payableRowPolicy, setMeasurePolicy, payableLocalMap, setLocalMap);
-            ComposeUpdateHelper.updateComposer(payableKeyHash, payableUpdater, setKeyHash, payableUpdater, reconcile);
+            ComposerUpdater.updateNode(payableKeyHash, payableUpdater, setKeyHash, payableUpdater, reconcile);
             UpdaterJ.set(payableUpdater, payableModifier, setModifier);
             // The payable label reuses the title's font weight so the total stands out from the
             // other rows.

@@ -124,7 +124,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer formNode = NodeScopeCompat.applyPolicyAndLocals(composer, formPolicy, setMeasurePolicy, formLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(formKeyHash, formNode, setKeyHash, formNode, reconcile);
+            ComposerUpdater.updateNode(formKeyHash, formNode, setKeyHash, formNode, reconcile);
             UpdaterJ.set(formNode, formMaterialized, setModifier);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
@@ -179,7 +179,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer typeRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, typeRowPolicy, setMeasurePolicy, typeRowLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(typeRowKeyHash, typeRowNode, setKeyHash, typeRowNode, reconcile);
+            ComposerUpdater.updateNode(typeRowKeyHash, typeRowNode, setKeyHash, typeRowNode, reconcile);
             UpdaterJ.set(typeRowNode, typeRowMaterialized, setModifier);
             MutableState valueTypeState = this.valueTypeState;
             // Each chip compares valueTypeState itself. One of STRING or NUMBER shows as selected,
@@ -226,7 +226,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer requiredRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, requiredRowPolicy, setMeasurePolicy, requiredRowLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(requiredRowKeyHash, requiredRowNode, setKeyHash, requiredRowNode, reconcile);
+            ComposerUpdater.updateNode(requiredRowKeyHash, requiredRowNode, setKeyHash, requiredRowNode, reconcile);
             UpdaterJ.set(requiredRowNode, requiredRowMaterialized, setModifier);
             boolean required = (Boolean) requiredState.getValue();
             Object onRequiredChange = composer.rememberedValue();
@@ -280,7 +280,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer buttonRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(buttonRowKeyHash, buttonRowNode, setKeyHash, buttonRowNode, reconcile);
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowNode, setKeyHash, buttonRowNode, reconcile);
             UpdaterJ.set(buttonRowNode, buttonRowMaterialized, setModifier);
             // Cancel captures only removeState, so it is cached once like the form callbacks.
             Object onCancel = composer.rememberedValue();

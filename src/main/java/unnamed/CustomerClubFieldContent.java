@@ -113,7 +113,7 @@ public final class CustomerClubFieldContent implements TriFunction {
                 composer.useNode();
             }
             Composer constructor_impl2 = ColumnNodes.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-            KeyHashUpdates.apply(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
             UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             String key = fieldDefinition.getKey();
             PhonebookTypography phonebookTypography = PhonebookTheme.typography(composer);

@@ -148,7 +148,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer chipRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, chipRowPolicy,
                     setMeasurePolicy, chipRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
+            ComposerUpdater.updateNode(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
                     reconcile);
             UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState dateOption = this.dateOption;
@@ -230,7 +230,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 Composer fromRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, fromRowPolicy,
                         setMeasurePolicy, fromRowLocals, setLocals);
-                CompositeKeyUpdater.updateKeyHashAndReconcile(fromRowKeyHash, fromRowUpdater, setKeyHash,
+                ComposerUpdater.updateNode(fromRowKeyHash, fromRowUpdater, setKeyHash,
                         fromRowUpdater, reconcile);
                 UpdaterJ.set(fromRowUpdater, fromRowMaterialized, setModifier);
                 String fromText = (String) fromDate.getValue();
@@ -271,7 +271,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 Composer toRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, toRowPolicy,
                         setMeasurePolicy, toRowLocals, setLocals);
-                CompositeKeyUpdater.updateKeyHashAndReconcile(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
+                ComposerUpdater.updateNode(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
                         reconcile);
                 UpdaterJ.set(toRowUpdater, toRowMaterialized, setModifier);
                 String toText = (String) toDate.getValue();
@@ -317,7 +317,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer statusRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, statusRowPolicy,
                     setMeasurePolicy, statusRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(statusRowKeyHash, statusRowUpdater, setKeyHash,
+            ComposerUpdater.updateNode(statusRowKeyHash, statusRowUpdater, setKeyHash,
                     statusRowUpdater, reconcile);
             UpdaterJ.set(statusRowUpdater, statusRowMaterialized, setModifier);
             MutableState sentSelected = this.sentSelected;
@@ -357,7 +357,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer buttonRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, buttonRowPolicy,
                     setMeasurePolicy, buttonRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
                     buttonRowUpdater, reconcile);
             UpdaterJ.set(buttonRowUpdater, buttonRowMaterialized, setModifier);
             // The reset action is built once with the five draft states. It never receives any

@@ -100,7 +100,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
                 composer.useNode();
             }
             Composer composer2 = NodeUpdateOutline.updateMeasurePolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            CompositeKeyHashOutline.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
             UpdaterJ.set(composer2, materializeModifier2, setModifier);
             State<Boolean> sendWelcomeState = this.$sendWelcomeState$delegate;
             boolean sendWelcome = sendWelcomeState.getValue();

@@ -109,7 +109,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer updater2 = RowComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
             UpdaterJ.set(updater2, materializedModifier2, setModifier);
             LayoutDirectionOffset offset2 = new LayoutDirectionOffset();
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0f, true, offset2);
@@ -131,7 +131,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer updater3 = RowComposerFactory.createComposer(composer, rowMeasurePolicy2, setMeasurePolicy, compositionLocals3, setLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
             UpdaterJ.set(updater3, materializedModifier3, setModifier);
             AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ThemeAccess.colorsOf(composer).primary, composer, 25008, 0);
             String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, 0, composer);
@@ -316,7 +316,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer updater4 = RowComposerFactory.createComposer(composer, rowMeasurePolicy3, setMeasurePolicy, compositionLocals4, setLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHash4, updater4, setKey, updater4, reconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHash4, updater4, setKey, updater4, reconcile);
             UpdaterJ.set(updater4, materializedModifier4, setModifier);
             // Check is enabled only while expanded is false.
             boolean canCheck = !((Boolean) this.expanded.getValue()).booleanValue();

@@ -124,7 +124,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             Composer composer3 = ComposeNodeHelper.applyPolicy(composer, policy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.applyKeyHash(keyHash, composer3,
+            ComposerUpdater.updateNode(keyHash, composer3,
                     ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3,
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer3, modOuter,ComposeUiNode.Companion.getSetModifier());
@@ -239,7 +239,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 Composer node = RowNodeHelper.applyPolicy(composer, policy2,
                         ComposeUiNode.Companion.getSetMeasurePolicy(),
                         localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerUpdater.applyKeyHash(hash, node,
+                ComposerUpdater.updateNode(hash, node,
                         ComposeUiNode.Companion.getSetCompositeKeyHash(), node,
                         ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(node, createdModifier,ComposeUiNode.Companion.getSetModifier());
@@ -382,7 +382,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             Composer buttonsNode = RowNodeHelper.applyPolicy(composer, buttonsPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.applyKeyHash(buttonsHash, buttonsNode,
+            ComposerUpdater.updateNode(buttonsHash, buttonsNode,
                     ComposeUiNode.Companion.getSetCompositeKeyHash(), buttonsNode,
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(buttonsNode, buttonsOuter,ComposeUiNode.Companion.getSetModifier());

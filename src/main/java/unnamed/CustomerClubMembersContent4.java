@@ -111,7 +111,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             composer.useNode();
         }
         Composer rowNode = NodeInitOutline.initialize(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocals);
-        NodeKeyOutline.setKeyAndReconcile(rowKeyHash, rowNode, setKey, rowNode, reconcile);
+        ComposerUpdater.updateNode(rowKeyHash, rowNode, setKey, rowNode, reconcile);
         UpdaterJ.set(rowNode, rowMaterialized, setModifier);
         List members = this.$members;
         // filterAction is rebuilt whenever a different members list instance arrives, so it never

@@ -385,7 +385,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                             // group closes, separate from the outer endNode.
                             Composer formComposer = NodeUpdates.setPolicyAndLocals(composer, formPolicy, setMeasurePolicy,
                                     formLocalMap, setCompositionLocals);
-                            KeyHashUpdater.update(formKeyHash, formComposer, setKeyHash, formComposer, reconciler);
+                            ComposerUpdater.updateNode(formKeyHash, formComposer, setKeyHash, formComposer, reconciler);
                             UpdaterJ.set(formComposer, formMaterialized, setModifier);
                             // settingsState is read again for each section, so each section gets
                             // the value current at that point.

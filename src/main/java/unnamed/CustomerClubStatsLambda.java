@@ -112,7 +112,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             // Opens the stats row inside the column; it is closed before the button so the button
             // is a child of the column.
             Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            CompositeKeyHelper.updateKeyHash(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, materializedModifier2, setModifier);
             String weekLabel = c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_week, 0, composer);
             CustomerClubStats stats = this.stats;

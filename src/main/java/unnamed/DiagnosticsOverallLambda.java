@@ -87,7 +87,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             }
             // Inner column, top-aligned, holding the title and summary texts.
             Composer titleComposer = NodeScopeCompat.createNodeScope(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), titleCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(Long.hashCode(titleCompositeKey), titleComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), titleComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(Long.hashCode(titleCompositeKey), titleComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), titleComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(titleComposer, titleModifier, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources.getString(R.string.diagnostics_overall_title, 0, composer);
             TextStyling titleStyle = ThemeAccess.getTypography(composer).titleStyle;

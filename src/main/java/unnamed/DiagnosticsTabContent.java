@@ -106,7 +106,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             // The inner node uses the same setter order as the outer one: measure policy and
             // locals, then key hash and reconcile, then the modifier.
             Composer composerConstructor_impl2 = NodeUpdater.setPolicyAndLocals($composer, measurePolicyMeasurePolicy, setMeasurePolicy, resolvedCompositionLocals2, setResolvedLocals);
-            UpdaterHelper.updateComposer(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
+            ComposerUpdater.updateNode(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
             UpdaterJ.set(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // Icon and tint both follow row.success: check with the primary colour, alert with the

@@ -298,7 +298,7 @@ public final class DialogContentLambda9 implements Function2 {
                            composer.useNode();
                        }
                        Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-                       hu2.a(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+                       ComposerUpdater.updateNode(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
                        UpdaterJ.set(rowComposer, composedModifier3, setModifier);
                        // The weight is fixed at 1.0, so this check never fires. The clamp below
                        // likewise yields 1.0.

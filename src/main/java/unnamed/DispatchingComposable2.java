@@ -110,7 +110,7 @@ public final class DispatchingComposable2 implements Function2 {
                     composer.useNode();
                 }
                 Composer m2 = ComposeNodeHelper.initNode(composer, rowMeasurePolicy, setMeasurePolicy, map2, setLocalMap);
-                ComposerUpdater.applyKeyHash(hash2, m2, setKeyHash, m2, reconcile);
+                ComposerUpdater.updateNode(hash2, m2, setKeyHash, m2, reconcile);
                 UpdaterJ.set(m2, modifier2, setModifier);
                 // The replace group wraps the loop so the number of tabs can change between passes
                 // without disturbing the slots around it.

@@ -108,7 +108,7 @@ public final class DraftGroupItemContent implements Function3 {
          }
 
          Composer columnUpdater = ColumnNodeHelper.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-         KeyHashHelper.setHashAndReconcile(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
+         ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
          UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
          // draftGroup must not be null; its getters are called without a check.
          DraftGroupDto group = this.draftGroup;
@@ -161,7 +161,7 @@ public final class DraftGroupItemContent implements Function3 {
          }
 
          Composer buttonsUpdater = RowNodeHelper.setPolicyAndLocals(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
-         KeyHashHelper.setHashAndReconcile(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
+         ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
          UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          ComposableLambda primaryContent = ComposeSingletons5.primaryActionContent;
          Scaffold2.IconButton(this.onPrimaryAction, null, false, null, null, primaryContent, composer, 1572864, 62);

@@ -128,7 +128,7 @@ public final class DraftGroupsContent implements Function3 {
                 }
 
                 Composer boxComposer = BoxNodeOutline.initNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
-                NodeKeyOutline.setKeyAndReconcile(boxHash, boxComposer, setKey, boxComposer, reconciler);
+                ComposerUpdater.updateNode(boxHash, boxComposer, setKey, boxComposer, reconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
@@ -151,7 +151,7 @@ public final class DraftGroupsContent implements Function3 {
                 }
 
                 Composer listComposer = NodeScopeCompat.createScope(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
-                NodeKeyOutline.setKeyAndReconcile(listHash, listComposer, setKey, listComposer, reconciler);
+                ComposerUpdater.updateNode(listHash, listComposer, setKey, listComposer, reconciler);
                 UpdaterJ.set(listComposer, listModifier, setModifier);
                 // The loop has its own group because the number of cards, and so of remembered
                 // slots, can change between compositions.

@@ -91,7 +91,7 @@ public final class DraftItemContent implements Function3 {
                 $composer.useNode();
             }
             Composer svml$iv2 = RowNodeOutline.start($composer, measurePolicy$iv2, setMeasurePolicy$iv, localMap$iv2, setLocalMap$iv);
-            KeyHashOutline.setKeyHash(y$iv2, svml$iv2, setKeyHash$iv, svml$iv2, reconcile$iv);
+            ComposerUpdater.updateNode(y$iv2, svml$iv2, setKeyHash$iv, svml$iv2, reconcile$iv);
             UpdaterJ.set(svml$iv2, materializedModifier$iv2, setModifier$iv);
             tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
             j40.a(rpb.s(modifierCompanion, 8.0f), $composer, 6);
@@ -109,7 +109,7 @@ public final class DraftItemContent implements Function3 {
                 $composer.useNode();
             }
             Composer svml$iv3 = ColumnNodeOutline.start($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv, localMap$iv3, setLocalMap$iv);
-            KeyHashOutline.setKeyHash(y$iv3, svml$iv3, setKeyHash$iv, svml$iv3, reconcile$iv);
+            ComposerUpdater.updateNode(y$iv3, svml$iv3, setKeyHash$iv, svml$iv3, reconcile$iv);
             UpdaterJ.set(svml$iv3, materializedModifier$iv3, setModifier$iv);
             DraftDto draftDto = this.$draft;
             String str = n4c.k0(50, draftDto.getMessage()) + (draftDto.getMessage().length() > 50 ? "..." : "");

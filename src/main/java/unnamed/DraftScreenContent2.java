@@ -112,7 +112,7 @@ public final class DraftScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Composer headerComposer = RowNodes.start(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            CompositeKeyUpdater.update(currentCompositeKeyHashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
             UpdaterJ.set(headerComposer, headerMaterialized, setModifier);
             String strStringResource = StringResources.resolve(com.mitavo.plus.R.string.ippanel_draft_group_messages, 0, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -141,7 +141,7 @@ public final class DraftScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Composer actionsComposer = RowNodes.start(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            CompositeKeyUpdater.update(currentCompositeKeyHashCode3, actionsComposer, setKeyHash, actionsComposer, reconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode3, actionsComposer, setKeyHash, actionsComposer, reconciler);
             UpdaterJ.set(actionsComposer, actionsMaterialized, setModifier);
             State state = this.selectedDraftIds;
             // The selection button shows only when at least one draft is selected. Both branches
@@ -194,7 +194,7 @@ public final class DraftScreenContent2 implements Function3 {
                     composer.useNode();
                 }
                 Composer boxComposer = BoxNodes.start(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-                CompositeKeyUpdater.update(currentCompositeKeyHashCode4, boxComposer, setKeyHash, boxComposer, reconciler);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode4, boxComposer, setKeyHash, boxComposer, reconciler);
                 UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
                 ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
@@ -216,7 +216,7 @@ public final class DraftScreenContent2 implements Function3 {
                     composer.useNode();
                 }
                 Composer listComposer = ColumnNodes.start(composer, listPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-                CompositeKeyUpdater.update(currentCompositeKeyHashCode5, listComposer, setKeyHash, listComposer, reconciler);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode5, listComposer, setKeyHash, listComposer, reconciler);
                 UpdaterJ.set(listComposer, listMaterialized, setModifier);
                 // The loop runs inside its own replace group, so a change in the number of drafts
                 // stays contained.

@@ -98,7 +98,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Composer updater2 = LayoutNodeSetup.a(composer, columnMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            CompositeKeySetup.a(hashCode2, updater2, setKey, updater2, setReconciler);
+            ComposerUpdater.updateNode(hashCode2, updater2, setKey, updater2, setReconciler);
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater2, resolveModifierGroup2, setModifier2);
             TextStyle textStyle = ThemeAccess.c(composer).i;

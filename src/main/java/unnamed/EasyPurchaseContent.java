@@ -103,7 +103,7 @@ public final class EasyPurchaseContent implements TriFunction {
             composer.useNode();
         }
         Composer rowComposer = NodeComposerFactory.startNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        UpdaterHelper.updateComposer(rowKey, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(rowKey, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(rowComposer, resolvedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
 
@@ -120,7 +120,7 @@ public final class EasyPurchaseContent implements TriFunction {
             composer.useNode();
         }
         Composer spacedRowComposer = NodeComposerFactory.startNode(composer, spacedRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), spacedRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        UpdaterHelper.updateComposer(spacedRowKey, spacedRowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), spacedRowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(spacedRowKey, spacedRowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), spacedRowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(spacedRowComposer, resolvedSpacedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
         // The radio button shows as selected exactly when isLoading is true.

@@ -87,7 +87,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             Composer c = ColumnNodeUpdater.setUp(composer, columnMeasurePolicy, setMeasurePolicy, localSet, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UpdaterHelper.updateComposer(hash0, c, setKeyHash, c, reconcile);
+            ComposerUpdater.updateNode(hash0, c, setKeyHash, c, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(c, mod2, setModifier);
 
@@ -121,7 +121,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     composer.useNode();
                 }
                 Composer row = RowNodeUpdater.setUp(composer, rowPolicy, setMeasurePolicy, localSet2, setLocalMap);
-                UpdaterHelper.updateComposer(h2, row, setKeyHash, row, reconcile);
+                ComposerUpdater.updateNode(h2, row, setKeyHash, row, reconcile);
                 UpdaterJ.set(row, mod5, setModifier);
                 String lineText = "\u2022 " + serviceName;
                 TextStyle style = ThemeAccess.typography(composer).bodyMedium;
@@ -170,7 +170,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     composer.useNode();
                 }
                 Composer c3 = RowNodeUpdater.setUp(composer, rowPolicy2, setMeasurePolicy, composition, setLocalMap);
-                UpdaterHelper.updateComposer(hash2, c3, setKeyHash, c3, reconcile);
+                ComposerUpdater.updateNode(hash2, c3, setKeyHash, c3, reconcile);
                 UpdaterJ.set(c3, mod5, setModifier);
                 String lineText = "\u2022 " + serviceName;
                 if (ComposerKt.isTraceInProgress()) {
@@ -226,7 +226,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     composer.useNode();
                 }
                 Composer totalRow = RowNodeUpdater.setUp(composer, totalRowPolicy, setMeasurePolicy, totalLocals, setLocalMap);
-                UpdaterHelper.updateComposer(totalHash, totalRow, setKeyHash, totalRow, reconcile);
+                ComposerUpdater.updateNode(totalHash, totalRow, setKeyHash, totalRow, reconcile);
                 UpdaterJ.set(totalRow, totalModifier, setModifier);
 
                 String totalText = this.useFarsi

@@ -256,7 +256,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 // This nested row node must be closed by the endNode below before the column's own
                 // endNode.
                 Composer boxComposer = NodeComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
-                UpdaterHelper.updateComposer(boxHash, boxComposer, setKey, boxComposer, setReconciler);
+                ComposerUpdater.updateNode(boxHash, boxComposer, setKey, boxComposer, setReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // This label is chosen only by the persian flag rather than from string resources.
                 String totalLabel = persian ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:" : "Total Payable:";

@@ -135,7 +135,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                 composer.useNode();
             }
             Composer composer2 = ComposeNodeHelper.applyPolicyAndLocals(composer, rowMeasure, nodeSetter, currentCompositionLocalMap1, localKey);
-            ComposerUpdater.applyKeyHash(hashCode1, composer2, hashKey, composer2, reconcileKey);
+            ComposerUpdater.updateNode(hashCode1, composer2, hashKey, composer2, reconcileKey);
             UpdaterJ.set(composer2, resolvedRowModifier, singletonKey);
             PortalAgencyService service = this.agencyService;
             // The toggle callback is rebuilt only when the service instance changes or nothing has
@@ -169,7 +169,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                 composer.useNode();
             }
             Composer composer3 = ColumnNodeHelper.applyPolicyAndLocals(composer, innerMeasure, nodeSetter, currentCompositionLocalMap2, localKey);
-            ComposerUpdater.applyKeyHash(hashCode2, composer3, hashKey, composer3, reconcileKey);
+            ComposerUpdater.updateNode(hashCode2, composer3, hashKey, composer3, reconcileKey);
             UpdaterJ.set(composer3, resolvedColumnModifier, singletonKey);
             TextStyle titleStyle = AppTheme.typography(composer).k;
             ColorTokens titleColor;
@@ -260,7 +260,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                     composer.useNode();
                 }
                 Composer composer4 = ComposeNodeHelper.applyPolicyAndLocals(composer, variantMeasure, nodeSetter, currentCompositionLocalMap3, localKey);
-                ComposerUpdater.applyKeyHash(hashCode3, composer4, hashKey, composer4, reconcileKey);
+                ComposerUpdater.updateNode(hashCode3, composer4, hashKey, composer4, reconcileKey);
                 UpdaterJ.set(composer4, resolvedVariantModifier, singletonKey);
                 composer.startReplaceGroup(143385455);
                 // Emits one radio option per variant. Example: with selectionMap holding "s1"

@@ -84,7 +84,7 @@ public final class EditPatternVariablesLambda implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeKeyHashes.applyKeyHash(hashCode2, rowUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(hashCode2, rowUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             AppText.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_variables, 0, composer), null, 0L, 0L, null, ColorDefaults.semiBold, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).sectionTitle, composer, 1572864, 0, 131006);
             MutableState mutableState = this.variablesState;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -94,8 +95,8 @@ public final class EntitlementCardContent implements Function2 {
             // hash, then the resolved modifier, all on the node just started.
             Composer composerR = ColumnNodeSetup.apply(composer, columnA, composableLambdaSingleton, currentCompositionLocalMap, localMapSetter);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 keyHashApplier = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            KeyHashUpdater.update(iHashCodeL, composerR, keyHashSetter, composerR, keyHashApplier);
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(iHashCodeL, composerR, keyHashSetter, composerR, keyHashApplier);
             Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
             AlignmentValues.SpacedAligned iVar2 = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
@@ -116,7 +117,7 @@ public final class EntitlementCardContent implements Function2 {
                 composer.useNode();
             }
             Composer composerR2 = RowNodeSetup.apply(composer, rowPolicy, composableLambdaSingleton, currentCompositionLocalMap2, localMapSetter);
-            KeyHashUpdater.update(iHashCodeL2, composerR2, keyHashSetter, composerR2, keyHashApplier);
+            ComposerUpdater.updateNode(iHashCodeL2, composerR2, keyHashSetter, composerR2, keyHashApplier);
             UpdaterJ.set(composerR2, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
             // Leading accent bar: a 3.0f by 14.0f box, clipped with a 3.0f corner radius and
             // filled with this.color over a rectangle shape.
@@ -213,7 +214,7 @@ public final class EntitlementCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composerR3 = RowNodeSetup.apply(composer, rowPolicy3, composableLambdaSingleton, currentCompositionLocalMap3, localMapSetter);
-                KeyHashUpdater.update(iHashCodeL3, composerR3, keyHashSetter, composerR3, keyHashApplier);
+                ComposerUpdater.updateNode(iHashCodeL3, composerR3, keyHashSetter, composerR3, keyHashApplier);
                 UpdaterJ.set(composerR3, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
                 rz icons = rz.a_4;
                 // Leading footer symbol: rz.G1 in a 16.0f square, drawn with the full card color.

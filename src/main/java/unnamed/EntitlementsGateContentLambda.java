@@ -121,7 +121,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                     composer.useNode();
                 }
                 Composer rowUpdater = NodeUpdaterOutline.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-                KeyHashOutline.update(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
+                ComposerUpdater.updateNode(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
                 UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
                 // The spinner has 4 units of padding; its remaining settings are defaults.
                 ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
@@ -160,7 +160,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer footerUpdater = NodeUpdaterOutline.start(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap);
-            KeyHashOutline.update(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
+            ComposerUpdater.updateNode(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
             UpdaterJ.set(footerUpdater, footerMaterialized, setModifier);
             ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
             Buttons.text(this.$actionContent, null, false, null, null, null, textButtonContent, composer, 805306368, 510);

@@ -124,7 +124,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl2 = RowNodeInit.start(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeKeyHashSetter.set(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl2, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // The non-short-circuit | is used so both changed checks always run, because each one
             // uses a slot; skipping one would misalign later slots.

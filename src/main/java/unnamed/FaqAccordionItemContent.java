@@ -90,7 +90,7 @@ public final class FaqAccordionItemContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             PhonebookTypography titleStyle = ThemeAccess.typography(composer).titleStyle;
             // Weight 1 with fill set gives the question whatever width the chevron leaves.

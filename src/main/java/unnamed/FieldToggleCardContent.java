@@ -109,7 +109,7 @@ public final class FieldToggleCardContent implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
             UpdaterJ.set(rowComposer, materializedRowModifier, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -168,7 +168,7 @@ public final class FieldToggleCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer checkboxRowComposer = NodeComposerFactory.create(composer, checkboxRowPolicy, setMeasurePolicy, checkboxRowLocalMap, setCompositionLocals);
-                UpdaterHelper.updateComposer(checkboxRowKeyHash, checkboxRowComposer, setCompositeKeyHash, checkboxRowComposer, reconcile);
+                ComposerUpdater.updateNode(checkboxRowKeyHash, checkboxRowComposer, setCompositeKeyHash, checkboxRowComposer, reconcile);
                 UpdaterJ.set(checkboxRowComposer, materializedCheckboxRowModifier, setModifier);
                 // The checkbox also receives $onCheckedChange directly, so a tap on the box itself
                 // reports through the same callback as a tap on the row.

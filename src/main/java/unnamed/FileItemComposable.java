@@ -106,7 +106,7 @@ public final class FileItemComposable implements Function3 {
             // Unlike the column, the rows go through NodeInitializer and KeyHashUpdater, but with
             // the same setters, so all three nodes are configured alike.
             Composer composer2 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure, measurePolicySetter, currentCompositionLocalMap2, compositionLocalKey);
-            KeyHashUpdater.update(keyHash2, composer2, composableLambda, composer2, initBlock);
+            ComposerUpdater.updateNode(keyHash2, composer2, composableLambda, composer2, initBlock);
             UpdaterJ.set(composer2, resolvedModifier2, updateBlock);
             String fileName = this.file.getFileName();
             TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
@@ -149,7 +149,7 @@ public final class FileItemComposable implements Function3 {
                 composer.useNode();
             }
             Composer composer3 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure2, measurePolicySetter, currentCompositionLocalMap3, compositionLocalKey);
-            KeyHashUpdater.update(keyHash3, composer3, composableLambda, composer3, initBlock);
+            ComposerUpdater.updateNode(keyHash3, composer3, composableLambda, composer3, initBlock);
             UpdaterJ.set(composer3, resolvedModifier3, updateBlock);
             int fileSize = this.file.getFileSize();
             String sizeLabel;

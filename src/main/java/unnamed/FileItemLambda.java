@@ -97,7 +97,7 @@ public final class FileItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer titleRowUpdater = RowNodeUpdater.update(composer, titleRowPolicy, setMeasurePolicy, titleRowLocals, setLocals);
-            NodeKeyUpdater.update(titleRowHash, titleRowUpdater, setKeyHash, titleRowUpdater, onReconcile);
+            ComposerUpdater.updateNode(titleRowHash, titleRowUpdater, setKeyHash, titleRowUpdater, onReconcile);
             UpdaterJ.set(titleRowUpdater, titleRowModifier, setModifier);
             FileDto fileDto = this.file;
             String fileName = fileDto.getFileName();
@@ -146,7 +146,7 @@ public final class FileItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer detailsRowUpdater = RowNodeUpdater.update(composer, detailsRowPolicy, setMeasurePolicy, detailsRowLocals, setLocals);
-            NodeKeyUpdater.update(detailsRowHash, detailsRowUpdater, setKeyHash, detailsRowUpdater, onReconcile);
+            ComposerUpdater.updateNode(detailsRowHash, detailsRowUpdater, setKeyHash, detailsRowUpdater, onReconcile);
             UpdaterJ.set(detailsRowUpdater, detailsRowModifier, setModifier);
             // Integer division truncates: 1536 gives "1 KB" and 5000000 gives "4 MB". An int
             // cannot exceed 2147483647, so the GB branch never shows more than "1 GB".

@@ -92,7 +92,7 @@ public final class FileItemRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = NodeUpdaters.applyMeasurePolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashUpdaters.applyKeyHash(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
             UpdaterJ.set(columnUpdater, materializedColumnModifier, setModifier);
             UploadedFile uploadedFile = this.uploadedFile;
             String str = uploadedFile.fileName;

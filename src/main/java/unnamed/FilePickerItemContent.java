@@ -101,7 +101,7 @@ public final class FilePickerItemContent implements TriFunction {
             // The Column uses the same factory em and the same setters e1, d, f, g1 and c2 as the
             // Box. Only the measure policy, locals, key and modifier differ.
             Composer composer2 = NodeScopeCompat.createComposer(composer, columnPolicy, e1, currentCompositionLocalMap1, d);
-            UpdaterHelper.updateComposer(hashCode2, composer2, f, composer2, g1);
+            ComposerUpdater.updateNode(hashCode2, composer2, f, composer2, g1);
             UpdaterJ.set(composer2, modifier2, c2);
             UploadedFile file = this.fileInfo;
             String fileName = file.fileName;

@@ -73,7 +73,7 @@ public final class GettingStartedContent implements TriFunction {
                     compositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UpdaterHelper.updateComposer(currentCompositeKeyHashCode, columnUpdater, setCompositeKeyHash, columnUpdater,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode, columnUpdater, setCompositeKeyHash, columnUpdater,
                     reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
@@ -147,7 +147,7 @@ public final class GettingStartedContent implements TriFunction {
                 }
                 Composer rowUpdater = RowUpdaterHelper.initNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap,
                         setCompositionLocalMap);
-                UpdaterHelper.updateComposer(rowKeyHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
+                ComposerUpdater.updateNode(rowKeyHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
                 UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
                 boolean done = row.done;
                 ImageVector statusIcon;

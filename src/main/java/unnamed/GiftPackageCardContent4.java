@@ -114,7 +114,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer composer3 = NodeComposerFactory.createNodeComposer(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            NodeKeyUpdater.setCompositeKey(hashCode, composer3, setId, composer3, setReconciler);
+            ComposerUpdater.updateNode(hashCode, composer3, setId, composer3, setReconciler);
             UpdaterJ.set(composer3, paddedModifier, setModifier);
             String packageText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_package, 0, composer);
             TextComposable.Text(packageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -137,7 +137,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer composer4 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy3, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            NodeKeyUpdater.setCompositeKey(hashCode2, composer4, setId, composer4, setReconciler);
+            ComposerUpdater.updateNode(hashCode2, composer4, setId, composer4, setReconciler);
             UpdaterJ.set(composer4, paddedModifier2, setModifier);
             String vatText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_vat, 0, composer);
             TextComposable.Text(vatText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -161,7 +161,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer composer5 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy4, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            NodeKeyUpdater.setCompositeKey(hashCode3, composer5, setId, composer5, setReconciler);
+            ComposerUpdater.updateNode(hashCode3, composer5, setId, composer5, setReconciler);
             UpdaterJ.set(composer5, paddedModifier3, setModifier);
             String payableText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payable, 0, composer);
             TextComposable.Text(payableText, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

@@ -90,7 +90,7 @@ public final class GoalPickerContent implements Function2 {
                     setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UpdaterHelper.updateComposer(
+            ComposerUpdater.updateNode(
                     keyHash,
                     columnComposer,
                     setKeyHash,
@@ -190,7 +190,7 @@ public final class GoalPickerContent implements Function2 {
                                 setMeasurePolicy,
                                 rowLocalMap,
                                 setLocals);
-                UpdaterHelper.updateComposer(
+                ComposerUpdater.updateNode(
                         rowKeyHash,
                         rowComposer,
                         setKeyHash,

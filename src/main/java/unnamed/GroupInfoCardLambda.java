@@ -116,7 +116,7 @@ public final class GroupInfoCardLambda implements Function3 {
             }
 
             Composer composer2 = NodeInitializer.initialize(composer, measurePolicy, setMeasurePolicy, map1, setLocalMap);
-            CompositeKeyUpdater.update(key2, composer2, setCompositeKeyHash, composer2, reconcileBlock);
+            ComposerUpdater.updateNode(key2, composer2, setCompositeKeyHash, composer2, reconcileBlock);
 
             UpdaterJ.set(composer2, modifierGroup1, setModifier);
 

@@ -89,7 +89,7 @@ public final class GroupRowContent implements Function3
             // The column node gets the same setup as the row: measure policy, locals, key hash,
             // then modifier.
             final Composer columnComposer = NodeScopeCompat.setUp(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, localsSetter);
-            UpdaterHelper.updateComposer(hashCode2, columnComposer, keyHashSetter, columnComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode2, columnComposer, keyHashSetter, columnComposer, reconciler);
             UpdaterJ.set(columnComposer, resolveModifierGroup2, modifierSetter);
             final WhatsAppGroup group = this.group;
             final String labelText = group.name;

@@ -70,7 +70,7 @@ public final class HomeRowsLambda implements Function3 {
             Composer constructor_impl = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UpdaterHelper.applyIfKeyChanged(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
+            ComposerUpdater.updateNode(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             // Feature cards are laid out three per row.
@@ -100,7 +100,7 @@ public final class HomeRowsLambda implements Function3 {
                     composer.useNode();
                 }
                 Composer createKeyedComposer = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.applyIfKeyChanged(hashCode2, createKeyedComposer, setKey, createKeyedComposer, reconciler);
+                ComposerUpdater.updateNode(hashCode2, createKeyedComposer, setKey, createKeyedComposer, reconciler);
                 UpdaterJ.set(createKeyedComposer, resolveModifierGroup2, setModifier);
                 composer.startReplaceGroup(1769300422);
                 for (OptionItem optionItem : (List<OptionItem>) list) {

@@ -99,7 +99,7 @@ public final class HubIdentityHeaderContent implements Function2 {
                 composer.useNode();
             }
             Composer boxComposer = LayoutHelper.initNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
+            ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
             UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
             TextComposable.Text(this.title, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
@@ -122,7 +122,7 @@ public final class HubIdentityHeaderContent implements Function2 {
                 composer.useNode();
             }
             Composer columnComposer = NodeScopeCompat.initNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
             UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
             TextComposable.Text(this.subtitle, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 24960, 110526);
             String str = this.detail;

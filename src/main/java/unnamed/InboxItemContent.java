@@ -140,7 +140,7 @@ public final class InboxItemContent implements Function3 {
         }
         Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setApplier, compositionLocal22, setLocals);
 
-        UpdaterHelper.updateComposer(key2, rowComposer, setKey, rowComposer, reconciler);
+        ComposerUpdater.updateNode(key2, rowComposer, setKey, rowComposer, reconciler);
 
         UpdaterJ.set(rowComposer, rowId, setModifier);
 
@@ -183,7 +183,7 @@ public final class InboxItemContent implements Function3 {
         }
         Composer rowComposer2 = NodeComposerFactory.create(composer, columnMeasurePolicy2, setApplier, compositionLocal23, setLocals);
 
-        UpdaterHelper.updateComposer(key3, rowComposer2, setKey, rowComposer2, reconciler);
+        ComposerUpdater.updateNode(key3, rowComposer2, setKey, rowComposer2, reconciler);
 
         UpdaterJ.set(rowComposer2, rowId2, setModifier);
         // The unread marker is drawn only for items not yet read.

@@ -84,7 +84,7 @@ public final class InboxScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl2 = ColumnNodeInit.start(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeKeyHashSetter.set(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl2, materialize2, ComposeUiNode.Companion.getSetModifier());
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_inbox_total, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             // The total is shown as a plain decimal string with no formatting or grouping.
@@ -109,7 +109,7 @@ public final class InboxScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl3 = ColumnNodeInit.start(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeKeyHashSetter.set(keyHash3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(keyHash3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl3, materialize3, ComposeUiNode.Companion.getSetModifier());
             fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_unread, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
             String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).unreadMessages);

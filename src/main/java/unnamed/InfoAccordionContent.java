@@ -102,7 +102,7 @@ public final class InfoAccordionContent implements Function3 {
             }
             // The row reuses the column's node factory and the same setters.
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdates.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             IconAsset infoIcon = AccountHubIcons.info;

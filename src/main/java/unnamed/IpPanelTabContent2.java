@@ -102,7 +102,7 @@ public final class IpPanelTabContent2 implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            hu2.a(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, setKeyHashCheck);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, setKeyHashCheck);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The constant weight is always greater than zero, so this check never reports.
             if (!(1.0F > 0.0)) {

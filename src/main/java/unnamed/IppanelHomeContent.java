@@ -155,7 +155,7 @@ public final class IppanelHomeContent implements TriFunction {
             // The helper sets the measure policy and local map. The key hash and modifier follow
             // in the same order as the outer column.
             Composer headerRowUpdater = RowNodeSetup.apply(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
-            KeyHashUpdate.apply(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
             UpdaterJ.set(headerRowUpdater, resolvedModifier1, setModifier);
             // The icon row spaces the icon tile and the text column 10 apart.
             RowPolicy iconRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(10.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
@@ -172,7 +172,7 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.useNode();
             }
             Composer iconRowUpdater = RowNodeSetup.apply(composer, iconRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashUpdate.apply(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
             UpdaterJ.set(iconRowUpdater, resolvedModifier2, setModifier);
             RoundedShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
@@ -195,7 +195,7 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            KeyHashUpdate.apply(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
             UpdaterJ.set(textColumnUpdater, resolvedModifier3, setModifier);
             RowPolicy titleRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(6.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -211,7 +211,7 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.useNode();
             }
             Composer titleRowUpdater = RowNodeSetup.apply(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-            KeyHashUpdate.apply(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
             UpdaterJ.set(titleRowUpdater, resolvedModifier4, setModifier);
             // The marker box takes the color chosen above. It is clipped to corners of radius 4.
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
@@ -274,7 +274,7 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-                KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
+                ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedShape firstShape = RoundedShapes.of(12.0f);
                 // Each button gets weight 1, so the two buttons split the row width equally.
@@ -326,7 +326,7 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-                KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
+                ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedShape thirdShape = RoundedShapes.of(12.0f);
                 LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);

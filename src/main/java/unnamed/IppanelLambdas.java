@@ -117,7 +117,7 @@ public final class IppanelLambdas implements Function2 {
                     // The column node repeats the row's create-or-reuse step and setter sequence,
                     // here through NodeUpdaters.initNode and KeyHashUpdater.applyKeyHash.
                     Composer columnUpdater = NodeUpdaters.initNode(composer2, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    KeyHashUpdater.applyKeyHash(hashCode2, columnUpdater, intKey, columnUpdater, reconcileKey);
+                    ComposerUpdater.updateNode(hashCode2, columnUpdater, intKey, columnUpdater, reconcileKey);
                     UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
                     String f = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_title, 0, composer2);
                     TextStyleSpec textStyle = AppTheme.typography(composer2).titleStyle;

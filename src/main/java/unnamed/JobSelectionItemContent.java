@@ -95,7 +95,7 @@ public final class JobSelectionItemContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = qx3.a(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocals2, setCompositionLocals);
-            hu2.a(hashCode2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(hashCode2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, resolvedModifier2, setModifier);
 
             JobSelection jobSelection = this.$jobInfo;

@@ -130,7 +130,7 @@ public final class KindedComposableLambda implements Function2 {
                         composer2.useNode();
                     }
                     Composer rowUpdater = NodeComposerFactory.prepareNode(composer2, rowPolicy, setPolicy, rowLocalMap, setLocals);
-                    UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+                    ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;

@@ -81,7 +81,7 @@ public final class LocationSelectionItemContent implements Function2 {
                 composer2.useNode();
             }
             Composer mergeMeasureConstraints = StringConcatUtils.createComposer(composer2, applier, ComposeNodeKt.Companion.SetApplier, resolvedText, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(lastWeight, mergeMeasureConstraints, ComposeUiNode.Companion.getSetCompositeKeyHash(), mergeMeasureConstraints, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(lastWeight, mergeMeasureConstraints, ComposeUiNode.Companion.getSetCompositeKeyHash(), mergeMeasureConstraints, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(mergeMeasureConstraints, measure, ComposeUiNode.Companion.getSetModifier());
             // Joins province, county and city with " › ". For example, three names A, B and C give
             // "A › B › C".

@@ -160,7 +160,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                    KeyHashUpdates.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+                    ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
                     UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
                     // The state is read again here. If it is null at this point, the generic
                     // error_loading_details string is used instead.
@@ -247,7 +247,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                             composer.useNode();
                         }
                         Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-                        KeyHashUpdates.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
+                        ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
                         UpdaterJ.set(contentUpdater, contentMaterialized, setModifier);
                         Modifier summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {

@@ -130,7 +130,7 @@ public final class LogsFilterContent implements TriFunction {
             composer.useNode();
         }
         final Composer constructor_impl2 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
-        NodeKeySetup.setKeyAndReconcile(dateRowKeyHash, constructor_impl2, setKey, constructor_impl2, setNodeParams);
+        ComposerUpdater.updateNode(dateRowKeyHash, constructor_impl2, setKey, constructor_impl2, setNodeParams);
         UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
         // The date filter is a string key, and areEqual is null-safe, so a null filter leaves
         // today, 7d and 30d all unselected.
@@ -194,7 +194,7 @@ public final class LogsFilterContent implements TriFunction {
             composer.useNode();
         }
         final Composer constructor_impl3 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
-        NodeKeySetup.setKeyAndReconcile(phaseRowKeyHash, constructor_impl3, setKey, constructor_impl3, setNodeParams);
+        ComposerUpdater.updateNode(phaseRowKeyHash, constructor_impl3, setKey, constructor_impl3, setNodeParams);
         UpdaterJ.set(constructor_impl3, resolveModifierGroup3, setModifier);
         // A null phase means no phase filter, which selects the all chip.
         final boolean allPhasesSelected = (MessagePhase) this.phaseFilter.getValue() == null;
@@ -243,7 +243,7 @@ public final class LogsFilterContent implements TriFunction {
             composer.useNode();
         }
         final Composer constructor_impl4 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
-        NodeKeySetup.setKeyAndReconcile(directionRowKeyHash, constructor_impl4, setKey, constructor_impl4, setNodeParams);
+        ComposerUpdater.updateNode(directionRowKeyHash, constructor_impl4, setKey, constructor_impl4, setNodeParams);
         UpdaterJ.set(constructor_impl4, resolveModifierGroup4, setModifier);
         // A null direction selects the all chip; the three direction keys below are compared as
         // strings.
@@ -303,7 +303,7 @@ public final class LogsFilterContent implements TriFunction {
             composer.useNode();
         }
         final Composer constructor_impl5 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
-        NodeKeySetup.setKeyAndReconcile(statusRowKeyHash, constructor_impl5, setKey, constructor_impl5, setNodeParams);
+        ComposerUpdater.updateNode(statusRowKeyHash, constructor_impl5, setKey, constructor_impl5, setNodeParams);
         UpdaterJ.set(constructor_impl5, resolveModifierGroup5, setModifier);
         // A null status selects the all chip.
         final boolean allStatusesSelected = (MessageStatus) this.statusFilter.getValue() == null;
@@ -362,7 +362,7 @@ public final class LogsFilterContent implements TriFunction {
             composer.useNode();
         }
         final Composer constructor_impl6 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy5, setApplier, currentCompositionLocalMap6, setLocals);
-        NodeKeySetup.setKeyAndReconcile(autoRowKeyHash, constructor_impl6, setKey, constructor_impl6, setNodeParams);
+        ComposerUpdater.updateNode(autoRowKeyHash, constructor_impl6, setKey, constructor_impl6, setNodeParams);
         UpdaterJ.set(constructor_impl6, resolveModifierGroup6, setModifier);
         // Unlike the section headings, this label gets no theme color.
         TextComposable.text(StringResources.stringResource(R.string.auto, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -396,7 +396,7 @@ public final class LogsFilterContent implements TriFunction {
             composer.useNode();
         }
         final Composer constructor_impl7 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy6, setApplier, currentCompositionLocalMap7, setLocals);
-        NodeKeySetup.setKeyAndReconcile(buttonRowKeyHash, constructor_impl7, setKey, constructor_impl7, setNodeParams);
+        ComposerUpdater.updateNode(buttonRowKeyHash, constructor_impl7, setKey, constructor_impl7, setNodeParams);
         UpdaterJ.set(constructor_impl7, resolveModifierGroup7, setModifier);
         // The apply callback is given the direction, status and date filters.
         final boolean changedInstance15 = composer.changedInstance(this.viewModel);

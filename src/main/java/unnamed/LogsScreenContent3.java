@@ -161,7 +161,7 @@ public final class LogsScreenContent3 implements Function3 {
             // Opens the padded column. The endNode right after the list or empty-state branch
             // closes it.
             Composer columnComposer = NodeScopeCompat.composeNode(composer, columnPolicy, setApplier, localMap1, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode1, columnComposer, setKey, columnComposer, setNode);
+            ComposerUpdater.updateNode(hashCode1, columnComposer, setKey, columnComposer, setNode);
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             MutableState showBar = this.showBar;
             boolean barVisible = (Boolean) showBar.getValue();
@@ -240,7 +240,7 @@ public final class LogsScreenContent3 implements Function3 {
                 // endNode calls below run in that order.
                 Composer centerComposer = BoxNodeCompat.composeNode(composer, centerPolicy, setApplier, localMap2,
                         setLocals);
-                ComposeUpdateHelper.updateComposer(hashCode2, centerComposer, setKey, centerComposer, setNode);
+                ComposerUpdater.updateNode(hashCode2, centerComposer, setKey, centerComposer, setNode);
                 UpdaterJ.set(centerComposer, centerModifier, setModifier);
                 MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
                         new Alignment2.SpacingArrangement(16.0F, true, new ArrangementDefault()),
@@ -259,7 +259,7 @@ public final class LogsScreenContent3 implements Function3 {
                 }
                 Composer messageComposer = NodeScopeCompat.composeNode(composer, messagePolicy, setApplier, localMap3,
                         setLocals);
-                ComposeUpdateHelper.updateComposer(hashCode3, messageComposer, setKey, messageComposer, setNode);
+                ComposerUpdater.updateNode(hashCode3, messageComposer, setKey, messageComposer, setNode);
                 UpdaterJ.set(messageComposer, messageModifier, setModifier);
                 AccountHubIcons.buttons.icon(AccountHubIcons.list, null, SizeModifiers.size(modifierCompanion, 64.0F),
                         AppTheme.colorScheme(composer).contentColor, composer, 25008, 0);
@@ -290,7 +290,7 @@ public final class LogsScreenContent3 implements Function3 {
                 }
                 Composer listComposer = NodeScopeCompat.composeNode(composer, listPolicy, setApplier, localMap2,
                         setLocals);
-                ComposeUpdateHelper.updateComposer(hashCode2, listComposer, setKey, listComposer, setNode);
+                ComposerUpdater.updateNode(hashCode2, listComposer, setKey, listComposer, setNode);
                 UpdaterJ.set(listComposer, listModifier, setModifier);
                 LogsActivityKt.LogsKpiStrip((List) logsState.getValue(), PaddingModifiers.paddingEachDefaults(
                         PaddingModifiers.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F,

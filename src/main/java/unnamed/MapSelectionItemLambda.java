@@ -104,7 +104,7 @@ public final class MapSelectionItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer composerA = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D, setApplier, currentCompositionLocalMap2, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode2, composerA, setKey, composerA, composeNodeSetter);
+            ComposerUpdater.updateNode(hashCode2, composerA, setKey, composerA, composeNodeSetter);
             UpdaterJ.set(composerA, modifier2C2, setModifier);
             // These map-state fields are read once here, so every text below shows the same
             // snapshot.
@@ -140,7 +140,7 @@ public final class MapSelectionItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer composerB = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyB, setApplier, currentCompositionLocalMap3, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode3, composerB, setKey, composerB, composeNodeSetter);
+            ComposerUpdater.updateNode(hashCode3, composerB, setKey, composerB, composeNodeSetter);
             UpdaterJ.set(composerB, modifier2C3, setModifier);
             y40.l arrangement2 = y40.c;
             tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
@@ -158,7 +158,7 @@ public final class MapSelectionItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer composerA2 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D2, setApplier, currentCompositionLocalMap4, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode4, composerA2, setKey, composerA2, composeNodeSetter);
+            ComposerUpdater.updateNode(hashCode4, composerA2, setKey, composerA2, composeNodeSetter);
             UpdaterJ.set(composerA2, modifier2C4, setModifier);
             // The total is the sum of the three operator counts, for example 10 + 5 + 2 = 17. It
             // is plain int addition, so it wraps on overflow.
@@ -183,7 +183,7 @@ public final class MapSelectionItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer composerA3 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D3, setApplier, currentCompositionLocalMap5, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
+            ComposerUpdater.updateNode(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
             UpdaterJ.set(composerA3, modifier2C5, setModifier);
             fjc.b(c4c.d(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
             fjc.b(c4c.d(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
@@ -235,7 +235,7 @@ public final class MapSelectionItemLambda implements Function3 {
                 composer.useNode();
             }
             Composer composerB2 = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyA2, setApplier, currentCompositionLocalMap6, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
+            ComposerUpdater.updateNode(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
             UpdaterJ.set(composerB2, modifier2C6, setModifier);
             ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.

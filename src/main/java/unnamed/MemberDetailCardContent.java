@@ -110,7 +110,7 @@ public final class MemberDetailCardContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeKeyHashHelper.update(hashCodeLong2, rowUpdater, setCompositeKeyHash, rowUpdater, applyDeferred);
+            ComposerUpdater.updateNode(hashCodeLong2, rowUpdater, setCompositeKeyHash, rowUpdater, applyDeferred);
             UpdaterJ.set(rowUpdater, modifier2ResolveModifierGroup2, setModifier);
             // rememberedValue reads slots by position, so the three remember steps must keep their
             // order and must not become conditional.
@@ -148,7 +148,7 @@ public final class MemberDetailCardContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater2 = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-            CompositeKeyHashHelper.update(hashCodeLong3, rowUpdater2, setCompositeKeyHash, rowUpdater2, applyDeferred);
+            ComposerUpdater.updateNode(hashCodeLong3, rowUpdater2, setCompositeKeyHash, rowUpdater2, applyDeferred);
             UpdaterJ.set(rowUpdater2, modifier2ResolveModifierGroup3, setModifier);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {

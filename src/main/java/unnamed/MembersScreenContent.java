@@ -173,7 +173,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     composer.useNode();
                 }
                 Composer rowComposer = ComposeNodeReconciler.initNode(composer, rowPolicy, setNode, currentCompositionLocalMap2, setMembersData);
-                CompositeHashSetter.apply(hash2, rowComposer, setHash, rowComposer, updateParams);
+                ComposerUpdater.updateNode(hash2, rowComposer, setHash, rowComposer, updateParams);
                 UpdaterJ.set(rowComposer, resolvedModifier2, setFilterState);
                 LinearProgressKt.progressIndicator(PaddingModifiers.paddingRtlAll(rowScopeInstance, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 Spacers.spacer(PaddingModifiers.paddingRtlAll(rowScopeInstance, 8.0f), composer, 6);
@@ -268,7 +268,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 composer.useNode();
             }
             Composer boxComposer = BoxNodeSetup.initNode(composer, boxPolicy, setNode, currentCompositionLocalMap3, setMembersData);
-            CompositeHashSetter.apply(additionalThousands, boxComposer, setHash, boxComposer, updateParams);
+            ComposerUpdater.updateNode(additionalThousands, boxComposer, setHash, boxComposer, updateParams);
             UpdaterJ.set(boxComposer, resolvedModifier3, setFilterState);
             // With no members, a centered icon and message replace the list. Only the list passed
             // in is checked, not uiState.
@@ -289,7 +289,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     composer.useNode();
                 }
                 Composer centerComposer = BoxNodeSetup.initNode(composer, centerPolicy, setNode, currentCompositionLocalMap4, setMembersData);
-                CompositeHashSetter.apply(hash3, centerComposer, setHash, centerComposer, updateParams);
+                ComposerUpdater.updateNode(hash3, centerComposer, setHash, centerComposer, updateParams);
                 UpdaterJ.set(centerComposer, resolvedModifier4, setFilterState);
                 MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement2.SpacedBy(12.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -305,7 +305,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     composer.useNode();
                 }
                 Composer columnComposer = StringConcatUtils.initNode(composer, emptyColumnPolicy, setNode, currentCompositionLocalMap5, setMembersData);
-                CompositeHashSetter.apply(hash4, columnComposer, setHash, columnComposer, updateParams);
+                ComposerUpdater.updateNode(hash4, columnComposer, setHash, columnComposer, updateParams);
                 UpdaterJ.set(columnComposer, resolvedModifier5, setFilterState);
                 AccountHubIcons.INSTANCE.icon(AccountHubIcons.usersSecondary, null, PaddingModifiers.paddingRtlAll(rowScopeInstance, 56.0f), ColorHelpers.copyAlpha(AppThemeKt.colors(composer).textSecondary, 0.4f), composer, 25008, 0);
                 int groupKey;

@@ -152,7 +152,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
             // Same setup as the column node above, but for the button row.
             Composer horizontalComposerX = SetApplier.initNode(composer, horizontalMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUpdateHelper.updateComposer(horizontalHashCode, horizontalComposerX, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+            ComposerUpdater.updateNode(horizontalHashCode, horizontalComposerX, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     horizontalComposerX, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(horizontalComposerX, horizontalMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             Object dismissRemembered = composer.rememberedValue();

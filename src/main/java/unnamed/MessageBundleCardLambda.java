@@ -115,7 +115,7 @@ public final class MessageBundleCardLambda implements Function3 {
         Composer columnComposer = NodeScopeCompat.setColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function1 keyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        ComposeUpdateHelper.setKeyHash(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
+        ComposerUpdater.updateNode(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(columnComposer, columnModifier, setModifier);
         Modifier fullWidth = rpb.e(modifier, 1.0f);
@@ -134,7 +134,7 @@ public final class MessageBundleCardLambda implements Function3 {
             composer.useNode();
         }
         Composer headerComposer = ComposerNodeHelper.setRowNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
-        ComposeUpdateHelper.setKeyHash(headerHash, headerComposer, setKeyHash, headerComposer, keyHashBlock);
+        ComposerUpdater.updateNode(headerHash, headerComposer, setKeyHash, headerComposer, keyHashBlock);
         UpdaterJ.set(headerComposer, headerModifier, setModifier);
         // Read once into a local so the header branch and the later preview section agree on the
         // same value.
@@ -171,7 +171,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
+            ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
             fu5.b(leadingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
@@ -202,7 +202,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer titleComposer = NodeScopeCompat.setColumnNode(composer, titlePolicy, setMeasurePolicy, titleLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
+            ComposerUpdater.updateNode(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
             UpdaterJ.set(titleComposer, titleModifier, setModifier);
             String string = whatsAppMessageTemplate.getTitle();
             TextStyle textStyle = fs.c(composer).h;
@@ -229,7 +229,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
+            ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
             fu5.b(primaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
@@ -261,7 +261,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer previewComposer = NodeScopeCompat.setColumnNode(composer, previewPolicy, setMeasurePolicy, previewLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(previewHash, previewComposer, setKeyHash, previewComposer, keyHashBlock);
+            ComposerUpdater.updateNode(previewHash, previewComposer, setKeyHash, previewComposer, keyHashBlock);
             UpdaterJ.set(previewComposer, previewModifier, setModifier);
             // The preview lines sit in their own group because their count varies from zero to
             // three between compositions.
@@ -436,7 +436,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer buttonsComposer = NodeScopeCompat.setColumnNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
+            ComposerUpdater.updateNode(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
             UpdaterJ.set(buttonsComposer, buttonsModifier, setModifier);
             Modifier buttonRowWidth = rpb.e(modifier, 1.0f);
             MeasurePolicy buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
@@ -453,7 +453,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer buttonRowComposer = ComposerNodeHelper.setRowNode(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
+            ComposerUpdater.updateNode(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
             UpdaterJ.set(buttonRowComposer, buttonRowModifier, setModifier);
             // The title, attachment and media buttons all use a 12.0f corner radius.
             RoundedCornerShape roundedCornerShape = sma.a(12.0f);

@@ -118,7 +118,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
-                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
                     Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
@@ -166,7 +166,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
-                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
                     Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
@@ -210,7 +210,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
-                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
                     Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);

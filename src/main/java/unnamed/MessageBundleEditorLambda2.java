@@ -125,7 +125,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.useNode();
             }
             Composer composer2 = NodeComposerFactory.construct(composer, rememberBox, function2, currentCompositionLocalMap2, function22);
-            ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composer2, function23, composer2, function24);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composer2, function23, composer2, function24);
             UpdaterJ.set(composer2, resolveModifierGroup2, function25);
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = companion2.getEmpty();

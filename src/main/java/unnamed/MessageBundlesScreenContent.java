@@ -176,7 +176,7 @@ public final class MessageBundlesScreenContent implements Function3
                 composer.useNode();
             }
             final Composer columnComposer = ColumnNodeInit.init(composer, columnPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
-            KeyHashUpdate.apply(currentCompositeKeyHashCode2, columnComposer, keyHashSetter, columnComposer, reconcileSetter);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnComposer, keyHashSetter, columnComposer, reconcileSetter);
             UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             final boolean loading = ((MessageBundlesState)uiState.getValue()).loading;
             final Modifier.Companion emptyModifier = Modifier.Companion;
@@ -199,7 +199,7 @@ public final class MessageBundlesScreenContent implements Function3
                     composer.useNode();
                 }
                 final Composer progressComposer = BoxNodeInit.init(composer, centerPolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
-                KeyHashUpdate.apply(currentCompositeKeyHashCode3, progressComposer, keyHashSetter, progressComposer, reconcileSetter);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode3, progressComposer, keyHashSetter, progressComposer, reconcileSetter);
                 UpdaterJ.set(progressComposer, progressModifier, modifierSetter);
                 ProgressIndicators.linear(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();

@@ -138,7 +138,7 @@ public final class MessageEditorContent implements Function2 {
             }
             final Composer updater_impl2 = NodeComposerFactory.createUpdater(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Sets the key hash and runs reconcile on the row node, matching the column's order.
-            ComposeUpdateHelper.updateComposer(hashCode2, updater_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), updater_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(hashCode2, updater_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), updater_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             // The cancel-side action is created once. It captures only the button state holder.
             final Object rememberedValue4 = composer.rememberedValue();

@@ -164,7 +164,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             // setUp and KeyHashUpdater.apply do the same measure policy, locals, key hash and
             // reconcile steps as the column, in the same order, before the modifier is set.
             Composer rowUpdater = NodeUpdaterHelper.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Object onToggle = composer.rememberedValue();
             Object empty = companion.getEmpty();

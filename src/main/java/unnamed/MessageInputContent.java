@@ -187,7 +187,7 @@ public final class MessageInputContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
-            CompositeKeyUpdater.update(keyHash2, rowComposer, keysSetter, rowComposer, reconciler);
+            ComposerUpdater.updateNode(keyHash2, rowComposer, keysSetter, rowComposer, reconciler);
             UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // A single boolean drives both options. The English option uses !optOut and the
             // Persian option uses optOut, so exactly one radio is selected.
@@ -219,7 +219,7 @@ public final class MessageInputContent implements TriFunction {
                 composer.useNode();
             }
             Composer englishComposer = LayoutNodeSetup.setPolicyAndLocals(composer, englishPolicy, applierSetter, currentCompositionLocalMap3, localsSetter);
-            CompositeKeyUpdater.update(keyHash3, englishComposer, keysSetter, englishComposer, reconciler);
+            ComposerUpdater.updateNode(keyHash3, englishComposer, keysSetter, englishComposer, reconciler);
             UpdaterJ.set(englishComposer, resolvedEnglishModifier, modifierSetter);
             boolean changed2 = composer.changed(onOptOutChange);
             Object remembered2 = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class MessageInputContent implements TriFunction {
                 composer.useNode();
             }
             Composer persianComposer = LayoutNodeSetup.setPolicyAndLocals(composer, persianPolicy, applierSetter, currentCompositionLocalMap4, localsSetter);
-            CompositeKeyUpdater.update(keyHash4, persianComposer, keysSetter, persianComposer, reconciler);
+            ComposerUpdater.updateNode(keyHash4, persianComposer, keysSetter, persianComposer, reconciler);
             UpdaterJ.set(persianComposer, resolvedPersianModifier, modifierSetter);
 
             boolean changed4 = composer.changed(onOptOutChange);

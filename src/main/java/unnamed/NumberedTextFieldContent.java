@@ -87,8 +87,8 @@ public final class NumberedTextFieldContent implements Function2 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composer3 = NodeFactoryHelper.create(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UpdaterHelper.updateComposer(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer3, forward, setModifier);
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
@@ -107,7 +107,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 composer.useNode();
             }
             Composer composer4 = NodeComposerFactory.create(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            UpdaterHelper.updateComposer(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
+            ComposerUpdater.updateNode(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
             UpdaterJ.set(composer4, forward2, setModifier);
             // line number gutter
             Modifier gutterSize = PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 44.0F), 1.0F);
@@ -141,7 +141,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 composer.useNode();
             }
             Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
-            UpdaterHelper.updateComposer(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
+            ComposerUpdater.updateNode(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
             UpdaterJ.set(composer5, forward3, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -158,7 +158,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 composer.useNode();
             }
             Composer composer6 = ColumnNodeFactory.create(composer, columnPolicy, setMeasurePolicy, localMap4, setLocalMap);
-            UpdaterHelper.updateComposer(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
+            ComposerUpdater.updateNode(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
             UpdaterJ.set(composer6, forward4, setModifier);
             // The variable number of line boxes sits in one replace group, so a change in count
             // replaces the whole group.
@@ -192,7 +192,7 @@ public final class NumberedTextFieldContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer7 = NodeFactoryHelper.create(composer, linePolicy, setMeasurePolicy, lineLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
+                ComposerUpdater.updateNode(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
                 UpdaterJ.set(composer7, forward5, setModifier);
                 // The index is increased before it is formatted, so numbers start at 1: a count of
                 // 3 shows "1", "2", "3".

@@ -111,7 +111,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             }
 
             Composer constructor_impl_3 = LayoutNodeUpdater.initNode(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            CompositeKeyUpdater.apply(hashCode2, constructor_impl_3, setKey, constructor_impl_3, setReconciler);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl_3, setKey, constructor_impl_3, setReconciler);
             UpdaterJ.set(constructor_impl_3, resolveModifierGroup2, setModifier);
 
             String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_mci, 0, composer);

@@ -100,7 +100,7 @@ public final class OtpFieldContentLambda implements TriFunction {
                 composer.useNode();
             }
             Composer nodeComposer2 = BoxNodeStart.begin(composer, innerMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap1, compositionLocalSetter);
-            NodeKeyUpdate.apply(hashCode1, nodeComposer2, composableSingletonsLambda5, nodeComposer2, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode1, nodeComposer2, composableSingletonsLambda5, nodeComposer2, composeNodeReconciler);
             UpdaterJ.set(nodeComposer2, resolveModifierGroup2, composableSingletonFactory);
             // Only the inner field's own change bits (mask 14, bits 1-3) are passed on to it.
             composableFunction2.invoke(composer, Integer.valueOf(intValue & 14));
@@ -123,7 +123,7 @@ public final class OtpFieldContentLambda implements TriFunction {
                 composer.useNode();
             }
             Composer nodeComposer3 = RowNodeStart.begin(composer, rowMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            NodeKeyUpdate.apply(hashCode2, nodeComposer3, composableSingletonsLambda5, nodeComposer3, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode2, nodeComposer3, composableSingletonsLambda5, nodeComposer3, composeNodeReconciler);
             UpdaterJ.set(nodeComposer3, resolveModifierGroup3, composableSingletonFactory);
             // A replace group wraps the loop so its six children stay one group across
             // recompositions.

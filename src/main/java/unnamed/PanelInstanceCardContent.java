@@ -96,7 +96,7 @@ public final class PanelInstanceCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer composerA = NodeScopeCompat.initNode(composer, columnMeasurePolicyA, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            UpdaterHelper.updateKeyHash(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
             UpdaterJ.set(composerA, columnModifier, composableSingletonFactory);
             MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -112,7 +112,7 @@ public final class PanelInstanceCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer composerA2 = NodeComposerFactory.initNode(composer, measurePolicyA2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
-            UpdaterHelper.updateKeyHash(hashCode3, composerA2, composableSingletonsLambda5, composerA2, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode3, composerA2, composableSingletonsLambda5, composerA2, composeNodeReconciler);
             UpdaterJ.set(composerA2, rowModifier, composableSingletonFactory);
             // The number is normalized before display. isActive is read once so the badge branch
             // and the hint branch always agree.

@@ -110,7 +110,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         }
                         Composer rowComposer = RowNodeInit.init(composer, rowPolicy, measurePolicySetter,
                                 rowLocalMap, localsSetter);
-                        KeyHashUpdater.update(rowKeyHash, rowComposer, keyHashSetter, rowComposer, reconciler);
+                        ComposerUpdater.updateNode(rowKeyHash, rowComposer, keyHashSetter, rowComposer, reconciler);
                         // The row's modifier is set here. A weight of 1.0 with fill on is returned
                         // for the text column, so it takes the width the chip and chevron leave
                         // over.
@@ -134,7 +134,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         // The text column materializes the weighted modifier, not a plain one.
                         Composer textColumnComposer = ColumnNodeInit.init(composer, textColumnPolicy,
                                 measurePolicySetter, textColumnLocalMap, localsSetter);
-                        KeyHashUpdater.update(textColumnKeyHash, textColumnComposer, keyHashSetter,
+                        ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, keyHashSetter,
                                 textColumnComposer, reconciler);
                         UpdaterJ.set(textColumnComposer, textColumnMaterialized, modifierSetter);
                         String message = null;

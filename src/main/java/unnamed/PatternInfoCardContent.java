@@ -116,7 +116,7 @@ public final class PatternInfoCardContent implements TriFunction {
             // The row node gets the same measure policy, locals, key and reconcile steps as the
             // column, applied here through helpers.
             Composer rowComposer = ComposerNodeHelper.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, setModifier);
             String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer);
             TextStyle textStyleH6 = AppTheme.typography(composer).h6;

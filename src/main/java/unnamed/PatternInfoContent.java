@@ -184,7 +184,7 @@ public final class PatternInfoContent implements TriFunction {
          // Same node setup as the column, done through helpers and reusing the setters fetched
          // above.
          Composer rowResult = LayoutNodeSetup.applyPolicyAndLocals(composer, rowPolicy, policySetter, rowLocalMap, localsSetter);
-         CompositeKeySetup.applyKeyHash(rowKeyHash, rowResult, keySetter, rowResult, nodeSetter);
+         ComposerUpdater.updateNode(rowKeyHash, rowResult, keySetter, rowResult, nodeSetter);
          UpdaterJ.set(rowResult, rowMaterialized, modifierSetter);
 
          State shareValue = this.shareState;

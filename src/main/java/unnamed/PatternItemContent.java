@@ -105,7 +105,7 @@ public final class PatternItemContent implements Function3 {
          }
 
          Composer headerUpdater = RowNodeStarter.start($composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-         NodeKeyHashUpdater.update(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
+         ComposerUpdater.updateNode(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
          UpdaterJ.set(headerUpdater, headerMaterialized, setModifier);
          // A null title falls back to the untitled string resource. The other branch opens and
          // closes an empty group so both paths keep the same group structure when the title
@@ -179,7 +179,7 @@ public final class PatternItemContent implements Function3 {
          }
 
          Composer buttonsUpdater = RowNodeStarter.start($composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
-         NodeKeyHashUpdater.update(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
+         ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
          UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          // Each button gets weight 1, so the three buttons split the row width equally after the 8
          // dp gaps.

@@ -115,7 +115,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy,
                                 rowLocalMap, setLocals);
-                        KeyHashUpdates.setKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+                        ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
                         UpdaterJ.set(rowUpdater, materializedRow, setModifier);
                         String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
                         TextStyling titleStyle = AppTheme.typography(composer).bodyMedium;

@@ -96,7 +96,7 @@ public final class PatternVariableCardContent implements TriFunction {
                 composer.useNode();
             }
             final Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            NodeKeySetup.applyKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
             UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The type is shown via toString and the length via String.valueOf, so a length of 10
             // appears as "10".

@@ -116,7 +116,7 @@ public final class PatternVariablesContent implements Function3 {
             // initNode and setKeyHash apply the same setter sequence to the row node that the
             // column node received above.
             Composer composer2 = NodeUpdates.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            NodeKeyUpdates.setKeyHash(i2, composer2, setKeyHash, composer2, reconcile);
+            ComposerUpdater.updateNode(i2, composer2, setKeyHash, composer2, reconcile);
             UpdaterJ.set(composer2, modifierC2, setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_variables, 0, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131006);
             // The add action has no inputs that change, so it is built once on first composition

@@ -108,7 +108,7 @@ public final class PersianCalendarLambda implements TriFunction {
             composer.useNode();
         }
         Composer composer3 = NodeComposerFactory.initNode(composer, headerPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-        UpdaterHelper.updateComposer(keyHash2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
+        ComposerUpdater.updateNode(keyHash2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
         UpdaterJ.set(composer3, modifierResolveModifierGroup2, composableSingletonFactory);
         String title = StringResources.getString(com.mitavo.plus.R.string.calendar_pick_date, 0, composer);
         // Reading the typography local is wrapped in its own trace section.
@@ -143,7 +143,7 @@ public final class PersianCalendarLambda implements TriFunction {
             composer.useNode();
         }
         Composer composer4 = NodeComposerFactory.initNode(composer, wheelsPolicy, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
-        UpdaterHelper.updateComposer(keyHash3, composer4, composableSingletonsLambda5, composer4, composeNodeReconciler);
+        ComposerUpdater.updateNode(keyHash3, composer4, composableSingletonsLambda5, composer4, composeNodeReconciler);
         UpdaterJ.set(composer4, modifierResolveModifierGroup3, composableSingletonFactory);
         if (this.enabled) {
             // Each wheel variant has its own group key. Toggling enabled then discards the other
@@ -224,7 +224,7 @@ public final class PersianCalendarLambda implements TriFunction {
             composer.useNode();
         }
         Composer composer5 = NodeComposerFactory.initNode(composer, buttonsPolicy, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
-        UpdaterHelper.updateComposer(keyHash4, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
+        ComposerUpdater.updateNode(keyHash4, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
         UpdaterJ.set(composer5, modifierResolveModifierGroup4, composableSingletonFactory);
         // Weights must be greater than zero and are capped at Float.MAX_VALUE. With 1.0f neither
         // branch applies, and both buttons get the same value.

@@ -134,7 +134,7 @@ public final class PhonebookCardContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
+            ComposerUpdater.updateNode(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String displayName = panelPhonebookUi.getDisplayName();
             // Falls back to name only when displayName is null. An empty displayName is shown as
@@ -165,7 +165,7 @@ public final class PhonebookCardContent implements Function3 {
                 composer.useNode();
             }
             Composer chipsUpdater = RowNodeStarter.start(composer, chipsPolicy, setApplier, currentCompositionLocalMap3, setLocals);
-            KeyHashSetter.apply(keyHash3, chipsUpdater, setKey, chipsUpdater, composeNodeSetter);
+            ComposerUpdater.updateNode(keyHash3, chipsUpdater, setKey, chipsUpdater, composeNodeSetter);
             UpdaterJ.set(chipsUpdater, chipsMaterialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -204,7 +204,7 @@ public final class PhonebookCardContent implements Function3 {
                 composer.useNode();
             }
             Composer actionsUpdater = RowNodeStarter.start(composer, actionsPolicy, setApplier, currentCompositionLocalMap4, setLocals);
-            KeyHashSetter.apply(keyHash4, actionsUpdater, setKey, actionsUpdater, composeNodeSetter);
+            ComposerUpdater.updateNode(keyHash4, actionsUpdater, setKey, actionsUpdater, composeNodeSetter);
             UpdaterJ.set(actionsUpdater, actionsMaterialized, setModifier);
             // System entries only get the open action.
             if (!panelPhonebookUi.isSystem()) {

@@ -113,7 +113,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer3 = ComposerFactory.createComposer(composer, maybeCachedColumnMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(i4, composer3, setKeyHash, composer3, reconciler);
+                ComposerUpdater.updateNode(i4, composer3, setKeyHash, composer3, reconciler);
                 UpdaterJ.set(composer3, sizedModifier3, setModifier);
                 LinearProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
@@ -155,7 +155,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer2 = RowComposerFactory.createComposer(composer, maybeCachedRowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-                UpdaterHelper.updateComposer(i7, composer2, setKeyHash, composer2, reconciler);
+                ComposerUpdater.updateNode(i7, composer2, setKeyHash, composer2, reconciler);
                 UpdaterJ.set(composer2, sizedModifier2, setModifier);
                 // The start action is rebuilt whenever the contacts list instance changes, even
                 // when its contents are equal, so it never captures an old list.

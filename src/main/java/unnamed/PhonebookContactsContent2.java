@@ -116,7 +116,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                     composer.useNode();
                 }
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
+                ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 ColumnPolicy centeredColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -132,7 +132,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                     composer.useNode();
                 }
                 Composer columnComposer = NodeScopeCompat.initNode(composer, centeredColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
+                ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 UpdaterJ.set(columnComposer, columnModifier, setModifier);
                 LoadingIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
@@ -174,7 +174,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                     composer.useNode();
                 }
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
+                ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
                 // that fills the area.
@@ -192,7 +192,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                     composer.useNode();
                 }
                 Composer columnComposer = NodeScopeCompat.initNode(composer, spacedColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
+                ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 UpdaterJ.set(columnComposer, columnModifier, setModifier);
                 AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), ThemeAccess.colors(composer).secondaryText, composer, 25008, 0);
                 String noNumbersText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);

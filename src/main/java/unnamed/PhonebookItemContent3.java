@@ -96,7 +96,7 @@ public final class PhonebookItemContent3 implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = NodeInitializer.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(currentCompositeKeyHashCode2, columnUpdater, setKeyHash, columnUpdater, reconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnUpdater, setKeyHash, columnUpdater, reconciler);
             UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
             Object[] objArr = new Object[1];
             PhonebookDto phonebookDto = this.phonebook;

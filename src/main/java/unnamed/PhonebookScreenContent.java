@@ -157,7 +157,7 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer chipRowUpdater = RowNodeUpdater.init(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
-            CompositeHashUpdater.update(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater, reconcile);
+            ComposerUpdater.updateNode(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater, reconcile);
             UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState filterState = this.filterState;
             boolean allSelected;
@@ -222,7 +222,7 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Composer boxUpdater = BoxNodeUpdater.init(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                CompositeHashUpdater.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, boxMaterialized, setModifier);
                 caa.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
@@ -283,7 +283,7 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Composer contactsUpdater = ColumnNodeUpdater.init(composer, contactsPolicy, setMeasurePolicy, contactsLocalMap, setLocalMap);
-                CompositeHashUpdater.update(contactsKeyHash, contactsUpdater, setKeyHash, contactsUpdater, reconcile);
+                ComposerUpdater.updateNode(contactsKeyHash, contactsUpdater, setKeyHash, contactsUpdater, reconcile);
                 UpdaterJ.set(contactsUpdater, contactsMaterialized, setModifier);
                 PanelPhonebookUi selectedPanel = this.selectedPanel;
                 // With a panel chosen, the card is shown. Otherwise PanelFilter receives the
@@ -335,7 +335,7 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Composer searchRowUpdater = RowNodeUpdater.init(composer, searchRowPolicy, setMeasurePolicy, searchRowLocalMap, setLocalMap);
-                CompositeHashUpdater.update(searchRowKeyHash, searchRowUpdater, setKeyHash, searchRowUpdater, reconcile);
+                ComposerUpdater.updateNode(searchRowKeyHash, searchRowUpdater, setKeyHash, searchRowUpdater, reconcile);
                 UpdaterJ.set(searchRowUpdater, searchRowMaterialized, setModifier);
                 // The field displays searchQuery from state and sends each edit through
                 // SearchQueryChange. The shown text therefore changes only after the view model
@@ -381,7 +381,7 @@ public final class PhonebookScreenContent implements Function3 {
                         composer.useNode();
                     }
                     Composer boxUpdater = BoxNodeUpdater.init(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                    CompositeHashUpdater.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                    ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                     UpdaterJ.set(boxUpdater, boxMaterialized, setModifier);
                     caa.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -136,8 +137,8 @@ public final class PhonebookSection implements TriFunction {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer rowComposer = ComposerNodeHelper.createComposer(composer, rowPolicy, setMeasurePolicy, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdateHelper.updateComposer(keyHash, rowComposer, setKeyHash, rowComposer, applyKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(keyHash, rowComposer, setKeyHash, rowComposer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowComposer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
@@ -162,7 +163,7 @@ public final class PhonebookSection implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = StringConcatUtils.createNodeComposer(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, applyKeyHash);
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, applyKeyHash);
             UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
             String toggleTitle = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, 0, composer);
             TextStyling toggleTitleStyle = AppTheme.typography(composer).toggleTitle;
@@ -281,7 +282,7 @@ public final class PhonebookSection implements TriFunction {
                     composer.useNode();
                 }
                 Composer syncRowComposer = ComposerNodeHelper.createComposer(composer, syncRowPolicy, setMeasurePolicy, syncRowLocalMap, setLocalMap);
-                ComposeUpdateHelper.updateComposer(syncRowKeyHash, syncRowComposer, setKeyHash, syncRowComposer, applyKeyHash);
+                ComposerUpdater.updateNode(syncRowKeyHash, syncRowComposer, setKeyHash, syncRowComposer, applyKeyHash);
                 UpdaterJ.set(syncRowComposer, syncRowMaterialized, setModifier);
                 if (!(1.0F > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -301,7 +302,7 @@ public final class PhonebookSection implements TriFunction {
                     composer.useNode();
                 }
                 Composer syncColumnComposer = StringConcatUtils.createNodeComposer(composer, syncColumnPolicy, setMeasurePolicy, syncColumnLocalMap, setLocalMap);
-                ComposeUpdateHelper.updateComposer(syncColumnKeyHash, syncColumnComposer, setKeyHash, syncColumnComposer, applyKeyHash);
+                ComposerUpdater.updateNode(syncColumnKeyHash, syncColumnComposer, setKeyHash, syncColumnComposer, applyKeyHash);
                 UpdaterJ.set(syncColumnComposer, syncColumnMaterialized, setModifier);
                 TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_title, 0, composer), null,
                         0L, 0L, null, itemWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).optionTitle, composer, 1572864, 0,
@@ -370,7 +371,7 @@ public final class PhonebookSection implements TriFunction {
                         composer.useNode();
                     }
                     Composer chipRowComposer = ComposerNodeHelper.createComposer(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
-                    ComposeUpdateHelper.updateComposer(chipRowKeyHash, chipRowComposer, setKeyHash, chipRowComposer, applyKeyHash);
+                    ComposerUpdater.updateNode(chipRowKeyHash, chipRowComposer, setKeyHash, chipRowComposer, applyKeyHash);
                     UpdaterJ.set(chipRowComposer, chipRowMaterialized, setModifier);
                     // Both chips read `mode` here, so switching mode recomposes this block and
                     // moves the selection.

@@ -88,7 +88,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             // Opens the text column inside the outer row; it is closed before the actions row is
             // built.
             Composer columnUpdater = ColumnNodeHelper.initNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            CompositeKeyHelper.updateKeyHash(compositeKeyHash2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(compositeKeyHash2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             PhonebookSelection phonebookSelection = this.item;
             String str = phonebookSelection.name;
@@ -148,7 +148,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.useNode();
             }
             Composer actionsUpdater = ComposerNodeHelper.initNode(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            CompositeKeyHelper.updateKeyHash(compositeKeyHash3, actionsUpdater, setKeyHash, actionsUpdater, reconcile);
+            ComposerUpdater.updateNode(compositeKeyHash3, actionsUpdater, setKeyHash, actionsUpdater, reconcile);
             UpdaterJ.set(actionsUpdater, materializedModifier3, setModifier);
             // The partial button appears only in PARTIAL mode.
             if (sendMode == SendMode.PARTIAL) {

@@ -93,7 +93,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             State phonebookState = this.selectedPhonebook;
             // The title falls back to the "not selected" string both when nothing is selected and
@@ -164,7 +164,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.useNode();
             }
             Composer actionRowUpdater = RowNodeSetup.apply(composer, actionRowPolicy, setMeasurePolicy, compositionLocalMap3, setLocals);
-            KeyHashUpdater.apply(m3, actionRowUpdater, setKeyHash, actionRowUpdater, reconcile);
+            ComposerUpdater.updateNode(m3, actionRowUpdater, setKeyHash, actionRowUpdater, reconcile);
             UpdaterJ.set(actionRowUpdater, materializedModifier3, setModifier);
             // Built once with no key, so it keeps the pickerVisible state captured on the first
             // pass.

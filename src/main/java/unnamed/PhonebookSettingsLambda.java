@@ -130,7 +130,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             // The inner row shares the column's node factory and setters. The endNode after the
             // switch closes it.
             Composer composer2 = NodeComposerFactory.create(composer, rowPolicy, measurePolicySetter, localMap2, localMapSetter);
-            UpdaterHelper.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2, reconciler);
+            ComposerUpdater.updateNode(keyHash2, composer2, keyHashSetter, composer2, reconciler);
             UpdaterJ.set(composer2, resolveModifier, modifierSetter);
             String enableLabel = StringResources.get(R.string.callresp_phonebook_card_enable, 0, composer);
             TextStyle enableStyle = ThemeAccess.textStyles(composer).j;

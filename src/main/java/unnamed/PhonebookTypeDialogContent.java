@@ -124,7 +124,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer constructor_impl$iv$iv = NodeComposerFactory.create(composer, measurePolicyA, setApplier, localMap$iv$iv, setLocals);
-            UpdaterHelper.setCompositeKey(compositeHash$iv$iv, constructor_impl$iv$iv, setKey, constructor_impl$iv$iv, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeHash$iv$iv, constructor_impl$iv$iv, setKey, constructor_impl$iv$iv, composeNodeSetter);
             UpdaterJ.set(constructor_impl$iv$iv, collapsed$iv$iv, setModifier);
             SendMode selectionType = this.$selectionType;
             SendMode allMode = SendMode.ALL;
@@ -165,7 +165,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer constructor_impl$iv$iv2 = NodeComposerFactory.create(composer, measurePolicyA2, setApplier, localMap$iv$iv2, setLocals);
-            UpdaterHelper.setCompositeKey(compositeHash$iv$iv2, constructor_impl$iv$iv2, setKey, constructor_impl$iv$iv2, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeHash$iv$iv2, constructor_impl$iv$iv2, setKey, constructor_impl$iv$iv2, composeNodeSetter);
             UpdaterJ.set(constructor_impl$iv$iv2, collapsed$iv$iv2, setModifier);
             SendMode rangeMode = SendMode.RANGE;
             boolean rangeSelected = selectionType == rangeMode;
@@ -199,7 +199,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                     composer.useNode();
                 }
                 Composer constructor_impl$iv$iv3 = NodeComposerFactory.create(composer, multiplatformMeasurePolicy$iv, setApplier, localMap$iv$iv3, setLocals);
-                UpdaterHelper.setCompositeKey(compositeHash$iv$iv3, constructor_impl$iv$iv3, setKey, constructor_impl$iv$iv3, composeNodeSetter);
+                ComposerUpdater.updateNode(compositeHash$iv$iv3, constructor_impl$iv$iv3, setKey, constructor_impl$iv$iv3, composeNodeSetter);
                 UpdaterJ.set(constructor_impl$iv$iv3, collapsed$iv$iv3, setModifier);
                 float f = 1.0f;
                 // A weight must be greater than zero. The value is also capped at Float.MAX_VALUE.
@@ -246,7 +246,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer constructor_impl$iv$iv4 = NodeComposerFactory.create(composer, measurePolicyA3, setApplier, localMap$iv$iv4, setLocals);
-            UpdaterHelper.setCompositeKey(compositeHash$iv$iv4, constructor_impl$iv$iv4, setKey, constructor_impl$iv$iv4, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeHash$iv$iv4, constructor_impl$iv$iv4, setKey, constructor_impl$iv$iv4, composeNodeSetter);
             UpdaterJ.set(constructor_impl$iv$iv4, collapsed$iv$iv4, setModifier);
             boolean partialSelected = selectionType == SendMode.PARTIAL;
             boolean changed6 = composer.changed(onTypeChanged);

@@ -224,7 +224,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             }
             Composer composer6 = NodeComposerFactory.initNode(composer8, measurePolicy2, setMeasurePolicy,
                     currentCompositionLocalMap2, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, composer6, setCompositeKeyHash, composer6,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composer6, setCompositeKeyHash, composer6,
                     reconcileCompositeKeyHash);
             UpdaterJ.set(composer6, modifier9, setModifier);
             // Both action slots use 1.0F, so they share the row equally when both are present. The

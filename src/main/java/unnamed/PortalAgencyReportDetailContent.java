@@ -77,7 +77,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 // The setters apply in this order: measure policy, composition locals, key hash,
                 // then modifier.
                 Composer nodeComposer = IntrinsicNodeComposer.composeNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The mask 63 leaves the first six parameters at their defaults.
                 LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
@@ -101,7 +101,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                     composer.useNode();
                 }
                 Composer nodeComposer2 = IntrinsicNodeComposer.composeNode(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer2, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
                 ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -117,7 +117,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                     composer.useNode();
                 }
                 Composer nodeComposer3 = NodeScopeCompat.composeNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdaterHelper.updateComposer(compositeKeyHash3, nodeComposer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compositeKeyHash3, nodeComposer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer3, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
                 String errorText = PortalAgencyReportsKt.reportsErrorText(composer, this.state.getValue().error);
                 TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -162,7 +162,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                     composer.useNode();
                 }
                 Composer nodeComposer4 = NodeScopeCompat.composeNode(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdaterHelper.updateComposer(compositeKeyHash4, nodeComposer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compositeKeyHash4, nodeComposer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer4, resolvedModifier4, ComposeUiNode.Companion.getSetModifier());
                 LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                 PortalAgencyReportsKt.PortalAgencyReportBodyView(report, composer, PortalAgencyReport.$stable);

@@ -93,7 +93,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocalMap);
-            CompositeKeySetup.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             TextStyle titleStyle = ThemeAccess.typography(composer).i;
             ColorDefaults colorDefaults = ColorDefaults.MEDIUM_WEIGHT;

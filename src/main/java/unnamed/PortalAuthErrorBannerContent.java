@@ -93,7 +93,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             long titleColor = ThemeAccess.colors(composer).errorContent;
             TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;

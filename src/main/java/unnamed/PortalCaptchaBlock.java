@@ -121,7 +121,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.useNode();
             }
             Composer composer4 = NodeSetup.createUpdater(composer, measurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, localsKey);
-            KeyHashUpdater.update(hashCode2, composer4, intKey, composer4, reconcileKey);
+            ComposerUpdater.updateNode(hashCode2, composer4, intKey, composer4, reconcileKey);
             UpdaterJ.set(composer4, modifier2, modifierKey);
             AppIcons.instance.create(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
@@ -159,7 +159,7 @@ public final class PortalCaptchaBlock implements Function2 {
                     composer.useNode();
                 }
                 Composer composer5 = NodeSetup.createUpdater(composer, measurePolicy2, composableLambdaSingleton, currentCompositionLocalMap3, localsKey);
-                KeyHashUpdater.update(hashCode3, composer5, intKey, composer5, reconcileKey);
+                ComposerUpdater.updateNode(hashCode3, composer5, intKey, composer5, reconcileKey);
                 UpdaterJ.set(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.

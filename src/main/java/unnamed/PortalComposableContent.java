@@ -111,7 +111,7 @@ public final class PortalComposableContent implements TriFunction {
                     }
                     // Second node, nested in the row. It stays open until the end of the branch.
                     Composer composer3 = NodeScopeCompat.initNodeUpdater(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-                    UpdaterHelper.updateComposer(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
+                    ComposerUpdater.updateNode(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
                     UpdaterJ.set(composer3, materializedModifier2, composableSingletonFactory);
                     TextStyle textStyle = AppTheme.typography(composer).titleStyle;
                     ColorPalette fontWeight = ColorPalette.HEADING_WEIGHT;

@@ -97,7 +97,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer columnComposer = StringConcatUtils.setupComposer(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdateHelper.updateComposer(compoundKey, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compoundKey, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(columnComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
@@ -123,7 +123,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer columnComposer2 = StringConcatUtils.setupComposer(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdateHelper.updateComposer(compoundKey2, columnComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compoundKey2, columnComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(columnComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
                 // The banner shows only while offline.
                 boolean isVisible = !this.isOnline;
@@ -229,7 +229,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer rowComposer = RowNodeSetup.setupComposer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdateHelper.updateComposer(compoundKey3, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.updateNode(compoundKey3, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(rowComposer, modifier5, ComposeUiNode.Companion.getSetModifier());
                 // The pick action is rebuilt when the launcher instance changes.
                 boolean launcherChanged = composer.changedInstance(this.attachmentLauncher);

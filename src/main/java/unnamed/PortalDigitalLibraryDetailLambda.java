@@ -105,7 +105,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // The box node gets the same setter sequence as the column: measure policy and
                 // locals, then key hash and reconciler, then the modifier.
                 Composer boxUpdater = NodePolicyUpdater.apply(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeKeyHashUpdater.apply(hashCode2, boxUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.updateNode(hashCode2, boxUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(boxUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();

@@ -108,7 +108,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
             UpdaterJ.set(rowComposer, materializedRowModifier, setModifier);
             PortalDigitalProduct product = this.$product;
             String coverUrl = product.getCoverUrl();
@@ -136,7 +136,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodeComposerFactory.create(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
+            ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materializedTextColumnModifier, setModifier);
             TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
             TextComposable.text(title, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -230,7 +230,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer actionRowComposer = NodeComposerFactory.create(composer, actionRowPolicy, setMeasurePolicy, actionRowLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(actionRowKeyHash, actionRowComposer, setCompositeKeyHash, actionRowComposer, reconcile);
+            ComposerUpdater.updateNode(actionRowKeyHash, actionRowComposer, setCompositeKeyHash, actionRowComposer, reconcile);
             UpdaterJ.set(actionRowComposer, materializedActionRowModifier, setModifier);
             boolean purchased = product.getPurchased();
             Function0 onOpenFile = this.$onOpenFile;

@@ -119,7 +119,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer contentComposer = ColumnNodeUpdater.update(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdater.update(contentKeyHash, contentComposer, setKeyHash, contentComposer, reconcile);
+            ComposerUpdater.updateNode(contentKeyHash, contentComposer, setKeyHash, contentComposer, reconcile);
             UpdaterJ.set(contentComposer, contentModifier, setModifier);
             boolean purchasedFlag;
             // purchasedFlag is captured here from $purchased and reused below as the gallery's
@@ -199,7 +199,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.update(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
             UpdaterJ.set(rowComposer, rowModifier, setModifier);
             // The button choice reads product.getPurchased(), not the $purchased value captured
             // above, so the two may disagree.

@@ -118,7 +118,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     composer.useNode();
                 }
                 Composer boxComposer = NodeUpdaters.startNode(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-                UpdaterHelper.applyKeyHash(boxKeyHash, boxComposer, setResolvedCompositionLocals, boxComposer, composeNodeReconciler);
+                ComposerUpdater.updateNode(boxKeyHash, boxComposer, setResolvedCompositionLocals, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, materializedBoxModifier, composableSingletonFactory);
                 ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Closes the box node opened above before its replace group ends.

@@ -92,7 +92,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.useNode();
             }
             Composer contentUpdater = ColumnNodeUpdates.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdates.apply(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
             UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
@@ -125,7 +125,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdates.apply(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             boolean free = family.isFree();
             String priceText = this.price;

@@ -109,7 +109,7 @@ public final class PortalEmailWarningContent implements Function3 {
 			}
 
 			Composer rowUpdater = NodeUpdateHelpers.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
-			CompositeKeyHelpers.applyKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+			ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
 			UpdaterJ.set(rowUpdater, rowModifier, setModifier);
 			PortalSignInMethodsViewModel viewModel = this.viewModel;
 			boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -79,8 +79,8 @@ public final class PortalFaqContent implements Function3 {
             Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composer2 = StringConcatUtils.createComposer(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap, compositionLocalSetter);
             Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.setNodeSetter;
-            ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode, composer2, composableSingletonsLambda5, composer2, composeNodeSetter);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode, composer2, composableSingletonsLambda5, composer2, composeNodeSetter);
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer2, composed, composableSingletonFactory);
             State state = this.faqState;
@@ -106,7 +106,7 @@ public final class PortalFaqContent implements Function3 {
                     composer.useNode();
                 }
                 Composer composer3 = NodeComposerFactory.createNodeComposer(composer, box, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-                ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeSetter);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeSetter);
                 UpdaterJ.set(composer3, composed2, composableSingletonFactory);
                 String str = ((PortalFaqState) state.getValue()).selectedQuestion;
                 // The leading "all" chip is selected when no question is chosen: null and blank
@@ -169,7 +169,7 @@ public final class PortalFaqContent implements Function3 {
                 }
                 PatternFabLabelContent patternFabLabelContent2 = ComposeNodeKt.Companion.setApplier;
                 Composer composer4 = StringConcatUtils.createComposer(composer, columnMeasurePolicy2, patternFabLabelContent2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, ComposeNodeKt.Companion.setNodeSetter);
+                ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, ComposeNodeKt.Companion.setNodeSetter);
                 UpdaterJ.set(composer4, composed3, ComposeUiNode.Companion.getSetModifier());
                 LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
@@ -230,7 +230,7 @@ public final class PortalFaqContent implements Function3 {
                     }
                     PatternFabLabelContent patternFabLabelContent3 = ComposeNodeKt.Companion.setApplier;
                     Composer composer5 = StringConcatUtils.createComposer(composer, columnMeasurePolicy3, patternFabLabelContent3, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composer5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, ComposeNodeKt.Companion.setNodeSetter);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composer5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, ComposeNodeKt.Companion.setNodeSetter);
                     UpdaterJ.set(composer5, composed4, ComposeUiNode.Companion.getSetModifier());
                     String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_load_error, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {

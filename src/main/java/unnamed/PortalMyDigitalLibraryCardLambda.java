@@ -102,7 +102,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = NodeInit.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-            NodeKey.setKeyAndReconcile(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
+            ComposerUpdater.updateNode(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             TextStyleSpec titleStyle = AppThemeValues.typography(composer).titleSmall;
             TextComposable.Text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -113,7 +113,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 composer.useNode();
             }
             Composer boxComposer = NodeComposerFactory.createNodeComposer(composer, boxPolicy, setMeasurePolicy, map, setLocalMap);
-            UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
+            ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
             UpdaterJ.set(boxComposer, boxModifier, imageVector);
             State newsState = this.newsState;
             // The branches are checked in order, so a refresh on an empty list shows the spinner
@@ -140,7 +140,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 LoadingIndicators.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
@@ -163,7 +163,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 AppIcon circleAlert = AppIcons.circleAlert;
                 String onActionPerformed = StringResources.stringResource(com.mitavo.plus.R.string.hub_news_error, 0, composer);
@@ -196,7 +196,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources.stringResource(com.mitavo.plus.R.string.hub_news_empty, 0, composer), null, null, null,
                         composer, 0, 28);

@@ -109,7 +109,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             }
             // Second node is opened inside the first; both remain open until the call below.
             Composer composerConstructor_impl$iv2 = ColumnNodeUpdater.initNode($composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl$iv2, setKey$iv, composerConstructor_impl$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(i2, composerConstructor_impl$iv2, setKey$iv, composerConstructor_impl$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl$iv2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
             PortalNewsComponentsKt.PortalNewsMetaRow(this.dateLabel, this.subtitle, this.item.isPinned(), $composer, 0);
             fjc.b(this.item.getTitle(), null, 0L, 0L, null, ColorPalette.emphasized, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography($composer).h, $composer, 1572864, 24960, 110526);

@@ -83,7 +83,7 @@ public final class PortalNewsDetailContent implements Function3 {
             }
 
             Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             $composer.endNode();
@@ -110,7 +110,7 @@ public final class PortalNewsDetailContent implements Function3 {
             }
 
             Composer updater = ColumnNodeStarter.start($composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
             PortalHubNewsItem item = ((PortalNewsDetailUiState) uiState.getValue()).item;
             // Stability flags for the call: the item's flags fill the lowest bits, and the
@@ -140,7 +140,7 @@ public final class PortalNewsDetailContent implements Function3 {
             }
 
             Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
             IconImage icon = AccountHubIcons.circleAlert;
             String message = ResourceStrings.get(com.mitavo.plus.R.string.hub_news_error, 0, $composer);

@@ -123,7 +123,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.useNode();
             }
             Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
-            CompositeKeySetup.update(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
+            ComposerUpdater.updateNode(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
             UpdaterJ.set(updater2, modifier2, modifierSetter);
             AppTextStyle titleStyle = ThemeAccess.typography(composer).title;
             TextWeight fontWeight = TextWeight.STRONG;
@@ -144,7 +144,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.useNode();
             }
             Composer updater3 = RowNodeSetup.init(composer, badgeRowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, compositionLocalSetter);
-            CompositeKeySetup.update(compositeKeyHash3, updater3, compositeKeySetter, updater3, composeNodeReconciler);
+            ComposerUpdater.updateNode(compositeKeyHash3, updater3, compositeKeySetter, updater3, composeNodeReconciler);
             UpdaterJ.set(updater3, modifier3, modifierSetter);
             // featured takes priority over showBadge. A featured card gets the first chip even
             // when showBadge is true, and featured also removes the whole action area below.
@@ -207,7 +207,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.useNode();
             }
             Composer updater4 = ColumnNodeSetup.init(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
-            CompositeKeySetup.update(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
+            ComposerUpdater.updateNode(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
             UpdaterJ.set(updater4, modifier4, modifierSetter);
             // Each limit below is optional and becomes one bullet line. maxInstances and
             // maxMessagesPerMonth are shown whenever they are non-null, so 0 prints as a limit of
@@ -405,7 +405,7 @@ public final class PortalPlanCardContent implements Function2 {
                         composer.useNode();
                     }
                     Composer updater5 = ColumnNodeSetup.init(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
-                    CompositeKeySetup.update(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
+                    ComposerUpdater.updateNode(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
                     UpdaterJ.set(updater5, modifier5, modifierSetter);
                     boolean hasAction = this.hasAction;
                     ActionCallback onAction = this.onAction;

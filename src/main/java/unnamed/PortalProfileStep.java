@@ -209,7 +209,7 @@ public final class PortalProfileStep implements Function3 {
                 }
                 // The box reuses the setters taken from the row's node setup.
                 Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                hu2.a(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
+                ComposerUpdater.updateNode(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
                 x7a.a(bb8.g(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the box node opened above, before its replace group ends.

@@ -120,7 +120,7 @@ public final class PortalQaContent implements TriFunction {
                 composer.useNode();
             }
             Composer composerConstructor_impl2 = NodeSetup.initNode(composer, rowPolicy, patternFabLabelContent, compositionLocalMap2, compositionLocalSetter);
-            NodeHashSetup.applyKeyHash(rowKeyHash, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
+            ComposerUpdater.updateNode(rowKeyHash, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
             UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, composableSingletonFactory);
             PortalMarunQaViewModel portalMarunQaViewModel = this.viewModel;
             // The method reference is rebuilt only when the view model instance changes, so the
@@ -158,7 +158,7 @@ public final class PortalQaContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer composerConstructor_impl3 = BoxNodeSetup.initNode(composer, boxPolicy, patternFabLabelContent, compositionLocalMap3, compositionLocalSetter);
-                NodeHashSetup.applyKeyHash(boxKeyHash, composerConstructor_impl3, composableSingletonsLambda5, composerConstructor_impl3, composeNodeReconciler);
+                ComposerUpdater.updateNode(boxKeyHash, composerConstructor_impl3, composableSingletonsLambda5, composerConstructor_impl3, composeNodeReconciler);
                 UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, composableSingletonFactory);
                 ProgressIndicators.Indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();

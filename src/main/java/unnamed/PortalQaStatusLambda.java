@@ -106,7 +106,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             // anything emitted later lands in the column instead.
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                     setLocalMap);
-            KeyHashUpdater.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             QaCase qaCase = this.qaCase;
             // Example: title "Login" and subtitle "OTP" give "Login · OTP".
@@ -221,7 +221,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             }
             Composer buttonRowUpdater = NodeSetup.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy,
                     buttonRowLocalMap, setLocalMap);
-            KeyHashUpdater.applyKeyHash(buttonRowHashCode, buttonRowUpdater, setKeyHash, buttonRowUpdater, reconcile);
+            ComposerUpdater.updateNode(buttonRowHashCode, buttonRowUpdater, setKeyHash, buttonRowUpdater, reconcile);
             UpdaterJ.set(buttonRowUpdater, buttonRowModifier, setModifier);
             boolean automated = qaCase.automated;
             PortalMarunQaViewModel viewModel = this.viewModel;

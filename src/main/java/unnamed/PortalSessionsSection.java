@@ -132,7 +132,7 @@ public final class PortalSessionsSection implements Function2 {
                         composer.useNode();
                     }
                     Composer headerComposer = ComposeComposerFactory.createUpdater(composer, rowMeasurePolicy, setApplier, headerCompositionLocalMap, setLocals);
-                    ComposeUpdateHelper.updateKeyHash(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
+                    ComposerUpdater.updateNode(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
                     UpdaterJ.set(headerComposer, headerResolvedModifier, setModifier);
                     
                     // While loading, an 8dp progress indicator takes the place of the expand

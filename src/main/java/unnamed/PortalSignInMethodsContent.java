@@ -338,7 +338,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     composer2.useNode();
                 }
                 Composer rowComposer = NodeComposerFactory.createComposer(composer2, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdaterHelper.updateComposer(hashCodeCurrentCompositeKeyHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.updateNode(hashCodeCurrentCompositeKeyHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel7 = this.$signInViewModel;
                 boolean zChangedInstance16 = composer2.changedInstance(portalSignInMethodsViewModel7);

@@ -86,7 +86,7 @@ public final class PortalSupportFilterContent implements Function3 {
             Composer columnComposer = ColumnNodeUpdates.setMeasurePolicyAndLocals(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, resolveModifierGroup, setModifier);
             String stringResource = c4c.c(com.mitavo.plus.R.string.portal_support_filters, 0, composer2);
@@ -139,7 +139,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.useNode();
             }
             Composer statusRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode2, statusRowComposer, setKeyHash, statusRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode2, statusRowComposer, setKeyHash, statusRowComposer, reconcile);
             UpdaterJ.set(statusRowComposer, resolveModifierGroup2, setModifier);
             // The replace group lets the number of chips change between compositions without
             // shifting the slots of the content that follows.
@@ -205,7 +205,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.useNode();
             }
             Composer priorityRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode3, priorityRowComposer, setKeyHash, priorityRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode3, priorityRowComposer, setKeyHash, priorityRowComposer, reconcile);
             UpdaterJ.set(priorityRowComposer, resolveModifierGroup3, setModifier);
             composer2.startReplaceGroup(154511162);
             // Chips come from CategoryFilterCatalog and write the chosen key into $categoryState.
@@ -243,7 +243,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.useNode();
             }
             Composer buttonRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy3, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode4, buttonRowComposer, setKeyHash, buttonRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode4, buttonRowComposer, setKeyHash, buttonRowComposer, reconcile);
             UpdaterJ.set(buttonRowComposer, resolveModifierGroup4, setModifier);
             Function4 composeFunction4 = this.$onSearchChange;
             // The submit action captures all four filter states plus $onSearchChange and

@@ -81,7 +81,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
             composer.useNode();
         }
         Composer nodeComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // The banner shows only while offline.
         boolean offline = !this.isOnline;
@@ -156,7 +156,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer nodeComposer2 = NodeScopeCompat.startNode(composer, centeredPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endNode();

@@ -112,7 +112,7 @@ public final class PortalSupportSummary implements Function3 {
             composer.useNode();
         }
         Composer totalUpdater = ColumnNodeHelper.initNode(composer, totalColumnPolicy, setMeasurePolicy, totalLocals, setLocalMap);
-        ComposerUpdater.applyKeyHash(totalHash, totalUpdater, setKeyHash, totalUpdater, reconcile);
+        ComposerUpdater.updateNode(totalHash, totalUpdater, setKeyHash, totalUpdater, reconcile);
         UpdaterJ.set(totalUpdater, totalModifier, setModifier);
         // Reading the state value here subscribes this content to it; with five items the headline
         // shows "5", and with none it shows "0".
@@ -138,7 +138,7 @@ public final class PortalSupportSummary implements Function3 {
             composer.useNode();
         }
         Composer activeUpdater = ColumnNodeHelper.initNode(composer, activeColumnPolicy, setMeasurePolicy, activeLocals, setLocalMap);
-        ComposerUpdater.applyKeyHash(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
+        ComposerUpdater.updateNode(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
         UpdaterJ.set(activeUpdater, activeModifier, setModifier);
         String activeText = String.valueOf(this.activeCount);
         TextStyleSpec activeStyle = AppTheme.typography(composer).headlineStyle;

@@ -94,7 +94,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             // This column is nested inside the row. Its endNode closes it before the second column
             // starts, so the two columns are siblings.
             Composer firstColumnComposer = NodeScopeCompat.initNode(composer, columnMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
-            UpdaterHelper.updateComposer(hashCode2, firstColumnComposer, keyHashSetter, firstColumnComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode2, firstColumnComposer, keyHashSetter, firstColumnComposer, reconciler);
             UpdaterJ.set(firstColumnComposer, firstColumnModifier, modifierSetter);
             // The total is the size of the tickets list. Reading getValue here makes this scope
             // recompose when the state changes.
@@ -118,7 +118,7 @@ public final class PortalSupportSummaryCards implements Function3 {
                 composer.useNode();
             }
             Composer secondColumnComposer = NodeScopeCompat.initNode(composer, secondColumnMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
-            UpdaterHelper.updateComposer(hashCode3, secondColumnComposer, keyHashSetter, secondColumnComposer, reconciler);
+            ComposerUpdater.updateNode(hashCode3, secondColumnComposer, keyHashSetter, secondColumnComposer, reconciler);
             UpdaterJ.set(secondColumnComposer, secondColumnModifier, modifierSetter);
             String activeText = String.valueOf(this.activeCount);
             TextStyle activeStyle = fs.c(composer).f;

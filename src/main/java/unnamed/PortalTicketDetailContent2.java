@@ -149,7 +149,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                             screenComposer.useNode();
                         }
                         Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeUpdateHelper.updateComposer(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
+                        ComposerUpdater.updateNode(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
                         UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
                         AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ThemeAccess.colors(screenComposer).primary, screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
@@ -188,7 +188,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.useNode();
                     }
                     Composer replyComposer = ComposerNodeHelper.createComposer(screenComposer, replyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), replyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(replyKeyHash, replyComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), replyComposer, ComposeUiNodes.Companion.setter);
+                    ComposerUpdater.updateNode(replyKeyHash, replyComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), replyComposer, ComposeUiNodes.Companion.setter);
                     UpdaterJ.set(replyComposer, replyModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean actionChanged = screenComposer.changedInstance(actionHandle);
                     Object attachAction = screenComposer.rememberedValue();

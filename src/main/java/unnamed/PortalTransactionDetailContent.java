@@ -254,7 +254,7 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.useNode();
             }
             Composer row = ComposerNodeHelper.create(composer, measurePolicyRow, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeKeyHelper.apply(iHashCode2, row, setCompositeKeyHash, row, reconcile);
+            ComposerUpdater.updateNode(iHashCode2, row, setCompositeKeyHash, row, reconcile);
             UpdaterJ.set(row, modifierResolveModifier2, setModifier);
             // The header content is created once per composition slot and then reused, so the same
             // instance is passed on every recomposition.

@@ -105,7 +105,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // Measure policy, locals, key hash and modifier are applied to the node before its
                 // children are emitted.
                 Composer nodeComposer = NodeScopeCompat.compose(composer2, columnMeasurePolicy, setApplier, currentCompositionLocalMap, setLocals);
-                UpdaterHelper.updateComposer(i, nodeComposer, setKey, nodeComposer, setReconciler);
+                ComposerUpdater.updateNode(i, nodeComposer, setKey, nodeComposer, setReconciler);
                 UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
                 ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
                 // This closes the loading column before its replace group ends; swapping the order
@@ -129,7 +129,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     composer2.useNode();
                 }
                 Composer nodeComposer2 = NodeScopeCompat.compose(composer2, columnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(i2, nodeComposer2, setKey, nodeComposer2, setReconciler);
+                ComposerUpdater.updateNode(i2, nodeComposer2, setKey, nodeComposer2, setReconciler);
                 UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
                 // The banner shows only when isOnline is false.
                 boolean showBanner = !this.isOnline;
@@ -243,7 +243,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         composer2.useNode();
                     }
                     Composer rowComposer = RowNodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
-                    UpdaterHelper.updateComposer(i3, rowComposer, setKey, rowComposer, setReconciler);
+                    ComposerUpdater.updateNode(i3, rowComposer, setKey, rowComposer, setReconciler);
                     UpdaterJ.set(rowComposer, resolveModifierGroup3, setModifier);
                     String titleText = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, 0, composer2);
                     if (ComposerKt.isTraceInProgress()) {

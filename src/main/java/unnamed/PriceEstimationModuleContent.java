@@ -98,7 +98,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.applyKeyHash(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
+            ComposerUpdater.updateNode(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text(this.$text, null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 1572864, 0, 131006);
             // Both branches open and close a replace group with its own key, even the empty one.

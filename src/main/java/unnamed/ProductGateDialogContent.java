@@ -109,7 +109,7 @@ public final class ProductGateDialogContent implements Function2 {
             }
             // The row reuses the same node factory and setters as the column.
             Composer rowComposer = NodeComposerFactory.constructAndSet(composer, measurePolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
-            UpdaterHelper.updateComposer(hashCodeLong2, rowComposer, keyHashSetter, rowComposer, reconciler);
+            ComposerUpdater.updateNode(hashCodeLong2, rowComposer, keyHashSetter, rowComposer, reconciler);
             UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             // The "gate_dismiss" tag is a lookup key. Renaming it breaks anything that finds the
             // button by tag.

@@ -63,7 +63,7 @@ public final class QrCodeDialogContent implements Function2 {
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             String scanPrompt = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, 0, composer);
@@ -128,7 +128,7 @@ public final class QrCodeDialogContent implements Function2 {
                     composer.useNode();
                 }
                 Composer boxUpdater = gu2.a(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                hu2.a(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBox, setModifier);
                 fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_qr_display_error, 0, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

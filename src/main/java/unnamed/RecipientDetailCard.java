@@ -84,7 +84,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -100,7 +100,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.useNode();
             }
             Composer columnComposer = NodeScopeCompat.setUpColumnNode(composer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The phone line is always shown; the name and error lines appear only when non-blank.
             PanelSendRecipientDetail panelSendRecipientDetail = this.details;

@@ -120,7 +120,7 @@ public final class RepeatSettingsContent implements Function3 {
                 composer.useNode();
             }
             Composer chipUpdater = NodeSetup.prepare(composer, chipPolicy, setMeasurePolicy, chipLocalMap, setLocals);
-            NodeKeyHash.apply(chipKeyHash, chipUpdater, setKeyHash, chipUpdater, reconcile);
+            ComposerUpdater.updateNode(chipKeyHash, chipUpdater, setKeyHash, chipUpdater, reconcile);
             UpdaterJ.set(chipUpdater, chipModifier, setModifier);
             MutableState basisState = this.$basisState$delegate;
             // The basis is read from state on every pass, so the selected chip always follows the

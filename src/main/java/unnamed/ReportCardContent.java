@@ -108,7 +108,7 @@ public final class ReportCardContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer2 = StringConcatUtils.a(composer, rememberColumnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
-            ComposeUpdateHelper.a(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
             UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
             TextStyle textStyle = AppTheme.c(composer).i;

@@ -107,7 +107,7 @@ public final class ReportItemLambda implements Function3 {
                         composer2.useNode();
                     }
                     Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
+                    ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
                     UpdaterJ.set(headerComposer, headerModifier, setModifier);
 
                     // Inner status group holds a 10-unit coloured dot and the status text, spaced
@@ -126,7 +126,7 @@ public final class ReportItemLambda implements Function3 {
                         composer2.useNode();
                     }
                     Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
+                    ComposerUpdater.updateNode(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
                     UpdaterJ.set(statusComposer, statusModifier, setModifier);
                     // The dot and the status text both take statusColor from the same state_id, so
                     // their colours always match.
@@ -169,7 +169,7 @@ public final class ReportItemLambda implements Function3 {
                         composer2.useNode();
                     }
                     Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
+                    ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
                     UpdaterJ.set(detailsComposer, detailsModifier, setModifier);
 
                     ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 0);
@@ -186,7 +186,7 @@ public final class ReportItemLambda implements Function3 {
                         composer2.useNode();
                     }
                     Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
+                    ComposerUpdater.updateNode(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
                     UpdaterJ.set(senderComposer, senderModifier, setModifier);
                     ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer2), outboxItemDto.getNumber(), composer2, 0);
                     // The recipient count is the only format argument of the people-count string.
@@ -209,7 +209,7 @@ public final class ReportItemLambda implements Function3 {
                         composer2.useNode();
                     }
                     Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdateHelper.updateComposer(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
+                    ComposerUpdater.updateNode(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
                     UpdaterJ.set(costComposer, costModifier, setModifier);
                     String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer2);
                     // The cost is printed with no decimals and rounded half-up, so 12500.6 becomes

@@ -113,7 +113,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer rowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
             UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             // The weight must be positive. It is then clamped to Float.MAX_VALUE. With 1.0 on both
             // options, each option gets half of the row's width.
@@ -152,7 +152,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer nowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
             UpdaterJ.set(nowComposer, modifierResolveModifierGroup3, setModifier);
             // The radio control keeps its own remembered wrapper, separate from the row click.
             // Both forward to $onSetLater.
@@ -195,7 +195,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer laterComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
             UpdaterJ.set(laterComposer, modifierResolveModifierGroup4, setModifier);
             boolean zChanged3 = composer2.changed(function1);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -289,7 +289,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                         composer2.useNode();
                     }
                     Composer warningComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
-                    UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
+                    ComposerUpdater.updateNode(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
                     UpdaterJ.set(warningComposer, modifierResolveModifierGroup5, setModifier);
                     vz icons = vz.a_4;
                     rz warningIcon = vz.N;

@@ -112,7 +112,7 @@ public final class ScreenCardLambda implements Function3 {
                         composer.useNode();
                     }
                     Composer columnUpdater = ColumnNodeSetup.setPolicyAndLocals(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    CompositeKeyHashSetup.setKeyHash(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // First line: the fixed message status label.
                     String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);

@@ -100,7 +100,7 @@ public final class ScreenComposableLambda implements Function2 {
                         composer2.useNode();
                     }
                     Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
+                    ComposerUpdater.updateNode(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
                     UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
                     String stringResource = StringResources.stringResource(R.string.main_calls_today, 0, composer2);
                     TextAppearance textStyle = ThemeAccess.typography(composer2).labelMedium;

@@ -192,7 +192,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // Same node setup as the outer column, grouped into helper calls.
                     Composer current2 = StringConcatUtils.createUpdater(composer, bodyText3, setApplier, map2, setLocals);
-                    ComposeUpdateHelper.updateComposer(hashCode2, current2, setKey, current2, reconcileSetter);
+                    ComposerUpdater.updateNode(hashCode2, current2, setKey, current2, reconcileSetter);
                     UpdaterJ.set(current2, modifierResolveModifierGroup2, setModifier);
                     // Exactly one primary button is shown: primaryCallback on success,
                     // secondaryCallback on failure. The other callback is never wired in that
@@ -289,7 +289,7 @@ public final class ScreenContentLambda11 implements Function3 {
                             composer.useNode();
                         }
                         Composer rowComposer = ComposerNodeHelper.createNodeComposer(composer, rowPolicy, setApplier, rowLocalMap, setLocals);
-                        ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, reconcileSetter);
+                        ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKey, rowComposer, reconcileSetter);
                         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
                         // Formats the current timestamp state with the current settings. Reading
                         // both State values here means this runs again when either changes.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         composer.useNode();
                     }
                     Composer buttonRowComposer = ComposerNodeHelper.createNodeComposer(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
-                    ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, reconcileSetter);
+                    ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, reconcileSetter);
                     UpdaterJ.set(buttonRowComposer, resolvedButtonRowModifier, setModifier);
                     // Remembered once with no keys, like the timestamp action. It keeps the first
                     // sendingResult state.

@@ -144,7 +144,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 }
 
                 Composer updater2 = ComposeNodeHelper.createNodeComposer(composer, boxMeasurePolicy, setApplier, localMap2, setLocals);
-                CompositeKeyUpdater.setKeyHash(localInt2, updater2, setKey, updater2, nodeSetter);
+                ComposerUpdater.updateNode(localInt2, updater2, setKey, updater2, nodeSetter);
                 UpdaterJ.set(updater2, modifierNode2, setModifier);
                 WhatsAppMessageWizardScreenKt.MessageBundleEditorContent(viewModel, false, null, composer, WhatsAppSendMessageViewModel.$stable, 6);
                 // Both nodes are closed here. The trace end runs only when the helper reports a

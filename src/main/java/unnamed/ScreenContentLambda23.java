@@ -116,7 +116,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         composer.useNode();
                     }
                     Composer constructor_impl2 = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                    UpdaterHelper.applyIfKeyChanged(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
+                    ComposerUpdater.updateNode(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
                     UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
                     TextStyle titleStyle = fs.c(composer).m;
                     fjc.b(title, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

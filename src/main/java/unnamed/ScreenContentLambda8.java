@@ -161,7 +161,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.useNode();
                     }
                     Composer composerCreateComposer2 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap2, attachmentsCompositionLocalSetter);
-                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, composerCreateComposer2, backHandlerControllerInteractionSourceHolder, composerCreateComposer2, composeNodeReconcilerInteractionSourceHolder);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composerCreateComposer2, backHandlerControllerInteractionSourceHolder, composerCreateComposer2, composeNodeReconcilerInteractionSourceHolder);
                     UpdaterJ.set(composerCreateComposer2, modifierCopy, roomDatabase);
                     // Tab index 0 selects the phonebooks chip and 1 the contacts chip. The leading
                     // icon is passed only to the selected chip and is null on the other.
@@ -214,7 +214,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.useNode();
                         }
                         Composer composerCreateComposer3 = BoxNodeHelper.createComposer(context, boxMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap3, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
                         UpdaterJ.set(composerCreateComposer3, modifierCopy2, roomDatabase);
                         x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                         context.endNode();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.useNode();
                         }
                         Composer composerCreateComposer4 = NodeScopeCompat.createComposer(context, measurePolicyColumnMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap4, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode4, composerCreateComposer4, backHandlerControllerInteractionSourceHolder, composerCreateComposer4, composeNodeReconcilerInteractionSourceHolder);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerCreateComposer4, backHandlerControllerInteractionSourceHolder, composerCreateComposer4, composeNodeReconcilerInteractionSourceHolder);
                         UpdaterJ.set(composerCreateComposer4, modifierCopy3, roomDatabase);
                         // The selected phonebook is a final field fixed at construction, so
                         // switching between the card and the dropdown takes a new instance. A null
@@ -320,7 +320,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.useNode();
                         }
                         Composer composerCreateComposer5 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap5, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode5, composerCreateComposer5, backHandlerControllerInteractionSourceHolder, composerCreateComposer5, composeNodeReconcilerInteractionSourceHolder);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerCreateComposer5, backHandlerControllerInteractionSourceHolder, composerCreateComposer5, composeNodeReconcilerInteractionSourceHolder);
                         UpdaterJ.set(composerCreateComposer5, modifierCopy4, roomDatabase);
                         // The query shown comes from the UI state, and each edit reaches the view
                         // model through the remembered SearchQueryChange.
@@ -363,7 +363,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                 context.useNode();
                             }
                             Composer composerCreateComposer6 = BoxNodeHelper.createComposer(context, boxMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap6, attachmentsCompositionLocalSetter);
-                            UpdaterHelper.updateComposer(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
+                            ComposerUpdater.updateNode(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
                             UpdaterJ.set(composerCreateComposer6, modifierCopy5, roomDatabase);
                             x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                             context.endNode();
@@ -449,7 +449,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.useNode();
                     }
                     Composer composerCreateComposer7 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap7, attachmentsCompositionLocalSetter);
-                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
                     UpdaterJ.set(composerCreateComposer7, modifierMaterialize2, roomDatabase);
                     String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_title, 0, context2);
                     TextStyle textStyle2 = fs.c(context2).h;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.useNode();
                     }
                     Composer composerCreateComposer8 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy4, attachmentsOverlapsFrame, currentCompositionLocalMap8, attachmentsCompositionLocalSetter);
-                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode8, composerCreateComposer8, backHandlerControllerInteractionSourceHolder, composerCreateComposer8, composeNodeReconcilerInteractionSourceHolder);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode8, composerCreateComposer8, backHandlerControllerInteractionSourceHolder, composerCreateComposer8, composeNodeReconcilerInteractionSourceHolder);
                     UpdaterJ.set(composerCreateComposer8, modifierCopy6, roomDatabase);
                     context2.startReplaceGroup(-1382866884);
                     Iterator rowIterator = modeRows.iterator();
@@ -513,7 +513,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context2.useNode();
                         }
                         Composer composerCreateComposer9 = NodeComposerFactory.createComposer(context2, measurePolicyRowMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap9, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode9, composerCreateComposer9, backHandlerControllerInteractionSourceHolder, composerCreateComposer9, composeNodeReconcilerInteractionSourceHolder);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode9, composerCreateComposer9, backHandlerControllerInteractionSourceHolder, composerCreateComposer9, composeNodeReconcilerInteractionSourceHolder);
                         UpdaterJ.set(composerCreateComposer9, modifierCopy7, roomDatabase);
                         context2.startReplaceGroup(1144257477);
                         for (SmsSimMode smsSimMode : (Iterable<SmsSimMode>) rowModes) {

@@ -94,7 +94,7 @@ public final class SecureStepContent implements Function2 {
                 composer.useNode();
             }
             Composer composerA = ComposeNodeHelper.prepare(composer, measurePolicyHolderA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
+            ComposerUpdater.updateNode(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
             UpdaterJ.set(composerA, modifierC2, setModifier);
             PortalUiState portalUiState = this.state;
             // The title depends on the state's usesPhone flag: true selects the phone title and

@@ -90,7 +90,7 @@ public final class SecureStepContent3 implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            UpdaterHelper.updateComposer(hashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            ComposerUpdater.updateNode(hashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
             UpdaterJ.set(rowComposer, rowModifier, setModifier);
             PortalCodeAuthUiState portalCodeAuthUiState = this.state;
             // Email registration asks for a phone as the secondary identifier. Otherwise it asks

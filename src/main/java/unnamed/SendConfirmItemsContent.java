@@ -67,7 +67,7 @@ public final class SendConfirmItemsContent implements Function2 {
             Composer constructor_impl = ColumnNodes.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            KeyHashUpdates.apply(currentCompositeKeyHash, constructor_impl, setCompositeKeyHash, constructor_impl, reconcileNode);
+            ComposerUpdater.updateNode(currentCompositeKeyHash, constructor_impl, setCompositeKeyHash, constructor_impl, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             // The loop sits in one replace group so the number of rows can change between
@@ -94,7 +94,7 @@ public final class SendConfirmItemsContent implements Function2 {
                     composer.useNode();
                 }
                 Composer constructor_impl2 = RowNodes.begin(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                KeyHashUpdates.apply(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
+                ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
                 UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
                 String label = sendSummaryItem.label;
                 if (ComposerKt.isTraceInProgress()) {

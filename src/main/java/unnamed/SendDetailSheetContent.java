@@ -137,7 +137,7 @@ public final class SendDetailSheetContent implements TriFunction {
             }
 
             Composer headerComposer = NodeComposerFactory.create(composer, headerPolicy, setApplier, headerLocals, setLocals);
-            UpdaterHelper.updateComposer(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
+            ComposerUpdater.updateNode(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
             String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_report_details, 0, composer);
             TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
@@ -162,7 +162,7 @@ public final class SendDetailSheetContent implements TriFunction {
             }
 
             Composer actionsComposer = NodeComposerFactory.create(composer, actionsPolicy, setApplier, actionsLocals, setLocals);
-            UpdaterHelper.updateComposer(actionsKey, actionsComposer, setKey, actionsComposer, setNodeSetter);
+            ComposerUpdater.updateNode(actionsKey, actionsComposer, setKey, actionsComposer, setNodeSetter);
             UpdaterJ.set(actionsComposer, actionsResolved, setModifier);
             // One snapshot of isSending is shared by all three actions, and each button is
             // disabled while a send is in progress.
@@ -236,7 +236,7 @@ public final class SendDetailSheetContent implements TriFunction {
                 }
 
                 Composer boxComposer = BoxComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
-                UpdaterHelper.updateComposer(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
+                ComposerUpdater.updateNode(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
                 UpdaterJ.set(boxComposer, boxResolved, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();

@@ -67,7 +67,7 @@ public final class SendGuideCardContent implements Function2 {
             Composer composerCreateComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            UpdaterHelper.updateComposer(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
+            ComposerUpdater.updateNode(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerCreateComposer, modifierMaterialized, setModifier);
             // Rows are emitted inside one replace group, so changing the item count affects only
@@ -93,7 +93,7 @@ public final class SendGuideCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composerCreateComposer2 = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
+                ComposerUpdater.updateNode(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
                 UpdaterJ.set(composerCreateComposer2, modifierMaterialized2, setModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

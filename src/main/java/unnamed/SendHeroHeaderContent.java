@@ -126,7 +126,7 @@ public final class SendHeroHeaderContent implements Function2 {
             // first two Updater calls, and vw2.a takes the hash and reconcile pair. The row
             // therefore gets the same five writes in the same order.
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            vw2.a(rowHashCode, rowUpdater, setCompositeHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             // Icon tile: sized by arb.o to 44, shaped by woa.a(14), coloured with the accent at
             // 0.14 alpha, and drawn by HeroHeaderLambda from the palette and heroStyle. The lambda
@@ -150,7 +150,7 @@ public final class SendHeroHeaderContent implements Function2 {
                 composer.useNode();
             }
             Composer textUpdater = sz3.a(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-            vw2.a(textHashCode, textUpdater, setCompositeHash, textUpdater, reconcile);
+            ComposerUpdater.updateNode(textHashCode, textUpdater, setCompositeHash, textUpdater, reconcile);
             UpdaterJ.set(textUpdater, textMaterialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -122,7 +122,7 @@ public final class SendP2PContentLambda implements Function2 {
             // Same setter sequence as the column, done through helpers, with the unpadded
             // modifier.
             Composer rowUpdater = NodeSetup.createUpdater(c, rowPolicy, setPolicy, rowLocals, setLocals);
-            NodeHashSetup.applyHash(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowFinalMod, setMod);
 
             // Message number title

@@ -118,7 +118,7 @@ public final class SendPickerContent implements Function2 {
                     composer.useNode();
                 }
                 Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeKey.apply(hashCode2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.updateNode(hashCode2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(constructor_impl2, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
@@ -143,7 +143,7 @@ public final class SendPickerContent implements Function2 {
                         composer.useNode();
                     }
                     Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeKey.apply(hashCode3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUpdater.updateNode(hashCode3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl3, resolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources.getString(com.mitavo.plus.R.string.sms_send_no_results, 0, composer);
                     if (ComposerKt.isTraceInProgress()) {

@@ -100,7 +100,7 @@ public final class SendReportCard implements TriFunction {
                 composer.useNode();
             }
             Composer composer2 = NodeComposerFactory.initNode(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            UpdaterHelper.updateComposer(hashCode2, composer2, keyHashSetter, composer2, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode2, composer2, keyHashSetter, composer2, composeNodeReconciler);
             // The inner column takes weight 1.0 in the row, so the footer surface keeps its own
             // size and the text column fills the rest.
             TextLineConstraints columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
@@ -118,7 +118,7 @@ public final class SendReportCard implements TriFunction {
                 composer.useNode();
             }
             Composer composer3 = ColumnNodeComposerFactory.initNode(composer, columnMeasurePolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
-            UpdaterHelper.updateComposer(hashCode3, composer3, keyHashSetter, composer3, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode3, composer3, keyHashSetter, composer3, composeNodeReconciler);
             UpdaterJ.set(composer3, resolveModifierGroup3, modifierSetter);
             ValueHolder4 report = this.report;
             int recipientCount = report.recipientCount;
@@ -204,7 +204,7 @@ public final class SendReportCard implements TriFunction {
                     composer.useNode();
                 }
                 Composer composer4 = NodeComposerFactory.initNode(composer, progressRowPolicy, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
-                UpdaterHelper.updateComposer(hashCode4, composer4, keyHashSetter, composer4, composeNodeReconciler);
+                ComposerUpdater.updateNode(hashCode4, composer4, keyHashSetter, composer4, composeNodeReconciler);
                 UpdaterJ.set(composer4, resolveModifierGroup4, modifierSetter);
                 // The processed count is sent + failed + skipped. For example 6 + 2 + 1 with a
                 // total of 12 gives 9 and 12.

@@ -119,7 +119,7 @@ public final class SendReportCardContent implements Function3 {
             // yields a WeightedModifier built from 1.0f and true, which the title column then uses
             // as its modifier.
             Composer headerUpdater = RowNodeSetup.begin(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-            KeyHashUpdater.update(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
+            ComposerUpdater.updateNode(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
             WeightedModifier weightedModifier = UpdaterHelper.applyUpdate(headerUpdater, then2, setModifier, 1.0f, true);
             // The inner title column uses the default column arrangement with start alignment, so
             // title and subtitle stack without the outer 10 spacing.
@@ -137,7 +137,7 @@ public final class SendReportCardContent implements Function3 {
                 composer.useNode();
             }
             Composer titleUpdater = ColumnNodeSetup.begin(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
-            KeyHashUpdater.update(titleKeyHash, titleUpdater, setKeyHash, titleUpdater, reconcile);
+            ComposerUpdater.updateNode(titleKeyHash, titleUpdater, setKeyHash, titleUpdater, reconcile);
             UpdaterJ.set(titleUpdater, then3, setModifier);
             SendJob job = this.job;
             int recipientCount = job.recipientCount;
@@ -246,7 +246,7 @@ public final class SendReportCardContent implements Function3 {
                     composer.useNode();
                 }
                 Composer progressUpdater = RowNodeSetup.begin(composer, progressPolicy, setMeasurePolicy, progressLocalMap, setLocalMap);
-                KeyHashUpdater.update(progressKeyHash, progressUpdater, setKeyHash, progressUpdater, reconcile);
+                ComposerUpdater.updateNode(progressKeyHash, progressUpdater, setKeyHash, progressUpdater, reconcile);
                 UpdaterJ.set(progressUpdater, then4, setModifier);
                 Object[] progressArgs = new Object[2];
                 // The done count is sent plus failed plus skipped; with sent 7, failed 2, skipped

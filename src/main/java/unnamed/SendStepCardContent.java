@@ -112,7 +112,7 @@ public final class SendStepCardContent implements Function2 {
             // The row opens inside the outer column. The badge, spacer and text column are its
             // children.
             Composer rowUpdater = RowNodeUpdater.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
@@ -137,7 +137,7 @@ public final class SendStepCardContent implements Function2 {
                 composer.useNode();
             }
             Composer textUpdater = ColumnNodeUpdater.start(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-            KeyHashUpdater.apply(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
             UpdaterJ.set(textUpdater, textModifier, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -191,7 +191,7 @@ public final class SendStepCardContent implements Function2 {
                 composer.useNode();
             }
             Composer contentUpdater = ColumnNodeUpdater.start(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdater.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
             UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             Integer contentChanged = 6;
             // The step content is drawn last, inside the content column, with changed fixed at 6.

@@ -108,7 +108,7 @@ implements TriFunction {
             }
             // Same node setup as the column, done through the shared helpers.
             Composer rowUpdater = NodeComposerFactory.create(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
-            UpdaterHelper.updateComposer(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             Arrangements.HorizontalArrangement start = Arrangements.start;
             MeasurePolicy messagesPolicy = Layouts.rowPolicy(start, vertical, composer, 48);
@@ -125,7 +125,7 @@ implements TriFunction {
                 composer.useNode();
             }
             Composer messagesUpdater = NodeComposerFactory.create(composer, messagesPolicy, setMeasurePolicy, messagesLocalMap, setLocals);
-            UpdaterHelper.updateComposer(messagesHashCode, messagesUpdater, setKeyHash, messagesUpdater, reconcile);
+            ComposerUpdater.updateNode(messagesHashCode, messagesUpdater, setKeyHash, messagesUpdater, reconcile);
             UpdaterJ.set(messagesUpdater, messagesModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colorScheme(composer).primary, composer, 25008, 0);
@@ -149,7 +149,7 @@ implements TriFunction {
                 composer.useNode();
             }
             Composer recipientsUpdater = NodeComposerFactory.create(composer, recipientsPolicy, setMeasurePolicy, recipientsLocalMap, setLocals);
-            UpdaterHelper.updateComposer(recipientsHashCode, recipientsUpdater, setKeyHash, recipientsUpdater, reconcile);
+            ComposerUpdater.updateNode(recipientsHashCode, recipientsUpdater, setKeyHash, recipientsUpdater, reconcile);
             UpdaterJ.set(recipientsUpdater, recipientsModifier, setModifier);
             appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colorScheme(composer).primary, composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);

@@ -98,7 +98,7 @@ public final class SendToggleRowContent implements Function2 {
                 composer.useNode();
             }
             Composer columnComposer = NodeUpdaters.initNode(composer, columnPolicy, measurePolicySetter, columnLocalMap, localMapSetter);
-            UpdaterHelper.updateComposer(columnKeyHashCode, columnComposer, keyHashSetter, columnComposer, reconciler);
+            ComposerUpdater.updateNode(columnKeyHashCode, columnComposer, keyHashSetter, columnComposer, reconciler);
             UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,

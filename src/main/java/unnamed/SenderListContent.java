@@ -107,7 +107,7 @@ public final class SenderListContent implements Function2 {
                 // The helpers perform the same writes as for the column (policy, locals, key hash
                 // and reconcile) on the inner box node.
                 Composer composer2 = NodeUpdaterHelper.start($composer, centerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashHelper.apply(hashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.updateNode(hashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
                 String emptyText = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, $composer);
                 if(ComposerKt.isTraceInProgress()) {

@@ -100,7 +100,7 @@ public final class SenderSelectionContent2 implements Function2 {
                     composer.useNode();
                 }
                 Composer updater2 = ComposerNodeFactory.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
-                UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
+                ComposerUpdater.updateNode(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
                 UpdaterJ.set(updater2, materializedModifier2, setModifier);
                 String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
                 if (ComposerKt.isTraceInProgress()) {

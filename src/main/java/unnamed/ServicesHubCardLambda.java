@@ -99,7 +99,7 @@ public final class ServicesHubCardLambda implements Function2 {
             // The same update sequence as the row: policy and locals first, then key hash with
             // reconcile, then modifier.
             Composer $composer$iv$iv3 = NodeUpdaters.applyPolicyAndLocals($composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setResolvedLocals);
-            CompositeKeyUpdater.update(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
+            ComposerUpdater.updateNode(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
             UpdaterJ.set($composer$iv$iv3, materializedColumn, setModifier);
             TextStyleSpec titleStyle = ThemeAccess.typography($composer).bodyStyle;
             TextWeight strong = TextWeight.strong;

@@ -149,7 +149,7 @@ public final class SettingsListContent implements Function3 {
                         // the key hash and reconcile; the modifier still comes last.
                         Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy,
                                 rowLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+                        ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
                         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // A weight must be above zero and is capped at Float.MAX_VALUE. A value of
                         // 1.0 passes unchanged, so both surfaces get equal weight in the row.
@@ -259,7 +259,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         Composer masterRowUpdater = ComposerNodeHelper.initNode(composer, masterRowPolicy,
                                 setMeasurePolicy, masterRowLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(masterRowKeyHash, masterRowUpdater, setKeyHash,
+                        ComposerUpdater.updateNode(masterRowKeyHash, masterRowUpdater, setKeyHash,
                                 masterRowUpdater, reconcile);
                         UpdaterJ.set(masterRowUpdater, masterRowModifier, setModifier);
                         String masterText = StringResources.string(
@@ -308,7 +308,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         Composer trayRowUpdater = ComposerNodeHelper.initNode(composer, trayRowPolicy, setMeasurePolicy,
                                 trayRowLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(trayRowKeyHash, trayRowUpdater, setKeyHash, trayRowUpdater,
+                        ComposerUpdater.updateNode(trayRowKeyHash, trayRowUpdater, setKeyHash, trayRowUpdater,
                                 reconcile);
                         UpdaterJ.set(trayRowUpdater, trayRowModifier, setModifier);
                         if (!(1.0F > 0.0)) {
@@ -334,7 +334,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         Composer trayColumnUpdater = StringConcatUtils.initNode(composer, trayColumnPolicy,
                                 setMeasurePolicy, trayColumnLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(trayColumnKeyHash, trayColumnUpdater, setKeyHash,
+                        ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnUpdater, setKeyHash,
                                 trayColumnUpdater, reconcile);
                         UpdaterJ.set(trayColumnUpdater, trayColumnModifier, setModifier);
                         Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_tray, 0,

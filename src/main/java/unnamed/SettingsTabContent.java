@@ -146,7 +146,7 @@ public final class SettingsTabContent implements Function3 {
             // The row helpers fold the outer column's setter sequence into single calls, using the
             // same node factory and setters.
             Composer masterRowComposer = RowNodeUpdater.initNode(composer, masterRowPolicy, setMeasurePolicy, masterRowLocalMap, setLocalMap);
-            CompositeKeyUpdater.update(masterRowKeyHash, masterRowComposer, setKeyHash, masterRowComposer, reconcile);
+            ComposerUpdater.updateNode(masterRowKeyHash, masterRowComposer, setKeyHash, masterRowComposer, reconcile);
             UpdaterJ.set(masterRowComposer, masterRowMaterialized, setModifier);
             String masterLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the fixed 1.0 the
@@ -195,7 +195,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.useNode();
             }
             Composer trayRowComposer = RowNodeUpdater.initNode(composer, trayRowPolicy, setMeasurePolicy, trayRowLocalMap, setLocalMap);
-            CompositeKeyUpdater.update(trayRowKeyHash, trayRowComposer, setKeyHash, trayRowComposer, reconcile);
+            ComposerUpdater.updateNode(trayRowKeyHash, trayRowComposer, setKeyHash, trayRowComposer, reconcile);
             UpdaterJ.set(trayRowComposer, trayRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -218,7 +218,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.useNode();
             }
             Composer trayColumnComposer = ColumnNodeUpdater.initNode(composer, trayColumnPolicy, setMeasurePolicy, trayColumnLocalMap, setLocalMap);
-            CompositeKeyUpdater.update(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
+            ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
             UpdaterJ.set(trayColumnComposer, trayColumnMaterialized, setModifier);
             TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, 0, composer), null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -108,7 +108,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     // The box node receives its measure policy, locals, key and modifier in the same order as the
     // column above.
     Composer boxComposer = UpdaterHelper.updateComposer(composer, boxMeasurePolicy, UiNodeSetters.Companion.setApplier, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    KeyUpdater.updateKey(hashCode1, boxComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    ComposerUpdater.updateNode(hashCode1, boxComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     UpdaterJ.set(boxComposer, modifier3, ComposeUiNode.Companion.getSetModifier());
     // The top bar gets the pair (current step, total steps). For example, step 2 of 5 gives (2,
     // 5). A null steps list throws here.

@@ -113,7 +113,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.useNode();
             }
             Composer headerUpdater = RowNodes.initRowNode(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setCompositionLocals);
-            KeyHashUpdater.update(hashCode1, headerUpdater, setCompositeKeyHash, headerUpdater, reconcile);
+            ComposerUpdater.updateNode(hashCode1, headerUpdater, setCompositeKeyHash, headerUpdater, reconcile);
             // Weight 1 with fill lets the title column take all width the status text does not
             // need.
             WeightModifier titleColumnModifier = RowScopeNodes.applyModifierAndWeight(headerUpdater, headerMaterialized, setModifier, 1.0F, true);
@@ -133,7 +133,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.useNode();
             }
             Composer titleUpdater = ColumnNodes.initColumnNode(composer, titleColumnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-            KeyHashUpdater.update(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
+            ComposerUpdater.updateNode(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
             UpdaterJ.set(titleUpdater, titleMaterialized, setModifier);
             PortalSmsDocumentItem document = this.document;
             TextComposables.text(document.getTitle(), null, 0L, 0L, null, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
@@ -236,7 +236,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                     composer.useNode();
                 }
                 Composer actionUpdater = RowNodes.initRowNode(composer, actionRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocals);
-                KeyHashUpdater.update(hashCode3, actionUpdater, setCompositeKeyHash, actionUpdater, reconcile);
+                ComposerUpdater.updateNode(hashCode3, actionUpdater, setCompositeKeyHash, actionUpdater, reconcile);
                 UpdaterJ.set(actionUpdater, actionMaterialized, setModifier);
                 boolean uploading = this.uploading;
                 ComposableLambda chooseFileLabel = SmsPanelComposableSingletons.chooseFileLabel;

@@ -90,7 +90,7 @@ public final class SmsInfoCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer create = NodeComposerFactory.create(composer, rowPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
+            ComposerUpdater.updateNode(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
             UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
             IconImage iconImage = IconPainters.create();
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);

@@ -202,7 +202,7 @@ public final class SmsKycStepContent implements Function2 {
             }
             Composer rowUpdater = RowNodeSetup.apply(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap,
                     setCompositionLocalMap);
-            KeyHashSetup.apply(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
             // Weight 1.0 with fill gives the column all the width the edit button does not use.
             LayoutWeightModifier columnModifier = RowWeightSetup.applyWeighted(rowUpdater, rowMaterialized, setModifier, 1.0F,
                     true);
@@ -222,7 +222,7 @@ public final class SmsKycStepContent implements Function2 {
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap,
                     setCompositionLocalMap);
-            KeyHashSetup.apply(columnKeyHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String phoneTitle = StringResources.load(com.mitavo.plus.R.string.portal_auth_phone, 0, composer);
             AppTextStyle phoneTitleStyle = AppTheme.typography(composer).labelStyle;
@@ -244,7 +244,7 @@ public final class SmsKycStepContent implements Function2 {
             }
             Composer phoneRowUpdater = RowNodeSetup.apply(composer, phoneRowMeasurePolicy, setMeasurePolicy, phoneRowLocalMap,
                     setCompositionLocalMap);
-            KeyHashSetup.apply(phoneRowKeyHash, phoneRowUpdater, setCompositeKeyHash, phoneRowUpdater, reconcile);
+            ComposerUpdater.updateNode(phoneRowKeyHash, phoneRowUpdater, setCompositeKeyHash, phoneRowUpdater, reconcile);
             UpdaterJ.set(phoneRowUpdater, phoneRowMaterialized, setModifier);
             AppTextStyle phoneNumberStyle = AppTheme.typography(composer).bodyStyle;
             Texts.text(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneNumberStyle, composer, 0, 0,

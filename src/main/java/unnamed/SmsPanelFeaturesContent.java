@@ -62,7 +62,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Stores the composite key hash and reconciler on the column node so that its state
             // stays tied to this position in the composition.
-            UpdaterHelper.updateComposer(hashCode, columnComposer, composableSingletonFactory, columnComposer, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode, columnComposer, composableSingletonFactory, columnComposer, composeNodeReconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, materialized, modifierSetter);
             if (ComposerKt.isTraceInProgress()) {
@@ -96,7 +96,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                     composer.useNode();
                 }
                 Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdaterHelper.updateComposer(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
+                ComposerUpdater.updateNode(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
                 UpdaterJ.set(rowComposer, materialized2, modifierSetter);
                 AppIcons appIcons = AppIcons.INSTANCE;
                 AppIconSpec appIconSpecCheckAlias = AppIcons.checkAlias;

@@ -107,7 +107,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             }
             // This repeats the column's setter sequence for the row node.
             Composer $this$Column_u24lambda_u245_u244_u243_u242 = NodeComposerFactory.create($composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda_u245_u244_u243_u242, modifier2, ComposeUiNode.Companion.getSetModifier());
             ClickableSurface.textButton(function0, null, false, null, null, null, ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
             // Closes the row and then the column. Whether the trace ends depends on the helper's

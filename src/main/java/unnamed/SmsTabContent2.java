@@ -106,7 +106,7 @@ public final class SmsTabContent2 implements Function3 {
 
             Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            UpdaterHelper.updateComposer(lastColon, yt, ComposeUiNode.Companion.getSetCompositeKeyHash(), yt, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(lastColon, yt, ComposeUiNode.Companion.getSetCompositeKeyHash(), yt, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The row's modifier result becomes the title column's modifier, so the title block is
             // laid out with weight 1.
             TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
@@ -129,7 +129,7 @@ public final class SmsTabContent2 implements Function3 {
             }
 
             Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelper.updateComposer(codeUnit, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(codeUnit, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             UpdaterJ.set(composer3, cp4, ComposeUiNode.Companion.getSetModifier());
 

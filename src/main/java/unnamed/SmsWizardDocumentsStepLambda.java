@@ -171,7 +171,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 // Measure policy, layout direction, locals, density, hash, view configuration and
                 // modifier are written into the node before its children are emitted.
                 Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
-                hu2.a(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
+                ComposerUpdater.updateNode(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
                 UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
                 x7a.a(rpb.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 j40.a(rpb.s(modifierCompanion, 8.0F), composer, 6);
@@ -251,7 +251,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setLayoutDirection, rowLocalMap, setDensity);
-            hu2.a(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
+            ComposerUpdater.updateNode(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
             UpdaterJ.set(rowComposer, rowMaterializedModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");

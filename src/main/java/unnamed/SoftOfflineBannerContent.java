@@ -92,7 +92,7 @@ public final class SoftOfflineBannerContent implements Function2 {
                 composer.useNode();
             }
             Composer box = ComposeNodeFactory.create(composer, measurePolicyBox, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeKeyHelper.apply(iHashCode2, box, setCompositeKeyHash, box, reconcile);
+            ComposerUpdater.updateNode(iHashCode2, box, setCompositeKeyHash, box, reconcile);
             UpdaterJ.set(box, modifierResolveModifier2, setModifier);
             // The 22-size icon sits inside the 40-size box.
             AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, rpb.o(companion, 22.0F), fs.a(composer).w, composer, 25008, 0);
@@ -114,7 +114,7 @@ public final class SoftOfflineBannerContent implements Function2 {
                 composer.useNode();
             }
             Composer column = ColumnNodeHelper.create(composer, measurePolicyColumn, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-            CompositeKeyHelper.apply(iHashCode3, column, setCompositeKeyHash, column, reconcile);
+            ComposerUpdater.updateNode(iHashCode3, column, setCompositeKeyHash, column, reconcile);
             UpdaterJ.set(column, modifierResolveModifier3, setModifier);
             TextStyle headlineStyle = fs.c(composer).i;
             FontWeight fontWeight = q85.j;

@@ -85,7 +85,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeUpdater.initialize(composer, rememberColumnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
             if (ComposerKt.isTraceInProgress()) {

@@ -132,7 +132,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // Row node setup. It follows the same order as the column: policy and locals,
                     // then key hash, then modifier.
                     Composer c2 = LayoutNodeUpdater.initNode(composer, b4, setMeasurePolicy, rowLocalMap, setLocals);
-                    KeyHashUpdater.applyKeyHash(intValue3, c2, setKeyHash, c2, deactivatedCheck);
+                    ComposerUpdater.updateNode(intValue3, c2, setKeyHash, c2, deactivatedCheck);
                     UpdaterJ.set(c2, H2, setModifier);
                     // The yes button is selected exactly when hasWebsite is true, and the no
                     // button when it is false, so one of the pair is always selected.

@@ -113,7 +113,7 @@ public final class StyledDialogContent implements Function2 {
             // a94.b line and the body outside it, as direct children of the outer column.
             Composer constructor_impl = NodeScopeCompat.initNode(composer, measurePolicy2, setMeasurePolicy,
                     currentCompositionLocalMap2, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
                     reconcileCompositeKeyHash);
             UpdaterJ.set(constructor_impl, modifier5, setModifier);
             // Header and body are invoked with changed flags 0, so they get no skip hints from

@@ -124,7 +124,7 @@ public final class StyledDialogSurface implements Function2 {
             // These helpers receive the same setters as the outer node's explicit Updater calls,
             // and the modifier is applied last, just as in the outer node.
             Composer updater2 = NodeUpdater.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-            KeyHashUpdater.applyKeyHash(hashCode2, updater2, setCompositeKeyHash, updater2, applyOnRecreate);
+            ComposerUpdater.updateNode(hashCode2, updater2, setCompositeKeyHash, updater2, applyOnRecreate);
             UpdaterJ.set(updater2, materialized2, setModifier);
             headerContent.invoke(composer, zero);
             // Closes the inner column, so the divider and bodyContent below become children of the

@@ -117,7 +117,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer headerRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
             UpdaterJ.set(headerRowComposer, materialized2, setModifier);
             Arrangements.SpacedBy spacing8 = new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -138,7 +138,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer titleRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            KeyHashUpdater.apply(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
             UpdaterJ.set(titleRowComposer, materialized3, setModifier);
             RoundedShape iconShape = RoundedShape2.rounded(10.0f);
             boolean highlighted = this.highlighted;
@@ -173,7 +173,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
-            KeyHashUpdater.apply(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materialized4, setModifier);
             TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
             FontWeightValue titleWeight = FontWeightValue.TITLE;
@@ -219,7 +219,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer detailsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, detailsRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocals);
-            KeyHashUpdater.apply(hashCode5, detailsRowComposer, setKeyHash, detailsRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode5, detailsRowComposer, setKeyHash, detailsRowComposer, reconcile);
             UpdaterJ.set(detailsRowComposer, materialized5, setModifier);
             String subtitle = this.subtitle;
             // A null subtitle still opens and closes an empty group. This keeps the slot layout
@@ -255,7 +255,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer endDateRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, endDateRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocals);
-                KeyHashUpdater.apply(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
+                ComposerUpdater.updateNode(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
                 UpdaterJ.set(endDateRowComposer, materialized6, setModifier);
                 AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), ThemeValues.colors(composer).mutedContent, composer, 25008, 0);
                 LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
@@ -299,7 +299,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer actionsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, actionsRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocals);
-            KeyHashUpdater.apply(hashCode7, actionsRowComposer, setKeyHash, actionsRowComposer, reconcile);
+            ComposerUpdater.updateNode(hashCode7, actionsRowComposer, setKeyHash, actionsRowComposer, reconcile);
             UpdaterJ.set(actionsRowComposer, materialized7, setModifier);
             MutableState mutableState = this.showDialogState;
             // A highlighted card shows one full-width button that acts on showDialogState.

@@ -117,7 +117,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             // Same setup as the column, with the column's measure-policy and local-map setters.
             Composer totalRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashSetup.apply(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
+            ComposerUpdater.updateNode(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
             UpdaterJ.set(totalRowUpdater, modifier12, setModifier);
             MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             List<TicketDto> list = this.ticketsState.getValue().tickets;
@@ -140,7 +140,7 @@ public final class SupportTicketsSummary implements Function3 {
                 composer.useNode();
             }
             Composer openRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            KeyHashSetup.apply(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
+            ComposerUpdater.updateNode(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
             UpdaterJ.set(openRowUpdater, modifier13, setModifier);
             MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             List<TicketDto> list2 = this.ticketsState.getValue().tickets;

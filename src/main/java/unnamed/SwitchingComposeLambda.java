@@ -103,7 +103,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // Same setters as the outer node, grouped into helper calls. The modifier is
                     // still applied last.
                     Composer composerA = ComposeNodeKt.initNode(composer, measurePolicyBoxMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-                    UpdaterHelper.updateComposer(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
+                    ComposerUpdater.updateNode(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
                     UpdaterJ.set(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
                     long j = ThemeAccess.colors(composer).contentColor;

@@ -192,7 +192,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             // The row gets the same measure-policy, locals, key, reconcile and modifier sequence
             // as the column above.
             Composer composerConstructor_impl2 = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            CompositeKeySetter.setAndReconcile(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
             UpdaterJ.set(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
             ComposableLambda rowContent = ContentLambdas.ROW_CONTENT;
             ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, rowContent, composer, 805306368, 510);

@@ -113,7 +113,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // Same update sequence as the row, in shorter form: measure policy and locals,
                     // then key hash and reconcile, then modifier.
                     Composer columnComposer = qx3.a(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                    hu2.a(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
+                    ComposerUpdater.updateNode(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
                     UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, setModifier);
                     String strStringResource = c4c.c(R.string.portal_support_faq_title, 0, composer2);
                     TextStyle textStyle = fs.c(composer2).i;

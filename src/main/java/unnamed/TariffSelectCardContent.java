@@ -107,7 +107,7 @@ public final class TariffSelectCardContent implements TriFunction {
             // The inner column reuses the same node factory and the same setters as the outer
             // node.
             Composer columnComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier, currentCompositionLocalMap2, compositionLocalSetterSetLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
             TextStyle textStyle = ThemeAccess.currentTheme(composer).headingStyle;
             ColorDefaults titleWeight = ColorDefaults.TITLE_WEIGHT;

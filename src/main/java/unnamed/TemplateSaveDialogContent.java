@@ -105,7 +105,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer innerUpdater = ColumnNodeUpdater.begin(composer, innerPolicy, setMeasurePolicy, innerLocals, setLocals);
-            CompositeKeyUpdater.apply(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
+            ComposerUpdater.updateNode(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
             UpdaterJ.set(innerUpdater, innerModifier, setModifier);
             WhatsAppSendMessageViewModel viewModel = this.$viewModel;
             MutableState<String> titleState = this.$titleState;
@@ -172,7 +172,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdater.begin(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
-            CompositeKeyUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterializedModifier, setModifier);
             Object toggleAction = composer.rememberedValue();
             MutableState<String> toggleState;

@@ -116,7 +116,7 @@ public final class TicketBubbleComposable implements Function2 {
             // Performs the same policy, locals, key-hash and modifier setup as the row, but
             // through helper calls.
             Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositeLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            KeyHashUpdater.apply(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+            ComposerUpdater.updateNode(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
             UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = AppTheme.typography(composer).labelMedium;
             ColorSchemeHolder b = AppTheme.colors(composer);

@@ -86,7 +86,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeInit.init(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            KeyHashUpdater.apply(columnHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            ComposerUpdater.updateNode(columnHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             UploadedFile uploadedFile = this.file;
             String str = uploadedFile.fileName;

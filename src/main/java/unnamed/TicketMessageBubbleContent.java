@@ -102,7 +102,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeScope.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            ComposerUpdater.updateNode(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
             UpdaterJ.set(rowComposer, rowModifier, setModifier);
             Modifier avatarSize = SizeModifiers.size(companion, 28.0f);
             boolean staff = this.isStaff;
@@ -133,7 +133,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.useNode();
             }
             Composer boxComposer = BoxNodeScope.setUpNode(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
+            ComposerUpdater.updateNode(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
             UpdaterJ.set(boxComposer, boxModifier, setModifier);
             PortalTicketMessage ticketMessage = this.message;
             // The initial falls back from author name to author type to the empty string. For
@@ -169,7 +169,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.useNode();
             }
             Composer headerComposer = NodeScopeCompat.setUpNode(composer, columnMeasureBuilder2, setMeasurePolicy, headerLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(headerHash, headerComposer, setCompositeKeyHash, headerComposer, reconcileNode);
+            ComposerUpdater.updateNode(headerHash, headerComposer, setCompositeKeyHash, headerComposer, reconcileNode);
             UpdaterJ.set(headerComposer, headerModifier, setModifier);
             // With no author name, the label comes from isStaff. Unlike the avatar, the author
             // type is not used here.

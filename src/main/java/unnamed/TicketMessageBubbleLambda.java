@@ -111,7 +111,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
             composer.useNode();
         }
         Composer columnUpdater = ColumnNodeUpdater.update(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-        NodeKeyUpdater.update(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
+        ComposerUpdater.updateNode(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
         AppTextStyle nameStyle = AppTheme.typography(composer).labelMedium;

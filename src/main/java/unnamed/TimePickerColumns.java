@@ -78,7 +78,7 @@ public final class TimePickerColumns implements Function2 {
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composer rowComposer = ComposeNodeHelper.insertNode(composer, rowPolicy, measurePolicySetter, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateCompositeKeyHash(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The hour column stacks the caption, the spacer and the wheel, centered horizontally.
             ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
@@ -95,7 +95,7 @@ public final class TimePickerColumns implements Function2 {
                 composer.useNode();
             }
             Composer hourComposer = ColumnNodeHelper.insertNode(composer, hourColumnPolicy, measurePolicySetter, hourColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateCompositeKeyHash(hourColumnKeyHash, hourComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hourComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.updateNode(hourColumnKeyHash, hourComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hourComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(hourComposer, hourColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // Typography and the color scheme are read from composition locals, with optional
             // tracing around each read.
@@ -208,7 +208,7 @@ public final class TimePickerColumns implements Function2 {
                 composer.useNode();
             }
             Composer minuteComposer = ColumnNodeHelper.insertNode(composer, minuteColumnPolicy, measurePolicySetter, minuteColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateCompositeKeyHash(minuteColumnKeyHash, minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.updateNode(minuteColumnKeyHash, minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), minuteComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(minuteComposer, minuteColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // The minute caption is styled like the hour caption, using the AppTheme accessors.
             String minuteLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_minute, 0, composer);

@@ -85,8 +85,8 @@ public final class TimePickerContentBody implements TriFunction {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer innerComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
-            ComposeUpdateHelper.updateComposer(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
+            Function1 setNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(innerComposer, resolvedColumnModifier, setModifier);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -106,7 +106,7 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer headerRowComposer = ComposerNodeHelper.composeNode(composer, headerRowPolicy, setApplier, headerRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
+            ComposerUpdater.updateNode(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
             UpdaterJ.set(headerRowComposer, resolvedHeaderRowModifier, setModifier);
             String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_time, 0, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
@@ -141,7 +141,7 @@ public final class TimePickerContentBody implements TriFunction {
                     composer.useNode();
                 }
                 Composer dateRowComposer = ComposerNodeHelper.composeNode(composer, dateRowPolicy, setApplier, dateRowLocals, setLocals);
-                ComposeUpdateHelper.updateComposer(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
+                ComposerUpdater.updateNode(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
                 UpdaterJ.set(dateRowComposer, resolvedDateRowModifier, setModifier);
                 TextComponents.text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dateStyle, composer, 0, 0, 131070);
                 Buttons.linkButton(function02, null, false, null, null, null, TimePickerLambdas.lambda2, composer, 805306368, 510);
@@ -166,7 +166,7 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer pickerRowComposer = ComposerNodeHelper.composeNode(composer, pickerRowPolicy, setApplier, pickerRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
+            ComposerUpdater.updateNode(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
             UpdaterJ.set(pickerRowComposer, resolvedPickerRowModifier, setModifier);
             LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Values.CENTER_HORIZONTALLY;
             MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -183,7 +183,7 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer minuteColumnComposer = StringConcatUtils.composeNode(composer, minuteColumnPolicy, setApplier, minuteColumnLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
+            ComposerUpdater.updateNode(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
             UpdaterJ.set(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
             String minuteLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
             TextStyleSpec minuteLabelStyle = AppTheme.typography(composer).labelStyle;
@@ -263,7 +263,7 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer hourColumnComposer = StringConcatUtils.composeNode(composer, hourColumnPolicy, setApplier, hourColumnLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
+            ComposerUpdater.updateNode(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
             UpdaterJ.set(hourColumnComposer, resolvedHourColumnModifier, setModifier);
             String hourLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
             TextStyleSpec hourLabelStyle = AppTheme.typography(composer).labelStyle;
@@ -331,7 +331,7 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer buttonRowComposer = ComposerNodeHelper.composeNode(composer, buttonRowPolicy, setApplier, buttonRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, setNodeSetter);
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, setNodeSetter);
             UpdaterJ.set(buttonRowComposer, resolvedButtonRowModifier, setModifier);
             // Both buttons get weight 1, so they share the row width equally with 8 dp between
             // them. The positive-weight check and the Float.MAX_VALUE clamp always pass for this

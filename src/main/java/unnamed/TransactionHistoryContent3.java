@@ -106,7 +106,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             // sz3.a and vw2.a get the setters in the same order the row used, and the modifier is
             // set last here as well.
             Composer columnUpdater = sz3.a(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            vw2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             String totalLabel = tp2.f(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
             TextStyle labelStyle = AppTheme.typography(composer).h;

@@ -137,7 +137,7 @@ public final class TransactionItemContent implements Function3 {
             // Opens the amount row as a child of the column. It stays open until the badge has
             // been emitted.
             Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(keyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, resolvedModifier2, setModifier);
             TransactionDto transactionDto = this.transaction;
             // The net amount is credit minus debit. For example, a credit of 5000 and a debit of
@@ -239,7 +239,7 @@ public final class TransactionItemContent implements Function3 {
             // Opens the lower full-width row. It holds two child rows, the method and the date, so
             // it must close only after both of them.
             Composer rowUpdater2 = ComposeNodeHelper.initNode(composer, rowPolicy2, setMeasurePolicy, localMap3, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash3, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
+            ComposerUpdater.updateNode(keyHash3, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
             UpdaterJ.set(rowUpdater2, resolvedModifier3, setModifier);
             // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
             // sized through arb.o at 16f and tinted with theme color s.
@@ -257,7 +257,7 @@ public final class TransactionItemContent implements Function3 {
                 composer.useNode();
             }
             Composer methodRowUpdater = ComposeNodeHelper.initNode(composer, methodRowPolicy, setMeasurePolicy, localMap4, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
+            ComposerUpdater.updateNode(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
             UpdaterJ.set(methodRowUpdater, resolvedModifier4, setModifier);
             AppIcons icons = AppIcons.instance;
             icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
@@ -282,7 +282,7 @@ public final class TransactionItemContent implements Function3 {
                 composer.useNode();
             }
             Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
+            ComposerUpdater.updateNode(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
             UpdaterJ.set(dateRowUpdater, resolvedModifier5, setModifier);
             icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
             String created_at = transactionDto.getCreated_at();

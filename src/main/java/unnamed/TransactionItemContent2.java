@@ -103,7 +103,7 @@ public final class TransactionItemContent2 implements Function3 {
             composer.useNode();
         }
         Composer composerConstructor_impl2 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
         // The net amount is credit minus debit. For example, credit 500 and debit 200 give 300,
         // shown as "+" followed by formatCurrency(300). The cast to long drops the fraction toward
@@ -192,7 +192,7 @@ public final class TransactionItemContent2 implements Function3 {
             composer.useNode();
         }
         Composer composerConstructor_impl3 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
         // Inner group: the icon and the payment method, 6 apart.
         BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
@@ -209,7 +209,7 @@ public final class TransactionItemContent2 implements Function3 {
             composer.useNode();
         }
         Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
         AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
         TextComposable.text(this.$transaction.getMethod_fa(), null, AppTheme.colors(composer).textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 1572864, 0, 131002);
@@ -229,7 +229,7 @@ public final class TransactionItemContent2 implements Function3 {
             composer.useNode();
         }
         Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeUiNode.Companion.getSetModifier());
         AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();

@@ -91,7 +91,7 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-         UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+         ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
          UpdaterJ.set(columnUpdater, columnModifier, setModifier);
          String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
          TextStyle labelStyle = ThemeAccess.typography(composer).bodyStyle;

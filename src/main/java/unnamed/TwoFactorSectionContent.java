@@ -106,7 +106,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 $composer.useNode();
             }
             Composer composerA = NodeComposerFactory.create($composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            UpdaterHelper.setKeyAndReconcile(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
             UpdaterJ.set(composerA, modifierResolveModifierGroup2, setModifier);
             String string = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_section, 0, $composer);
             AppTextStyle titleStyle = ThemeAccess.typography($composer).titleMedium;
@@ -288,7 +288,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.useNode();
                     }
                     Composer composerA2 = NodeComposerFactory.create($composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setResolvedCompositionLocals);
-                    UpdaterHelper.setKeyAndReconcile(currentCompositeKeyHash3, composerA2, setKey, composerA2, reconciler);
+                    ComposerUpdater.updateNode(currentCompositeKeyHash3, composerA2, setKey, composerA2, reconciler);
                     UpdaterJ.set(composerA2, modifierResolveModifierGroup3, setModifier);
                     Context context = this.context;
                     // Keyed on the state and context instances, so a new state object yields a

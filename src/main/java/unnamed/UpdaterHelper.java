@@ -1,5 +1,5 @@
 /*
- * Calls Updater.set_impl_2 with the composer, modifier and labels object, then returns f and flag
+ * Calls Updater.set with the composer, modifier and setter, then returns f and flag
  * unchanged in a new UpdateResult; neither value takes part in the update.
  */
 package unnamed;
@@ -7,9 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdaterHelper {
-    public static UpdateResult applyUpdate(Composer composer, Modifier composeModifier, ComposableSingletonsTabLabels composableSingletonsTabLabels, float f, boolean flag) {
+    public static UpdateResult applyUpdate(Composer composer, Modifier composeModifier, Function2 composableSingletonsTabLabels, float f, boolean flag) {
         UpdaterJ.set(composer, composeModifier, composableSingletonsTabLabels);
         return new UpdateResult(f, flag);
     }

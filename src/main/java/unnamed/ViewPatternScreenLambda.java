@@ -44,7 +44,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             // recompose it.
             boolean isLoading = ((PatternUiState) patternState.getValue()).isLoading;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ResolvedSetter setResolved = ComposeNodeConstants.NodeSetters.SetResolved;
+            Function1 setResolved = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
@@ -74,7 +74,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     composer2.useNode();
                 }
                 Composer loadingComposer = LayoutHelper.createLayoutComposer(composer2, boxPolicy, setApplier, compositionLocals, setCompositionLocal);
-                UpdaterHelper.updateComposer(currentCompositeHash, loadingComposer, setKey, loadingComposer, setResolved);
+                ComposerUpdater.updateNode(currentCompositeHash, loadingComposer, setKey, loadingComposer, setResolved);
                 UpdaterJ.set(loadingComposer, fillSizeModifier, setModifier);
                 // The progress bar is the box's only child, placed at the center by the box
                 // policy.
@@ -129,7 +129,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                         composer2.useNode();
                     }
                     Composer placeholderComposer = LayoutHelper.createLayoutComposer(composer2, boxPolicy2, setApplier, compositionLocals2, setCompositionLocal);
-                    UpdaterHelper.updateComposer(currentCompositeHash2, placeholderComposer, setKey, placeholderComposer, setResolved);
+                    ComposerUpdater.updateNode(currentCompositeHash2, placeholderComposer, setKey, placeholderComposer, setResolved);
                     UpdaterJ.set(placeholderComposer, fillSizeModifier2, setModifier);
                     // The same full-size centered box as the loading branch, here holding the
                     // not-found text.

@@ -131,7 +131,7 @@ public final class WebhookSettingsContent implements TriFunction {
                         composer.useNode();
                     }
                     Composer boxUpdater = BoxNodeSetup.setUp(composer, boxPolicy, setMeasurePolicy, boxCompositionLocalMap, setCompositionLocalMap);
-                    CompositeKeySetup.apply(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
+                    ComposerUpdater.updateNode(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
                     UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                     LinearProgress.LinearProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endNode();

@@ -135,7 +135,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                     // The box node gets the same policy, locals, key hash, reconcile and modifier
                     // setup as the outer column, through helper calls.
                     Composer composer2 = NodeUpdaters.applyPolicyAndLocals(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap1, setCompositionLocalMap);
-                    KeyHashUpdater.setKeyHashAndReconcile(hashCode1, composer2, setCompositeKeyHash, composer2, reconcile);
+                    ComposerUpdater.updateNode(hashCode1, composer2, setCompositeKeyHash, composer2, reconcile);
                     UpdaterJ.set(composer2, materialized1, setModifier);
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // This endNode closes the box, and the next call closes its group; the outer

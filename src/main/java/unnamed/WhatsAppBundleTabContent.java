@@ -99,7 +99,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
                 composer.useNode();
             }
             Composer constructor_impl2 = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            CompositeKeyHashUpdate.apply(hashCode2, constructor_impl2, setKeyHash, constructor_impl2, reconcile);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl2, setKeyHash, constructor_impl2, reconcile);
             UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             // A weight must be positive, and values above Float.MAX_VALUE are clamped to it.
             if (!(1.0F > 0.0)) {

@@ -92,7 +92,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
                 composer.useNode();
             }
             Composer innerUpdater = NodeUpdater.setMeasureAndLocals(composer, innerPolicy, setMeasurePolicy, innerCompositionLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHashAndReconcile(innerHashCode, innerUpdater, setKeyHash, innerUpdater, reconcile);
+            ComposerUpdater.updateNode(innerHashCode, innerUpdater, setKeyHash, innerUpdater, reconcile);
             UpdaterJ.set(innerUpdater, innerModifier, setModifier);
             boolean isConnected = this.isConnected;
             long tint;

@@ -86,7 +86,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
                 composer.useNode();
             }
             Composer boxUpdater = NodeSetup.begin(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
-            NodeKeyHash.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+            ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
             UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
             AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, rpb.o(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
             ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 12.0F, composer, 6);

@@ -126,7 +126,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // NodeSetup and NodeHashUpdate perform the same policy, locals, hash and reconcile
             // writes as the column steps above, before the modifier is set.
             Composer rowComposer = NodeSetup.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            NodeHashUpdate.apply(compositeKeyHashCode2, rowComposer, setHashCode, rowComposer, reconcile);
+            ComposerUpdater.updateNode(compositeKeyHashCode2, rowComposer, setHashCode, rowComposer, reconcile);
             UpdaterJ.set(rowComposer, materializedModifier2, setModifier);
             State state = this.uiState;
             ContactsTab tab = ((ContactsUiState) state.getValue()).tab;

@@ -70,7 +70,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
             composer.useNode();
          }
          Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UpdaterHelper.updateComposer(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
          AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
          // Closes the icon box and adds the gap below it

@@ -116,7 +116,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
             composer.useNode();
         }
         Composer boxNode = BoxNodeInitOutline.initialize(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocals);
-        NodeKeyOutline.setKeyAndReconcile(boxKeyHash, boxNode, setKey, boxNode, reconcile);
+        ComposerUpdater.updateNode(boxKeyHash, boxNode, setKey, boxNode, reconcile);
         UpdaterJ.set(boxNode, boxMaterialized, setModifier);
         WhatsAppSendMessageViewModel viewModel = this.$viewModel;
         // Each step has its own replace-group key, so switching steps replaces the page instead of

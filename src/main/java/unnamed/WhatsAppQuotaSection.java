@@ -189,7 +189,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer headerComposer = StringConcatUtils.setupNode(composer, headerPolicy, setApplier, headerLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
 
             MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
@@ -206,7 +206,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer identityRowComposer = StringConcatUtils.setupNode(composer, identityRowPolicy, setApplier, identityRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(identityRowKeyHash, identityRowComposer, setKey, identityRowComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(identityRowKeyHash, identityRowComposer, setKey, identityRowComposer, composeNodeSetter);
             UpdaterJ.set(identityRowComposer, identityRowModifier, setModifier);
 
             Dp iconShape = CornerShapes.rounded(12.0F);
@@ -247,7 +247,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer labelColumnComposer = NodeUpdaterHelper.setupNode(composer, labelColumnPolicy, setApplier, labelColumnLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
             UpdaterJ.set(labelColumnComposer, labelColumnModifier, setModifier);
 
             MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
@@ -264,7 +264,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer statusRowComposer = StringConcatUtils.setupNode(composer, statusRowPolicy, setApplier, statusRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(statusRowKeyHash, statusRowComposer, setKey, statusRowComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(statusRowKeyHash, statusRowComposer, setKey, statusRowComposer, composeNodeSetter);
             UpdaterJ.set(statusRowComposer, statusRowModifier, setModifier);
 
             // An 8 dp status dot with 4 dp corners, filled with statusColor so it matches the
@@ -439,7 +439,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer quotaComposer = NodeUpdaterHelper.setupNode(composer, quotaPolicy, setApplier, quotaLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(quotaKeyHash, quotaComposer, setKey, quotaComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(quotaKeyHash, quotaComposer, setKey, quotaComposer, composeNodeSetter);
             UpdaterJ.set(quotaComposer, quotaModifier, setModifier);
 
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
@@ -457,7 +457,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer quotaRowComposer = StringConcatUtils.setupNode(composer, quotaRowPolicy, setApplier, quotaRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(quotaRowKeyHash, quotaRowComposer, setKey, quotaRowComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(quotaRowKeyHash, quotaRowComposer, setKey, quotaRowComposer, composeNodeSetter);
             UpdaterJ.set(quotaRowComposer, quotaRowModifier, setModifier);
 
             TextStyle titleStyle = AppTheme.typography(composer).k;
@@ -540,7 +540,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer buttonRowComposer = StringConcatUtils.setupNode(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, composeNodeSetter);
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, composeNodeSetter);
             UpdaterJ.set(buttonRowComposer, buttonRowResolved, setModifier);
 
             // Both buttons get weight 1.0 with fill, so the two split the row width left after the

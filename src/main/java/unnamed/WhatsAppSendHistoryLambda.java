@@ -87,7 +87,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+         ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterJ.set(columnUpdater, columnModifier, setModifier);
          String query = (String)this.searchQuery.getValue();
@@ -121,7 +121,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          }
 
          Composer rowUpdater = NodeComposerFactory.initRowNode(composer, rowPolicy, setMeasurePolicy, localMap, setLocalMap);
-         UpdaterHelper.updateComposer(keyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+         ComposerUpdater.updateNode(keyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
          UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // A replace group around the loop lets the number of chips follow
          // SendHistoryFilter.entries without disturbing the slots after it.
@@ -160,7 +160,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   }
 
                   Composer boxUpdater = BoxNodeComposer.initBoxNode(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-                  UpdaterHelper.updateComposer(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                  ComposerUpdater.updateNode(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                   UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                   x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   composer.endNode();

@@ -111,7 +111,7 @@ public final class WhatsAppStatusContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setLocals);
-            CompositeHashHelper.setHashAndReconcile(rowHashCode, rowUpdater, setHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             boolean isReady = this.ready;

@@ -98,7 +98,7 @@ public final class WhatsAppTabContent implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl2 = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
-            NodeKeyHelper.setKeyHashAndReconcile(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
             UpdaterJ.set(constructor_impl2, resolveModifierGroup2, modifierSetter);
             // Weights must be greater than zero. Both buttons use 1, so they split the row width
             // evenly.

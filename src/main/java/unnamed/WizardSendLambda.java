@@ -72,7 +72,7 @@ public final class WizardSendLambda implements Function3 {
                 composer.useNode();
             }
             Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeKeyHashes.applyKeyHash(innerKeyHash, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.updateNode(innerKeyHash, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier indicatorModifier = Sizing.size(Modifier.Companion, 20.0f);
             // These trace markers around each theme read only run while tracing is active.

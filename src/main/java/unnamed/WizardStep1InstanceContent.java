@@ -96,7 +96,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             // The two helpers keep the same setter order as the column, with the modifier still
             // applied last.
             Composer rowUpdater = NodeSetup.apply(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
-            KeyHashSetup.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Texts.text(StringResources.string(com.mitavo.plus.R.string.wa_wizard_select_instances, 0, composer), null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 1572864, 0, 131006);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.$viewModel;

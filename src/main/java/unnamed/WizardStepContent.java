@@ -123,7 +123,7 @@ public final class WizardStepContent implements Function3 {
             // The box node is set up the same way as the column: measure policy and locals first,
             // then the key hash with the deactivated-node check, then its weighted modifier.
             Composer boxUpdater = LayoutNodeSetup.startNode(composer, boxPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            CompositeKeyUpdater.applyKeyHash(hashCode2, boxUpdater, setKeyHash, boxUpdater, deactivatedNodeCheck);
+            ComposerUpdater.updateNode(hashCode2, boxUpdater, setKeyHash, boxUpdater, deactivatedNodeCheck);
             UpdaterJ.set(boxUpdater, materialized2, setModifier);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.viewModel;
             // Each step sits in its own replace group with a distinct key. Switching steps
