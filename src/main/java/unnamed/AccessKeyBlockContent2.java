@@ -28,7 +28,7 @@ public final class AccessKeyBlockContent2 implements TriFunction {
                 }
                 if (this.visible) {
                     composer.startReplaceGroup(84932714);
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The spinner is 16 dp with a 2 dp stroke, followed by an 8 dp gap before the
                     // label.
                     ProgressIndicatorKt.circular(PaddingModifiers.size(modifier, 16.0f), 0x0L, 2.0f, 0x0L, 0, 0.0f, composer, 0x186, 58);

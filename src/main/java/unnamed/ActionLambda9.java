@@ -27,13 +27,13 @@ public final class ActionLambda9 implements Function1 {
                 androidx.compose.ui.node.e eVar = (androidx.compose.ui.node.e) this.target;
                 Modifier mod = (Modifier) this.argument;
                 eVar.n(((Modifier) obj).D(mod));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 nxd host = (nxd) this.target;
                 zwd value = (zwd) this.argument;
                 rna receiver = (rna) obj;
                 host.b_3.j1(receiver, value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

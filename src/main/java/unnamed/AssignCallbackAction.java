@@ -16,6 +16,6 @@ public final class AssignCallbackAction implements Function0 {
     public final Object invoke() {
         // Overwrites whatever callback the holder had; the last assignment wins.
         this.target.callback = this.callback;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AssistantRuleEditorAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ((AssistantRuleEditorViewModel) this.target).onKind((RuleKind) this.source);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 Function1 onAction = (Function1) this.target;
                 MutableState mutableState = (MutableState) this.source;
@@ -37,7 +37,7 @@ public final class AssistantRuleEditorAction implements Function0 {
                 // handler reads it or throws.
                 mutableState.setValue(Boolean.FALSE);
                 onAction.invoke(ItemAction.REMOVE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

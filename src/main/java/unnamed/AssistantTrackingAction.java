@@ -24,7 +24,7 @@ public final class AssistantTrackingAction implements Function0 {
             default:
                 NavController navController = (NavController) this.target;
                 Analytics.trackScreen(navController, "whatsapp_assistant");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

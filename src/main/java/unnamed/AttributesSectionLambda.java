@@ -40,7 +40,7 @@ public final class AttributesSectionLambda implements Function3 {
         // Masked with 17, a value of 16 means nothing changed and passes false, so the Composer
         // may skip; for example intValue 16 can skip, while 0 or 17 runs the body.
         boolean shouldExecute = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1204325374, intValue, -1, "com.example.plus.ui.portal.PortalDigitalAttributesSection.<anonymous> (PortalDigitalProductsUi.kt:987)");

@@ -140,7 +140,7 @@ public final class BannerContentLambda implements Function2 {
                     // aligned.
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Kind 1 and any other value reach this branch.
             default:
@@ -235,7 +235,7 @@ public final class BannerContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,7 @@ public final class ByteLambda implements Function1 {
                 {
                     PropertyReceiver receiver = (PropertyReceiver) arg;
                     PropertyKey key = PropertyKeys.flagKey;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     receiver.set(key, unit);
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class CallResponseContent4 implements Function2 {
                 ComposerKt.traceEventStart(426820786, changed, -1,
                         "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:708)");
             }
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only the outer column gets the 14 padding; nested nodes start from the bare
             // companion modifier.
             Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);

@@ -32,6 +32,6 @@ public final class CallResponseIconContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class CancelSendButtonContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CardContentComposable implements Function2 {
         // Bit 0 forces the call to run. The int passed in is not used.
         i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CardSectionKt.CardSection(this.modifier, this.content, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CatalogFocusAction implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.setAgencyServicesFocus(AgencyServicesFocus.CATALOG);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ChangedFlagsComposable implements Function2 {
         // Adding bit 0 forces the call to run instead of skipping. The incoming int is ignored.
         i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WhatsAppConnectionScreenKt.ConnectionStepProgress(this.value, i, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

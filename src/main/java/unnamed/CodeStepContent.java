@@ -68,7 +68,7 @@ public final class CodeStepContent implements Function3 {
                 composer.endReplaceGroup();
             }
             AuthComponentsKt.authHeading(title, subtitle, null, composer, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width row with 8 dp top padding. Mask 13 (bits 1, 4 and 8) leaves start, end
             // and bottom at their defaults.
             Modifier rowModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);

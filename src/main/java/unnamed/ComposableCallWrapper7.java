@@ -41,6 +41,6 @@ public final class ComposableCallWrapper7 implements Function2 {
         // Setting bit 0 forces the call to execute rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressIndicatorKt.a(this.modifier, this.containerColor, this.borderWidth, this.contentColor, this.enabled ? 1 : 0, this.alpha, composer, updateChangedFlags, this.variant);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

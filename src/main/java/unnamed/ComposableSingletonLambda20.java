@@ -50,7 +50,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) first;
@@ -111,7 +111,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The scope is never used, and saving stores exactly the object held in the

@@ -29,7 +29,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (b) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;

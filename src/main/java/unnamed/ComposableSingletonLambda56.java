@@ -59,7 +59,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                             ComposerKt.traceEventStart(-278186135, changed, -1,
                                     "com.exampleco.plus.ui.whatsapp.components.ComposableSingletons$WhatsAppDashboardConnectionBannerKt.lambda$-278186135.<anonymous> (WhatsAppDashboardConnectionBanner.kt:62)");
                         }
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingAll = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start,
                                 Alignment.Companion.centerVertically, composer, 48);

@@ -39,7 +39,7 @@ public final class ComposableSingletonLambda7 implements Function2 {
                     }
                     // Draws the detail icon at a fixed 16-unit size with a null second argument
                     // and a default 0L color argument.
-                    AppIcons.renderer.draw(AppIcons.detailIcon, null, ModifierExtensions.size(Modifier.Companion.INSTANCE, 16.0f), 0L, composer, 25008, 8);
+                    AppIcons.renderer.draw(AppIcons.detailIcon, null, ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -63,7 +63,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
 
                     AccountHubIcons icons = AccountHubIcons.instance;
                     IconAsset plusIcon = AccountHubIcons.plus;
-                    Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The icon has no content description (null), is sized 18 and is followed by
                     // an 8-wide spacer before the text.
                     icons.Icon(plusIcon, null, SizeKt.paddingRtlAll(companion, 18.0F), 0L, composer, 25008, 8);

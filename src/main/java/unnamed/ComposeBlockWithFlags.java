@@ -35,6 +35,6 @@ public final class ComposeBlockWithFlags implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Object item = this.data;
         ys6.a(item, this.index, this.owner, this.content, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

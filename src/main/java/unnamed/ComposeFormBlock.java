@@ -36,6 +36,6 @@ public final class ComposeFormBlock implements Function2 {
         // adjusts it, and the row runs rather than skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CallReplyScheduleUiKt.CallReplyDayRow(this.text, this.style, this.leading, this.center, this.trailingContent, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // previous composition.
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) p1;
@@ -60,7 +60,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) p1;
@@ -76,7 +76,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ConditionalInvoker implements Function0 {
         if(!this.skip) {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ConflictDialogLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         CustomerClubStyledDialogsKt.CustomerClubReRegisterConflictDialog(this.items, this.enabled, this.onClick, this.onLongClick, composer, updatedFlags, this.kind);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -110,7 +110,7 @@ public final class ConnectionStatusCard implements Function3 {
             ComposerKt.traceEventStart(-1900119395, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionStatusCard.<anonymous> (WhatsAppConnectionScreen.kt:759)");
          }
 
-         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // Column with 24 dp padding whose children are centered horizontally.
          Modifier padded = PaddingKt.padding(companion, 24.0F);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48);

@@ -43,7 +43,7 @@ public final class ConsentRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1238209141, changed2, -1, "com.mitavo.plus.ui.portal.ConsentRow.<anonymous> (PortalCodeAuthScreen.kt:918)");
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.paddingEach(companion, 4.0F, 4.0F, 12.0F, 4.0F);
             ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));

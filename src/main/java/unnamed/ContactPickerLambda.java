@@ -26,7 +26,7 @@ public final class ContactPickerLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ContactPickerKt.ContactPicker(this.content, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -26,6 +26,6 @@ public final class ContentWrapper6 implements Function2 {
         ((Integer) p2).intValue();
         // OR-ing bit 1 into the stored flags forces the restarted call to run its body.
         SendJobsScreenKt.jobSelectionItem(this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

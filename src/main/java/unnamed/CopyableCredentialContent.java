@@ -136,10 +136,10 @@ public final class CopyableCredentialContent implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Reached only on the skip path, where no nodes were opened.
         composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

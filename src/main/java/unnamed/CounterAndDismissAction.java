@@ -22,10 +22,10 @@ public final class CounterAndDismissAction implements Function0 {
             case 0:
                 MutableIntState mutableIntState = (MutableIntState) this.target;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 wfb source = (wfb) this.target;
                 return SerialDescriptorStrings.a(source, source.k);

@@ -110,6 +110,6 @@ public final class CustomAmountCardContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class CustomLimitSliderContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CustomerClubSurfaceLambda implements Function2 {
             }
             // Width is 92% of the available space, aligned top center, with window inset padding
             // applied after.
-            Modifier modifier = InsetsModifiers.windowPadding(PaddingModifiers.alignTopCenter(PaddingModifiers.fillWidth(Modifier.Companion.INSTANCE, 0.92f)));
+            Modifier modifier = InsetsModifiers.windowPadding(PaddingModifiers.alignTopCenter(PaddingModifiers.fillWidth(Modifier.Companion, 0.92f)));
             RoundedShape shape = RoundedShape2.of(18.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0x6, 0xffffffff, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -33,7 +33,7 @@ public final class DateOptionDropdownContent3 implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

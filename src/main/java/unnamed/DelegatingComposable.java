@@ -39,6 +39,6 @@ public final class DelegatingComposable implements Function2 {
         // its changed-flags argument, with variant passed after it.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InfoCardKt.InfoCard(this.modifier, this.color, this.shape, this.title, this.subtitle, composer, updateChangedFlags, this.variant);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DetailBlock implements Function2 {
         // so the block is recomposed rather than skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmsPanelConnectFlowKt.SmsSavedCredentialsBlock(this.details, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DigitalProductOpenAction implements Function0 {
         Function1 paramCallback = this.onOpen;
         String slug = this.product.getSlug();
         PortalDigitalProductsUi.navigateToProduct(this.token, slug, paramCallback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DisconnectDialogContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

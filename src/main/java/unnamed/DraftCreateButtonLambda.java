@@ -30,7 +30,7 @@ public final class DraftCreateButtonLambda implements TriFunction {
                 // Each branch opens a group with its own key, so switching between spinner and
                 // label swaps the content cleanly.
                 $composer.startReplaceGroup(-956791298);
-                ProgressIndicators.CircularProgress(PaddingModifiers.paddingRtlAll(Modifier.Companion.$$INSTANCE, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, $composer, 6, 62);
+                ProgressIndicators.CircularProgress(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, $composer, 6, 62);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-956680597);

@@ -33,6 +33,6 @@ public final class DraftGroupCardContent implements Function2 {
         // Bit 0 forces the call to run. The incoming int is not used.
         i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         DraftSelectorKt.DraftGroupItem(this.group, this.selected, this.onClick, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DraftGroupItemContent implements Function3 {
          }
 
          // Outer row: the title column and the action buttons.
-         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // Full width with 12 dp padding on every side; SpaceBetween below pushes the title column
          // and the buttons to opposite ends.
          Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);

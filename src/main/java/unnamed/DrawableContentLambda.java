@@ -30,6 +30,6 @@ public final class DrawableContentLambda implements Function2 {
         // its second argument, before updateChangedFlags adjusts the value for render.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.renderer.render(this.drawable, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class EasyCompareItemsContent implements Function2 {
                         "com.mitavo.plus.ui.portal.EasyCompareCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1365)");
             }
             // Padding of 10 dp; lines sit 4 dp apart and are start-aligned.
-            Modifier padding = PaddingKt.padding(Modifier.Companion.INSTANCE, 10.0F);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 10.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment()), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

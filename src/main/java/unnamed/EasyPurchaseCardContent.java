@@ -118,6 +118,6 @@ public final class EasyPurchaseCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(246097174, iIntValue, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:559)");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier mod = PaddingModifiers.padding(companion, 16.0f);
             // Children stack from the start edge with 10 spacing inside 16 padding.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.START, composer, 6);

@@ -48,7 +48,7 @@ public final class ExportSuccessDialogContent implements Function2 {
                     "com.mitavo.plus.ui.components.ExportSuccessDialog.<anonymous> (MessagePopupDialog.kt:182)");
          }
          // The modifier is built from the base modifier with arguments 1.0 and 16.0.
-         Modifier modifier = PaddingKt.g(AbstractLazyLayoutPostLookaheadMeasureScope.e(Modifier.a.d, 1.0F), 16.0F);
+         Modifier modifier = PaddingKt.g(AbstractLazyLayoutPostLookaheadMeasureScope.e(Modifier.Companion, 1.0F), 16.0F);
          RoundedCornerShape shape = RoundedCornerShapeKt.a(20.0F);
          CardElevation cardElevation = CardDefaults.c(6.0F, 1572870, 62);
          if (ComposerKt.isTraceInProgress()) {

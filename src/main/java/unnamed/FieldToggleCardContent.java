@@ -50,7 +50,7 @@ public final class FieldToggleCardContent implements Function2 {
                 ComposerKt.traceEventStart(784137818, changed, -1,
                         "com.mitavo.plus.ui.customerclub.FieldToggleCard.<anonymous> (CustomerClubFormSections.kt:914)");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingSymmetric(companion, 12.0F, 10.0F);
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -28,6 +28,6 @@ public final class FreeDownloadLabel implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

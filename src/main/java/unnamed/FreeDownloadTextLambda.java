@@ -31,6 +31,6 @@ public final class FreeDownloadTextLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class GeneralTabThemeContent implements Function3 {
                 ComposerKt.traceEventStart(-2035835821, changed, -1,
                         "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:141)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 16 dp padding on every side; children sit 12 dp apart and are
             // start-aligned.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);

@@ -47,7 +47,7 @@ public final class GettingStartedContent implements TriFunction {
                 ComposerKt.traceEventStart(-106991311, intValue, -1,
                         "com.exampleco.plus.ui.onboarding.GettingStartedSection.<anonymous> (GettingStartedSection.kt:168)");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.paddingAll(companion, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), Alignment.Companion.start,

@@ -41,7 +41,7 @@ public final class GiftPackageContent implements Function3 {
                 // flipping the flag swaps the child instead of reusing the other's slots.
                 composer.startReplaceGroup(298970619);
                 // Constrains the spinner to size 16 on the base modifier.
-                ProgressIndicators.circular(ModifierExtensions.size(Modifier.Companion.base, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicators.circular(ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(299159905);

@@ -93,6 +93,6 @@ public final class HubDashboardContent2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

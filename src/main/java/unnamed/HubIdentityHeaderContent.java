@@ -49,7 +49,7 @@ public final class HubIdentityHeaderContent implements Function2 {
                 ComposerKt.traceEventStart(147467187, intValue, -1, "com.mitavo.plus.ui.portal.HubIdentityHeader.<anonymous> (HubIdentityHeader.kt:70)");
             }
             // The row fills the full width. Its children are spaced 12 apart.
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -84,7 +84,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
-            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 48.0f), RoundedShape2.ROUND), AppTheme.colors(composer).primaryContainer, RectangleShapes.RECTANGLE);
+            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), AppTheme.colors(composer).primaryContainer, RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             if (this.onClick != null) {
                 composer.startReplaceGroup(1189108350);
                 AppIconSpec iconSpec = AppIcons.disclosureChevron();
-                Modifier iconModifier = SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18.0f);
+                Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0f);
                 long iconTint = ColorAlpha.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7f);
                 AppIcons appIcons = AppIcons.instance;
                 appIcons.Icon(iconSpec, null, iconModifier, iconTint, composer, 25008, 0);

@@ -24,12 +24,12 @@ public final class InvokeOrResetAction implements Function0 {
         switch(this.kind) {
             case 0: {
                 ((Function0)this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState)this.target;
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

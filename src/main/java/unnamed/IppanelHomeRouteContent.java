@@ -50,7 +50,7 @@ public final class IppanelHomeRouteContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-868090813, i, -1, "com.example.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous> (IppanelNav.kt:564)");
             }
-            Modifier modifier = PaddingKt.paddingModifier(Modifier.Companion.DEFAULT, scope);
+            Modifier modifier = PaddingKt.paddingModifier(Modifier.Companion, scope);
             Function0 onBack = this.onBack;
             // A change in any of these captured inputs rebuilds the graph builder. The three
             // MutableState holders are not part of this check, so a new state instance alone does

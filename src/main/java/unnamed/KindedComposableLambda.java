@@ -65,7 +65,7 @@ public final class KindedComposableLambda implements Function2 {
                     // positions stay aligned.
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) p0;
@@ -149,7 +149,7 @@ public final class KindedComposableLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // The scope is cast but never read, so only the entry's value is used.

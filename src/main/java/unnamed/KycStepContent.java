@@ -37,7 +37,7 @@ public final class KycStepContent implements TriFunction {
                 // The loading and idle branches use different replace-group keys, so the
                 // indicator's slots are kept apart from the idle branch's group.
                 composer2.startReplaceGroup(937726373);
-                Modifier.a baseModifier = Modifier.a.d;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(baseModifier, 16.0f);
                 LinearProgressIndicator.render(paddingRtlAll, 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                 PaddedBoxHelper.PaddedBox(baseModifier, 8.0f, composer2, 6);

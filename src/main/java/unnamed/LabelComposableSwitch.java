@@ -39,7 +39,7 @@ public final class LabelComposableSwitch implements Function2 {
                     IntrinsicMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentProvider.Companion.CENTER, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0x0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = PhonebookModifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier. Without one the call fails here, before

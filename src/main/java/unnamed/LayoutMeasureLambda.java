@@ -68,7 +68,7 @@ public final class LayoutMeasureLambda implements TriFunction {
                         ComposerKt.traceEventStart(-1747662216, intValue, -1,
                                 "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
                     }
-                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

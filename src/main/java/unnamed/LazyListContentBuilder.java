@@ -63,6 +63,6 @@ public final class LazyListContentBuilder implements Function1 {
                 ComposableLambdaKt.composableLambdaInstance(2039820996, true,
                 new AttachmentItemContent(list, tint, renderer, list, callbacks, selectionState, expansionState, itemSpacing,
                         context, listState, itemSize, progressState, this.attachmentState)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ListDialogContent implements Function2 {
         // The incoming flags are ignored. OR-ing 1 into the saved bits forces the card to
         // recompose rather than skip.
         CustomerClubFormSections.CustomerClubPhonebookPickerCard(this.items, this.title, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

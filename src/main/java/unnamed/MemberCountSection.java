@@ -39,7 +39,7 @@ public final class MemberCountSection implements TriFunction {
             MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion.base);
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             // The node is opened before its properties are set. createNode runs only on first
             // insertion; useNode reuses the existing node on recomposition.

@@ -7,6 +7,6 @@ public final class NoOpStringConsumer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((String) obj).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1839519979, intValue, -1, "com.mitavo.plus.ui.components.OperatorContactSelection.<anonymous> (OperatorContactSelection.kt:35)");
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(companion, 16.0F);
             MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Alignment2.TOP, AlignmentHolder.Companion.Start, composer, 0);
             // This hash identifies the current position in the composition and is written to the

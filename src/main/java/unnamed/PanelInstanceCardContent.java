@@ -166,6 +166,6 @@ public final class PanelInstanceCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class PatternInfoCardContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1822580832);
                 ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_title, 0, composer), title, 0L, composer, 0, 4);
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String pattern_description = pattern.getPattern_description();
@@ -176,7 +176,7 @@ public final class PatternInfoCardContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1822474502);
                 ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_description, 0, composer), pattern_description, 0L, composer, 0, 4);
-                Unit unit2 = Unit.instance;
+                Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String website = pattern.getWebsite();
@@ -185,7 +185,7 @@ public final class PatternInfoCardContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1822374434);
                 ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_website, 0, composer), website, 0L, composer, 0, 4);
-                Unit unit3 = Unit.instance;
+                Unit unit3 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_status, 0, composer);
@@ -241,6 +241,6 @@ public final class PatternInfoCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

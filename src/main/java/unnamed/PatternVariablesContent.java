@@ -57,7 +57,7 @@ public final class PatternVariablesContent implements Function3 {
                 ComposerKt.traceEventStart(-1218536647, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:236)");
             }
             MutableState mutableState = this.patternVars;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingValuesG = PaddingModifiers.padding(companion, 16.0f);
             // Builds the column layout policy with 16 units of spacing between children, which
             // sits inside the 16-unit padding from the line above.

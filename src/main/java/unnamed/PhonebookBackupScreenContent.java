@@ -107,6 +107,6 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             // If nothing changed, the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             // stored on the node.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion defaultModifier = Modifier.Companion.DEFAULT;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier sizedModifier = PhonebookModifiers.resolveModifierGroup(composer, defaultModifier);
             ComposeUiNode.Companion.getClass();
             // With no applier this is not running inside a UI composition, and invalidApplier

@@ -79,6 +79,6 @@ public final class PhonebookFilterDropdownContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class PlaceLayoutAction implements Function1 {
             Integer offset = this.offset2;
             placementScope.m(this.trailing, x, this.layoutHeight - offset, 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class PortalAgencyBlock implements Function2 {
         // and the row runs instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormField.AgencyServiceRow(this.service, this.enabled, this.phone, this.onClick, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -139,6 +139,6 @@ public final class PortalCardTransferContent2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class PortalComposableContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PortalNewsViewModel portalNewsViewModel = (PortalNewsViewModel) obj2;
                 State state = (State) obj;
@@ -200,7 +200,7 @@ public final class PortalComposableContent implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class PortalCreateTicketRelatedProductLambda implements TriFunction
                 $composer.endReplaceGroup();
             }
             String str = selectedName2;
-            Modifier modifierFillWidth = ExposedDropdownMenuBox.anchor(PaddingModifiers.fillWidth(Modifier.Companion.$$INSTANCE, 1.0F));
+            Modifier modifierFillWidth = ExposedDropdownMenuBox.anchor(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F));
             // The callback is created once and reused, so the field gets the same callback on
             // every pass.
             Object objRememberedValue = $composer.rememberedValue();

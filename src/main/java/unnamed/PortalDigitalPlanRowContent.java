@@ -57,7 +57,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 ComposerKt.traceEventStart(-1857360877, changed, -1,
                         "com.mitavo.plus.ui.portal.PortalDigitalPlanRow.<anonymous> (PortalDigitalProductsUi.kt:549)");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
             // Children of the card are stacked with 6 of space between them.
             Arrangement.SpacedArrangement verticalArrangement = new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset());

@@ -21,6 +21,6 @@ public final class PortalDigitalProductClickAction implements Function0 {
     public final Object invoke() {
         String id = this.$product.getId();
         this.$onSelect.invoke(id);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class PortalSmsStatusBlock implements Function2 {
         // Arguments follow the constructor's order, with the composer and adjusted flags appended
         // last.
         SmsPanelConnectFlowKt.SmsWizardReadyStep(status, message, text, loading, this.style, this.onRetry, this.onDismiss, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // Emptiness is checked on the unfiltered list. A filter that matches nothing still
                 // shows the header and chips with no cards, never the empty message.
                 boolean empty = ((PortalStoreUiState) state.getValue()).transactions.isEmpty();
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Function1 onSelectAction = this.onSelectAction;
                 Function0 onRefresh = this.onRefresh;
                 if (empty) {

@@ -26,7 +26,7 @@ public final class PostalCodeButtonContent implements Function3 {
             AppIcons icons = AppIcons.INSTANCE;
             boolean editMode = this.editMode;
             AppIcon icon = editMode ? AppIcons.checkAlias : AppIcons.plus;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             icons.Icon(icon, null, PaddingKt.padding(modifier, 18.0F), 0L, composer, 25008, 8);
             SpacerKt.Spacer(PaddingKt.paddingHorizontal(modifier, 8.0F), composer, 6);
             TextKt.Text(StringResources_androidKt.stringResource(editMode ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_postal_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

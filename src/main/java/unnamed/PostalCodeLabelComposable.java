@@ -28,6 +28,6 @@ public final class PostalCodeLabelComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PriceSummaryCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-1377868452, changed, -1,
                         "com.example.plus.ui.portal.PriceSummaryCard.<anonymous> (PortalCustomPlanPanel.kt:311)");
             }
-            Modifier paddingAll = TrafficControl.paddingAll(Modifier.Companion.$$INSTANCE, 16.0F);
+            Modifier paddingAll = TrafficControl.paddingAll(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), Alignment.Companion.Top, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -37,6 +37,6 @@ public final class QrCodeContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

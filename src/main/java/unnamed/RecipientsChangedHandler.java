@@ -34,6 +34,6 @@ public final class RecipientsChangedHandler implements Function1 {
         // replaced, not kept.
         String text = StringUtilsKt.isBlank(str) ? CollectionUtilsKt.joinToString(arrayList, "\n", null, null, null, 62) : Concat3Kt.concat3(str, "\n", CollectionUtilsKt.joinToString(arrayList, "\n", null, null, null, 62));
         this.viewModel.onManualRecipientsChanged(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class RefreshIndicatorContent implements TriFunction {
             // example, radius 7.5 and stroke 2.5 give 20.
             float indicatorSize = (arcRadius + strokeWidth) * 2.0F;
             long color = this.color;
-            Modifier.Companion defaultModifier = Modifier.Companion.DEFAULT;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Separate replace groups keep each indicator's slot state apart when the flag flips.
             if (z) {
                 composer.startReplaceGroup(-1916589279);

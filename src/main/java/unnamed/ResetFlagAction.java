@@ -18,7 +18,7 @@ public final class ResetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same write, so kind 0 and every other kind reset the flag alike.
         switch (this.kind) {
             case 0:

@@ -18,6 +18,6 @@ public final class ResetSelectionAction implements Function0 {
         // The flag is hidden first, then the selection is reset to a fixed value.
         this.shownState.setValue(Boolean.FALSE);
         this.selectionState.setValue(on4.d);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

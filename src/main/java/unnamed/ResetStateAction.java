@@ -22,10 +22,10 @@ public final class ResetStateAction implements Function0 {
         switch(action) {
             case 0:
                 mutableState.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) mutableState.getValue(), null, false, "", null, null, null, 57));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

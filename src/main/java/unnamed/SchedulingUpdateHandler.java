@@ -46,7 +46,7 @@ public final class SchedulingUpdateHandler implements Function1 {
                 long packed = PackedSize.pack(width, height);
                 new PackedSize(packed);
                 listener.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SendKeywordViewModel sendKeywordViewModel = (SendKeywordViewModel) this.target;
@@ -55,7 +55,7 @@ public final class SchedulingUpdateHandler implements Function1 {
                 // name come from the UI state at the time of the toggle, not from when the handler
                 // was built.
                 sendKeywordViewModel.updateScheduling((Boolean) value, ((SendKeywordViewModel.UiState) state.getValue()).selectedReplyNumber, ((SendKeywordViewModel.UiState) state.getValue()).selectedServiceName);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,10 +24,10 @@ public final class ScreenActionLambda3 implements Function0 {
                 return new Pair(source.d(), source.h.getValue());
             case 1:
                 ((CustomerClubViewModel) this.target).confirmMemberReRegisterWithWelcome(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((PortalStoreViewModel) this.target).setDigitalCategory(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class SectionBlock implements Function2 {
         // Arguments follow the constructor's order (onClick, modifier, enabled, shape, colors,
         // content), followed by the composer and flags.
         ModalButtonHelper.d(onClick, modifier, enabled, this.shape, this.colors, this.content, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class SelectionContainerLambda implements Function2 {
                                         composer.updateRememberedValue(rememberedValue3);
                                     }
                                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
-                                    SelectionHandles.SelectionHandle(positionProvider, booleanValue, conditionType, z, 0L, anchorSelectionOffset, PointerInputKt.pointerInputHandler(Modifier.ModifierCompanion.INSTANCE, dragObserver, handler), composer, 0);
+                                    SelectionHandles.SelectionHandle(positionProvider, booleanValue, conditionType, z, 0L, anchorSelectionOffset, PointerInputKt.pointerInputHandler(Modifier.Companion, dragObserver, handler), composer, 0);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endReplaceGroup();

@@ -35,6 +35,6 @@ public final class SendCodeButtonText implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

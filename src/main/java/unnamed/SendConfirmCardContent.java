@@ -138,6 +138,6 @@ public final class SendConfirmCardContent implements TriFunction {
             // If nothing changed, the previous card content is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

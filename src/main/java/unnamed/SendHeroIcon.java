@@ -35,7 +35,7 @@ public final class SendHeroIcon implements Function2 {
             MeasurePolicy measurePolicyAdditionalContent = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((Composer) c, 0));
             CompositionLocalMap localSet = ((Composer) c).getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier mod = ComposedModifiers.materialize(c, companion);
             // Nodes can only be emitted through an applier; without one, composition fails here.
             if (!(((Composer) c).getApplier() != null)) {

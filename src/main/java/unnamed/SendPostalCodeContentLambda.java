@@ -67,7 +67,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             ValueChangeHandler valueChangeHandler = (ValueChangeHandler) objRememberedValue;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0F);
             RoundedShape roundedShapeOf = RoundedShape2.of(14.0F);
             // The error flag is true whenever postalCodeError is set.

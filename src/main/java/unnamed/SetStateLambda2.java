@@ -21,13 +21,13 @@ public final class SetStateLambda2 implements Function0 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue("MONTHLY");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1300183510);
                         // The number list is capped at 400 in height with no minimum.
-                        Modifier listModifier = PaddingModifiers.heightIn(Modifier.Companion.d, 0.0F, 400.0F, 1);
+                        Modifier listModifier = PaddingModifiers.heightIn(Modifier.Companion, 0.0F, 400.0F, 1);
                         // A non-short-circuit OR makes both change checks run on every pass. The
                         // remembered callback is rebuilt only when the state or the model instance
                         // changes.

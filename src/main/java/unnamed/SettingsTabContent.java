@@ -416,6 +416,6 @@ public final class SettingsTabContent implements Function3 {
             // Skipping leaves every remembered callback and emitted node in place.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

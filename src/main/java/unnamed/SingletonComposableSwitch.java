@@ -40,7 +40,7 @@ public final class SingletonComposableSwitch implements Function2 {
                         ComposerKt.traceEventStart(752688176, changed, 0xffffffff, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$752688176.<anonymous> (AccountPhonebookScreen.kt:634)");
                     }
                     String systemLabel = StringResources.stringResource(com.mitavo.plus.R.string.account_phonebook_system_badge, 0x0, composer);
-                    Modifier badgeModifier = PaddingKt.paddingSymmetric(Modifier.Companion.INSTANCE, 6.0f, 2.0f);
+                    Modifier badgeModifier = PaddingKt.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section closes right after the consume, before the
                         // outer section ends, so every start keeps a matching end.

@@ -38,7 +38,7 @@ public final class SingletonLambda10 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Reached for any id other than 0, with the same skip rule as the first branch.
             default:
@@ -56,7 +56,7 @@ public final class SingletonLambda10 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

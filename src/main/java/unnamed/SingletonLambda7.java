@@ -39,7 +39,7 @@ public final class SingletonLambda7 implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // For kinds other than 0, first may be anything, but second must be an x2d or the

@@ -26,7 +26,7 @@ public final class SmsConnectingIndicator implements TriFunction {
 
          if (this.$showProgress) {
             composer.startReplaceGroup(1741303325);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The spinner is 16 wide with a 2 stroke and is followed by a spacer of 8 before the
             // text.
             ProgressIndicators.progressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);

@@ -31,6 +31,6 @@ public final class SmsCtaTextLambda implements Function3 {
             // Skipping keeps the text emitted by the last run.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             }
             // Padding of 12 dp with no width fill, so the column wraps its content; children sit 4
             // dp apart and are start-aligned.
-            Modifier padding = PaddingKt.padding(Modifier.Companion.INSTANCE, 12.0F);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment()), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -30,7 +30,7 @@ public final class SmsOtpSendLambda implements TriFunction {
                 // Each branch has its own group key. The else branch opens and closes an empty
                 // group so both branches emit one.
                 composer.startReplaceGroup(-209515564);
-                Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The bar has 16 padding on all sides and a stroke width of 2.
                 ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);

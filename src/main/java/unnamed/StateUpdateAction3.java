@@ -49,7 +49,7 @@ public final class StateUpdateAction3 implements Function0 {
                 // The first flag is cleared before the second is set.
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class SummaryItemContent implements Function2 {
             // on the node.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier.a baseModifier = Modifier.a.d;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer2, baseModifier);
             // Calls invalidApplier when the composer has no applier, before any node is started.
             if (composer2.getApplier() == null) {

@@ -58,6 +58,6 @@ public final class SyncResultDialogContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

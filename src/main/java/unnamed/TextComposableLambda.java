@@ -77,7 +77,7 @@ public final class TextComposableLambda implements Function2 {
                         ComposerKt.traceEventStart(-1460565480, iIntValue2, -1, "com.mitavo.plus.ui.portal.SmsStatusBadge.<anonymous> (PortalSmsSubscriptionCard.kt:159)");
                     }
                     // Applies symmetric padding of 10 and 4 units around the label text.
-                    Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion.INSTANCE, 10.0f, 4.0f);
+                    Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -56,7 +56,7 @@ public final class TextOrGroupBlock implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
@@ -75,7 +75,7 @@ public final class TextOrGroupBlock implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

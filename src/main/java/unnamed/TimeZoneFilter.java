@@ -20,7 +20,7 @@ public final class TimeZoneFilter implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Long) value).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 String id = (String) value;
                 // getClass throws on a null id before any check runs.

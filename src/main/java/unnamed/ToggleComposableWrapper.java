@@ -39,6 +39,6 @@ public final class ToggleComposableWrapper implements Function2 {
         // passed between the Composer and variant.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         fi1.a(this.enabled, this.onClick, this.modifier, this.checked, this.shape, composer, updateChangedFlags, this.variant);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier.a modifierCompanion = Modifier.a.d;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier2 = xp2.c(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -254,7 +254,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     // deletePhonebook on the viewModel.
                     WhatsAppContactsScreenKt.PhonebooksList(list2, onEditPhonebook, (Function1) ((KFunction) objRememberedValue8), composer, 0);
                     composer.endReplaceGroup();
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(-1462611475);
                     List<PanelContactUi> list3 = ((ContactsUiState) state.getValue()).contacts;
@@ -285,7 +285,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     // contact-action and delete callbacks, all bound to the viewModel.
                     WhatsAppContactsScreenKt.ContactsList(list3, set, onToggleContact, onContactAction, (Function1) ((KFunction) objRememberedValue11), composer, 0);
                     composer.endReplaceGroup();
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // Closes the outer replace group opened for the non-loading branch; each start
                 // must be matched by its end.
@@ -299,6 +299,6 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // A skipped composition keeps the previous tree and its remembered callbacks.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class WhatsAppLaunchAction implements Function0 {
                 Context context = (Context)this.argument;
                 // For kind 0, argument must be a Context or the cast throws ClassCastException.
                 SetupJourneyActivity.Companion.start(context, "whatsapp");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState)this.argument;
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
