@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This is the top bar of the About screen. onBack is handed to the bar unchanged.
@@ -27,7 +28,7 @@ public final class AboutContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1050133244, intValue, -1, "com.mitavo.plus.ui.AboutScreen.<anonymous> (AboutActivity.kt:75)");
             }
-            ColorSchemeHelper.topBar(StringResources.getString(R.string.about_title, 0, composer), this.onBack, null, composer, 0, 4);
+            ColorSchemeHelper.topBar(StringResources_androidKt.stringResource(R.string.about_title, composer, 0), this.onBack, null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body lambda for the about screen. It receives the padding values, the composer and the change
@@ -75,10 +77,10 @@ public final class AboutScreenContent implements Function3 {
             UpdaterJ.set(factory$iv$iv, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(factory$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(factory$iv$iv, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            BrandIntroCardKt.BrandIntroCard(c4c.c(com.mitavo.plus.R.string.app_name, 0, composer),
-                    c4c.c(com.mitavo.plus.R.string.about_tagline, 0, composer), null, composer, 0);
+            BrandIntroCardKt.BrandIntroCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_name, composer, 0),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(fs.a(composer).r, 0.35F), composer, 24576), null, null,
+            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
             cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
@@ -172,7 +174,7 @@ public final class AboutScreenContent implements Function3 {
             PaddingValues defaultPadding = vp0.a;
             // This is the delete-account button. It gets colors from vp0.g rather than the
             // defaults used by the link buttons.
-            gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(fs.a(composer).w, composer), null,
+            gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, composer), null,
                     AboutComposableSingletons.deleteAccountButtonContent, composer, 805306422, 492);
             // The dialog is composed only while dialogVisible is true. Its dismiss callback is
             // remembered once. Its confirm callback also captures the context, so it is rebuilt
@@ -197,7 +199,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
-            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(fs.a(composer).r, 0.35F), composer, 24576), null, null,
+            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
             j40.a(rpb.g(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the SMS access-key card: a padded column with a title and description, then either
@@ -84,13 +86,13 @@ public final class AccessKeyBlockContent implements TriFunction {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_title, 0, composer);
-            TypographyStyle titleStyle = ThemeValues.typography(composer).titleStyle;
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_title, composer, 0);
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             TextWeight emphasisWeight = TextWeight.emphasis;
-            TextComposable.Text(title, null, 0L, 0L, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String description = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_description, 0, composer);
-            TypographyStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
-            TextComposable.Text(description, null, ThemeValues.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            M3Text.Text(title, null, 0L, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_description, composer, 0);
+            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             boolean connected = this.connected;
             boolean readOnly = this.readOnly;
@@ -104,16 +106,16 @@ public final class AccessKeyBlockContent implements TriFunction {
                 // changes.
                 composer.startReplaceGroup(-1466747804);
                 boolean manual = this.manual;
-                String status = StringResources.stringResource(manual ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title
-                        : com.mitavo.plus.R.string.portal_sms_access_key_connected, 0, composer);
-                TypographyStyle statusStyle = ThemeValues.typography(composer).statusStyle;
-                TextComposable.Text(status, null, ThemeValues.colors(composer).accentColor, 0L, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+                String status = StringResources_androidKt.stringResource(manual ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title
+                        : com.mitavo.plus.R.string.portal_sms_access_key_connected, composer, 0);
+                TypographyStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusStyle;
+                M3Text.Text(status, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         1572864, 0, 131002);
                 if (manual) {
                     composer.startReplaceGroup(-1466288880);
-                    String manualBody = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_manual_access_key_body, 0, composer);
-                    TypographyStyle manualBodyStyle = ThemeValues.typography(composer).bodyStyle;
-                    TextComposable.Text(manualBody, null, ThemeValues.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, manualBodyStyle, composer,
+                    String manualBody = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_manual_access_key_body, composer, 0);
+                    TypographyStyle manualBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(manualBody, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manualBodyStyle, composer,
                             0, 0, 131066);
                     // The button appears only when onRetry is not null, but its click action is an
                     // OpenDialogAction on dialogOpen. onRetry itself is only tested here.

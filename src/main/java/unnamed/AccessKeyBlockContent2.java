@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Key block content: an optional small spinner, then the connect-key label.
@@ -41,7 +42,7 @@ public final class AccessKeyBlockContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 // The label is shown whether or not the spinner is visible.
-                String SMSThroughPortalApiKey = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_connect_key, 0, composer);
+                String SMSThroughPortalApiKey = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_connect_key, composer, 0);
                 TextComposable.text(SMSThroughPortalApiKey, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer,
                         0x0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AccessKeyBlockLambda implements Function3 {
     public final boolean loading;
@@ -43,7 +44,7 @@ public final class AccessKeyBlockLambda implements Function3 {
                 composer.startReplaceGroup(85115304);
                 composer.endReplaceGroup();
             }
-            TextComposable.b(StringResources.f(com.mitavo.plus.R.string.portal_sms_connect_key, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_connect_key, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

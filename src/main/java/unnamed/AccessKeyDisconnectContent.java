@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AccessKeyDisconnectContent implements Function3 {
     /**
@@ -52,7 +53,7 @@ public final class AccessKeyDisconnectContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The label is shown in every case, directly after whichever branch ran.
-            String label = StringResources.stringResource(R.string.portal_sms_disconnect_manual_key, 0, composer);
+            String label = StringResources_androidKt.stringResource(R.string.portal_sms_disconnect_manual_key, composer, 0);
             EnglishTypography.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

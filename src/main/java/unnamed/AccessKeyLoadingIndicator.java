@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Confirm-login button content; the label is always shown, with extra content before it while
@@ -40,8 +41,8 @@ public final class AccessKeyLoadingIndicator implements Function3 {
                 composer.startReplaceGroup(1526859168);
                 composer.endReplaceGroup();
             }
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_confirm_login_otp, 0, composer);
-            TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_confirm_login_otp, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable content of the SMS wizard's access key step.
 public final class AccessKeyStepLambda implements Function2 {
@@ -125,7 +126,7 @@ public final class AccessKeyStepLambda implements Function2 {
                 composer2.startReplaceGroup(-777374347);
                 if (this.status.getPanelActive()) {
                     composer2.startReplaceGroup(-777687757);
-                    String stringResource = StringResources.getString(com.mitavo.plus.R.string.portal_sms_account_activated, 0, composer2);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_account_activated, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -133,7 +134,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.j;
+                    TextStyle textStyle = typography.getBodyLarge();
                     ColorDefaults colorDefaults = ColorDefaults.ACTIVE_COLORS;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -142,7 +143,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, colorScheme.a, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131002);
+                    M3Text.Text(stringResource, null, colorScheme.a, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-777408633);
@@ -161,7 +162,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-777271768);
-                    String stringResource2 = StringResources.getString(com.mitavo.plus.R.string.portal_sms_key_choice_title, 0, composer2);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_key_choice_title, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -169,9 +170,9 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle2 = typography.h;
+                    TextStyle textStyle2 = typography.getTitleMedium();
                     ColorDefaults choiceColors = ColorDefaults.CHOICE_COLORS;
-                    TextComposable.Text(stringResource2, null, 0L, 0L, null, choiceColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, choiceColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
                     Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     // Each click handler is cached in the composition and rebuilt only when
                     // onChoice changes or nothing is cached yet.
@@ -227,7 +228,7 @@ public final class AccessKeyStepLambda implements Function2 {
                 // way.
                 if (!choiceAvailable && !this.autoCreatePreferred) {
                     composer2.startReplaceGroup(-766881064);
-                    String stringResource4 = StringResources.getString(com.mitavo.plus.R.string.portal_sms_auto_create_unavailable, 0, composer2);
+                    String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_auto_create_unavailable, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -235,7 +236,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle4 = typography.l;
+                    TextStyle textStyle4 = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -243,7 +244,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource4, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+                    M3Text.Text(stringResource4, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 131066);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-766637497);
@@ -260,7 +261,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     // choiceAvailable; without a choice the key block stands alone.
                     if (choiceAvailable) {
                         composer2.startReplaceGroup(-766507762);
-                        String stringResource5 = StringResources.getString(com.mitavo.plus.R.string.portal_sms_key_choice_manual, 0, composer2);
+                        String stringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_key_choice_manual, composer2, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -268,7 +269,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle textStyle5 = typography.l;
+                        TextStyle textStyle5 = typography.getBodySmall();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -276,7 +277,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(stringResource5, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 0, 131066);
+                        M3Text.Text(stringResource5, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-766250617);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AccountChipTotal implements Function2 {
     public final Map accountCounts;
@@ -27,7 +28,7 @@ public final class AccountChipTotal implements Function2 {
             for (Object count : iterable) {
                 sum += ((Number) count).intValue();
             }
-            Text.Text(StringResources.formattedStringResource(com.mitavo.plus.R.string.wa_assistant_all_accounts, new Object[]{Integer.valueOf(sum)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_all_accounts, new Object[]{Integer.valueOf(sum)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the account-deletion body as one column. In order, it shows the explanation text, then
@@ -83,15 +84,15 @@ public final class AccountDeletionContent implements Function2 {
             UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            stringResource = c4c.c(R.string.about_delete_account_body, 0, composer);
-            fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            stringResource = StringResources_androidKt.stringResource(R.string.about_delete_account_body, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             state = this.uiState;
             accountDeletionViewModel = this.viewModel;
             // Once a code has been sent, the code flow replaces the password field. The two
             // branches use different group keys, so their remembered values never mix.
             if (((DeletionUiState) state.getValue()).codeSent) {
                 composer.startReplaceGroup(-416479326);
-                stringResource = c4c.c(R.string.about_delete_account_code_hint, 0, composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.about_delete_account_code_hint, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -99,7 +100,7 @@ public final class AccountDeletionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintTypography.l, composer, 0, 0, 131070);
+                M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography.getBodySmall(), composer, 0, 0, 131070);
                 // The send-code action is rebuilt when the view model instance or the identifier
                 // changes, so it never acts on a stale identifier.
                 boolean changedInstance = composer.changedInstance(accountDeletionViewModel) | composer.changed(this.identifier);
@@ -114,7 +115,7 @@ public final class AccountDeletionContent implements Function2 {
                 // group in the else branch keeps the group structure the same on every pass.
                 if (((DeletionUiState) state.getValue()).sentTo != null) {
                     composer.startReplaceGroup(-415931153);
-                    stringResource = c4c.d(R.string.code_auth_sent, new Object[]{((DeletionUiState) state.getValue()).sentToAddress}, composer);
+                    stringResource = StringResources_androidKt.stringResource(R.string.code_auth_sent, new Object[]{((DeletionUiState) state.getValue()).sentToAddress}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -122,7 +123,7 @@ public final class AccountDeletionContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sentTypography.l, composer, 0, 0, 131070);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentTypography.getBodySmall(), composer, 0, 0, 131070);
                     String code = ((DeletionUiState) state.getValue()).code;
                     // setCode is wrapped once per view model instance. The field text always comes
                     // from state, so it shows what the view model holds.
@@ -133,7 +134,7 @@ public final class AccountDeletionContent implements Function2 {
                         composer.updateRememberedValue(accountDeletionCodeHandler);
                         codeHandler = accountDeletionCodeHandler;
                     }
-                    PortalCodeAuthScreenKt.codeField(0, (Function1) ((yh6) codeHandler), composer, code, c4c.c(R.string.code_auth_code, 0, composer));
+                    PortalCodeAuthScreenKt.codeField(0, (Function1) ((yh6) codeHandler), composer, code, StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-415594803);
@@ -256,7 +257,7 @@ public final class AccountDeletionContent implements Function2 {
                         errorMessageResId = R.string.about_delete_account_error_generic;
                         break;
                 }
-                stringResource = c4c.c(errorMessageResId, 0, composer);
+                stringResource = StringResources_androidKt.stringResource(errorMessageResId, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -273,7 +274,7 @@ public final class AccountDeletionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResource, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorTypography.l, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

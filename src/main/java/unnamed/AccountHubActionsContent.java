@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for the account hub. The diagnostics row is always shown, and the logout row only
@@ -35,7 +36,7 @@ public final class AccountHubActionsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1722916414, iIntValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:243)");
             }
-            AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.scanSearch, StringResources.resolve(R.string.settings_tab_troubleshooting, 0, composer), this.onDiagnosticsClick, !this.isSignedIn, "account_hub_diagnostics", composer, 24576, 0);
+            AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.scanSearch, StringResources_androidKt.stringResource(R.string.settings_tab_troubleshooting, composer, 0), this.onDiagnosticsClick, !this.isSignedIn, "account_hub_diagnostics", composer, 24576, 0);
             composer.startReplaceGroup(1751988192);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1752318528);
@@ -45,7 +46,7 @@ public final class AccountHubActionsContent implements TriFunction {
             if (this.isSignedIn) {
                 composer.startReplaceGroup(1752360006);
                 AppIconSpec appIconSpec = AccountHubIcons.logOut;
-                String strC = StringResources.resolve(R.string.portal_account_logout, 0, composer);
+                String strC = StringResources_androidKt.stringResource(R.string.portal_account_logout, composer, 0);
                 MutableState<Boolean> mutableState = this.logoutDialogState;
                 // The click handler is rebuilt only when the dialog state instance changes.
                 // Recomposition otherwise reuses the remembered one.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AccountHubButtonsContent implements Function3 {
     public final Function0 onCallResponseClick;
@@ -36,12 +37,12 @@ public final class AccountHubButtonsContent implements Function3 {
             }
             // The titles are looked up from string resources on each pass, so they follow the
             // current locale.
-            AccountHubEntry.item(AppIcons.callResponse, StringResources.string(com.mitavo.plus.R.string.call_response_screen_title, 0, composer), onCallResponseClick, false, "account_hub_call_response", composer, 24576, 8);
+            AccountHubEntry.item(AppIcons.callResponse, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_screen_title, composer, 0), onCallResponseClick, false, "account_hub_call_response", composer, 24576, 8);
             // The first two entries pass a fixed tag string and the same trailing literals.
-            AccountHubEntry.item(AppIcons.customerClub, StringResources.string(com.mitavo.plus.R.string.customer_club_title, 0, composer), onCustomerClubClick, false, "account_hub_customer_club", composer, 24576, 8);
+            AccountHubEntry.item(AppIcons.customerClub, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_title, composer, 0), onCustomerClubClick, false, "account_hub_customer_club", composer, 24576, 8);
             // Unlike the entries above, the support entry passes true as the fourth argument and
             // no tag string, with different trailing literals.
-            AccountHubEntry.item(AppIcons.support, StringResources.string(com.mitavo.plus.R.string.dashboard_marun_support, 0, composer), onSupportClick, true, null, composer, 3072, 16);
+            AccountHubEntry.item(AppIcons.support, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.dashboard_marun_support, composer, 0), onSupportClick, true, null, composer, 3072, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AccountHubComposables implements Function2 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class AccountHubComposables implements Function2 {
                         ComposerKt.traceEventStart(2143430308, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$2143430308.<anonymous> (AccountHubScreen.kt:280)");
                     }
                     // Shows the logout confirmation title text.
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the account hub menu rows. Each row runs the action passed in for it.
@@ -36,9 +37,9 @@ public final class AccountHubContent implements TriFunction {
             }
             // Rows appear in this order. Only the support row passes true and no tag string, and
             // it uses different trailing flags.
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.callResponse, StringResources.stringResource(R.string.call_response_screen_title, 0, composer), this.callResponseAction, false, "account_hub_call_response", composer, 24576, 8);
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.customerClub, StringResources.stringResource(R.string.customer_club_title, 0, composer), this.customerClubAction, false, "account_hub_customer_club", composer, 24576, 8);
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.support, StringResources.stringResource(R.string.dashboard_marun_support, 0, composer), this.supportAction, true, null, composer, 3072, 16);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.callResponse, StringResources_androidKt.stringResource(R.string.call_response_screen_title, composer, 0), this.callResponseAction, false, "account_hub_call_response", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.customerClub, StringResources_androidKt.stringResource(R.string.customer_club_title, composer, 0), this.customerClubAction, false, "account_hub_customer_club", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.support, StringResources_androidKt.stringResource(R.string.dashboard_marun_support, composer, 0), this.supportAction, true, null, composer, 3072, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Account hub menu rows in fixed order: settings, sessions, notifications, phonebook,
@@ -38,15 +39,15 @@ public final class AccountHubMenuContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1710233061, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:172)");
             }
-            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.userRoundAlias, StringResources.getString(com.mitavo.plus.R.string.more_menu_account_settings, 0, composer), this.$onSettingsClick, false, null, composer, 0, 24);
-            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.smartphone, StringResources.getString(com.mitavo.plus.R.string.marun_account_tab_sessions, 0, composer), this.$onSessionsClick, false, null, composer, 0, 24);
-            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.bell, StringResources.getString(com.mitavo.plus.R.string.main_notifications, 0, composer), this.$onNotificationsClick, false, null, composer, 0, 24);
+            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.userRoundAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.more_menu_account_settings, composer, 0), this.$onSettingsClick, false, null, composer, 0, 24);
+            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.smartphone, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_account_tab_sessions, composer, 0), this.$onSessionsClick, false, null, composer, 0, 24);
+            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.bell, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_notifications, composer, 0), this.$onNotificationsClick, false, null, composer, 0, 24);
             // Default mask 24 on the rows above leaves both the flag and the tag at defaults; 8
             // here defaults only the flag, so this tag is used.
-            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.users, StringResources.getString(com.mitavo.plus.R.string.account_phonebook_title, 0, composer), this.$onPhonebookClick, false, "account_hub_phonebook", composer, 24576, 8);
+            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.users, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_title, composer, 0), this.$onPhonebookClick, false, "account_hub_phonebook", composer, 24576, 8);
             // The only row that passes true for the flag; default mask 0 means both the flag and
             // the tag are supplied.
-            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.history, StringResources.getString(com.mitavo.plus.R.string.account_hub_menu_transactions, 0, composer), this.$onTransactionsClick, true, "account_hub_transactions", composer, 27648, 0);
+            AccountHubMenuRowKt.AccountHubMenuRow(AccountHubIcons.history, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_hub_menu_transactions, composer, 0), this.$onTransactionsClick, true, "account_hub_transactions", composer, 27648, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

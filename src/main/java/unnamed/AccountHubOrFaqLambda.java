@@ -21,6 +21,7 @@ import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable bodies for the account hub menu card and the ticket FAQ category list.
 public final class AccountHubOrFaqLambda implements Function3 {
@@ -60,11 +61,11 @@ public final class AccountHubOrFaqLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1642890787, changedFlags, -1, "com.sampleco.app.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:225)");
                     }
-                    AccountHubMenuItems.MenuItem(ButtonDefaults.GettingStartedIcon, StringResources.getString(R.string.getting_started_menu, 0, composerInstance), onGettingStarted, false, null, composerInstance, 0, 24);
-                    AccountHubMenuItems.MenuItem(ButtonDefaults.AboutIcon, StringResources.getString(R.string.about_title, 0, composerInstance), onAbout, false, null, composerInstance, 0, 24);
+                    AccountHubMenuItems.MenuItem(ButtonDefaults.GettingStartedIcon, StringResources_androidKt.stringResource(R.string.getting_started_menu, composerInstance, 0), onGettingStarted, false, null, composerInstance, 0, 24);
+                    AccountHubMenuItems.MenuItem(ButtonDefaults.AboutIcon, StringResources_androidKt.stringResource(R.string.about_title, composerInstance, 0), onAbout, false, null, composerInstance, 0, 24);
                     // Unlike the two rows above, this row passes true as the fourth argument, with
                     // trailing flag values 3072 and 16 instead of 0 and 24.
-                    AccountHubMenuItems.MenuItem(ButtonDefaults.UpdateIcon, StringResources.getString(R.string.about_menu_check_updates, 0, composerInstance), onCheckUpdates, true, null, composerInstance, 3072, 16);
+                    AccountHubMenuItems.MenuItem(ButtonDefaults.UpdateIcon, StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composerInstance, 0), onCheckUpdates, true, null, composerInstance, 3072, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 public final class AccountHubPlanCardContent implements Function2 {
     public final String label;
@@ -75,7 +76,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
             // primary at 15% alpha, with EMPTY_CONTENT as its content.
-            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(AppTheme.colors(composer).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
+            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
             // Weight 1 with fill set to true lets the column take the width left over after the
             // surface and the icon.
             WeightElement weightElement = new WeightElement(1.0f, true);
@@ -99,15 +100,15 @@ public final class AccountHubPlanCardContent implements Function2 {
             Composer columnComposer = ComposerHelper.createChild(composer, columnHelper, composableLambdaSingleton, compositionLocalMap2, compositionLocalKey);
             ComposerUpdater.updateNode(hashCode2, columnComposer, intKey, columnComposer, reconcileKey);
             UpdaterJ.set(columnComposer, composeModifier, modifierSetter);
-            TextStyle textStyle = AppTheme.typography(composer).title;
-            long secondaryColor = AppTheme.colors(composer).secondary;
-            Text.text(this.label, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            M3Text.Text(this.label, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             SpacerComposable.spacer(DimensionHelpers.height(companion, 4.0f), composer, 6);
-            TextStyle bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             ColorTokens colorTokens = ColorTokens.emphasis;
             // The title uses the emphasis token and the body style, while the label above uses the
             // title style in secondary colour.
-            Text.text(this.title, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 1572864, 24960, 110526);
             // The first endNode closes the column. The surface comes before it in the row and the
             // icon after it.
             composer.endNode();
@@ -115,7 +116,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             // The trailing icon is appended to the row after the column, at size 18 and tinted
             // secondary at 70% alpha.
             IconVector trailingIcon = ButtonDefaults.trailingIcon();
-            long iconColor = DurationValue.withAlpha(AppTheme.colors(composer).secondary, 0.7f);
+            long iconColor = DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, 0.7f);
             buttonDefaults.icon(trailingIcon, null, DimensionHelpers.size(companion, 18.0f), iconColor, composer, 25008, 0);
             // Closes the row node.
             composer.endNode();

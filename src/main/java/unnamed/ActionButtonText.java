@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two button labels. Variant 0 renders the add-custom-field text, and any other
@@ -28,7 +29,7 @@ public final class ActionButtonText implements TriFunction {
                     }
                     // The mask 262142 is 0x3FFFE, with bits 1 to 17 set, so every optional text
                     // parameter takes its default except the string.
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.customer_club_custom_field_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -45,7 +46,7 @@ public final class ActionButtonText implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1331851999, changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$-1331851999.<anonymous> (SettingsActivity.kt:512)");
                     }
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.settings_app_info_open_android, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_open_android, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

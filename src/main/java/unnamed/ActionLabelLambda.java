@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionLabelLambda implements Function2 {
 
@@ -48,7 +49,7 @@ public final class ActionLabelLambda implements Function2 {
                         // icon. No modifier or colour argument is given, so this icon takes the
                         // renderer's defaults.
                         IconRenderer.INSTANCE.icon(IconRenderer.DELETE_ICON,
-                                StringResources.stringResource(com.mitavo.plus.R.string.customer_club_delete_member, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_delete_member, composer, 0),
                                 null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

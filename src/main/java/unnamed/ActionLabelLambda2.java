@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionLabelLambda2 implements Function2 {
     /**
@@ -56,7 +57,7 @@ public final class ActionLabelLambda2 implements Function2 {
                 }
                 // The content description comes from the back string resource, so the icon's label
                 // follows the current locale.
-                IconAssets.renderer.icon(IconAssets.ippanelBackIcon, StringResources.getString(com.mitavo.plus.R.string.back, 0, composer2), null, 0L, composer2, 24576, 12);
+                IconAssets.renderer.icon(IconAssets.ippanelBackIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -82,7 +82,7 @@ public final class ActionRequiredBanner implements Function2 {
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             // The text gets the accent color and the main style, which is why its flag arguments
             // differ from the plain-text calls elsewhere.
-            TextComposables.text(this.text, weightModifier, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131004);
+            M3Text.Text(this.text, weightModifier, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131004);
             // The button has 12 dp rounded corners and accent button colors.
             CornerShape shape = DpValues.rounded(12.0f);
             PaddingSpec paddingValues = ButtonStyleDefaults.contentPadding;

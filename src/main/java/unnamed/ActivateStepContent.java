@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActivateStepContent implements Function3 {
     public final boolean pendingRecheck;
@@ -49,7 +50,7 @@ public final class ActivateStepContent implements Function3 {
                 $composer.startReplaceGroup(587075142);
                 $composer.endReplaceGroup();
             }
-            TextComposable.text(StringResources.load(this.pendingRecheck ? R.string.portal_sms_pending_recheck : R.string.portal_sms_activate, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.pendingRecheck ? R.string.portal_sms_pending_recheck : R.string.portal_sms_activate, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

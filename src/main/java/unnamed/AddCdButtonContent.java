@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: WhatsAppMessageWizardScreen.kt */
 public final class AddCdButtonContent implements Function3 {
@@ -23,7 +24,7 @@ public final class AddCdButtonContent implements Function3 {
             }
             // The label is resolved through the current configuration, so it follows locale
             // changes; all text styling stays at defaults.
-            Text.show(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_cd_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

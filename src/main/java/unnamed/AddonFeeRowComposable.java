@@ -10,6 +10,7 @@ import com.mitavo.plus.data.remote.portal.PortalAppAddonPrices;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -71,7 +72,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             // Persian title when isFarsi is true, English otherwise.
             String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";
             TypeStyle titleStyle = ThemeAccess.current(composer).titleStyle;
-            TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.titleColors, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.titleColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAppAddonPrices portalAppAddonPrices = this.prices.appAddon;
             boolean z2 = this.isDiscounted;
             Double addonPrice = EasyPurchaseWizardScreenKt.getAddonPrice(portalAppAddonPrices, z2);
@@ -80,7 +81,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             String str2 = addonPrice != null ? PlanFormatter.format(addonPrice.doubleValue(), z, PlanFormatter.suffixFor(z2)) : "—";
             TypeStyle valueStyle = ThemeAccess.current(composer).valueStyle;
             ColorDefaults colorDefaults = ColorDefaults.valueColors;
-            TextComposable.Text(str2, null, ThemeAccess.colors(composer).textColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // Closes the node started by startReusableNode; the two text children above belong to
             // it.
             composer.endNode();

@@ -101,7 +101,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
             ComposerKt.traceEventEnd();
          }
 
-         TextComponent.text(label, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+         M3Text.Text(label, null, palette.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The row spaces its two pickers 16 apart and centers them vertically.
          RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 6);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AgeRangeLabelComposable implements Function2 {
 
@@ -23,7 +24,7 @@ public final class AgeRangeLabelComposable implements Function2 {
 			}
 
 			// Only the string and the composer vary; every other text argument is a default.
-			TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_age_range, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_age_range, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -51,20 +52,20 @@ public final class AgencySelectPillContent
         UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composer2, combinedModifiers, ComposeUiNode.Companion.getSetModifier());
-        TextStyle textStyle = ThemeAccess.typography(composer).k;
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         ColorDefaults fontWeight;
         long textColor;
         if (selected) {
             fontWeight = ColorDefaults.STRONG;
             composer.startReplaceGroup(728051783);
-            textColor = ThemeAccess.colors(composer).a;
+            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
         } else {
             fontWeight = ColorDefaults.NORMAL;
             composer.startReplaceGroup(728053033);
-            textColor = ThemeAccess.colors(composer).q;
+            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
         composer.endReplaceGroup();
-        TextComposable.Text(text, null, textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+        M3Text.Text(text, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

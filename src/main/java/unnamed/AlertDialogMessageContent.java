@@ -26,7 +26,7 @@ public final class AlertDialogMessageContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1519943357, intValue, -1, "com.mitavo.plus.ui.customerclub.AlertDialogCompat.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubPanelSyncDialogs.kt:265)");
             }
-            TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AntiBlockingDelayContent implements Function3 {
     public final DelaySettings delaySettings;
@@ -102,10 +104,10 @@ public final class AntiBlockingDelayContent implements Function3 {
                 // selected and unselected replaces the group's slots instead of trying to reuse
                 // them.
                 composer.startReplaceGroup(1499399751);
-                tint = ki7.b(composer).a;
+                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 composer.startReplaceGroup(1499400999);
-                tint = ki7.b(composer).A;
+                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).A;
             }
             composer.endReplaceGroup();
             icons.a(icon, null, null, tint, composer, 24624, 4);
@@ -132,7 +134,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             FontWeight fontWeight = qa5.k;
             // The title is drawn with font weight qa5.k. Every other style argument stays
             // constant.
-            vkc.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The format arguments are passed in the order minimum delay, maximum delay, batch
             // size, and the format string must expect them in that order. For example, 5, 10 and
             // 20 fill the placeholders in that sequence.
@@ -142,7 +144,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             formatArgs[1] = delaySettings.getMaxDelay();
             formatArgs[2] = delaySettings.getBatchSize();
             // The formatted text uses the style ki7.e(composer).l.
-            vkc.b(tp2.g(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This trace check takes the composer, unlike the earlier check, which uses ComposerKt
             // directly.
             if (ComposeTraceHelper.isTraceInProgress(composer)) {

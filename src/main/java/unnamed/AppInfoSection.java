@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the settings app-info card: a title, a version line, a notifications hint and two
@@ -59,18 +61,18 @@ public final class AppInfoSection implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.settings_app_info_title, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_title, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             // The version arguments are fixed literals, so the text changes only when they are
             // edited here. "1.8.6" and 54 fill the format's two arguments in that order.
-            String version = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.8.6", 54},
-                    composer);
-            TextStyleData bodyMedium = AppTheme.typography(composer).bodyMedium;
-            TextComposable.Text(version, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+            String version = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.8.6", 54},
+                    composer, 0);
+            TextStyleData bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(version, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                     131066);
-            String notificationsHint = StringResources.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, composer);
-            TextStyleData bodySmall = AppTheme.typography(composer).bodySmall;
-            TextComposable.Text(notificationsHint, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+            String notificationsHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, composer, 0);
+            TextStyleData bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(notificationsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                     131066);
             FileSaver fileSaver = this.viewModel;
             // Both changedInstance calls must run on every composition to keep slot order stable.

@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AppUpdateContentLambda implements Function2 {
     /**
@@ -42,7 +43,7 @@ public final class AppUpdateContentLambda implements Function2 {
                     }
                     // The title comes from tp2.f with the check-updates string id. The stored
                     // content is passed on unchanged, and its lambda is not invoked here.
-                    ScaffoldWithTitle.Content(tp2.f(R.string.about_menu_check_updates, 0, composer), this.content, null, composer, 0, 4);
+                    ScaffoldWithTitle.Content(StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), this.content, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AppUpdateLaterLambda implements Function3 {
     @Override
@@ -19,8 +20,8 @@ public final class AppUpdateLaterLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-805132005, iIntValue, -1, "com.mitavo.plus.ui.ComposableSingletons$MainActivityKt.lambda$-805132005.<anonymous> (MainActivity.kt:399)");
             }
-            String strF = tp2.f(R.string.app_update_later, 0, composer);
-            vkc.b(strF, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String strF = StringResources_androidKt.stringResource(R.string.app_update_later, composer, 0);
+            M3Text.Text(strF, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Body of the update dialog: a title, a message, then a progress bar. The bar is determinate when
@@ -67,13 +68,13 @@ public final class AppUpdateProgressLambda implements Function2 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             ColorDefaults k = ColorDefaults.strong;
-            TextComposable.text(this.title, null, 0L, 0L, null, k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
-            TextStyle bodyMedium = ThemeAccess.typography(composer).bodyStyle;
-            long textColor = ThemeAccess.colorScheme(composer).mutedText;
-            TextComposable.text(this.message, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText;
+            M3Text.Text(this.message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             Float f = this.progress;
             // A null or negative progress shows the indeterminate bar, e.g. for -1f. Values above
             // 1 are passed on unchanged.

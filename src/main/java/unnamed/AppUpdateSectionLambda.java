@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AppUpdateSectionLambda implements Function3 {
 	/**
@@ -93,17 +95,16 @@ public final class AppUpdateSectionLambda implements Function3 {
 			UpdaterJ.set(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-			TextComposable.text(StringResources.stringResource(R.string.app_update_section_title,
-					0, composer), null, 0L,
+			M3Text.Text(StringResources_androidKt.stringResource(R.string.app_update_section_title, composer, 0), null, 0L, null,
 					0L, null,
-					ColorTokens.strongWeight, null, 0L, null, 0L,
-					0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
-			String currentVersionText = StringResources.formatStringResource(R.string.app_update_current_version,
-					new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.currentVersion}, composer);
-			TextStyle versionStyle = AppTheme.typography(composer).captionStyle;
-			TextComposable.text(currentVersionText, null, AppTheme.colors(composer).mutedText, 0L, null,
-					null, null, 0L, null, 0L,
-					0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+					ColorTokens.strongWeight, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+			String currentVersionText = StringResources_androidKt.stringResource(R.string.app_update_current_version,
+					new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.currentVersion}, composer, 0);
+			TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+			M3Text.Text(currentVersionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null,
+					null, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
 			// The field is copied into a local once so every branch below sees the same store
 			// name.
 			String storeName = this.storeName;
@@ -125,17 +126,17 @@ public final class AppUpdateSectionLambda implements Function3 {
 				// requiredVersion instead. Both are drawn in the error colour.
 				if (storeName != null) {
 					composer.startReplaceGroup(1461236074);
-					text = StringResources.formatStringResource(R.string.app_update_force_message_store, new Object[]{storeName}, composer);
+					text = StringResources_androidKt.stringResource(R.string.app_update_force_message_store, new Object[]{storeName}, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1461366398);
-					text = StringResources.formatStringResource(R.string.app_update_required_version, new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.requiredVersion}, composer);
+					text = StringResources_androidKt.stringResource(R.string.app_update_required_version, new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.requiredVersion}, composer, 0);
 					composer.endReplaceGroup();
 				}
-				TextStyle forceStyle = AppTheme.typography(composer).bodyStyle;
-				TextComposable.text(text, null, AppTheme.colors(composer).error, 0L, null,
-						null, null, 0L, null, 0L,
-						0, false, 0, 0, forceStyle, composer, 0, 0, 131066);
+				TextStyle forceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+				M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null,
+						null, null, 0L, null, null, 0L,
+						0, false, 0, 0, null, forceStyle, composer, 0, 0, 131066);
 				composer.endReplaceGroup();
 			} else if (((AppUpdateUiState) this.uiState.getValue()).info.updateAvailable) {
 				composer.startReplaceGroup(1461839799);
@@ -143,18 +144,18 @@ public final class AppUpdateSectionLambda implements Function3 {
 				// recommendedVersion, in the default text colour.
 				if (storeName != null) {
 					composer.startReplaceGroup(1461907534);
-					text = StringResources.formatStringResource(R.string.app_update_available_store, new Object[]{storeName}, composer);
+					text = StringResources_androidKt.stringResource(R.string.app_update_available_store, new Object[]{storeName}, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1462034355);
-					text = StringResources.formatStringResource(R.string.app_update_recommended_version, new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.recommendedVersion}, composer);
+					text = StringResources_androidKt.stringResource(R.string.app_update_recommended_version, new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.recommendedVersion}, composer, 0);
 					composer.endReplaceGroup();
 				}
-				TextComposable.text(text, null, 0L,
+				M3Text.Text(text, null, 0L, null,
 						0L, null,
-						null, null, 0L,
+						null, null, 0L, null,
 						null, 0L,
-						0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+						0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
 				composer.endReplaceGroup();
 			} else {
 				// With no store, or once storeChecked is true, the app is reported up to date in
@@ -162,17 +163,17 @@ public final class AppUpdateSectionLambda implements Function3 {
 				// unknown-store message, for example storeName set with storeChecked=false.
 				if (storeName == null || ((AppUpdateUiState) this.uiState.getValue()).info.storeChecked) {
 					composer.startReplaceGroup(1462804178);
-					text = StringResources.stringResource(R.string.app_update_up_to_date, 0, composer);
-					TextStyle upToDateStyle = AppTheme.typography(composer).bodyStyle;
-					TextComposable.text(text, null, AppTheme.colors(composer).primary, 0L,
-							null, null, null, 0L, null, 0L, 0, false, 0, 0, upToDateStyle, composer, 0, 0, 131066);
+					text = StringResources_androidKt.stringResource(R.string.app_update_up_to_date, composer, 0);
+					TextStyle upToDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+					M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L,
+							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upToDateStyle, composer, 0, 0, 131066);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1462477531);
-					text = StringResources.formatStringResource(R.string.app_update_store_unknown, new Object[]{storeName}, composer);
-					TextStyle unknownStyle = AppTheme.typography(composer).bodyStyle;
-					TextComposable.text(text, null,
-							AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, unknownStyle, composer, 0, 0, 131066);
+					text = StringResources_androidKt.stringResource(R.string.app_update_store_unknown, new Object[]{storeName}, composer, 0);
+					TextStyle unknownStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+					M3Text.Text(text, null,
+							MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unknownStyle, composer, 0, 0, 131066);
 					composer.endReplaceGroup();
 				}
 			}
@@ -181,9 +182,9 @@ public final class AppUpdateSectionLambda implements Function3 {
 			if (!StringsJVM.isBlank(((AppUpdateUiState) this.uiState.getValue()).info.message)) {
 				composer.startReplaceGroup(1463148464);
 				String message = ((AppUpdateUiState) this.uiState.getValue()).info.message;
-				TextStyle messageStyle = AppTheme.typography(composer).captionStyle;
-				TextComposable.text(message, null, AppTheme.colors(composer).mutedText, 0L, null,
-						null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+				TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+				M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null,
+						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1463366084);
@@ -197,9 +198,9 @@ public final class AppUpdateSectionLambda implements Function3 {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1463400060);
-				TextStyle errorStyle = AppTheme.typography(composer).captionStyle;
-				TextComposable.text(errorText, null, AppTheme.colors(composer).error, 0L, null,
-						null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+				TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+				M3Text.Text(errorText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null,
+						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
 				Unit unit = Unit.INSTANCE;
 				composer.endReplaceGroup();
 			}
@@ -242,7 +243,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 				String bazaarLabel;
 				if (inStore) {
 					composer.startReplaceGroup(1464738547);
-					bazaarLabel = StringResources.formatStringResource(R.string.app_update_in_store, new Object[]{storeName == null ? "" : storeName}, composer);
+					bazaarLabel = StringResources_androidKt.stringResource(R.string.app_update_in_store, new Object[]{storeName == null ? "" : storeName}, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					bazaarLabel = DownloadLabelResolver.groupedStringResource(composer, 1464856037, R.string.app_update_open_bazaar, composer, 0);
@@ -268,7 +269,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 				String myketLabel;
 				if (inStore) {
 					composer.startReplaceGroup(1465438899);
-					myketLabel = StringResources.formatStringResource(R.string.app_update_in_store, new Object[]{storeName != null ? storeName : emptyName}, composer);
+					myketLabel = StringResources_androidKt.stringResource(R.string.app_update_in_store, new Object[]{storeName != null ? storeName : emptyName}, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					myketLabel = DownloadLabelResolver.groupedStringResource(composer, 1465556358, R.string.app_update_open_myket, composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One account chip whose text combines the account label and its count.
@@ -36,11 +37,11 @@ public final class AssistantAccountChipContent implements Function2 {
          Integer count = (Integer)this.counts.get(key);
          // The argument order, label then count, must match the placeholders in
          // wa_assistant_account_chip.
-         TextComposable.Text(StringResources.stringResourceWithArgs(
+         M3Text.Text(StringResources_androidKt.stringResource(
             com.mitavo.plus.R.string.wa_assistant_account_chip,
             new Object[]{label, count != null ? count.intValue() : fallbackCount},
             composer
-         ), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+         , 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

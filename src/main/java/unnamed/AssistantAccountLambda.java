@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AssistantAccountLambda implements Function2 {
 
@@ -48,7 +49,7 @@ public final class AssistantAccountLambda implements Function2 {
                     // The count is looked up by account.id. When the map has no entry for that id,
                     // the chip shows 0 in place of a missing value.
                     Integer num = (Integer) map.get(account.id);
-                    TextComposable.Text(StringResources.getString(R.string.wa_assistant_account_chip, new Object[]{label, Integer.valueOf(num != null ? num.intValue() : 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_assistant_account_chip, new Object[]{label, Integer.valueOf(num != null ? num.intValue() : 0)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AssistantCopyContent implements Function2 {
     /**
@@ -72,7 +73,7 @@ public final class AssistantCopyContent implements Function2 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The body text comes from a string resource. Typography and colour scheme are each
             // read from a composition local inside their own trace pair.
-            String copyBody = StringResources.load(com.mitavo.plus.R.string.wa_assistant_copy_body, 0, composer);
+            String copyBody = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_copy_body, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -90,7 +91,7 @@ public final class AssistantCopyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(copyBody, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(copyBody, null, colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             MutableState selectedEntries = this.selectedEntries;
             // Reading the selection during composition subscribes this body to it, so each change
             // recomposes the list with the new value.

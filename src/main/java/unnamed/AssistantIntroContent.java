@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AssistantIntroContent implements Function3 {
     public final int count;
@@ -97,12 +99,12 @@ public final class AssistantIntroContent implements Function3 {
             // A count above zero selects the "on" string, and zero or below selects the "off"
             // string. The count is passed as a format argument either way, so a count of 3 fills
             // the "on" text with 3.
-            String strG = StringResources.format(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer);
-            TypeStyle textStyle = AppTheme.typography(composer).titleStyle;
-            Text.draw(strG, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String body = StringResources.get(R.string.wa_assistant_intro_body, 0, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-            Text.draw(body, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String strG = StringResources_androidKt.stringResource(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer, 0);
+            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(strG, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String body = StringResources_androidKt.stringResource(R.string.wa_assistant_intro_body, composer, 0);
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // NodeScopes.finish closes the layout, and the trace event opened above ends only when
             // it returns true.
             if (NodeScopes.finish(composer)) {

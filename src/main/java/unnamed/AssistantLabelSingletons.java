@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AssistantLabelSingletons implements Function2 {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class AssistantLabelSingletons implements Function2 {
                     }
                     // The string resource is resolved on each run, so a locale or configuration
                     // change produces the translated label.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_field_reply, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_field_reply, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +55,7 @@ public final class AssistantLabelSingletons implements Function2 {
                     }
                     // All styling is left at its defaults, so the label inherits the surrounding
                     // text style.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_tab_phonebooks, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_tab_phonebooks, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -85,7 +85,7 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                     // text.
                     String str = unavailableText == null ? "" : unavailableText;
                     Modifier paddingModifier = PaddingModifiers.padding(PaddingModifiers.paddingModifier(companion, innerPadding), 24.0F);
-                    TextComponents.text(str, paddingModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    M3Text.Text(str, paddingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1765607272);

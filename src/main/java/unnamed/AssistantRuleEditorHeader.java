@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar for the rule editor. The title depends on whether the rule has an id, and the actions
@@ -37,7 +38,7 @@ public final class AssistantRuleEditorHeader implements Function2 {
             // A null ruleId means an unsaved rule, which gets the new-rule title; otherwise the
             // edit-rule title is used.
             int titleResId = ((AssistantEditorState) this.$ruleState.getValue()).ruleId == null ? com.mitavo.plus.R.string.wa_assistant_new_rule : com.mitavo.plus.R.string.wa_assistant_edit_rule;
-            String title = c4c.c(titleResId, 0, $composer);
+            String title = StringResources_androidKt.stringResource(titleResId, $composer, 0);
 
             // The fixed key keeps the same lambda instance across recompositions. Its captured
             // states are updated in place, so the top bar sees the latest rule and draft.

@@ -81,22 +81,22 @@ public final class AssistantUnavailableContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(
+            M3Text.Text(
                     message,
                     null,
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
-                    typography.k,
+                    0, null,
+                    typography.getBodyMedium(),
                     composer,
                     0, 0,
                     131070);

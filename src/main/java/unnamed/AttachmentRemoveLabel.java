@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AttachmentRemoveLabel implements Function3 {
 
@@ -28,9 +29,9 @@ public final class AttachmentRemoveLabel implements Function3 {
             }
             // The string is resolved through the composer on each run rather than stored, so it
             // always matches the current resources.
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, 0, $composer),
-                null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, $composer, 0),
+                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

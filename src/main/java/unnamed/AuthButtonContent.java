@@ -67,7 +67,7 @@ public final class AuthButtonContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(typography.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213), composer, 0, 0, 131070);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(typography.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group for null text keeps the group structure consistent between
@@ -87,7 +87,7 @@ public final class AuthButtonContent implements TriFunction {
                 }
                 // Both text paths use the theme's base style with only the size changed to 16 sp.
                 TextStyleSpec style = TextStyleSpec.copyWith(typography2.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213);
-                TextComposable.render(this.loadingText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                M3Text.Text(this.loadingText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -44,7 +44,7 @@ public final class AuthTextButtonContent implements TriFunction {
                 color = ThemeAccess.currentColors(composer).primary;
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(this.$text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.$text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body that shows the auto-close countdown text.
@@ -30,7 +31,7 @@ public final class AutoCloseCountdownText implements TriFunction {
             }
             // Reading secondsState here makes the text recompose on every change. The state must
             // hold a Number, or the cast throws.
-            String text = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.wa_send_auto_close_format, new Object[]{((Number) this.secondsState.getValue()).intValue()}, $composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_auto_close_format, new Object[]{((Number) this.secondsState.getValue()).intValue()}, $composer, 0);
             // Pads the text 16 horizontally and 12 vertically.
             Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 12.0f);
             if (ComposerKt.isTraceInProgress()) {
@@ -44,7 +45,7 @@ public final class AutoCloseCountdownText implements TriFunction {
             }
             // Only the text, padding and bodyMedium style are set. Every other parameter keeps its
             // default.
-            TextComposable.text(text, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, $composer, 48, 0, 131068);
+            M3Text.Text(text, padding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), $composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

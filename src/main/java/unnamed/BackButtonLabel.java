@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BackButtonLabel implements Function2 {
 
@@ -25,7 +26,7 @@ public final class BackButtonLabel implements Function2 {
                 ComposerKt.traceEventStart(97905298, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$97905298.<anonymous> (PortalMarunQaScreen.kt:59)");
             }
             ActionIconState actionIconState = AppIcons.backIcon;
-            String content = StringResources.stringResource(com.mitavo.plus.R.string.back, 0, $composer);
+            String content = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, $composer, 0);
             AppIcons.instance.icon(actionIconState, content, null, 0L, $composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

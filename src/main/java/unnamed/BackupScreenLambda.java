@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BackupScreenLambda implements Function3 {
     public final byte kind;
@@ -106,8 +107,8 @@ public final class BackupScreenLambda implements Function3 {
                     UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The section title uses TextWeights.sectionTitle. The hint below it uses the
                     // typography's l style read through LocalTypography.
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.marun_backup_restore_section, 0, composer), null, 0L, 0L, null, TextWeights.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    String hint = StringResources.getString(com.mitavo.plus.R.string.marun_backup_restore_hint, 0, composer);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, composer, 0), null, 0L, null, 0L, null, TextWeights.sectionTitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -118,7 +119,7 @@ public final class BackupScreenLambda implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextComposable.text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+                    M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131070);
                     // The pick button is enabled only while FormState is not loading. Reading the
                     // state here also makes a change of loading re-run this body.
                     boolean pickEnabled = !((FormState) flagState.getValue()).loading;
@@ -157,7 +158,7 @@ public final class BackupScreenLambda implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        TextComposable.text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorTypography.l, composer, 0, 0, 131070);
+                        M3Text.Text(errorMessage, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.getBodySmall(), composer, 0, 0, 131070);
                         boolean restoreEnabled = !((FormState) flagState.getValue()).loading;
                         Modifier restoreModifier = ModifierExtensions.fillWidth(modifierCompanion, 1.0F);
                         boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -56,7 +56,7 @@ public final class BadgeLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The text uses the medium weight and the captured string, unchanged.
-                    TextComposable.text(str, modifierPaddingSymmetric, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 1572912, 0, 131004);
+                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BadgeOrContextReducer implements Function2 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class BadgeOrContextReducer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-984700804, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-984700804.<anonymous> (WhatsAppConnectionScreen.kt:1758)");
                     }
-                    String label = StringResourceLoader.load(R.string.wa_panel_active_badge, 0, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.wa_panel_active_badge, composer, 0);
                     Modifier modifier = Paddings.symmetric(Modifier.Companion, 6.0F, 2.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -35,7 +36,7 @@ public final class BadgeOrContextReducer implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyleSpec bodySmall = typeScale.bodySmall;
-                    TextComposables.text(label, modifier, ThemeColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+                    M3Text.Text(label, modifier, ThemeColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

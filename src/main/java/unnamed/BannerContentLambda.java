@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -117,11 +118,11 @@ public final class BannerContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     ColorDefaults weight = ColorDefaults.emphasized;
                     // The weight of 1.0 with fill lets the message take the remaining width while
                     // the button keeps its own size.
-                    TextComposable.Text(msg, new WeightModifier(1.0f, true), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
+                    M3Text.Text(msg, new WeightModifier(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
 
                     RoundedShape2 shape = RoundedShapes.withRadius(12.0f);
 
@@ -182,7 +183,7 @@ public final class BannerContentLambda implements Function2 {
                     // branch's slots.
                     if (((WhatsAppSendMessageUiState) uiState.getValue()).getTemplates().isEmpty()) {
                         composer2.startReplaceGroup(-617276090);
-                        String string = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, 0, composer2);
+                        String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, composer2, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -191,7 +192,7 @@ public final class BannerContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle textStyle = typography.k;
+                        TextStyle textStyle = typography.getBodyMedium();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -200,7 +201,7 @@ public final class BannerContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(string, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        M3Text.Text(string, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-616903997);

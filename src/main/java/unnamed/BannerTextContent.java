@@ -27,7 +27,7 @@ public final class BannerTextContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-566140532, iIntValue, -1, "com.mitavo.plus.ui.portal.HubActionRequiredBanner.<anonymous>.<anonymous>.<anonymous> (HubActionRequiredBanner.kt:99)");
             }
-            TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

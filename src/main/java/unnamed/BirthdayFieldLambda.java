@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the customer_club_birthday_need_birth_field text with 16 padding, in bodyMedium and
@@ -23,7 +24,7 @@ public final class BirthdayFieldLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1187723104, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubBirthdayTabKt.lambda$1187723104.<anonymous> (CustomerClubBirthdayTab.kt:96)");
             }
-            String string = StringResources.getString(R.string.customer_club_birthday_need_birth_field, 0, composer);
+            String string = StringResources_androidKt.stringResource(R.string.customer_club_birthday_need_birth_field, composer, 0);
             // Each theme-local read has its own trace start and end, emitted only while tracing is
             // active.
             if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +47,7 @@ public final class BirthdayFieldLambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             long textColor = colors.onSurfaceVariant;
-            Texts.text(string, Paddings.paddingAll(Modifier.Companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            M3Text.Text(string, Paddings.paddingAll(Modifier.Companion, 16.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

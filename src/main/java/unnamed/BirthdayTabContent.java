@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -61,7 +62,7 @@ public final class BirthdayTabContent implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, updaterOf);
             Function2 type = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, type);
-            String label = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_send_time, 0, it);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_send_time, it, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -70,7 +71,7 @@ public final class BirthdayTabContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyling labelMedium = typography.labelMedium;
-            Texts.text(label, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, it, 1572864, 0, 131006);
+            M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), Alignments.Values.TOP, it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));

@@ -88,7 +88,7 @@ public final class BoundsComparatorOrKeywordChip implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyleSpec labelStyle = typography.labelStyle;
-                    fjc.b(str, PaddingModifiers.symmetric(ModifierRoot.companion.base, 10.0f, 4.0f), ColorValues.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                    M3Text.Text(str, PaddingModifiers.symmetric(ModifierRoot.companion.base, 10.0f, 4.0f), ColorValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

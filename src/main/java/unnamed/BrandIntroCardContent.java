@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 public final class BrandIntroCardContent implements Function3 {
     public final float logoSize;
@@ -87,18 +88,18 @@ public final class BrandIntroCardContent implements Function3 {
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             composer.startReplaceGroup(-1780245754);
-            TextStyle titleStyle = fs.c(composer).g;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             composer.endReplaceGroup();
             FontWeight titleWeight = q85.j;
-            long titleColor = fs.a(composer).q;
-            fjc.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            M3Text.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
             String subtitle = this.subtitle;
             // The subtitle line is only shown when it has visible text.
             if (!m4c.F(subtitle)) {
                 composer.startReplaceGroup(647180761);
-                TextStyle subtitleStyle = fs.c(composer).k;
-                fjc.b(subtitle, null, fs.a(composer).s, 0L, null, null, null, 0L, null, fs.c(composer).k.b.c, 0, false, 0, 0,
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 129018);
                 composer.endReplaceGroup();
             } else {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class BundleEditExitDialogContent2 implements Function2 {
     public final String title;
@@ -76,11 +77,11 @@ public final class BundleEditExitDialogContent2 implements Function2 {
             UpdaterJ.set(composerConstructor_impl, keyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            TypeStyle textStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
-            TypeStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            long secondaryColor = ThemeAccess.colors(composer).secondary;
-            TextComposable.Text(this.message, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            M3Text.Text(this.message, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
             boolean single = this.singlePrimary;
             boolean isEnabled = this.enabled;

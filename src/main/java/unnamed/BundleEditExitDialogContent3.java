@@ -27,7 +27,7 @@ public final class BundleEditExitDialogContent3 implements Function3 {
                 ComposerKt.traceEventStart(-362763249, intValue, -1, "com.example.app.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BundleEditExitDialog.kt:61)");
             }
             // Shows the message with no style argument.
-            fjc.b(this.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the result of sending a bundle. With no files left it shows the success text; otherwise it
@@ -40,7 +41,7 @@ public final class BundleFilesMessageContent implements Function2 {
                 // therefore never reuses the other branch's slots, including the remembered
                 // transform.
                 composer.startReplaceGroup(-30941141);
-                string = StringResources.getString(com.mitavo.plus.R.string.wa_send_bundle_all_files_ok, new Object[]{bundleName}, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_bundle_all_files_ok, new Object[]{bundleName}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-30937349);
@@ -52,10 +53,10 @@ public final class BundleFilesMessageContent implements Function2 {
                 }
                 // Missing files are joined with "\n". Each file is labelled through the remembered
                 // transform before joining.
-                string = StringResources.getString(com.mitavo.plus.R.string.wa_send_bundle_files_missing_format, new Object[]{bundleName, CollectionUtilsKt.joinToString(files, "\n", null, null, (Function1) itemTransform, 30)}, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_bundle_files_missing_format, new Object[]{bundleName, CollectionUtilsKt.joinToString(files, "\n", null, null, (Function1) itemTransform, 30)}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
@@ -121,11 +123,11 @@ public final class BundleReplyContent implements Function3 {
             // slot, the message count, feeds the count string.
             Object[] formatArgs = new Object[1];
             AssistantBundleOption assistantBundleOption = this.$bundleInfo;
-            fjc.b(assistantBundleOption.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
+            M3Text.Text(assistantBundleOption.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             formatArgs[0] = assistantBundleOption.messageCount;
-            String strD = c4c.d(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer);
-            TextStyle countStyle = ThemeAccess.typography(composer).l;
-            fjc.b(strD, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            String strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer, 0);
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // Still open here are the column and the outer row. The result decides whether the
             // trace started at the top is ended.
             if (NodeCloser.close(composer)) {

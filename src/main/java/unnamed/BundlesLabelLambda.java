@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the new-bundle label inside a Section scope, limited to one line.
@@ -27,7 +28,7 @@ public final class BundlesLabelLambda implements Function3 {
             ComposerKt.traceEventStart(-2044068481, $changed, -1, "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$-2044068481.<anonymous> (CustomerClubSettingsActivity.kt:1304)");
          }
 
-         fjc.b(c4c.c(R.string.callresp_wa_bundles_new, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 24576, 245758);
+         M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_wa_bundles_new, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 24576, 245758);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

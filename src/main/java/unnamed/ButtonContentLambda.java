@@ -8,6 +8,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kinds 0 and 1 are composable content. Any other kind is not composable and forwards obj and
@@ -34,7 +35,7 @@ public final class ButtonContentLambda implements Function2 {
                     }
                     // 262078 is the all-defaults mask 262142 minus 64, so one more argument is
                     // passed explicitly.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.call_response_screen_title, 0, composer), null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_screen_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class ButtonContentLambda implements Function2 {
                     }
                     AppIconSpec refreshCw = AppIcons.refreshCw;
                     // Unlike the title text, the icon carries a localized description string.
-                    AppIcons.instance.Icon(refreshCw, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_refresh, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two label bodies in one class. The variant byte picks the body, and any value other than 0
@@ -30,7 +31,7 @@ final class ButtonLabelContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-238557058, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-238557058.<anonymous> (DraftScreen.kt:296)");
                     }
-                    TextComposables.text(ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ final class ButtonLabelContent implements TriFunction {
                     // The icon is emitted before the text, so it comes first. The text carries its
                     // own 6.0 padding.
                     AccountHubIcons.iconComposables.accountHubIcon(AccountHubIcons.paperclip, null, null, 0L, composer, 24624, 12);
-                    TextComposables.text(ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.portal_support_attachment_pick, 0, composer), PaddingModifiers.paddingEachDefaults(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_pick, composer, 0), PaddingModifiers.paddingEachDefaults(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

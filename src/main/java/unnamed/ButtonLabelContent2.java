@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three stateless button labels chosen by kind: 0 shows the save-member text, 1 the retry text,
@@ -37,8 +38,8 @@ public final class ButtonLabelContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-728981852, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$-728981852.<anonymous> (CustomerClubMemberDetailActivity.kt:344)");
                     }
-                    String label = StringResources.c(R.string.customer_club_save_member, 0, composer);
-                    fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(R.string.customer_club_save_member, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // The trace end is paired with the start above, and both are guarded by the
                     // same in-progress check.
                     if (ComposerKt.isTraceInProgress()) {
@@ -56,8 +57,8 @@ public final class ButtonLabelContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1642858092, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookContactsScreenKt.lambda$-1642858092.<anonymous> (PhonebookContactsScreen.kt:199)");
                     }
-                    String retryLabel = StringResources.c(R.string.retry, 0, composer);
-                    fjc.b(retryLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String retryLabel = StringResources_androidKt.stringResource(R.string.retry, composer, 0);
+                    M3Text.Text(retryLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,8 +72,8 @@ public final class ButtonLabelContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1162901501, intValue, -1, "com.mitavo.plus.ui.components.ComposableSingletons$SimCostGateKt.lambda$1162901501.<anonymous> (SimCostGate.kt:52)");
                     }
-                    String cancelLabel = StringResources.c(R.string.sim_cost_notice_cancel, 0, composer);
-                    fjc.b(cancelLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String cancelLabel = StringResources_androidKt.stringResource(R.string.sim_cost_notice_cancel, composer, 0);
+                    M3Text.Text(cancelLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button label chosen by kind. Kind 0 is the SMS panel password-sync label; any other kind is the
@@ -42,7 +43,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                         composer.startReplaceGroup(-1083736408);
                         composer.endReplaceGroup();
                     }
-                    TextComposable.Text(StringResources.getString(i2, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(i2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +74,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                     AppIcons.instance.Icon(AppIcons.arrowLeft, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), 0L, composer2, 25008, 8);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer2, 6);
                     // The next-step text is drawn at 18 sp in the accent color.
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.wa_conn_next_step, 0, composer2), null, 0L, FontSize.sp(18), null, ColorDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_next_step, composer2, 0), null, 0L, null, FontSize.sp(18), null, ColorDefaults.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

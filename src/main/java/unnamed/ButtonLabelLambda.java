@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ButtonLabelLambda implements Function2 {
     /**
@@ -40,8 +41,8 @@ public final class ButtonLabelLambda implements Function2 {
                         ComposerKt.traceEventStart(-1769381512, $changed, -1,
                                 "com.example.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-1769381512.<anonymous> (AccountPhonebookScreen.kt:803)");
                     }
-                    Text.render(StringResources.getString(R.string.callresp_phonebook_select_title, 0, $composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_phonebook_select_title, $composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Button label content shared by several screens; {@code variant} selects which label is shown. */
 public final class ButtonLabelLambda2 implements Function3 {
@@ -25,7 +26,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1302157881, changed, -1, "com.mitavo.plus.ui.marun.ComposableSingletons$MarunPhonebookSyncDialogsKt.lambda$-1302157881.<anonymous> (MarunPhonebookSyncDialogs.kt:283)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -41,7 +42,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1609398672, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendJobsScreenKt.lambda$1609398672.<anonymous> (SendJobsScreen.kt:539)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_close, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +60,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     }
                     AppIcons.renderer.Icon(AppIcons.sampleFile, null, null, 0L, composer, 24624, 12);
                     SpacerComposable.Spacer(ModifierExtensions.padding(Modifier.Companion, 8.0f), composer, 6);
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_sample_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_sample_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

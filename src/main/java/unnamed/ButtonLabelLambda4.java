@@ -14,6 +14,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ButtonLabelLambda4 implements Function3 {
     /**
@@ -45,7 +46,7 @@ public final class ButtonLabelLambda4 implements Function3 {
                     }
                     // Only the resolved text and the composer differ from the placeholder
                     // arguments passed to vkc.b.
-                    vkc.b(tp2.f(R.string.customer_club_save_member, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_save_member, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +64,7 @@ public final class ButtonLabelLambda4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1642858092, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookContactsScreenKt.lambda$-1642858092.<anonymous> (PhonebookContactsScreen.kt:199)");
                     }
-                    vkc.b(tp2.f(R.string.retry, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.retry, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +82,7 @@ public final class ButtonLabelLambda4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1162901501, intValue3, -1, "com.mitavo.plus.ui.components.ComposableSingletons$SimCostGateKt.lambda$1162901501.<anonymous> (SimCostGate.kt:52)");
                     }
-                    vkc.b(tp2.f(R.string.sim_cost_notice_cancel, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.sim_cost_notice_cancel, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

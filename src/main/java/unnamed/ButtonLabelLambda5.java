@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three slot contents chosen by $capabilities: 0 is the refresh icon, 1 is the back icon, and any
@@ -29,7 +30,7 @@ public final class ButtonLabelLambda5 implements Function2 {
                         ComposerKt.traceEventStart(-632053665, dirty, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-632053665.<anonymous> (IppanelNav.kt:395)");
                     }
 
-                    String contentDescription = c4c.c(com.mitavo.plus.R.string.ippanel_refresh, 0, composer);
+                    String contentDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0);
                     // The localized content description is the label accessibility services read
                     // for this icon.
                     AccountHubIcons.INSTANCE.Icon(AccountHubIcons.refreshCw, contentDescription, null, 0L, composer, 24576, 12);
@@ -51,7 +52,7 @@ public final class ButtonLabelLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(711734186, dirty, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$711734186.<anonymous> (PortalTicketDetailScreen.kt:121)");
                     }
-                    String contentDescription = c4c.c(com.mitavo.plus.R.string.back, 0, composer);
+                    String contentDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0);
                     AccountHubIcons.INSTANCE.Icon(AccountHubIcons.arrowRight, contentDescription, null, 0L, composer, 24576, 12);
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -73,10 +74,10 @@ public final class ButtonLabelLambda5 implements Function2 {
                         ComposerKt.traceEventStart(-1568385525, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$-1568385525.<anonymous> (WhatsAppGroupsScreen.kt:86)");
                     }
 
-                    String text = c4c.c(com.mitavo.plus.R.string.wa_groups_create, 0, $composer);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_create, $composer, 0);
 
                     // No text style is passed, so the default style applies.
-                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Static composable lambdas: a delete menu entry and a support category label.
 public final class ButtonLambdas implements Function2 {
@@ -39,7 +40,7 @@ public final class ButtonLambdas implements Function2 {
                     }
                     // The icon and text are the only content; the null and 0L arguments are
                     // placeholders.
-                    ButtonDefaults.TextButtonStyle.Button(ButtonDefaults.DeleteIcon, StringResources.getString(R.string.delete, 0, composerInstance), null, 0L, composerInstance, 24576, 12);
+                    ButtonDefaults.TextButtonStyle.Button(ButtonDefaults.DeleteIcon, StringResources_androidKt.stringResource(R.string.delete, composerInstance, 0), null, 0L, composerInstance, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class ButtonLambdas implements Function2 {
                         ComposerKt.traceEventStart(-827831634, changedFlags, -1, "com.sampleco.app.ui.portal.ComposableSingletons$PortalCreateTicketScreenKt.lambda$-827831634.<anonymous> (PortalCreateTicketScreen.kt:150)");
                     }
                     // Only the string is supplied; all other Text arguments are placeholders.
-                    TextComposable.Text(StringResources.getString(R.string.portal_support_category, 0, composerInstance), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_support_category, composerInstance, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

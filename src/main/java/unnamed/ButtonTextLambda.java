@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ButtonTextLambda implements Function3 {
     /**
@@ -43,7 +44,7 @@ public final class ButtonTextLambda implements Function3 {
 
                     // Only the label string is supplied; every other Text argument is left at its
                     // default.
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, 0, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +68,7 @@ public final class ButtonTextLambda implements Function3 {
 
                     // Same call as the cancel branch, with the ok string as the only supplied
                     // argument.
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ok, 0, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ok, composer1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ButtonTextLambda2 implements Function3 {
     /**
@@ -40,7 +41,7 @@ public final class ButtonTextLambda2 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-872571602, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-872571602.<anonymous> (CallResponseSettingsActivity.kt:2850)");
                         }
-                        vkc.b(tp2.f(com.mitavo.plus.R.string.callresp_reset_confirm_proceed, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_reset_confirm_proceed, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -57,7 +58,7 @@ public final class ButtonTextLambda2 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1132353179, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1132353179.<anonymous> (ReportsScreen.kt:608)");
                         }
-                        vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_apply, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_apply, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

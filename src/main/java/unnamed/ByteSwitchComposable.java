@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two lambdas share this class and are selected by kind. The meaning of payload, obj and obj2
@@ -49,7 +50,7 @@ public final class ByteSwitchComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1049058200, i, -1, "com.mitavo.plus.ui.portal.PortalNewsArchiveScreen.<anonymous> (PortalNewsActivity.kt:143)");
                     }
-                    String title = StringResources.getString(com.mitavo.plus.R.string.hub_news_archive_title, 0, composer2);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_archive_title, composer2, 0);
                     PortalMinimalTopBarKt.PortalMinimalTopBar(title, function0, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

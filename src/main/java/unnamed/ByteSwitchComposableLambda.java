@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CallType;
 import com.mitavo.plus.data.model.MessagePhase;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two composable bodies, chosen by $switching_field. The three captured objects
@@ -51,11 +52,11 @@ public final class ByteSwitchComposableLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1642890787, iIntValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:224)");
                     }
-                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.badgeQuestionMark, StringResources.stringResource(R.string.getting_started_menu, 0, composer), function0, false, null, composer, 0, 24);
-                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.info, StringResources.stringResource(R.string.about_title, 0, composer), function02, false, null, composer, 0, 24);
+                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.badgeQuestionMark, StringResources_androidKt.stringResource(R.string.getting_started_menu, composer, 0), function0, false, null, composer, 0, 24);
+                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.info, StringResources_androidKt.stringResource(R.string.about_title, composer, 0), function02, false, null, composer, 0, 24);
                     // Only the update-check row passes true as the fourth argument. The two rows
                     // above leave it false.
-                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.download, StringResources.stringResource(R.string.about_menu_check_updates, 0, composer), function03, true, null, composer, 3072, 16);
+                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.download, StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), function03, true, null, composer, 3072, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

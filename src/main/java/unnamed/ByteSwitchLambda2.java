@@ -6,6 +6,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind selects the behaviour: 0 draws the delete-group confirmation text, and any other value
@@ -29,7 +30,7 @@ public final class ByteSwitchLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1414424611, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1414424611.<anonymous> (DraftScreen.kt:307)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_draft_delete_group_confirm, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_delete_group_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallReplyRepeatOptions implements Function3 {
     /**
@@ -88,7 +89,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             UpdaterJ.set(m, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(m, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(m, materialized, ComposeUiNode.Companion.getSetModifier());
-            CallReplyRepeatSectionKt.header(StringResources.text(com.mitavo.plus.R.string.callresp_repeat_title, 0, composer), StringResources.text(com.mitavo.plus.R.string.callresp_repeat_question, 0, composer), composer, 0);
+            CallReplyRepeatSectionKt.header(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_question, composer, 0), composer, 0);
             // The inner column is wrapped in SelectionModifiers.group, spaced 4 apart, and holds
             // only the four options; the hint and the note are placed in the outer column after
             // this group closes.
@@ -114,8 +115,8 @@ public final class CallReplyRepeatOptions implements Function3 {
             // so exactly one option is selected when repeatMode is one of the four listed keys,
             // and none is selected otherwise.
             boolean z = settingsKey == SettingsKey.NEW_CUSTOMERS;
-            String newCustomersTitle = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_new_customers, 0, composer);
-            String newCustomersDesc = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_new_customers_desc, 0, composer);
+            String newCustomersTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_new_customers, composer, 0);
+            String newCustomersDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_new_customers_desc, composer, 0);
             SettingsViewModel settingsViewModel = this.viewModel;
             // Only a new view model instance rebuilds this action; the mode plays no part, because
             // PatchSettingsAction captures only the view model.
@@ -130,8 +131,8 @@ public final class CallReplyRepeatOptions implements Function3 {
             // also differ from those of the other three options.
             CallReplyRepeatSectionKt.option(z, newCustomersTitle, newCustomersDesc, onNewCustomers, true, composer, 24576, 0);
             boolean z2 = settingsKey == SettingsKey.FIRST_TIME;
-            String firstTimeTitle = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_first_time, 0, composer);
-            String firstTimeDesc = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_first_time_desc, 0, composer);
+            String firstTimeTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_first_time, composer, 0);
+            String firstTimeDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_first_time_desc, composer, 0);
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -142,8 +143,8 @@ public final class CallReplyRepeatOptions implements Function3 {
             CallReplyRepeatSectionKt.option(z2, firstTimeTitle, firstTimeDesc, onFirstTime, false, composer, 0, 16);
             SettingsKey settingsKey2 = SettingsKey.AGAIN_AFTER;
             boolean z3 = settingsKey == settingsKey2;
-            String againAfterTitle = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_again_after, 0, composer);
-            String againAfterDesc = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_again_after_desc, 0, composer);
+            String againAfterTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_again_after, composer, 0);
+            String againAfterDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_again_after_desc, composer, 0);
             // Unlike the other actions, AgainAfterAction captures repeatMode. It is therefore
             // rebuilt when the mode ordinal changes as well as when the view model instance
             // changes; for example, a switch from FIRST_TIME to EVERY_CALL changes the ordinal and
@@ -157,8 +158,8 @@ public final class CallReplyRepeatOptions implements Function3 {
             Function0 onAgainAfter = (Function0) rememberedValue3;
             CallReplyRepeatSectionKt.option(z3, againAfterTitle, againAfterDesc, onAgainAfter, false, composer, 0, 16);
             boolean z4 = settingsKey == SettingsKey.EVERY_CALL;
-            String everyCallTitle = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_every_call, 0, composer);
-            String everyCallDesc = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_every_call_desc, 0, composer);
+            String everyCallTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_every_call, composer, 0);
+            String everyCallDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_every_call_desc, composer, 0);
             boolean changedInstance3 = composer.changedInstance(settingsViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -191,7 +192,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1321310771);
-                String syncHint = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_new_customers_sync_hint, 0, composer);
+                String syncHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_new_customers_sync_hint, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -201,7 +202,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = materialTheme.l;
+                TextStyle textStyle = materialTheme.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -209,12 +210,12 @@ public final class CallReplyRepeatOptions implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(syncHint, null, colorSchemeHolder.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(syncHint, null, colorSchemeHolder.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The success-only note is shown for every mode, after any optional content. It uses
             // the same text style source as the hint but is tinted with noteColor.
-            String successOnlyNote = StringResources.text(com.mitavo.plus.R.string.callresp_repeat_success_only_note, 0, composer);
+            String successOnlyNote = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_success_only_note, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -222,7 +223,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle2 = materialTheme2.l;
+            TextStyle textStyle2 = materialTheme2.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -230,7 +231,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(successOnlyNote, null, colorSchemeHolder2.noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(successOnlyNote, null, colorSchemeHolder2.noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the outer column opened before the header; it pairs with the first
             // startReusableNode, because the inner group has already ended with its own endNode.
             composer.endNode();

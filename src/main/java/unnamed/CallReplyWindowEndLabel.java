@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallReplyWindowEndLabel implements Function2 {
     @Override
@@ -22,10 +23,10 @@ public final class CallReplyWindowEndLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-512218660, intValue, -1, "com.mitavo.plus.ui.callresponse.ComposableSingletons$CallReplyScheduleUiKt.lambda$-512218660.<anonymous> (CallReplyScheduleUi.kt:170)");
             }
-            String label = tp2.f(com.mitavo.plus.R.string.callresp_window_end_hour, 0, composer2);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_window_end_hour, composer2, 0);
             // Draws the resolved label through vkc.b, with every other argument left null, zero or
             // false.
-            vkc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

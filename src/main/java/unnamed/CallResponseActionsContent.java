@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds the settings block for call-response actions: a title, a description and one full-width
@@ -74,12 +76,12 @@ public final class CallResponseActionsContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String string = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_title, 0, composer);
-            TextStyle textStyleH = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyleH, composer, 1572864, 0, 131006);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_desc, 0, composer);
-            TextStyle textStyleL = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.Text(string2, null, ThemeAccess.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0, 131066);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_title, composer, 0);
+            TextStyle textStyleH = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH, composer, 1572864, 0, 131006);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_desc, composer, 0);
+            TextStyle textStyleL = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131066);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The click action is rebuilt only when the view model, context or key changes.
             // Otherwise the remembered instance is reused, so the surface receives the same action
@@ -93,7 +95,7 @@ public final class CallResponseActionsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
+            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
             composer.endNode();
             // Closes the trace section opened above only while tracing is on.
             if (ComposerKt.isTraceInProgress()) {

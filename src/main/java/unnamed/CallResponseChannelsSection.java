@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the channels column of the call-response settings: a bold title, then an SMS block, a
@@ -97,9 +99,9 @@ public final class CallResponseChannelsSection implements TriFunction {
             UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String channelsTitle = StringResources.stringResource(R.string.callresp_channels_title, 0, composer);
-            AppTextStyle headingStyle = ThemeValues.typography(composer).heading;
-            TextComponents.text(channelsTitle, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+            String channelsTitle = StringResources_androidKt.stringResource(R.string.callresp_channels_title, composer, 0);
+            AppTextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).heading;
+            M3Text.Text(channelsTitle, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // Only the SMS toggle takes this permission request. Its remembered callback is
             // rebuilt whenever the request object changes.
             Function1 permissionRequest = PermissionRequests.rememberPermissionRequest(composer);
@@ -117,8 +119,8 @@ public final class CallResponseChannelsSection implements TriFunction {
                 // including the empty groups in the else branches.
                 composer.startReplaceGroup(-1979022605);
                 AppIconSpec cardSimIcon = AppIcons.cardSim;
-                String smsTitle = StringResources.stringResource(R.string.callresp_channel_sms_title, 0, composer);
-                String smsDescription = StringResources.stringResource(R.string.callresp_channel_sms_desc, 0, composer);
+                String smsTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_title, composer, 0);
+                String smsDescription = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_desc, composer, 0);
                 MutableState smsEnabled = this.smsEnabled;
                 boolean smsChecked = (Boolean) smsEnabled.getValue();
                 // The callback is recreated only when the view model instance or the permission
@@ -132,7 +134,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 }
                 Function1 onSmsToggle = (Function1) rememberedSmsToggle;
                 CallResponseSettingsKt.channelToggleRow(cardSimIcon, smsTitle, smsDescription, smsChecked, onSmsToggle, false, composer, 0, 32);
-                String smsStatusTitle = StringResources.stringResource(R.string.callresp_channel_sms_status, 0, composer);
+                String smsStatusTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_status, composer, 0);
                 boolean smsConfigured = this.smsConfigured;
                 // A channel is shown as fine when it is switched off or fully configured
                 boolean smsOk = !(Boolean) smsEnabled.getValue() || smsConfigured;
@@ -157,7 +159,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     // missed allowed with text gives a list holding just the incoming label.
                     if (appSettings.getAllowIncomingCalls() && StringChecks.isBlank(appSettings.getMessageIncoming())) {
                         composer.startReplaceGroup(-1111528370);
-                        missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_incoming, 0, composer));
+                        missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_incoming, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-97586323);
@@ -165,7 +167,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     if (appSettings.getAllowOutgoingCalls() && StringChecks.isBlank(appSettings.getMessageOutgoing())) {
                         composer.startReplaceGroup(-1111524306);
-                        missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_outgoing, 0, composer));
+                        missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_outgoing, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-97460339);
@@ -173,7 +175,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     if (appSettings.getAllowMissedCalls() && StringChecks.isBlank(appSettings.getMessageMissed())) {
                         composer.startReplaceGroup(-1111520372);
-                        missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_missed, 0, composer));
+                        missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_missed, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-97340307);
@@ -182,7 +184,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     // The missing labels are joined with the localized separator into the one
                     // placeholder. Two missing types give "incoming<separator>missed". An empty
                     // list fills the placeholder with an empty string.
-                    smsStatus = StringResources.formattedStringResource(R.string.callresp_sms_message_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources.stringResource(R.string.callresp_list_separator, 0, composer), null, null, null, 62)}, composer);
+                    smsStatus = StringResources_androidKt.stringResource(R.string.callresp_sms_message_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -192,8 +194,8 @@ public final class CallResponseChannelsSection implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1977830779);
-                String smsTitle = StringResources.stringResource(R.string.callresp_channel_sms_title, 0, composer);
-                String unavailableText = StringResources.stringResource(R.string.callresp_sim_unavailable_store, 0, composer);
+                String smsTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_title, composer, 0);
+                String unavailableText = StringResources_androidKt.stringResource(R.string.callresp_sim_unavailable_store, composer, 0);
                 String actionLabel;
                 Action action;
                 // The store action and its label are offered only when simAvailable; otherwise
@@ -211,8 +213,8 @@ public final class CallResponseChannelsSection implements TriFunction {
                 composer.endReplaceGroup();
             }
             AppIconSpec whatsappIcon = AppIcons.messageCircleMore;
-            String whatsappTitle = StringResources.stringResource(R.string.callresp_channel_whatsapp_title, 0, composer);
-            String whatsappDescription = StringResources.stringResource(R.string.callresp_channel_whatsapp_desc, 0, composer);
+            String whatsappTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0);
+            String whatsappDescription = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_desc, composer, 0);
             MutableState whatsappEnabled = this.whatsappEnabled;
             boolean whatsappChecked = (Boolean) whatsappEnabled.getValue();
             // Unlike SMS, this callback depends only on the view model instance.
@@ -229,11 +231,11 @@ public final class CallResponseChannelsSection implements TriFunction {
             // disconnected with an action to open WhatsApp.
             if (this.whatsappChecking) {
                 composer.startReplaceGroup(-1976573171);
-                CallResponseSettingsKt.channelStatusRow(StringResources.stringResource(R.string.callresp_channel_whatsapp_title, 0, composer), false, StringResources.stringResource(R.string.callresp_status_checking, 0, composer), null, null, composer, 48, 24);
+                CallResponseSettingsKt.channelStatusRow(StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_checking, composer, 0), null, null, composer, 48, 24);
                 composer.endReplaceGroup();
             } else if (this.whatsappVerified) {
                 composer.startReplaceGroup(-1975169491);
-                String statusTitle = StringResources.stringResource(R.string.callresp_channel_whatsapp_title, 0, composer);
+                String statusTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0);
                 boolean whatsappConfigured = this.whatsappConfigured;
                 boolean whatsappOk = !(Boolean) whatsappEnabled.getValue() || whatsappConfigured;
                 String whatsappStatusText;
@@ -253,7 +255,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     // of the message text.
                     if (appSettings.getAllowIncomingCalls() && StringChecks.isBlank(appSettings.getWhatsappCallResponseTemplateIncomingId())) {
                         composer.startReplaceGroup(-286007559);
-                        missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_incoming, 0, composer));
+                        missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_incoming, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-276244958);
@@ -261,7 +263,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     if (appSettings.getAllowOutgoingCalls() && StringChecks.isBlank(appSettings.getWhatsappCallResponseTemplateOutgoingId())) {
                         composer.startReplaceGroup(-286002759);
-                        missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_outgoing, 0, composer));
+                        missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_outgoing, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-276096158);
@@ -269,13 +271,13 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     if (appSettings.getAllowMissedCalls() && StringChecks.isBlank(appSettings.getWhatsappCallResponseTemplateMissedId())) {
                         composer.startReplaceGroup(-285998089);
-                        missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_missed, 0, composer));
+                        missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_missed, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-275953310);
                         composer.endReplaceGroup();
                     }
-                    whatsappStatusText = StringResources.formattedStringResource(R.string.callresp_wa_template_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources.stringResource(R.string.callresp_list_separator, 0, composer), null, null, null, 62)}, composer);
+                    whatsappStatusText = StringResources_androidKt.stringResource(R.string.callresp_wa_template_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -285,25 +287,25 @@ public final class CallResponseChannelsSection implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976187779);
-                String statusTitle = StringResources.stringResource(R.string.callresp_channel_whatsapp_title, 0, composer);
+                String statusTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0);
                 // An inner group wraps the fallback lookup so the string resource read sits in a
                 // stable slot.
                 composer.startReplaceGroup(2014468976);
                 String statusText = this.whatsappStatus;
                 // A blank status from the caller falls back to the generic disconnected text.
                 if (StringChecks.isBlank(statusText)) {
-                    statusText = StringResources.stringResource(R.string.callresp_status_disconnected, 0, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0);
                 }
                 composer.endReplaceGroup();
-                CallResponseSettingsKt.channelStatusRow(statusTitle, false, statusText, StringResources.stringResource(R.string.callresp_goto_whatsapp, 0, composer), this.onWhatsAppAction, composer, 48, 0);
+                CallResponseSettingsKt.channelStatusRow(statusTitle, false, statusText, StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), this.onWhatsAppAction, composer, 48, 0);
                 String number = this.registeredNumber;
                 // The null check comes first; the registered number line appears only for a
                 // non-null, non-blank number.
                 if (number != null && !StringChecks.isBlank(number)) {
                     composer.startReplaceGroup(-1975563656);
-                    String registeredText = StringResources.formattedStringResource(R.string.callresp_registered_number, new Object[]{number}, composer);
-                    AppTextStyle metaStyle = ThemeValues.typography(composer).meta;
-                    TextComponents.text(registeredText, null, ThemeValues.colors(composer).click, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
+                    String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{number}, composer, 0);
+                    AppTextStyle metaStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).meta;
+                    M3Text.Text(registeredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).click, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1975238993);
@@ -316,8 +318,8 @@ public final class CallResponseChannelsSection implements TriFunction {
             if (simAvailable) {
                 composer.startReplaceGroup(-1974474223);
                 AppIconSpec ippanelIcon = AppIcons.messagesSquare;
-                String ippanelTitle = StringResources.stringResource(R.string.callresp_channel_ippanel_title, 0, composer);
-                String ippanelDescription = StringResources.stringResource(R.string.callresp_channel_ippanel_desc, 0, composer);
+                String ippanelTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0);
+                String ippanelDescription = StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_desc, composer, 0);
                 MutableState ippanelEnabled = this.ippanelEnabled;
                 boolean ippanelChecked = (Boolean) ippanelEnabled.getValue();
                 // As with WhatsApp, only a change of view model instance rebuilds the callback.
@@ -334,7 +336,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 // action.
                 if (this.ippanelConnected) {
                     composer.startReplaceGroup(-1973533001);
-                    String statusTitle = StringResources.stringResource(R.string.callresp_channel_ippanel_title, 0, composer);
+                    String statusTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0);
                     boolean ippanelConfigured = this.ippanelConfigured;
                     boolean ippanelOk = !(Boolean) ippanelEnabled.getValue() || ippanelConfigured;
                     String ippanelStatusText;
@@ -354,7 +356,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                         // and "missed"; these strings have to match what ippanelPatternId expects.
                         if (appSettings.getAllowIncomingCalls() && StringChecks.isBlank(CallResponseSettingsKt.ippanelPatternId(appSettings, "incoming"))) {
                             composer.startReplaceGroup(1725372202);
-                            missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_incoming, 0, composer));
+                            missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_incoming, composer, 0));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1946985489);
@@ -362,7 +364,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                         }
                         if (appSettings.getAllowOutgoingCalls() && StringChecks.isBlank(CallResponseSettingsKt.ippanelPatternId(appSettings, "outgoing"))) {
                             composer.startReplaceGroup(1725376970);
-                            missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_outgoing, 0, composer));
+                            missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_outgoing, composer, 0));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1947133297);
@@ -370,13 +372,13 @@ public final class CallResponseChannelsSection implements TriFunction {
                         }
                         if (appSettings.getAllowMissedCalls() && StringChecks.isBlank(CallResponseSettingsKt.ippanelPatternId(appSettings, "missed"))) {
                             composer.startReplaceGroup(1725381608);
-                            missingTypes.add(StringResources.stringResource(R.string.callresp_call_type_missed, 0, composer));
+                            missingTypes.add(StringResources_androidKt.stringResource(R.string.callresp_call_type_missed, composer, 0));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1947275153);
                             composer.endReplaceGroup();
                         }
-                        ippanelStatusText = StringResources.formattedStringResource(R.string.callresp_ippanel_pattern_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources.stringResource(R.string.callresp_list_separator, 0, composer), null, null, null, 62)}, composer);
+                        ippanelStatusText = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -386,7 +388,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1973981323);
-                    CallResponseSettingsKt.channelStatusRow(StringResources.stringResource(R.string.callresp_channel_ippanel_title, 0, composer), false, StringResources.stringResource(R.string.callresp_status_disconnected, 0, composer), StringResources.stringResource(R.string.callresp_goto_ippanel, 0, composer), onSimStoreAction, composer, 48, 0);
+                    CallResponseSettingsKt.channelStatusRow(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_goto_ippanel, composer, 0), onSimStoreAction, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

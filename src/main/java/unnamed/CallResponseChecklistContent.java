@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Checklist card: a header row, then one row per requirement. The captured flags decide which rows
@@ -129,16 +131,16 @@ public final class CallResponseChecklistContent implements Function2 {
             UpdaterJ.set(rowComposer, modifier2Composed2, composableSingletonFactory);
             AccountHubIcons accountHubIcons = AccountHubIcons.instance;
             AppIconSpec appIconSpec = AccountHubIcons.circleCheckAlias;
-            long jPrimary = ThemeAccess.colors(composer).primary;
+            long jPrimary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             accountHubIcons.Icon(appIconSpec, (String) null, SizeModifiers.size(modifierCompanion, 20.0F), jPrimary, composer, 25008, 0);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, 0, composer);
-            AndroidTextStyle androidTextStyle = ThemeAccess.typography(composer).titleMedium;
-            TextComponents.text(strStringResource, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, androidTextStyle, composer, 1572864, 0, 131006);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, composer, 0);
+            AndroidTextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle, composer, 1572864, 0, 131006);
             composer.endNode();
             AppContainer.Companion.getClass();
             // When isPlayStore is true the plain permissions text is used. Every other build shows
             // the _store variant.
-            String strStringResource2 = StringResources.stringResource(AppContainer.instance.isPlayStore() ? com.mitavo.plus.R.string.callresp_enable_checklist_permissions : com.mitavo.plus.R.string.callresp_enable_checklist_permissions_store, 0, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(AppContainer.instance.isPlayStore() ? com.mitavo.plus.R.string.callresp_enable_checklist_permissions : com.mitavo.plus.R.string.callresp_enable_checklist_permissions_store, composer, 0);
             boolean z = this.$permissionGranted;
             // Stays null unless the ippanel channel is shown but not enabled.
             String strIppanelAction = null;
@@ -156,7 +158,7 @@ public final class CallResponseChecklistContent implements Function2 {
             ChecklistRows.callResponseChecklistRow(0, this.$permissionAction, composer, strStringResource2, strStringResourceInReplaceGroup, z);
             if (this.$showAndroid9Warning) {
                 composer.startReplaceGroup(-169683901);
-                String strStringResource3 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_android9_unsupported, 0, composer);
+                String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_android9_unsupported, composer, 0);
                 // The no-op callback is remembered, so the same instance is passed on every
                 // recomposition.
                 Object objRememberedValue = composer.rememberedValue();
@@ -173,7 +175,7 @@ public final class CallResponseChecklistContent implements Function2 {
             }
             if (this.$showCallerIdCheck) {
                 composer.startReplaceGroup(-169368290);
-                String strStringResource4 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_title, 0, composer);
+                String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_title, composer, 0);
                 boolean z2 = this.$callerIdGranted;
                 String strStringResourceInReplaceGroup2;
                 if (!z2) {
@@ -188,9 +190,9 @@ public final class CallResponseChecklistContent implements Function2 {
                 // granted.
                 if (!z2) {
                     composer.startReplaceGroup(-168924339);
-                    String strStringResource5 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_desc, 0, composer);
-                    AndroidTextStyle androidTextStyle2 = ThemeAccess.typography(composer).bodySmall;
-                    TextComponents.text(strStringResource5, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, androidTextStyle2, composer, 0, 0, 131066);
+                    String strStringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_desc, composer, 0);
+                    AndroidTextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(strStringResource5, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-168659506);
@@ -201,7 +203,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 composer.startReplaceGroup(-168645618);
                 composer.endReplaceGroup();
             }
-            String strStringResource6 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_battery_title, 0, composer);
+            String strStringResource6 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_battery_title, composer, 0);
             boolean z3 = this.$batteryGranted;
             String strStringResourceInReplaceGroup3;
             if (!z3) {
@@ -218,7 +220,7 @@ public final class CallResponseChecklistContent implements Function2 {
             // ippanel rows.
             if (!hasChannel) {
                 composer.startReplaceGroup(-168102343);
-                ChecklistRows.callResponseChecklistRow(6, channelAction, composer, StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_title, 0, composer), StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_action, 0, composer), false);
+                ChecklistRows.callResponseChecklistRow(6, channelAction, composer, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0), false);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-167705481);
@@ -228,22 +230,22 @@ public final class CallResponseChecklistContent implements Function2 {
                     // always unchecked.
                     if (!this.$smsPermissionGranted) {
                         composer.startReplaceGroup(-167669180);
-                        String strStringResource7 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_sms_perm_title, 0, composer);
-                        String strStringResource8 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_sms_perm_action, 0, composer);
+                        String strStringResource7 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_sms_perm_title, composer, 0);
+                        String strStringResource8 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_sms_perm_action, composer, 0);
                         ChecklistRows.callResponseChecklistRow(6, this.$smsPermissionAction, composer, strStringResource7, strStringResource8, false);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-167290546);
                         composer.endReplaceGroup();
                     }
-                    String strStringResource9 = StringResources.stringResource(com.mitavo.plus.R.string.call_response_sms_from_device, 0, composer);
+                    String strStringResource9 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_sms_from_device, composer, 0);
                     boolean z4 = this.$smsMessageSet;
                     String str;
                     // A missing message adds the suffix " (" + text + ")", which is joined to the
                     // title. When a message is set, the suffix is "".
                     if (!z4) {
                         composer.startReplaceGroup(1380084273);
-                        str = " (" + StringResources.stringResource(com.mitavo.plus.R.string.callresp_check_sms_msg_empty, 0, composer) + ")";
+                        str = " (" + StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_sms_msg_empty, composer, 0) + ")";
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-166995862);
@@ -268,7 +270,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 }
                 if (this.$showWhatsApp) {
                     composer.startReplaceGroup(-166716488);
-                    String strStringResource10 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_whatsapp, 0, composer);
+                    String strStringResource10 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_whatsapp, composer, 0);
                     String strWhatsAppAction;
                     // The action label depends on whatsAppOpenDone, while the checked state comes
                     // from whatsAppEnabled. The two are independent.
@@ -287,7 +289,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 }
                 if (this.$showIppanel) {
                     composer.startReplaceGroup(-166211560);
-                    String strStringResource11 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_channel_ippanel_title, 0, composer);
+                    String strStringResource11 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_channel_ippanel_title, composer, 0);
                     boolean z6 = this.$ippanelChannelEnabled;
                     if (!z6) {
                         strIppanelAction = StringResolver.stringInReplaceGroup(composer, -165975619, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
@@ -303,7 +305,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 }
                 composer.endReplaceGroup();
             }
-            String strStringResource12 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_feature_unlocked, 0, composer);
+            String strStringResource12 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_feature_unlocked, composer, 0);
             // Remembered once, like the warning callback. The feature-unlocked row is always last
             // and never has an action label.
             Object objRememberedValue2 = composer.rememberedValue();

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
@@ -129,7 +131,7 @@ public final class CallResponseContent4 implements Function2 {
             UpdaterJ.set(innerRowComposer, innerRowMaterialized, setModifier);
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
-            long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.15f);
+            long iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f);
             BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
 
@@ -149,9 +151,9 @@ public final class CallResponseContent4 implements Function2 {
             Composer textColumnComposer = ColumnNodeUpdater.startColumnNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, textColumnMaterialized, setModifier);
-            String todayLabel = StringResources.getString(com.mitavo.plus.R.string.main_messages_today, 0, composer);
-            TypographyStyle titleStyle = ThemeAccess.typography(composer).title;
-            TextComposable.Text(todayLabel, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String todayLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            M3Text.Text(todayLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             State successRate = this.successRate;
             String string;
             // A rate above zero is shown with one decimal, e.g. 83.333 becomes "83.3". Zero or a
@@ -161,13 +163,13 @@ public final class CallResponseContent4 implements Function2 {
                 // Each branch uses its own replace-group key, so switching branches replaces the
                 // slots rather than reusing them.
                 composer.startReplaceGroup(262653887);
-                string = StringResources.getStringFormatted(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) successRate.getValue()).floatValue())}, 1))}, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) successRate.getValue()).floatValue())}, 1))}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 string = ReplaceGroupStrings.stringInGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
-            TypographyStyle bodyStyle = ThemeAccess.typography(composer).body;
-            TextComposable.Text(string, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             // These two calls close the text column and then the inner row. The header row stays
             // open, so the badge below becomes its last child.
             composer.endNode();
@@ -180,10 +182,10 @@ public final class CallResponseContent4 implements Function2 {
             // danger. Both branches open a group that the shared endReplaceGroup closes.
             if (((Number) successRate.getValue()).floatValue() >= 70.0f) {
                 composer.startReplaceGroup(-1790919800);
-                rateBackground = ThemeAccess.colors(composer).success;
+                rateBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).success;
             } else {
                 composer.startReplaceGroup(-1790918266);
-                rateBackground = ThemeAccess.colors(composer).danger;
+                rateBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).danger;
             }
             composer.endReplaceGroup();
             // The badge content reads successRate itself, so it updates when that state changes.
@@ -214,13 +216,13 @@ public final class CallResponseContent4 implements Function2 {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The first card's content reads replyRate.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The second card's content reads secondaryState.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
             if (TraceHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

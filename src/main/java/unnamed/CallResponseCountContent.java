@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallResponseCountContent implements Function2 {
     public final State count;
@@ -64,7 +66,7 @@ public final class CallResponseCountContent implements Function2 {
             UpdaterJ.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ActionIcons actionIcons = ActionIcons.Instance;
             ActionIconState actionIconState = ActionIcons.icon;
-            long primary = AppTheme.colors(composer).primary;
+            long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 16 dp and tinted with the theme's primary colour. The 8 dp
             // spacer after it separates the icon from the text column.
@@ -93,15 +95,15 @@ public final class CallResponseCountContent implements Function2 {
             UpdaterJ.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater2, modifier3, ComposeUiNode.Companion.getSetModifier());
-            String sentToday = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sent_today, 0, composer);
-            TextStyleSpec caption = AppTheme.typography(composer).caption;
+            String sentToday = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sent_today, composer, 0);
+            TextStyleSpec caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
             // The caption is drawn in the theme's secondary colour with the caption style.
-            TextComposable.Text(sentToday, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            M3Text.Text(sentToday, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             State state = this.count;
             // The state is read twice: once to pick the plural form and once as the format
             // argument. For example, a count of 3 selects the form for 3 and fills in 3. Both
             // reads happen in composition, so the text tracks every update.
-            TextComposable.Text(StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer), null, 0L, 0L, null, FontWeightValues.Medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0), null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).body, composer, 1572864, 0, 131006);
             // Trace end runs only if tracing is active, matching the traceEventStart made at
             // entry.
             if (ComposeTraceHelper.isTraceInProgress(composer)) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the localized "ok" string with the default text color and style, as a button label.
@@ -19,8 +20,8 @@ public final class CallResponseOkButtonLambda implements Function3 {
                 ComposerKt.traceEventStart(1159979641, intValue, -1,
                         "com.mitavo.plus.ui.callresponse.ComposableSingletons$CallResponsePhonebookSyncDialogsKt.lambda$1159979641.<anonymous> (CallResponsePhonebookSyncDialogs.kt:134)");
             }
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.ok, 0, composer), null, 0L,
-                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ok, composer, 0), null, 0L, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

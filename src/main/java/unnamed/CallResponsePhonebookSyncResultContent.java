@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body with a title, the pushed count, an optional failed count and a full-width button.
@@ -64,7 +65,7 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
             UpdaterJ.set(constructor_impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, materialize, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -72,19 +73,19 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
-            fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = typography.getTitleMedium();
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             int pushedCount = this.syncResult.pushedCount;
             int failedCount = this.syncResult.failedCount;
-            String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{Integer.valueOf(pushedCount)}, composer);
-            fjc.b(stringResourceFormatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String stringResourceFormatted = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{Integer.valueOf(pushedCount)}, composer, 0);
+            M3Text.Text(stringResourceFormatted, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The failed line is shown only for a positive count, so zero shows nothing and no
             // error color is used.
             if (failedCount > 0) {
                 // The two branches use distinct group keys so switching between them keeps later
                 // slots aligned.
                 composer.startReplaceGroup(576373710);
-                String stringResourceFormatted2 = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{Integer.valueOf(failedCount)}, composer);
+                String stringResourceFormatted2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{Integer.valueOf(failedCount)}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -92,7 +93,7 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResourceFormatted2, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(stringResourceFormatted2, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(576599545);

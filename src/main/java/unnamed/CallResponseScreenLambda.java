@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the call response screen inside its scaffold. Most captured states are passed on
@@ -172,7 +173,7 @@ public final class CallResponseScreenLambda implements Function3 {
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Reading the setup state here ties this scope to it. Toggling it recomposes and swaps
             // the body text.
-            String setupText = StringResources.stringResource(((Boolean) this.$setupOnState.getValue()).booleanValue() ? R.string.call_setup_card_body_on : R.string.call_setup_card_body, 0, composer);
+            String setupText = StringResources_androidKt.stringResource(((Boolean) this.$setupOnState.getValue()).booleanValue() ? R.string.call_setup_card_body_on : R.string.call_setup_card_body, composer, 0);
             // The click action is remembered and only rebuilt when the context instance changes.
             boolean contextChanged = composer.changedInstance(this.$context);
             Object openAction = composer.rememberedValue();
@@ -183,7 +184,7 @@ public final class CallResponseScreenLambda implements Function3 {
                 composer.updateRememberedValue(openAction);
             }
             TextComposable2.ClickableText(setupText, (Function0) openAction, null, composer, 0);
-            AccordionKt.Accordion(StringResources.stringResource(R.string.call_response_help_accordion_title, 0, composer), StringResources.stringResource(R.string.call_response_help_accordion_body, 0, composer), PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), composer, 384, 0);
+            AccordionKt.Accordion(StringResources_androidKt.stringResource(R.string.call_response_help_accordion_title, composer, 0), StringResources_androidKt.stringResource(R.string.call_response_help_accordion_body, composer, 0), PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), composer, 384, 0);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The first card holds the settings content. Its lambda is remembered under a fixed
             // key, and it reads the captured states when it runs, not when the card is built.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three button-row contents share one class. classId 0 shows the WhatsApp label and 1 the
@@ -35,7 +36,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                     }
                     // The label is resolved from resources at composition time, so it follows the
                     // current locale.
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.callresp_goto_whatsapp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_goto_whatsapp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +54,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1908210115, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountSystemSectionKt.lambda$-1908210115.<anonymous> (PortalAccountSystemSection.kt:57)");
                     }
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.portal_account_revoke_sessions, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_revoke_sessions, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,7 +76,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                     // text. Reordering the calls changes the layout.
                     AppIcons.renderer.draw(AppIcons.fileIcon, null, null, 0L, composer, 24624, 12);
                     LayoutUtilsKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer, 6);
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallResponseSettingsContent6 implements Function2 {
     public final int stringRes;
@@ -21,7 +22,7 @@ public final class CallResponseSettingsContent6 implements Function2 {
                 ComposerKt.traceEventStart(1675369140, intValue, -1, "com.example.app.ui.CallResponseSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:455)");
             }
             int i = this.stringRes;
-            String text = c4c.c(i, 0, composer);
+            String text = StringResources_androidKt.stringResource(i, composer, 0);
             FontWeight weight = q85.k;
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace is closed before the text call so starts and ends stay paired.
@@ -33,7 +34,7 @@ public final class CallResponseSettingsContent6 implements Function2 {
             }
             // Style comes from the typography consumed above, and weight from q85.k. The trailing
             // numbers are packed flags and default masks and must match the arguments passed.
-            fjc.b(text, null, 0L, 0L, null, weight, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 1572864, 24960, 110526);
+            M3Text.Text(text, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.getLabelMedium(), composer, 1572864, 24960, 110526);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

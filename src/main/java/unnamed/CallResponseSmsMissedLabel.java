@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable that shows the missed-call SMS label text.
@@ -20,7 +21,7 @@ public final class CallResponseSmsMissedLabel implements Function2 {
             ComposerKt.traceEventStart(1260750707, changed, -1, "com.example.app.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1260750707.<anonymous> (CallResponseSettingsActivity.kt:1266)");
          }
 
-         TextComposable.text(ResourceStrings.resolve(com.mitavo.plus.R.string.callresp_sms_missed_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_missed_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

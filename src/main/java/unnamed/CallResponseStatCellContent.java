@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class CallResponseStatCellContent implements Function2 {
     public final ActionIconState icon;
@@ -113,19 +114,19 @@ public final class CallResponseStatCellContent implements Function2 {
                 composer.startReplaceGroup(-204488487);
                 composer.endReplaceGroup();
             }
-            TextStyle textStyleE = AppTheme.typography(composer).caption;
-            long j = AppTheme.colors(composer).mutedContent;
+            TextStyle textStyleE = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent;
             IntBox intBox = new IntBox(3);
-            TextComposable.text(this.title, null, j, 0L, null, null, null, 0L, intBox, 0L, 2, false, 1, 0, textStyleE, composer, 0, 24960, 109562);
+            M3Text.Text(this.title, null, j, null, 0L, null, null, null, 0L, null, intBox, 0L, 2, false, 1, 0, null, textStyleE, composer, 0, 24960, 109562);
             SpacerComposable.spacer(SizeModifiers.height(companion, 3.0f), composer, 6);
-            TextStyle textStyleE2 = AppTheme.typography(composer).title;
+            TextStyle textStyleE2 = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             ColorTokens strong = ColorTokens.strong;
             long j2;
             // The value falls back to the theme content colour, unlike the badge and subtitle,
             // which fall back to primary.
             if (this.contentColor == null) {
                 composer.startReplaceGroup(-145124046);
-                j2 = AppTheme.colors(composer).content;
+                j2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).content;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145125100);
@@ -133,24 +134,24 @@ public final class CallResponseStatCellContent implements Function2 {
                 j2 = this.contentColor.value;
             }
             String str = this.value;
-            TextComposable.text(str, null, j2, 0L, null, strong, null, 0L, null, 0L, 2, false, 1, 0, textStyleE2, composer, 1572864, 24960, 110522);
+            M3Text.Text(str, null, j2, null, 0L, null, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleE2, composer, 1572864, 24960, 110522);
             String str2 = this.subtitle;
             if (str2 != null) {
                 composer.startReplaceGroup(-203727468);
                 SpacerComposable.spacer(SizeModifiers.height(companion, 2.0f), composer, 6);
-                TextStyle textStyleE3 = AppTheme.typography(composer).caption;
+                TextStyle textStyleE3 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 long j3;
                 // The subtitle falls back to the theme primary colour when contentColor is null.
                 if (this.contentColor == null) {
                     composer.startReplaceGroup(-145111792);
-                    j3 = AppTheme.colors(composer).primary;
+                    j3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-145112846);
                     composer.endReplaceGroup();
                     j3 = this.contentColor.value;
                 }
-                TextComposable.text(str2, null, j3, 0L, null, null, null, 0L, new IntBox(3), 0L, 2, false, 1, 0, textStyleE3, composer, 0, 24960, 109562);
+                M3Text.Text(str2, null, j3, null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 2, false, 1, 0, null, textStyleE3, composer, 0, 24960, 109562);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-203292135);

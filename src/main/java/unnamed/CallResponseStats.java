@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallResponseStats implements Function2 {
     /**
@@ -151,9 +152,9 @@ public final class CallResponseStats implements Function2 {
             Composer textColumnUpdater = sz3.a(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
             UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
-            String title = StringResources.f(com.mitavo.plus.R.string.main_messages_today, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
             TextStyle titleStyle = AppTheme.e(composer).n;
-            TextComposable.b(title, null, AppTheme.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            M3Text.Text(title, null, AppTheme.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             State state = this.successRate;
             String string;
             // A rate strictly above 0 shows the formatted value; 0 or below falls back to the
@@ -162,13 +163,13 @@ public final class CallResponseStats implements Function2 {
                 composer.startReplaceGroup(262653887);
                 // %.1f keeps one decimal, so 87.46 becomes 87.5; String.format uses the default
                 // locale, which decides the decimal separator.
-                string = StringResources.g(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1))}, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1))}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
             TextStyle rateStyle = AppTheme.e(composer).i;
-            TextComposable.b(string, null, 0L, 0L, null, ColorTokens.k, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, ColorTokens.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 1572864, 0, 131006);
             // Closes the two most recently opened nodes, the text column and then the icon row, so
             // the badge that follows goes into the outer header row.
             composer.endNode();

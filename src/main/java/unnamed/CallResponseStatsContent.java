@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
@@ -139,22 +141,22 @@ public final class CallResponseStatsContent implements Function3 {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materialized, setModifier);
-            String reportsTitle = StringResources.stringResource(com.mitavo.plus.R.string.call_response_stats_reports_title, 0, composer);
-            AppTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
-            Text.text(reportsTitle, null, 0L, 0L, null, ColorTokens.PrimaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String reportsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_stats_reports_title, composer, 0);
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(reportsTitle, null, 0L, null, 0L, null, ColorTokens.PrimaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // Full-width surface with 14-rounded corners and the outline color at 25% alpha. Its
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
             // under a fixed key, so recompositions reuse it.
             Bordered.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
-                    DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.25F), 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(DurationValue.withAlpha(AppTheme.colors(composer).surface, 0.3F), 1.0F),
+                    DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.25F), 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.3F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(426820786, true,
                     new CallResponseStats(channelStats, this.channelLabels, this.channelColors), composer, 54),
                     composer, 12582918, 56);
-            String byChannelTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_stats_by_channel, 0, composer);
-            AppTextStyle labelStyle = AppTheme.typography(composer).labelStyle;
+            String byChannelTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_by_channel, composer, 0);
+            AppTextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
             ColorTokens secondaryText = ColorTokens.SecondaryText;
-            Text.text(byChannelTitle, null, 0L, 0L, null, secondaryText, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(byChannelTitle, null, 0L, null, 0L, null, secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
             // Per-channel counters
             Modifier channelRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -193,10 +195,10 @@ public final class CallResponseStatsContent implements Function3 {
                 // an empty one. This lets the group be swapped when the flag flips, so the slots
                 // of later cells stay in line.
                 composer.startReplaceGroup(832167831);
-                String simLabel = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sim, 0, composer);
-                String simCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
-                        new Object[]{((ChannelSnapshot) snapshot.getValue()).simNumber}, composer);
-                String simSubtitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms, 0, composer);
+                String simLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sim, composer, 0);
+                String simCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only,
+                        new Object[]{((ChannelSnapshot) snapshot.getValue()).simNumber}, composer, 0);
+                String simSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms, composer, 0);
                 // Each cell takes weight 1 with fill, so cells share the row equally: thirds when
                 // the SIM cell is shown, halves when it is not.
                 Modifier simWeight = rowScope.weight(companion, 1.0F, true);
@@ -210,18 +212,18 @@ public final class CallResponseStatsContent implements Function3 {
                 composer.startReplaceGroup(832705991);
                 composer.endReplaceGroup();
             }
-            String whatsAppLabel = StringResources.stringResource(com.mitavo.plus.R.string.callresp_whatsapp, 0, composer);
-            String whatsAppCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
-                    new Object[]{((ChannelSnapshot) snapshot.getValue()).whatsAppNumber}, composer);
-            String whatsAppSubtitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_whatsapp_message, 0, composer);
+            String whatsAppLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_whatsapp, composer, 0);
+            String whatsAppCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only,
+                    new Object[]{((ChannelSnapshot) snapshot.getValue()).whatsAppNumber}, composer, 0);
+            String whatsAppSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_whatsapp_message, composer, 0);
             Modifier whatsAppWeight = rowScope.weight(companion, 1.0F, true);
             ActionIconState whatsAppIcon = ButtonDefaults.whatsAppIcon;
             long whatsAppColor = ChannelColors.whatsApp;
             CallResponseScaffold.row(whatsAppLabel, whatsAppCount, whatsAppSubtitle, whatsAppWeight, whatsAppIcon, new DurationValue(whatsAppColor), composer, 0, 0);
-            String panelLabel = StringResources.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, 0, composer);
-            String panelCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
-                    new Object[]{((ChannelSnapshot) snapshot.getValue()).panelNumber}, composer);
-            String panelSubtitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms_panel, 0, composer);
+            String panelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, composer, 0);
+            String panelCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only,
+                    new Object[]{((ChannelSnapshot) snapshot.getValue()).panelNumber}, composer, 0);
+            String panelSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_panel, composer, 0);
             Modifier panelWeight = rowScope.weight(companion, 1.0F, true);
             ActionIconState panelIcon = ButtonDefaults.panelIcon;
             long panelColor = ChannelColors.panel;
@@ -231,8 +233,8 @@ public final class CallResponseStatsContent implements Function3 {
             composer.endNode();
             // Heading for the period rows, in the secondary color and label style like the
             // by-channel heading.
-            Text.text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_period_stats, 0, composer), null, 0L, 0L, null, secondaryText, null,
-                    0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_period_stats, composer, 0), null, 0L, null, 0L, null, secondaryText, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
 
             // Weekly, monthly and total counters
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -252,9 +254,9 @@ public final class CallResponseStatsContent implements Function3 {
             Composer rowUpdater2 = NodeSetup.begin(composer, rowMeasure2, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(hashCode2, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
             UpdaterJ.set(rowUpdater2, materialized2, setModifier);
-            String weekLabel = StringResources.stringResource(com.mitavo.plus.R.string.main_messages_this_week, 0, composer);
-            String weekCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
-                    new Object[]{((Number) weekMessageCount.getValue()).intValue()}, composer);
+            String weekLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_this_week, composer, 0);
+            String weekCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only,
+                    new Object[]{((Number) weekMessageCount.getValue()).intValue()}, composer, 0);
             Object[] weekArgs = new Object[1];
             State weekCalls = weekCallCount;
             // The call count is used twice: as the quantity that selects the plural form and as
@@ -264,27 +266,27 @@ public final class CallResponseStatsContent implements Function3 {
             weekArgs[0] = ((Number) weekCalls.getValue()).intValue();
             // Period cells pass null for the accent color, unlike the channel cells, which each
             // pass their own color.
-            CallResponseScaffold.row(weekLabel, weekCount, StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, weekCallValue, weekArgs, composer),
+            CallResponseScaffold.row(weekLabel, weekCount, StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, weekCallValue, weekArgs, composer, 0),
                     rowScope.weight(companion, 1.0F, true), ButtonDefaults.weekIcon, null, composer, 0, 32);
-            String monthLabel = StringResources.stringResource(com.mitavo.plus.R.string.main_messages_this_month, 0, composer);
-            String monthCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
-                    new Object[]{((Number) this.monthMessageCount.getValue()).intValue()}, composer);
+            String monthLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_this_month, composer, 0);
+            String monthCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only,
+                    new Object[]{((Number) this.monthMessageCount.getValue()).intValue()}, composer, 0);
             Object[] monthArgs = new Object[1];
             State monthCalls = this.monthCallCount;
             int monthCallValue = ((Number) monthCalls.getValue()).intValue();
             monthArgs[0] = ((Number) monthCalls.getValue()).intValue();
-            CallResponseScaffold.row(monthLabel, monthCount, StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, monthCallValue, monthArgs, composer),
+            CallResponseScaffold.row(monthLabel, monthCount, StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, monthCallValue, monthArgs, composer, 0),
                     rowScope.weight(companion, 1.0F, true), ButtonDefaults.monthIcon, null, composer, 0, 32);
-            String totalLabel = StringResources.stringResource(com.mitavo.plus.R.string.main_total_messages, 0, composer);
-            String totalCount = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only,
-                    new Object[]{((Number) totalMessageCount.getValue()).intValue()}, composer);
+            String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_total_messages, composer, 0);
+            String totalCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only,
+                    new Object[]{((Number) totalMessageCount.getValue()).intValue()}, composer, 0);
             Object[] totalArgs = new Object[1];
             State totalCalls = this.totalCallCount;
             int totalCallValue = ((Number) totalCalls.getValue()).intValue();
             totalArgs[0] = ((Number) totalCalls.getValue()).intValue();
             // The total cell uses its own plural resource, callresp_n_calls_total, rather than
             // callresp_n_calls.
-            CallResponseScaffold.row(totalLabel, totalCount, StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls_total, totalCallValue, totalArgs, composer),
+            CallResponseScaffold.row(totalLabel, totalCount, StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls_total, totalCallValue, totalArgs, composer, 0),
                     rowScope.weight(companion, 1.0F, true), ButtonDefaults.totalIcon, null, composer, 0, 32);
             // Closes the period row before the unique-phones row opens.
             composer.endNode();
@@ -309,19 +311,19 @@ public final class CallResponseStatsContent implements Function3 {
             UpdaterJ.set(rowUpdater3, materialized3, setModifier);
             // Shows uniquePhones from the snapshot as a plain number, with the contacts-today
             // string as its subtitle.
-            CallResponseScaffold.row(StringResources.stringResource(com.mitavo.plus.R.string.callresp_stats_unique_phones, 0, composer),
-                    StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.number_only, new Object[]{((ChannelSnapshot) snapshot.getValue()).uniquePhones}, composer),
-                    StringResources.stringResource(com.mitavo.plus.R.string.callresp_contacts_today, 0, composer), rowScope.weight(companion, 1.0F, true),
+            CallResponseScaffold.row(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_unique_phones, composer, 0),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only, new Object[]{((ChannelSnapshot) snapshot.getValue()).uniquePhones}, composer, 0),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contacts_today, composer, 0), rowScope.weight(companion, 1.0F, true),
                     ButtonDefaults.contactsIcon, null, composer, 0, 32);
-            String followupLabel = StringResources.stringResource(com.mitavo.plus.R.string.callresp_stats_followup_ratio, 0, composer);
+            String followupLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_followup_ratio, composer, 0);
             String followupValue;
             // A ratio is shown only for a positive denominator. For example, numerator 3 and
             // denominator 4 are formatted through ratio_only; a denominator of 0 takes the else
             // branch.
             if (((ChannelSnapshot) snapshot.getValue()).ratioDenominator > 0) {
                 composer.startReplaceGroup(-1559820434);
-                followupValue = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ratio_only,
-                        new Object[]{((ChannelSnapshot) snapshot.getValue()).ratioNumerator, ((ChannelSnapshot) snapshot.getValue()).ratioDenominator}, composer);
+                followupValue = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ratio_only,
+                        new Object[]{((ChannelSnapshot) snapshot.getValue()).ratioNumerator, ((ChannelSnapshot) snapshot.getValue()).ratioDenominator}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group has its own key so that switching between ratio and dash swaps
@@ -335,13 +337,13 @@ public final class CallResponseStatsContent implements Function3 {
             // The subtitle formats followupRatio through RatioFormatter whichever branch chose the
             // main value.
             CallResponseScaffold.row(followupLabel, followupValue,
-                    StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.callresp_followup_ratio,
-                    new Object[]{RatioFormatter.format(((ChannelSnapshot) snapshot.getValue()).followupRatio)}, composer), rowScope.weight(companion, 1.0F, true),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_followup_ratio,
+                    new Object[]{RatioFormatter.format(((ChannelSnapshot) snapshot.getValue()).followupRatio)}, composer, 0), rowScope.weight(companion, 1.0F, true),
                     ButtonDefaults.followupIcon, null, composer, 0, 32);
             // Closes the third row; the remaining children go straight into the column.
             composer.endNode();
-            Text.text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_stats_weekday, 0, composer), null, 0L, 0L, null, secondaryText,
-                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_weekday, composer, 0), null, 0L, null, 0L, null, secondaryText,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
             // The weekday labels come from a string array resource turned into a List. The chart
             // pairs them with weekdayCounts.
             List weekdayLabels = ArrayUtils.toList(StringResources.stringArrayResource(composer, com.mitavo.plus.R.array.callresp_weekday_labels));

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable for the WhatsApp content section
@@ -104,15 +106,15 @@ public final class CallResponseWhatsAppContent implements Function3 {
             UpdaterJ.set(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
-            String pickerTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_title, 0, comp);
-            final TextStyleSpec textStyle5 = AppTheme.typography(comp).titleStyle;
-            TextComposable.text(pickerTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, comp, 1572864, 0, 131006);
-            String pickerDesc = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_desc, 0, comp);
-            final TextStyleSpec textStyle4 = AppTheme.typography(comp).bodyStyle;
-            TextComposable.text(pickerDesc, null, AppTheme.colors(comp).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, comp, 0, 0, 131066);
-            String modeTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, 0, comp);
-            TextStyleSpec textStyle2 = AppTheme.typography(comp).sectionStyle;
-            TextComposable.text(modeTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, comp, 1572864, 0, 131006);
+            String pickerTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_title, comp, 0);
+            final TextStyleSpec textStyle5 = MaterialTheme.INSTANCE.getTypography(comp, 0).titleStyle;
+            M3Text.Text(pickerTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, comp, 1572864, 0, 131006);
+            String pickerDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_desc, comp, 0);
+            final TextStyleSpec textStyle4 = MaterialTheme.INSTANCE.getTypography(comp, 0).bodyStyle;
+            M3Text.Text(pickerDesc, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, comp, 0, 0, 131066);
+            String modeTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, comp, 0);
+            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(comp, 0).sectionStyle;
+            M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, comp, 1572864, 0, 131006);
             final AppSettings appSettings2 = this.settings;
             final SettingsViewModel model = this.viewModel;
             FlowLayout.row(null, new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), null, 0, 0,
@@ -126,7 +128,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             // flips.
             if (appSettings2 != null && appSettings2.getWhatsappCallReplySingleMessageMode()) {
                 comp.startReplaceGroup(-2130293491);
-                String str = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_single, 0, comp);
+                String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_single, comp, 0);
                 String incomingId = appSettings2.getWhatsappCallResponseTemplateIncomingId();
                 // A missing id is passed as an empty selection rather than null.
                 if (incomingId == null) {
@@ -146,7 +148,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2129351866);
-                String str3 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_incoming, 0, comp);
+                String str3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_incoming, comp, 0);
                 String incomingId;
                 // This branch is also reached when settings is null, so the null case falls back
                 // to an empty id here as well.
@@ -161,7 +163,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                     comp.updateRememberedValue(obj2);
                 }
                 Dialogs.templatePicker(str3, incomingId, templates, (Function1) obj2, oneArgFunction3, comp, 0);
-                String str4 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_outgoing, 0, comp);
+                String str4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_outgoing, comp, 0);
                 String id2;
                 if (appSettings2 == null || (id2 = appSettings2.getWhatsappCallResponseTemplateOutgoingId()) == null) {
                     id2 = "";
@@ -174,7 +176,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                     comp.updateRememberedValue(item8);
                 }
                 Dialogs.templatePicker(str4, id2, templates2, (Function1) item8, oneArgFunction3, comp, 0);
-                String missedTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_missed, 0, comp);
+                String missedTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_missed, comp, 0);
                 String templateId;
                 if (appSettings2 == null || (templateId = appSettings2.getWhatsappCallResponseTemplateMissedId()) == null) {
                     templateId = "";
@@ -194,9 +196,9 @@ public final class CallResponseWhatsAppContent implements Function3 {
             // both cases.
             if (((List) list.getValue()).isEmpty()) {
                 comp.startReplaceGroup(-2127911668);
-                final String str5 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_empty, 0, comp);
-                final TextStyleSpec textStyle3 = AppTheme.typography(comp).bodyStyle;
-                TextComposable.text(str5, null, AppTheme.colors(comp).hintText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, comp, 0, 0, 131066);
+                final String str5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_empty, comp, 0);
+                final TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(comp, 0).bodyStyle;
+                M3Text.Text(str5, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).hintText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, comp, 0, 0, 131066);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2127642867);

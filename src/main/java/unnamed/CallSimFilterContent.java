@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallSimFilterContent implements Function3 {
     /**
@@ -87,7 +88,7 @@ public final class CallSimFilterContent implements Function3 {
             UpdaterJ.set(composer1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, modifierWithPlacement, ComposeUiNode.Companion.getSetModifier());
-            CallReplyRepeatSectionKt.CallReplySectionHeader(tp2.f(R.string.callresp_call_sim_filter_title, 0, composer), tp2.f(R.string.callresp_call_sim_filter_desc, 0, composer), composer, 0);
+            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources_androidKt.stringResource(R.string.callresp_call_sim_filter_title, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_call_sim_filter_desc, composer, 0), composer, 0);
             // The array order fixes each option's position: BOTH is 0, SIM_1 is 1 and SIM_2 is 2.
             final CallSimFilter[] filters = new CallSimFilter[] { CallSimFilter.BOTH, CallSimFilter.SIM_1, CallSimFilter.SIM_2 };
             // Finds the state's current filter in filters and passes that position to tda.e with

@@ -51,7 +51,7 @@ public final class CallSimFilterLabel implements Function2 {
                 default:
                     throw ComposeUtils2.newReplaceGroup(composer, -1708206720);
             }
-            TextComposable.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

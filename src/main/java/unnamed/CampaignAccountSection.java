@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CampaignAccountSection implements Function3 {
     public final CampaignCreateViewModel viewModel;
@@ -101,7 +102,7 @@ public final class CampaignAccountSection implements Function3 {
                 // warning; with a selected it does not.
                 if (itemHolder != null && !itemHolder.connected) {
                     composer.startReplaceGroup(1491824414);
-                    String string = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_account_not_connected, 0, composer);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_account_not_connected, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -119,7 +120,7 @@ public final class CampaignAccountSection implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(1491818324);
-                String string2 = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_no_accounts, 0, composer);
+                String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_no_accounts, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

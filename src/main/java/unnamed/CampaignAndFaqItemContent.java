@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
@@ -114,9 +115,9 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     ComposerUpdater.updateNode(rowKeyHash, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
                     UpdaterJ.set(rowComposer, rowModifier, composableSingletonFactory);
                     String name = portalCampaignSummary.getName();
-                    TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     ColorPalette colorPalette = ColorPalette.emphasized;
-                    TextComposable.Text(name, new TextLayoutConfig(1.0f, true), 0L, 0L, null, colorPalette, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                    M3Text.Text(name, new TextLayoutConfig(1.0f, true), 0L, null, 0L, null, colorPalette, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                     CampaignCardParts.StatusChip(composer, 0, portalCampaignSummary.getStatus());
                     // Closes the row node, so the following texts become children of the column
                     // rather than the row.
@@ -132,15 +133,15 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     if (instanceName == null) {
                         instanceName = "";
                     }
-                    TextStyle instanceStyle = ThemeAccess.typography(composer).bodySmall;
-                    TextComposable.Text(instanceName, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, instanceStyle, composer, 0, 0, 131066);
+                    TextStyle instanceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(instanceName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instanceStyle, composer, 0, 0, 131066);
                     String messageType = portalCampaignSummary.getMessageType();
                     // A missing message type is shown as "TEXT".
                     if (messageType == null) {
                         messageType = "TEXT";
                     }
-                    TextStyle typeStyle = ThemeAccess.typography(composer).labelMedium;
-                    TextComposable.Text(messageType, null, CampaignCardParts.messageTypeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 384, 0, 131066);
+                    TextStyle typeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                    M3Text.Text(messageType, null, CampaignCardParts.messageTypeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 384, 0, 131066);
                     // Closes the card column node opened at the start of this branch.
                     composer.endNode();
                     // Trace end is called only while tracing is active, pairing with the
@@ -198,7 +199,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle answerStyle = typography.bodyMedium;
+                    TextStyle answerStyle = typography.getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -208,7 +209,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(str, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(str, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 0, 0, 131066);
                     // Closes the answer column. It must stay balanced with the startReusableNode
                     // above.
                     composer2.endNode();

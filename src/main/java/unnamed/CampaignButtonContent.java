@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable content chosen by kind. Kinds 0 to 2 draw a single localized label; any
@@ -39,7 +40,7 @@ public final class CampaignButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(513605782, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignDetailScreenKt.lambda$513605782.<anonymous> (CampaignDetailScreen.kt:230)");
                     }
-                    fjc.b(c4c.c(R.string.wa_campaigns_pause, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_campaigns_pause, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +61,7 @@ public final class CampaignButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1302157881, changed2, -1, "com.mitavo.plus.ui.marun.ComposableSingletons$MarunPhonebookSyncDialogsKt.lambda$-1302157881.<anonymous> (MarunPhonebookSyncDialogs.kt:283)");
                     }
-                    fjc.b(c4c.c(R.string.customer_club_cancel, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +80,7 @@ public final class CampaignButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1609398672, changed3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendJobsScreenKt.lambda$1609398672.<anonymous> (SendJobsScreen.kt:539)");
                     }
-                    fjc.b(c4c.c(R.string.ippanel_close, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_close, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -103,7 +104,7 @@ public final class CampaignButtonContent implements Function3 {
                     AppIcons.instance.Icon(AppIcons.download, null, null, 0L, composer4, 0x6030, 12);
                     // Fixed 8-unit spacer between the icon and the label.
                     j40.a(rpb.s(Modifier.Companion, 8.0F), composer4, 6);
-                    fjc.b(c4c.c(R.string.wa_send_sample_file, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_sample_file, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

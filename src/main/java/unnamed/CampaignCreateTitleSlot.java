@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* JADX INFO: compiled from: CampaignCreateScreen.kt */
 public final class CampaignCreateTitleSlot implements Function3 {
@@ -43,7 +44,7 @@ public final class CampaignCreateTitleSlot implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(274783972);
-                fjc.b(c4c.c(R.string.wa_campaigns_create, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_campaigns_create, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

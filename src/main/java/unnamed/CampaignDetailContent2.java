@@ -112,7 +112,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                     composer.startReplaceGroup(259001406);
                     composer.endReplaceGroup();
                 }
-                TextComposable.Text(error, PaddingKt.paddingAll(effectFactory.withEffect(modifierCompanion, center), 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(error, PaddingKt.paddingAll(effectFactory.withEffect(modifierCompanion, center), 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-560594644);

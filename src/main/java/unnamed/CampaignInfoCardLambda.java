@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CampaignInfoCardLambda implements Function3 {
     public final PortalCampaignSummary campaign;
@@ -70,9 +71,9 @@ public final class CampaignInfoCardLambda implements Function3 {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PortalCampaignSummary portalCampaignSummary = this.campaign;
-            String strF = tp2.f(R.string.wa_campaigns_status, 0, composer);
+            String strF = StringResources_androidKt.stringResource(R.string.wa_campaigns_status, composer, 0);
             CampaignDetailScreenKt.detailRow(strF, CampaignsListScreenParts.campaignStatusLabel(composer, 0, portalCampaignSummary.getStatus()), composer, 0);
-            String strF2 = tp2.f(R.string.wa_campaigns_instance_label, 0, composer);
+            String strF2 = StringResources_androidKt.stringResource(R.string.wa_campaigns_instance_label, composer, 0);
             PortalCampaignInstanceRef instance = portalCampaignSummary.getInstance();
             if (instance == null || (string2 = instance.getName()) == null) {
                 string2 = portalCampaignSummary.getInstanceId();
@@ -93,7 +94,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             AppSettings appSettings = (AppSettings) objRememberedValue;
-            String strF3 = tp2.f(R.string.wa_campaigns_type, 0, composer);
+            String strF3 = StringResources_androidKt.stringResource(R.string.wa_campaigns_type, composer, 0);
             String messageType2 = portalCampaignSummary2.getMessageType();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2111238182, 0, iIntValue, "com.mitavo.plus.ui.whatsapp.screens.campaignMessageTypeLabel (CampaignDetailScreen.kt:190)");
@@ -147,7 +148,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1471298225);
-                String labelCreated = tp2.f(R.string.wa_campaigns_created_at, 0, composer);
+                String labelCreated = StringResources_androidKt.stringResource(R.string.wa_campaigns_created_at, composer, 0);
                 PhonebookDates phonebookDates = PhonebookDates.INSTANCE;
                 String strB = PhonebookDates.formatDateTime(appSettings, createdAt);
                 CampaignDetailScreenKt.detailRow(labelCreated, strB, composer, 0);
@@ -160,7 +161,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1471569103);
-                String labelScheduled = tp2.f(R.string.wa_campaigns_scheduled_at, 0, composer);
+                String labelScheduled = StringResources_androidKt.stringResource(R.string.wa_campaigns_scheduled_at, composer, 0);
                 PhonebookDates phonebookDates2 = PhonebookDates.INSTANCE;
                 String strB2 = PhonebookDates.formatDateTime(appSettings, str);
                 CampaignDetailScreenKt.detailRow(labelScheduled, strB2, composer, 0);
@@ -175,7 +176,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1471905794);
-                CampaignDetailScreenKt.detailRow(tp2.f(R.string.wa_campaigns_message, 0, composer), strA, composer, 0);
+                CampaignDetailScreenKt.detailRow(StringResources_androidKt.stringResource(R.string.wa_campaigns_message, composer, 0), strA, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

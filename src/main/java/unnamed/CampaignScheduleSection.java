@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Every remembered value here sits in its own composer slot, and the slots are matched by the
@@ -60,7 +61,7 @@ public final class CampaignScheduleSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(989157283, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignCreateScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:186)");
             }
-            String string = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_start_manual, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_start_manual, composer, 0);
             State state = this.uiState;
             // Reading the State value during composition ties this scope to it, so changing the
             // scheduled flag recomposes the section.
@@ -105,7 +106,7 @@ public final class CampaignScheduleSection implements Function3 {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             MutableState mutableState2 = this.showTimePicker;
             boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_schedule_title, 0, composer);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_schedule_title, composer, 0);
             Function1 onScheduledChange = (Function1) scheduledRef;
             Function1 onDateChange = (Function1) scheduledDateRef;
             Function1 onTimeChange = (Function1) scheduledTimeRef;
@@ -148,7 +149,7 @@ public final class CampaignScheduleSection implements Function3 {
             // flips.
             if (!((CampaignCreateUiState) state.getValue()).scheduled) {
                 composer.startReplaceGroup(215180231);
-                String string3 = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_start_manual_note, 0, composer);
+                String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_start_manual_note, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the campaign stats card: a title, then six rows in fixed order (total,
@@ -92,7 +93,7 @@ public final class CampaignStatsCardLambda implements Function3 {
                     nodeUpdater,
                     materializedModifier,ComposeUiNode.Companion.getSetModifier());
             String title =
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stats, 0, composer);
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stats, composer, 0);
             // Nested trace pair around reading the typography. Its start and end must stay
             // balanced inside the outer pair.
             if (ComposerKt.isTraceInProgress()) {
@@ -108,22 +109,22 @@ public final class CampaignStatsCardLambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle typoSubheadline =
-                    typography.h;
-            fjc.b(
+                    typography.getTitleMedium();
+            M3Text.Text(
                     title,
                     null,
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     q85.k,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     typoSubheadline,
                     composer,
                     1572864,
@@ -132,32 +133,32 @@ public final class CampaignStatsCardLambda implements Function3 {
             // Each value is shown through String.valueOf, so counts appear unformatted: 15000
             // shows as "15000".
             CampaignDetailScreen.DetailRow(
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_total, 0, composer),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stat_total, composer, 0),
                     String.valueOf(this.stats.getTotal()),
                     composer,
                     0);
             CampaignDetailScreen.DetailRow(
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_pending, 0, composer),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stat_pending, composer, 0),
                     String.valueOf(this.stats.getPending()),
                     composer,
                     0);
             CampaignDetailScreen.DetailRow(
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_sent, 0, composer),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stat_sent, composer, 0),
                     String.valueOf(this.stats.getSent()),
                     composer,
                     0);
             CampaignDetailScreen.DetailRow(
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_delivered, 0, composer),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stat_delivered, composer, 0),
                     String.valueOf(this.stats.getDelivered()),
                     composer,
                     0);
             CampaignDetailScreen.DetailRow(
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_read, 0, composer),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stat_read, composer, 0),
                     String.valueOf(this.stats.getRead()),
                     composer,
                     0);
             CampaignDetailScreen.DetailRow(
-                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_failed, 0, composer),
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_stat_failed, composer, 0),
                     String.valueOf(this.stats.getFailed()),
                     composer,
                     0);

@@ -45,7 +45,7 @@ public final class CampaignStatusChipContent implements Function2 {
         TextWeight weight = TextWeight.emphasized;
         // The color and weight passed explicitly take precedence over those in labelStyle. The
         // style contributes the rest, such as font size.
-        TextComposable_androidKt.Text(this.$label, modifierPaddingSymmetric, jCampaignAccentColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573296, 0, 131000);
+        M3Text.Text(this.$label, modifierPaddingSymmetric, jCampaignAccentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573296, 0, 131000);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

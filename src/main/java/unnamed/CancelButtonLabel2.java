@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button label showing the customer club cancel string. The scope argument is never read.
@@ -24,7 +25,7 @@ public final class CancelButtonLabel2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(159134878, i, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubImportContactsDialogKt.lambda$159134878.<anonymous> (CustomerClubImportContactsDialog.kt:69)");
         }
-        String label = c4c.c(com.mitavo.plus.R.string.customer_club_cancel, 0, composer);
+        String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_cancel, composer, 0);
         fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

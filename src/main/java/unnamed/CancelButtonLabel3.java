@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the cancel label; the scope is only null-checked.
@@ -22,7 +23,7 @@ public final class CancelButtonLabel3 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(140341536, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$140341536.<anonymous> (SendMapScreen.kt:789)");
             }
-            TextComposable.text(StringResources.getString(R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CancelButtonLambda implements Function3 {
     @Override
@@ -18,11 +19,11 @@ public final class CancelButtonLambda implements Function3 {
                     1430464095, i, -1,
                     "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$1430464095.<anonymous> (WhatsAppGroupsScreen.kt:210)");
             }
-            TextComposables.text(StringResources.stringResource(
-                com.mitavo.plus.R.string.cancel, 0, composer)
-                , null, 0L, 0L, null, null
-                , null, 0L, null, 0L, 0, false, 0, 0
-                , null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(
+                com.mitavo.plus.R.string.cancel, composer, 0)
+                , null, 0L, null, 0L, null, null
+                , null, 0L, null, null, 0L, 0, false, 0, 0
+                , null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Compose lambda (scoped) for the cancel button.
@@ -24,8 +25,8 @@ public final class CancelButtonLambda2 implements TriFunction {
             }
             // The cancel label comes from resources, and it is the only argument this text call
             // supplies.
-            String text = StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer);
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0);
+            M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

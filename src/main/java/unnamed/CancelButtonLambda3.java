@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Cancel-label content for the disconnect dialog. It reads no state, so its only work is the skip
@@ -21,7 +22,7 @@ public final class CancelButtonLambda3 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2003503017, flags, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsAccessKeyDisconnectDialogKt.lambda$2003503017.<anonymous> (SmsAccessKeyDisconnectDialog.kt:36)");
             }
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

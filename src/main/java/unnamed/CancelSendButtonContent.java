@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CancelSendButtonContent implements TriFunction {
     public final boolean canceling;
@@ -50,7 +51,7 @@ public final class CancelSendButtonContent implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
             // The same flag picks both the leading visual and the label, so they always change
             // together.
-            TextComposable.b(StringResources.c(z ? com.mitavo.plus.R.string.ippanel_canceling : com.mitavo.plus.R.string.ippanel_cancel_send, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(z ? com.mitavo.plus.R.string.ippanel_canceling : com.mitavo.plus.R.string.ippanel_cancel_send, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

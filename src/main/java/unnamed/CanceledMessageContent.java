@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CanceledMessageContent implements TriFunction {
     @Override
@@ -61,7 +62,7 @@ public final class CanceledMessageContent implements TriFunction {
             // The icon and the label are drawn in this same color value.
             long iconColor = ColorInterpolation.argb(4283215696L);
             appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), iconColor, composer, 28080, 0);
-            String label = StringResources.getString(R.string.ippanel_message_canceled, 0, composer);
+            String label = StringResources_androidKt.stringResource(R.string.ippanel_message_canceled, composer, 0);
             // The typography read is traced as its own nested event.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -70,8 +71,8 @@ public final class CanceledMessageContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.k;
-            TextComposable.text(label, null, ColorInterpolation.argb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
+            TextStyle textStyle = typography.getBodyMedium();
+            M3Text.Text(label, null, ColorInterpolation.argb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 131066);
             // Closes the node opened by startReusableNode. Every start must be matched before
             // returning.
             composer.endNode();

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the captcha block as a padded column. The column holds a header row (icon, title, retry
@@ -108,12 +110,12 @@ public final class CaptchaBlockLambda implements Function2 {
             // left before the retry button.
             AccountHubIcons.iconComposables.accountHubIcon(AccountHubIcons.shieldCheck, null, SizeModifiers.paddingRtlAll(emptyModifier, 20.0f), 0L, composer, 25008, 8);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(emptyModifier, 8.0f), composer, 6);
-            String title = ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.auth_ui_security_check, 0, composer);
-            AppTextStyle textStyleTitleLarge = AppTheme.typography(composer).titleLarge;
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_security_check, composer, 0);
+            AppTextStyle textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composer, 0, 0, 131068);
+            M3Text.Text(title, new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 0, 0, 131068);
             ComposableLambda retryButtonContent = CaptchaBlockSingletons.retryButtonContent;
             IconButtons.iconButton(this.onRetry, null, false, null, null, retryButtonContent, composer, 1572864, 62);
             // Closes the header row while the column stays open.
@@ -143,7 +145,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 ComposerUpdater.updateNode(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
                 UpdaterJ.set(answerRowUpdater, answerRowModifier, setModifier);
                 // The surface shows challenge content built from the same state.
-                Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), AppTheme.colors(composer).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
+                Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0f > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -163,9 +165,9 @@ public final class CaptchaBlockLambda implements Function2 {
                 // view.
                 if (StringChecks.isEmpty(captchaUiState.html)) {
                     composer.startReplaceGroup(-514292677);
-                    String unavailableText = ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.portal_captcha_web_unavailable, 0, composer);
-                    AppTextStyle textStyleBodySmall = AppTheme.typography(composer).bodySmall;
-                    TextComposables.text(unavailableText, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
+                    String unavailableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_captcha_web_unavailable, composer, 0);
+                    AppTextStyle textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(unavailableText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-514009616);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -110,8 +111,8 @@ public final class CardContentRenderer implements TriFunction {
                     Composer headerUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy2, setMeasurePolicy, compositionLocalMap2, setLocals);
                     ComposerUpdater.updateNode(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
                     UpdaterJ.set(headerUpdater, materializedModifier2, setModifier);
-                    TextAppearance titleMedium = ThemeAccess.typography(composer).titleMedium;
-                    TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+                    TextAppearance titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the two shapes apart. The empty group keeps the slots balanced when there is
                     // no subtitle.
@@ -120,8 +121,8 @@ public final class CardContentRenderer implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1403107686);
-                        TextAppearance bodySmall = ThemeAccess.typography(composer).bodySmall;
-                        TextComposable.text(str, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                        TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -131,7 +131,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         }
                         // The label always uses typography.n, the strong color token and the
                         // primary color, whichever category matched.
-                        TextStyle textStyle = typography.n;
+                        TextStyle textStyle = typography.getLabelMedium();
                         ColorTokens colorTokens = ColorTokens.strong;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -143,21 +143,21 @@ public final class CategoryOrProfileContent implements Function2 {
                         long colorValue = colorScheme.primary;
                         // The label is padded by 10 and 4 units through the symmetric padding
                         // helper.
-                        TextComposable.render(
+                        M3Text.Text(
                             label,
                             PaddingHelpers.symmetric(Modifier.Companion, 10.0f, 4.0f),
-                            colorValue,
+                            colorValue, null,
                             0L,
                             null,
                             colorTokens,
                             null,
-                            0L,
+                            0L, null,
                             null,
                             0L,
                             0,
                             false,
                             0,
-                            0,
+                            0, null,
                             textStyle,
                             composer,
                             1572912,

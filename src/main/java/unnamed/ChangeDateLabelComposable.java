@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless label body showing the change-date string. It captures nothing, so one instance can be
@@ -24,9 +25,9 @@ public final class ChangeDateLabelComposable implements TriFunction {
                         "com.mitavo.plus.ui.components.ComposableSingletons$TimePickerKt.lambda$958702663.<anonymous> (TimePicker.kt:164)");
             }
 
-            TextKt.text(
-                    StringResources_androidKt.stringResource(R.string.ippanel_change_date, 0, composer),
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+            M3Text.Text(
+                    StringResources_androidKt.stringResource(R.string.ippanel_change_date, composer, 0),
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
             );
 
             if (ComposerKt.isTraceInProgress()) {

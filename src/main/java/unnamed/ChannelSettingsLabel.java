@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ChannelSettingsLabel implements Function3 {
     @Override
@@ -29,7 +30,7 @@ public final class ChannelSettingsLabel implements Function3 {
             // not used.
             icons.icon(settingsIcon, null, SizeModifiers.size(composeModifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(SizeModifiers.width(composeModifier, 8.0f), composer, 6);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.call_response_channel_settings, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_channel_settings, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -135,7 +135,7 @@ public final class ChannelStatusCard implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The label uses the same color j as the icon.
-            TextComposable.text(label, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131066);
+            M3Text.Text(label, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelLarge(), composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content showing a status row (icon, gap, formatted text) and, when both title and onClick
@@ -108,29 +110,29 @@ public final class ChannelStatusChip implements Function3 {
                 // Each branch opens a replace group under its own key, so the two tint lookups get
                 // separate slots when highlighted flips.
                 composer.startReplaceGroup(737229767);
-                iconTint = AppTheme.colors(composer).a;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 composer.startReplaceGroup(737231013);
-                iconTint = AppTheme.colors(composer).w;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
             }
             composer.endReplaceGroup();
             appIcons.Icon(appIconSpec, null, null, iconTint, composer, 24624, 4);
             j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
             // status and detail are passed in that order as arguments to the label string
             // resource.
-            String strStringResource = c4c.d(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer);
-            TextStyle textStyle = AppTheme.typography(composer).k;
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor;
             if (this.highlighted) {
                 composer.startReplaceGroup(737244050);
-                textColor = AppTheme.colors(composer).d;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(737247056);
-                textColor = AppTheme.colors(composer).z;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).z;
                 composer.endReplaceGroup();
             }
-            fjc.b(strStringResource, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(strStringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the Row, so the optional button is laid out below it inside the Column.
             composer.endNode();
             String label = this.title;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the channels tab: a heading, then SMS and WhatsApp rows, then an ippanel row only
@@ -129,9 +131,9 @@ public final class ChannelsTabContent implements Function3 {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
-            String strStringResource = StringResources.get(R.string.callresp_channels_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.Text(strStringResource, null, 0L, 0L, null, FontWeightPresets.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.callresp_channels_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeightPresets.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The rollout flag chooses between two SMS layouts. One is a full SMS row with a
             // switch and status chip. The other is a single unavailable chip that carries an
             // action only when the SIM is unavailable.
@@ -182,10 +184,10 @@ public final class ChannelsTabContent implements Function3 {
                 Composer smsTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, smsTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
                 ComposerUpdater.updateNode(currentCompositeKeyHashCode3, smsTextUpdater, setKeyHash, smsTextUpdater, reconcile);
                 UpdaterJ.set(smsTextUpdater, modifier2ComposeModifier3, setModifier);
-                TextComposable.Text(StringResources.get(R.string.callresp_channel_sms_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-                String smsDescription = StringResources.get(R.string.callresp_channel_sms_desc, 0, composer);
-                TextStyleSpec smsBodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                TextComposable.Text(smsDescription, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smsBodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_channel_sms_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+                String smsDescription = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_desc, composer, 0);
+                TextStyleSpec smsBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(smsDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smsBodyStyle, composer, 0, 0, 131066);
                 // Closes the text column; the endNode after the switch closes the row.
                 composer.endNode();
                 MutableState mutableState = this.$smsEnabledState;
@@ -207,7 +209,7 @@ public final class ChannelsTabContent implements Function3 {
                 // remembered callback.
                 ToggleSwitch.render(zBooleanValue, (Function1) objRememberedValue, null, false, null, composer, 0, 124);
                 composer.endNode();
-                String strStringResource2 = StringResources.get(R.string.callresp_channel_sms_status, 0, composer);
+                String strStringResource2 = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_status, composer, 0);
                 boolean zBooleanValue2 = (Boolean) mutableState.getValue();
                 boolean smsReady = this.$smsReady;
                 // Reported ok when SMS is switched off or ready. Enabled and not ready is the only
@@ -234,8 +236,8 @@ public final class ChannelsTabContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1104270617);
-                String strStringResource3 = StringResources.get(R.string.callresp_channel_sms_title, 0, composer);
-                String strStringResource4 = StringResources.get(R.string.callresp_sim_unavailable_store, 0, composer);
+                String strStringResource3 = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_title, composer, 0);
+                String strStringResource4 = StringResources_androidKt.stringResource(R.string.callresp_sim_unavailable_store, composer, 0);
                 String str2;
                 Function0 simAction;
                 // The action label and callback are supplied only when the SIM is unavailable.
@@ -294,10 +296,10 @@ public final class ChannelsTabContent implements Function3 {
             Composer whatsappTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, whatsappTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode5, whatsappTextUpdater, setKeyHash, whatsappTextUpdater, reconcile);
             UpdaterJ.set(whatsappTextUpdater, modifier2ComposeModifier5, setModifier);
-            TextComposable.Text(StringResources.get(R.string.callresp_channel_whatsapp_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-            String whatsappDescription = StringResources.get(R.string.callresp_channel_whatsapp_desc, 0, composer);
-            TextStyleSpec whatsappBodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.Text(whatsappDescription, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, whatsappBodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+            String whatsappDescription = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_desc, composer, 0);
+            TextStyleSpec whatsappBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(whatsappDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whatsappBodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             MutableState mutableState2 = this.$whatsappEnabledState;
             boolean zBooleanValue3 = (Boolean) mutableState2.getValue();
@@ -316,7 +318,7 @@ public final class ChannelsTabContent implements Function3 {
             // while a check runs, else the supplied status text.
             if (!this.$whatsappAvailable) {
                 composer.startReplaceGroup(1106096796);
-                String strStringResource5 = StringResources.get(R.string.callresp_channel_whatsapp_title, 0, composer);
+                String strStringResource5 = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0);
                 String whatsappStatusText;
                 if (this.$whatsappChecking) {
                     whatsappStatusText = StringResourceHelper.stringInReplaceGroup(composer, 312781777, R.string.callresp_status_checking, composer, 0);
@@ -325,15 +327,15 @@ public final class ChannelsTabContent implements Function3 {
                     composer.endReplaceGroup();
                     whatsappStatusText = this.$whatsappStatusText;
                 }
-                CallResponseSettingsKt.channelStatusChip(strStringResource5, false, whatsappStatusText, StringResources.get(R.string.callresp_goto_whatsapp, 0, composer), this.$onWhatsAppAction, composer, 48, 0);
+                CallResponseSettingsKt.channelStatusChip(strStringResource5, false, whatsappStatusText, StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), this.$onWhatsAppAction, composer, 48, 0);
                 String str3 = this.$registeredNumber;
                 // The registered number line appears only for a non-null, non-blank value. Empty
                 // or whitespace-only input hides it behind an empty group.
                 if (str3 != null && !StringUtilsKt.isBlank(str3)) {
                     composer.startReplaceGroup(1106640443);
-                    String registeredText = StringResources.format(R.string.callresp_registered_number, new Object[]{str3}, composer);
-                    TextStyleSpec registeredStyle = ThemeAccess.typography(composer).bodyStyle;
-                    TextComposable.Text(registeredText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, registeredStyle, composer, 0, 0, 131066);
+                    String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{str3}, composer, 0);
+                    TextStyleSpec registeredStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(registeredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registeredStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1106945762);
@@ -342,7 +344,7 @@ public final class ChannelsTabContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1106988294);
-                String strStringResource6 = StringResources.get(R.string.callresp_channel_whatsapp_title, 0, composer);
+                String strStringResource6 = StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0);
                 boolean zBooleanValue4 = (Boolean) mutableState2.getValue();
                 boolean whatsappConfigured = this.$whatsappConfigured;
                 // Same rule as SMS: enabled but unconfigured is the only state reported not ok.
@@ -400,10 +402,10 @@ public final class ChannelsTabContent implements Function3 {
                 Composer ippanelTextUpdater = ColumnNodeUpdates.setPolicyAndLocals(composer, ippanelTextColumnPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
                 ComposerUpdater.updateNode(currentCompositeKeyHashCode7, ippanelTextUpdater, setKeyHash, ippanelTextUpdater, reconcile);
                 UpdaterJ.set(ippanelTextUpdater, modifier2ComposeModifier7, setModifier);
-                TextComposable.Text(StringResources.get(R.string.callresp_channel_ippanel_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-                String ippanelDescription = StringResources.get(R.string.callresp_channel_ippanel_desc, 0, composer);
-                TextStyleSpec ippanelBodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                TextComposable.Text(ippanelDescription, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ippanelBodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+                String ippanelDescription = StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_desc, composer, 0);
+                TextStyleSpec ippanelBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(ippanelDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ippanelBodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 MutableState mutableState3 = this.$ippanelEnabledState;
                 boolean zBooleanValue5 = (Boolean) mutableState3.getValue();
@@ -419,11 +421,11 @@ public final class ChannelsTabContent implements Function3 {
                 // and an action wired to onSimAction.
                 if (!this.$ippanelConnected) {
                     composer.startReplaceGroup(1108766888);
-                    CallResponseSettingsKt.channelStatusChip(StringResources.get(R.string.callresp_channel_ippanel_title, 0, composer), false, StringResources.get(R.string.callresp_status_disconnected, 0, composer), StringResources.get(R.string.callresp_goto_ippanel, 0, composer), onSimAction, composer, 48, 0);
+                    CallResponseSettingsKt.channelStatusChip(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_goto_ippanel, composer, 0), onSimAction, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1109216419);
-                    String strStringResource7 = StringResources.get(R.string.callresp_channel_ippanel_title, 0, composer);
+                    String strStringResource7 = StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0);
                     boolean zBooleanValue6 = (Boolean) mutableState3.getValue();
                     boolean ippanelConfigured = this.$ippanelConfigured;
                     // Disabled always passes. Enabled without configuration is the only failing

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CharPartsTextLambda implements Function2 {
     public final int $totalLen;
@@ -31,7 +32,7 @@ public final class CharPartsTextLambda implements Function2 {
             }
             // Both counts are passed as strings, so the resource's placeholders receive text; 150
             // characters in 2 parts become the arguments "150" and "2".
-            String text = StringResourceLookup.format(com.mitavo.plus.R.string.marun_send_x_char_parts, new Object[]{String.valueOf(this.$totalLen), String.valueOf(this.$partCount)}, composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_x_char_parts, new Object[]{String.valueOf(this.$totalLen), String.valueOf(this.$partCount)}, composer, 0);
             Modifier modifier = PaddingModifiers.symmetric(Modifier.Companion, 8.0F, 2.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -53,7 +54,7 @@ public final class CharPartsTextLambda implements Function2 {
             }
             // The caption style and a fixed caption weight are combined with the secondary color.
             // The final mask keeps every other text argument at its default.
-            TextComposables.text(text, modifier, colorPalette.secondaryTextColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(text, modifier, colorPalette.secondaryTextColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

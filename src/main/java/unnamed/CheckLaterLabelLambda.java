@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label whose text depends on retryCount, for example "check later" versus a format string that
@@ -38,13 +39,13 @@ public final class CheckLaterLabelLambda implements Function3 {
          // Each branch has its own group key, so switching branches replaces the slots rather than
          // reusing them.
          $composer.startReplaceGroup(880400160);
-         label = c4c.d(com.mitavo.plus.R.string.wa_send_check_later_format, new Object[]{((Number)count.getValue()).intValue()}, $composer);
+         label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_check_later_format, new Object[]{((Number)count.getValue()).intValue()}, $composer, 0);
          $composer.endReplaceGroup();
       } else {
          label = mv0.b($composer, 880538482, com.mitavo.plus.R.string.wa_send_check_later, $composer, 0);
       }
 
-      fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Pay button content: a progress indicator while paying, then a label with or without the amount.
@@ -42,14 +43,14 @@ public final class CheckoutPayButton implements TriFunction {
             if (this.showAmount) {
                 composer.startReplaceGroup(-1080068425);
                 // The amount label fills the argument of the pay-with format string.
-                stringInReplaceGroup = StringResources.d(R.string.store_billing_pay_with, new Object[]{this.amountLabel}, composer);
+                stringInReplaceGroup = StringResources_androidKt.stringResource(R.string.store_billing_pay_with, new Object[]{this.amountLabel}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // This helper opens and closes its own group under the given key, which matches
                 // the explicit group in the other branch.
                 stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -1079965660, R.string.portal_store_pay_now, composer, 0);
             }
-            TextComposable.b(stringInReplaceGroup, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(stringInReplaceGroup, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

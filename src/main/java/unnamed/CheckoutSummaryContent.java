@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CheckoutSummaryContent implements Function3 {
     public final String productTitle;
@@ -100,8 +102,8 @@ public final class CheckoutSummaryContent implements Function3 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.text(StringResources.stringResource(R.string.portal_store_cart_summary, 0, composer), null, 0L, 0L, null, ColorTokens.surfaceTint, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
-            InfoRow.show(StringResources.stringResource(R.string.portal_store_cart_product, 0, composer), this.productTitle, null, 0L, null, composer, 0, 28);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_cart_summary, composer, 0), null, 0L, null, 0L, null, ColorTokens.surfaceTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_product, composer, 0), this.productTitle, null, 0L, null, composer, 0, 28);
             // productValue is passed as the first argument and productValueStyle as the second, so
             // this row shows the value string in the label position.
             InfoRow.show(this.productValue, this.productValueStyle, null, 0L, null, composer, 0, 28);
@@ -113,7 +115,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1905730997);
-                InfoRow.show(StringResources.stringResource(R.string.portal_store_upgrade_old_credit, 0, composer), oldCredit, null, 0L, null, composer, 0, 28);
+                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_old_credit, composer, 0), oldCredit, null, 0L, null, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             String newCharge = this.newCharge;
@@ -122,7 +124,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1905884757);
-                InfoRow.show(StringResources.stringResource(R.string.portal_store_upgrade_new_charge, 0, composer), newCharge, null, 0L, null, composer, 0, 28);
+                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_new_charge, composer, 0), newCharge, null, 0L, null, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             String remainingDays = this.remainingDays;
@@ -131,7 +133,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906042609);
-                InfoRow.show(StringResources.stringResource(R.string.portal_store_upgrade_remaining_days, 0, composer), remainingDays, null, 0L, null, composer, 0, 28);
+                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_remaining_days, composer, 0), remainingDays, null, 0L, null, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             String dueLabel = this.dueLabel;
@@ -162,7 +164,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.startReplaceGroup(1906378556);
                 // The discount row passes the theme content color, and its last mask argument is
                 // 20 rather than 28 because that color slot is filled in.
-                InfoRow.show(StringResources.stringResource(R.string.portal_store_cart_discount, 0, composer), discount, null, AppTheme.colors(composer).content, null, composer, 0, 20);
+                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_discount, composer, 0), discount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).content, null, composer, 0, 20);
                 composer.endReplaceGroup();
             }
             SectionDivider.show(null, 0.0f, 0L, composer, 0, 7);
@@ -179,14 +181,14 @@ public final class CheckoutSummaryContent implements Function3 {
                 labelRes = R.string.portal_store_upgrade_due;
             }
             String resolve = DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0);
-            TextStyle dueLabelStyle = AppTheme.typography(composer).dueLabelStyle;
-            long contentColor = AppTheme.colors(composer).content;
+            TextStyle dueLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).dueLabelStyle;
+            long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).content;
             // Unlike the earlier rows, this row passes an explicit style and two colors, and its
             // first mask argument is 24576.
             InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);
-            TextStyle totalStyle = AppTheme.typography(composer).totalStyle;
-            long secondaryColor = AppTheme.colors(composer).secondary;
-            TextComposable.text(this.totalValue, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).totalStyle;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            M3Text.Text(this.totalValue, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             // endNode closes the node opened by startReusableNode; without it the composer's group
             // structure would be left unbalanced.
             composer.endNode();

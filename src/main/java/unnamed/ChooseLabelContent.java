@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ChooseLabelContent implements Function2 {
     @Override
@@ -23,7 +24,7 @@ public final class ChooseLabelContent implements Function2 {
                 ComposerKt.traceEventStart(1080217053, $changed2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$1080217053.<anonymous> (SupportScreen.kt:443)");
             }
             // The resource is resolved on every execution; the lambda holds no state of its own.
-            vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_choose, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

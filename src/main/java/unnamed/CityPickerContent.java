@@ -36,7 +36,7 @@ public final class CityPickerContent implements Function2 {
             cityPickerState.getClass();
             // The label is read on each executing pass, not at construction, so the text shows
             // whatever value the state holds at that moment.
-            TextComposable.text(this.showFirstLabel ? cityPickerState.firstLabel : cityPickerState.secondLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.showFirstLabel ? cityPickerState.firstLabel : cityPickerState.secondLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

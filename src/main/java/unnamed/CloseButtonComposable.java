@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content that renders the localized close label as plain text.
@@ -25,7 +26,7 @@ public final class CloseButtonComposable implements TriFunction {
                 // check, or trace sections are left open.
                 ComposerKt.traceEventStart(-2054056320, intValue, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SenderSelectionModuleKt.lambda$-2054056320.<anonymous> (SenderSelectionModule.kt:146)");
             }
-            TextComposable.Text(StringResources.stringResource(R.string.ippanel_close, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

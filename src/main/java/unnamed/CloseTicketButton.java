@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CloseTicketButton implements Function3 {
     public final State ticketState;
@@ -37,7 +38,7 @@ public final class CloseTicketButton implements Function3 {
                 composer.startReplaceGroup(22773133);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(StringResources.stringResource(R.string.portal_support_close_ticket, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_support_close_ticket, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

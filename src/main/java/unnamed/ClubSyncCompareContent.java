@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Body of the club sync compare dialog: counts, differing entries and the sync actions. */
 public final class ClubSyncCompareContent implements Function2 {
@@ -78,10 +80,10 @@ public final class ClubSyncCompareContent implements Function2 {
             UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(optimizedScreenRenderWrapperConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_title, 0, optimizedScreenRenderWrapper);
-            fjc.b(strStringResource, null, 0L, 0L, null, ColorPalette.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).title, optimizedScreenRenderWrapper, 1572864, 0, 131006);
-            String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_intro, 0, optimizedScreenRenderWrapper);
-            fjc.b(strStringResource2, null, AppTheme.colors(optimizedScreenRenderWrapper).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_title, optimizedScreenRenderWrapper, 0);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorPalette.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).title, optimizedScreenRenderWrapper, 1572864, 0, 131006);
+            String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_intro, optimizedScreenRenderWrapper, 0);
+            M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
             SyncCompareReport report = this.compareResult;
             // remoteOnly. Its size is shown under the marun-only label, and it decides whether the
             // third button appears.
@@ -92,17 +94,17 @@ public final class ClubSyncCompareContent implements Function2 {
             // dataDiffs. When non-empty it adds its own count and short list, and it enables both
             // one-sided buttons.
             ArrayList arrayList = report.dataDiffs;
-            String strStringResource3 = StringResources.formatStringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.bookName}, optimizedScreenRenderWrapper);
-            fjc.b(strStringResource3, null, AppTheme.colors(optimizedScreenRenderWrapper).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).label, optimizedScreenRenderWrapper, 0, 0, 131066);
-            DividerComponent.HorizontalDivider(null, 0.0f, AppTheme.colors(optimizedScreenRenderWrapper).divider, optimizedScreenRenderWrapper, 0, 3);
-            String strStringResource4 = StringResources.formatStringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.matchedCount}, optimizedScreenRenderWrapper);
-            fjc.b(strStringResource4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, optimizedScreenRenderWrapper, 0, 0, 262142);
+            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.bookName}, optimizedScreenRenderWrapper, 0);
+            M3Text.Text(strStringResource3, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).label, optimizedScreenRenderWrapper, 0, 0, 131066);
+            DividerComponent.HorizontalDivider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).divider, optimizedScreenRenderWrapper, 0, 3);
+            String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.matchedCount}, optimizedScreenRenderWrapper, 0);
+            M3Text.Text(strStringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
             // Each branch has its own replace-group key, including the empty branch. This keeps
             // remembered slots attached to the right branch when the list empties or fills.
             if (!arrayList.isEmpty()) {
                 optimizedScreenRenderWrapper.startReplaceGroup(920038877);
-                String strStringResource5 = StringResources.formatStringResource(com.mitavo.plus.R.string.marun_club_sync_compare_data_diff, new Object[]{Integer.valueOf(arrayList.size())}, optimizedScreenRenderWrapper);
-                fjc.b(strStringResource5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, optimizedScreenRenderWrapper, 0, 0, 262142);
+                String strStringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_data_diff, new Object[]{Integer.valueOf(arrayList.size())}, optimizedScreenRenderWrapper, 0);
+                M3Text.Text(strStringResource5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
                 // For example, 5 differing entries list only the first 3.
                 List listTake = CollectionUtilsKt.take(arrayList, 3);
                 // The formatter captures no values, so it is remembered once without a key and
@@ -114,28 +116,28 @@ public final class ClubSyncCompareContent implements Function2 {
                 }
                 // At most three differing entries are listed; an ellipsis marks the rest.
                 String string = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (Function1) objRememberedValue, 30).concat(arrayList.size() > 3 ? " …" : "");
-                fjc.b(string, null, AppTheme.colors(optimizedScreenRenderWrapper).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
+                M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(920621243);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             }
-            String strStringResource6 = StringResources.formatStringResource(com.mitavo.plus.R.string.marun_club_sync_compare_local_only, new Object[]{Integer.valueOf(lowerBound2.size())}, optimizedScreenRenderWrapper);
-            fjc.b(strStringResource6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, optimizedScreenRenderWrapper, 0, 0, 262142);
+            String strStringResource6 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_local_only, new Object[]{Integer.valueOf(lowerBound2.size())}, optimizedScreenRenderWrapper, 0);
+            M3Text.Text(strStringResource6, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
             // remoteOnly is counted under the marun-only label.
-            String strStringResource7 = StringResources.formatStringResource(com.mitavo.plus.R.string.marun_club_sync_compare_marun_only, new Object[]{Integer.valueOf(lowerBound.size())}, optimizedScreenRenderWrapper);
-            fjc.b(strStringResource7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, optimizedScreenRenderWrapper, 0, 0, 262142);
+            String strStringResource7 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_marun_only, new Object[]{Integer.valueOf(lowerBound.size())}, optimizedScreenRenderWrapper, 0);
+            M3Text.Text(strStringResource7, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
             // When nothing is local-only, remote-only or differing, only the all-in-sync line is
             // shown and no sync button is offered.
             if (lowerBound2.isEmpty() && lowerBound.isEmpty() && arrayList.isEmpty()) {
                 optimizedScreenRenderWrapper.startReplaceGroup(920907714);
-                String strStringResource8 = StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_all_in_sync, 0, optimizedScreenRenderWrapper);
-                fjc.b(strStringResource8, null, AppTheme.colors(optimizedScreenRenderWrapper).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).highlight, optimizedScreenRenderWrapper, 0, 0, 131066);
+                String strStringResource8 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_all_in_sync, optimizedScreenRenderWrapper, 0);
+                M3Text.Text(strStringResource8, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).highlight, optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(921214862);
-                String strStringResource9 = StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_hint, 0, optimizedScreenRenderWrapper);
-                fjc.b(strStringResource9, null, AppTheme.colors(optimizedScreenRenderWrapper).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
+                String strStringResource9 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_hint, optimizedScreenRenderWrapper, 0);
+                M3Text.Text(strStringResource9, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).caption, optimizedScreenRenderWrapper, 0, 0, 131066);
                 // Each remember call below takes the next slot in order. Keep every conditional
                 // one inside its own replace group.
                 Function1 function1 = this.onSyncAction;

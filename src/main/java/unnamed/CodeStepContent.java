@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the code-entry step, drawn inside a column: a heading, a row of channel pills with an
@@ -54,7 +55,7 @@ public final class CodeStepContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1038308768, changed, -1, "com.mitavo.plus.ui.portal.CodeStep.<anonymous> (PortalCodeAuthScreen.kt:435)");
             }
-            String title = ResourceStrings.stringResource(R.string.auth_ui_code_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.auth_ui_code_title, composer, 0);
             AuthCodeSent authCodeSent = this.authCodeSent;
             String subtitle = null;
             // Both branches open a group, with different keys, so the composer can tell the layout
@@ -64,7 +65,7 @@ public final class CodeStepContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98076912);
-                subtitle = ResourceStrings.formattedStringResource(R.string.auth_ui_code_sent_to, new Object[]{PortalAuthComposables.wrapWithBidiMarks(authCodeSent.getDestination())}, composer);
+                subtitle = StringResources_androidKt.stringResource(R.string.auth_ui_code_sent_to, new Object[]{PortalAuthComposables.wrapWithBidiMarks(authCodeSent.getDestination())}, composer, 0);
                 composer.endReplaceGroup();
             }
             AuthComponentsKt.authHeading(title, subtitle, null, composer, 0);
@@ -131,7 +132,7 @@ public final class CodeStepContent implements Function3 {
                             }
                             break;
                     }
-                    String channelLabel = ResourceStrings.stringResource(labelRes, 0, composer);
+                    String channelLabel = StringResources_androidKt.stringResource(labelRes, composer, 0);
                     int iconHash = channel.hashCode();
                     // SMS and unknown channels use messageCircleMoreAlias. WHATSAPP and BALE share
                     // one icon.
@@ -160,7 +161,7 @@ public final class CodeStepContent implements Function3 {
             // A weight-1 spacer takes the free width, which pushes the edit button to the row's
             // end.
             SpacerKt.Spacer(new WeightElement(1.0f, true), composer, 0);
-            String editLabel = ResourceStrings.stringResource(R.string.auth_ui_edit, 0, composer);
+            String editLabel = StringResources_androidKt.stringResource(R.string.auth_ui_edit, composer, 0);
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             // The callback is remembered and rebuilt only when the viewModel instance changes, so
             // the button gets the same lambda across recompositions.
@@ -184,7 +185,7 @@ public final class CodeStepContent implements Function3 {
                 objRememberedValue2 = new PortalAuthComposables.OnCodeReference(1, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            String codeLabel = ResourceStrings.stringResource(R.string.code_auth_code, 0, composer);
+            String codeLabel = StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0);
             // The field is in the error state exactly when inlineError returned a message.
             boolean isError = strInlineError != null;
             String supportingText = codeState.supportingText;
@@ -218,7 +219,7 @@ public final class CodeStepContent implements Function3 {
                 footerText = ComposeGroupHelpers.stringResourceInGroup(composer, -1382257141, R.string.auth_ui_check_spam, composer, 0);
             } else if (validMinutes > 0) {
                 composer.startReplaceGroup(-1382254691);
-                footerText = ResourceStrings.formattedStringResource(R.string.auth_ui_code_valid_for, new Object[]{Integer.valueOf(validMinutes)}, composer);
+                footerText = StringResources_androidKt.stringResource(R.string.auth_ui_code_valid_for, new Object[]{Integer.valueOf(validMinutes)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(99857117);

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ColorSchemeLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
@@ -105,7 +106,7 @@ public final class ColorSchemeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1114780810, i, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1114780810.<anonymous> (PortalStoreScreen.kt:1484)");
                     }
-                    vkc.b(tp2.f(R.string.portal_store_yearly, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_yearly, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

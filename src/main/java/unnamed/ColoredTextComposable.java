@@ -30,7 +30,7 @@ public final class ColoredTextComposable implements Function2 {
             Province province = this.colors;
             // Throws on a null province before any text is read.
             province.getClass();
-            TextComposable.Text(this.selected ? province.name : province.altName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.selected ? province.name : province.altName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

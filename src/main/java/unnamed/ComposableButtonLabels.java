@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Button label lambdas; kind picks which one runs.
 public final class ComposableButtonLabels implements Function3 {
@@ -34,9 +35,9 @@ public final class ComposableButtonLabels implements Function3 {
                                 "com.mitavo.plus.ui.portal.ComposableSingletons$AppUpdateSectionKt.lambda$186311040.<anonymous> (AppUpdateSection.kt:151)");
                     // Only the string id is passed; the modifier, color and style arguments stay
                     // null or zero.
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.app_update_download_install, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_download_install, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 } else {
@@ -55,9 +56,9 @@ public final class ComposableButtonLabels implements Function3 {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(-1823001511, flags, -1,
                                 "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-1823001511.<anonymous> (PortalStoreHubComponents.kt:532)");
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.portal_store_agency_pay, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_pay, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 } else {
@@ -75,9 +76,9 @@ public final class ComposableButtonLabels implements Function3 {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(75771613, flags, -1,
                                 "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$75771613.<anonymous> (WhatsAppContactsScreen.kt:523)");
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.cancel, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 } else {

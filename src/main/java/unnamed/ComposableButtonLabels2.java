@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableButtonLabels2 implements Function2 {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class ComposableButtonLabels2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-980496189, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-980496189.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:274)");
                     }
-                    fjc.b(StringResources.stringResource(R.string.portal_store_agency_easy_phone, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_easy_phone, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -46,7 +47,7 @@ public final class ComposableButtonLabels2 implements Function2 {
                         ComposerKt.traceEventStart(-1346563314, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$-1346563314.<anonymous> (FileManagementScreen.kt:154)");
                     }
                     AppIconSpec appIconSpec = AppIcons.close;
-                    String description = StringResources.stringResource(R.string.ippanel_close, 0, composer2);
+                    String description = StringResources_androidKt.stringResource(R.string.ippanel_close, composer2, 0);
                     // This nested trace must end before the outer traceEventEnd below, so the
                     // events stay properly paired.
                     if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared content lambdas without a receiver, chosen by value. Value 0 draws the users icon and 1
@@ -55,8 +57,8 @@ public final class ComposableButtonLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-472005026, changed3, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$-472005026.<anonymous> (EditPatternScreen.kt:224)");
                     }
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_message_required_label, 0, composer3);
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_message_required_label, composer3, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -104,13 +106,13 @@ public final class ComposableButtonLambdas implements Function2 {
                     // onSurface with the body style. Both are read from the current composition.
                     AppIcons icons = AppIcons.instance;
                     AppIconSpec messagesSquare = AppIcons.messagesSquare;
-                    long contentColor = ThemeAccess.colors(composer4).primary;
+                    long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).primary;
                     icons.icon(messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), contentColor, composer4, 25008, 0);
                     // A spacer with 8 of start and end padding separates the icon from the text.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer4, 6);
-                    String text = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_get_info_from_panel, 0, composer4);
-                    TextStyle bodyStyle = ThemeAccess.typography(composer4).bodyStyle;
-                    TextComposable.text(text, null, ThemeAccess.colors(composer4).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_get_info_from_panel, composer4, 0);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle;
+                    M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     // Must pair with startReusableNode and follow all three children, so they end
                     // up inside the row.
                     composer4.endNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContent implements TriFunction {
     public final byte variant;
@@ -65,10 +66,10 @@ public final class ComposableContent implements TriFunction {
                     Function2 type = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(nodeComposer, modifierMaterializeModifier, type);
                     TextStyling bodyMedium = ThemeReferences.typography(content).bodyMedium;
-                    Texts.text(title, null, ThemeReferences.colors(content).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 2, false, 2, 0, bodyMedium, content, 0, 24960, 109562);
+                    M3Text.Text(title, null, ThemeReferences.colors(content).secondaryText, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 2, 0, null, bodyMedium, content, 0, 24960, 109562);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 4.0f), content, 6);
                     TextStyling labelSmall = ThemeReferences.typography(content).labelSmall;
-                    Texts.text(value, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, content, 1572864, 0, 131006);
+                    M3Text.Text(value, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, content, 1572864, 0, 131006);
                     // Empty replace group
                     content.startReplaceGroup(24783782);
                     content.endReplaceGroup();
@@ -115,11 +116,11 @@ public final class ComposableContent implements TriFunction {
                     UpdaterJ.reconcile(nodeComposer2, updaterOf2);
                     Function2 materializerOf2 = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
-                    String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, content2);
+                    String errorTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.error, content2, 0);
                     TextStyling typography = ThemeReferences.typography(content2).headerStyle;
-                    Texts.text(errorTitle, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, content2, 0, 0, 131066);
+                    M3Text.Text(errorTitle, null, ThemeReferences.colors(content2).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, content2, 0, 0, 131066);
                     String str = ((NumbersUiState) StateSpacers.readAfterSpacer(Modifier.Companion, 8.0f, content2, 6, uiState)).error;
-                    Texts.text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, content2, 0, 0, 262138);
+                    M3Text.Text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content2, 0, 0, 262138);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 16.0f), content2, 6);
                     boolean zChanged = content2.changedInstance(viewModel);
                     Object componentFunction = content2.rememberedValue();

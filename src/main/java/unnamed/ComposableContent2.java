@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Holds one of two composable bodies chosen by $r8$classId: 0 draws a stat card, any other value a
@@ -98,10 +99,10 @@ public final class ComposableContent2 implements TriFunction {
                     // in bodySmall at 0.7 alpha of onSurface.
                     icons.Icon(icon, null, iconModifier, j, $composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(SizeModifiers.height(emptyModifier, 8.0F), $composer2, 6);
-                    TextStyle bodyMedium = AppTheme.typography($composer2).bodyMedium;
-                    TextComposable.text(title, null, j, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer2, 1572864, 0, 131002);
-                    TextStyle bodySmall = AppTheme.typography($composer2).bodySmall;
-                    TextComposable.text(value, null, ColorAlpha.withAlpha(AppTheme.colors($composer2).onSurface, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 0, 0, 131066);
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
+                    M3Text.Text(title, null, j, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer2, 1572864, 0, 131002);
+                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall();
+                    M3Text.Text(value, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer2, 0).onSurface, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 131066);
                     $composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

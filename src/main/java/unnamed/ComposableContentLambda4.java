@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContentLambda4 implements Function2 {
     /**
@@ -42,7 +43,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     }
                     // The label is read when the block runs rather than at construction, so each
                     // run shows the holder's current label.
-                    Text.render(holder.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(holder.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +65,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     // Reading the state value during composition means a change to it recomposes
                     // this block and swaps the icon.
                     boolean expanded = ((Boolean) state.getValue()).booleanValue();
-                    String desc = StringResources.stringResource(R.string.a11y_open_list, 0, composer2);
+                    String desc = StringResources_androidKt.stringResource(R.string.a11y_open_list, composer2, 0);
                     // The expanded icon is drawn while the state is true and the collapsed one
                     // while it is false; the open-list string is the accessibility description in
                     // both cases.
@@ -90,7 +91,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     }
                     // The text uses default styling; only the string comes from the captured
                     // value.
-                    Text.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContentLambda5 implements Function3 {
     public final byte variant;
@@ -111,20 +113,20 @@ public final class ComposableContentLambda5 implements Function3 {
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     ImageVector icon = rz.t;
-                    long iconTint = ki7.b(composer).a;
+                    long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                     // The icon is sized 18.0f through arb.o and tinted with the same
                     // ki7.b(composer).a color that the first string uses.
                     tz.a(icon, arb.o(companion, 18.0f), iconTint, composer, 432);
-                    String smartText = tp2.f(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer);
-                    TextStyle smartStyle = ki7.e(composer).n;
+                    String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
+                    TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     FontWeight smartWeight = qa5.j;
-                    vkc.b(smartText, null, ki7.b(composer).a, 0L, null, smartWeight, null, 0L, null, 0L, 0, false, 0, 0, smartStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(smartText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, smartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, smartStyle, composer, 1572864, 0, 131002);
                     // Closes the row, so the skip string that follows becomes the column's second
                     // child, below the row.
                     composer.endNode();
-                    String skipText = tp2.f(com.mitavo.plus.R.string.easy_purchase_intro_skip, 0, composer);
-                    TextStyle skipStyle = ki7.e(composer).l;
-                    vkc.b(skipText, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 0, 0, 131066);
+                    String skipText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0);
+                    TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(skipText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 0, 0, 131066);
                     // Closes the column opened above; the trace end comes after it to pair with
                     // traceEventStart.
                     composer.endNode();
@@ -152,7 +154,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     }
                     // Only the text is supplied; every other argument stays at a zero or null
                     // placeholder.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.marun_qa_run_auto, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

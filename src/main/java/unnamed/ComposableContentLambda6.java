@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContentLambda6 implements Function3 {
 
@@ -37,8 +38,8 @@ public final class ComposableContentLambda6 implements Function3 {
                     }
                     IconPainter.INSTANCE.render(IconPainter.DEFAULT_ICON, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
                     SpacerComposable.render(ModifierExtensions.width(Modifier.Companion, 6.0f), composer, 6);
-                    String text = StringResources.resolve(com.mitavo.plus.R.string.callresp_wa_bundle_edit_selected, 0, composer);
-                    TextComposable.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_edit_selected, composer, 0);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,8 +57,8 @@ public final class ComposableContentLambda6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2115301703, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppHomeScreenKt.lambda$-2115301703.<anonymous> (WhatsAppHomeScreen.kt:730)");
                     }
-                    String text2 = StringResources.resolve(com.mitavo.plus.R.string.wa_home_manage_connection, 0, composer2);
-                    TextComposable.render(text2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String text2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_home_manage_connection, composer2, 0);
+                    M3Text.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

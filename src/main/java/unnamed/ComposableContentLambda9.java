@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContentLambda9 implements Function3 {
     /**
@@ -41,7 +42,7 @@ public final class ComposableContentLambda9 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1991201957, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1991201957.<anonymous> (EasyPurchaseWizardScreen.kt:813)");
                     }
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.easy_purchase_app_expired, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_app_expired, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -59,10 +60,10 @@ public final class ComposableContentLambda9 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     // Unlike the last branch, this call supplies a modifier, a colour and a style,
                     // so its trailing flag arguments differ from those in that branch.
-                    fjc.b(stringResource, bb8.g(Modifier.Companion, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    M3Text.Text(stringResource, bb8.g(Modifier.Companion, 12.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +94,7 @@ public final class ComposableContentLambda9 implements Function3 {
                     }
                     // This uses the default colour and style, so apart from the text only the
                     // composer is passed.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -135,7 +135,7 @@ public final class ComposableContentSwitch implements Function2 {
                         groupKey = -578575024;
                         messageRes = com.mitavo.plus.R.string.wa_send_files_missing_title;
                     }
-                    fjc.b(mv0.b(composer2, groupKey, messageRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(mv0.b(composer2, groupKey, messageRes, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Must run on every path that reached startReusableNode, or the node group
                     // stays open.
                     composer2.endNode();

@@ -9,6 +9,7 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.ContactFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContentSwitch2 implements Function2 {
 	public final byte $mode;
@@ -59,7 +60,7 @@ public final class ComposableContentSwitch2 implements Function2 {
 							throw ComposeErrors.noBranchMatched(composer, -774017316);
 					}
 					String label = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, 0);
-					TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -77,7 +78,7 @@ public final class ComposableContentSwitch2 implements Function2 {
 						ComposerKt.traceEventStart(-671978983, i, -1, "com.example.app.ui.portal.PortalTwoFactorSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTwoFactorSection.kt:165)");
 					}
 					// The title is drawn in the code font.
-					TextComposables.text(str, null, 0L, 0L, null, null, FontFamilies.codeFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262014);
+					M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamilies.codeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262014);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -97,8 +98,8 @@ public final class ComposableContentSwitch2 implements Function2 {
 			// The selected item must be present; a null item throws here.
 			item.getClass();
 			// The item's label is inserted into the delete confirmation message.
-			String message = StringResources.getFormattedString(R.string.wa_panel_delete_instance_confirm, new Object[]{item.label}, composer3);
-			TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+			String message = StringResources_androidKt.stringResource(R.string.wa_panel_delete_instance_confirm, new Object[]{item.label}, composer3, 0);
+			M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -14,6 +14,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Runs one of several two-argument lambdas, chosen by kind.
 public final class ComposableDispatcher implements Function2 {
@@ -35,7 +36,7 @@ public final class ComposableDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2145242434, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-2145242434.<anonymous> (WhatsAppContactsScreen.kt:356)");
                     }
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_contacts_phonebook_name, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_phonebook_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

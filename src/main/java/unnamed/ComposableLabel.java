@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared class for two fixed text labels chosen by kind. Kind 0 is the open-settings follow-up
@@ -30,7 +31,7 @@ public final class ComposableLabel implements TriFunction {
                     }
                     // Only the string is given, so every other Text argument falls back to its
                     // default.
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.call_response_followup_open_settings, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_followup_open_settings, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,7 +49,7 @@ public final class ComposableLabel implements TriFunction {
                     }
                     // Any kind other than 0 ends here, so new kinds also show the cancel label
                     // unless a case is added.
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

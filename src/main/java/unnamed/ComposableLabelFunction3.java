@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button label content. Kind 0 shows the create label, and any other kind shows the cancel label.
@@ -32,7 +33,7 @@ public final class ComposableLabelFunction3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1041975594, intValue, -1, "com.example.app.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1041975594.<anonymous> (CallResponseSettingsActivity.kt:3961)");
                     }
-                    TextComposable.render(StringResources.getString(R.string.callresp_create, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_create, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,7 +51,7 @@ public final class ComposableLabelFunction3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-382521738, intValue2, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-382521738.<anonymous> (WhatsAppMessageWizardScreen.kt:1173)");
                     }
-                    TextComposable.render(StringResources.getString(R.string.cancel, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLabelLambda implements Function2 {
     /**
@@ -37,7 +38,7 @@ public final class ComposableLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(775238725, intValue, -1, "com.example.app.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$775238725.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:304)");
                     }
-                    TextComposable.show(StringResources.get(R.string.portal_store_agency_easy_notes, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_easy_notes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1292647463, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$-1292647463.<anonymous> (PortalSignInMethodsSection.kt:146)");
                     }
-                    TextComposable.show(StringResources.get(R.string.signin_methods_current_password, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_current_password, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class ComposableLabelLambda implements Function2 {
                     }
                     rz defaultIcons = rz.Default;
                     ActionIconState deleteIcon = rz.DeleteIcon;
-                    String f = StringResources.get(R.string.delete, 0, composer3);
+                    String f = StringResources_androidKt.stringResource(R.string.delete, composer3, 0);
                     // The color scheme lookup is traced as its own event nested inside the outer
                     // one.
                     if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Lambdas extracted from ComposableSingletons$* classes.
@@ -45,8 +46,8 @@ public final class ComposableLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-202887310, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-202887310.<anonymous> (CallResponseSettingsActivity.kt:1277)");
                     }
-                    stringResource = StringResources.stringResource(R.string.callresp_sms_outgoing_label, 0, composer);
-                    Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    stringResource = StringResources_androidKt.stringResource(R.string.callresp_sms_outgoing_label, composer, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,8 +65,8 @@ public final class ComposableLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1825320691, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1825320691.<anonymous> (LogsActivity.kt:903)");
                     }
-                    stringResource = StringResources.stringResource(R.string.seven_days, 0, composer2);
-                    Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    stringResource = StringResources_androidKt.stringResource(R.string.seven_days, composer2, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -80,8 +81,8 @@ public final class ComposableLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1490751295, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendCountryScreenKt.lambda$-1490751295.<anonymous> (SendCountryScreen.kt:179)");
                     }
-                    stringResource = StringResources.stringResource(R.string.ippanel_number_prefix, 0, composer3);
-                    Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    stringResource = StringResources_androidKt.stringResource(R.string.ippanel_number_prefix, composer3, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -97,8 +98,8 @@ public final class ComposableLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1859438963, intValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1859438963.<anonymous> (WhatsAppMessageWizardScreen.kt:1121)");
                     }
-                    stringResource = StringResources.stringResource(R.string.wa_send_caption_paren_label, 0, composer4);
-                    Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    stringResource = StringResources_androidKt.stringResource(R.string.wa_send_caption_paren_label, composer4, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLabelLambda3 implements Function2 {
     // Selects which of the merged composable bodies runs.
@@ -42,7 +43,7 @@ public final class ComposableLabelLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(753146360, i, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$753146360.<anonymous> (AssistantRuleEditorScreen.kt:90)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.DELETE, tp2.f(R.string.delete, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.DELETE, StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -58,7 +59,7 @@ public final class ComposableLabelLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(163198908, i, -1, "com.example.app.ui.onboarding.ComposableSingletons$GettingStartedSectionKt.lambda$163198908.<anonymous> (GettingStartedSection.kt:243)");
                     }
-                    vkc.b(tp2.f(R.string.goal_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.goal_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,7 +77,7 @@ public final class ComposableLabelLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1374922752, i, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1374922752.<anonymous> (WhatsAppContactsScreen.kt:122)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.SEND, tp2.f(R.string.marun_send_title, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.SEND, StringResources_androidKt.stringResource(R.string.marun_send_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

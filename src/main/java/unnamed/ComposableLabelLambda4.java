@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLabelLambda4 implements Function2 {
     public final byte kind;
@@ -37,8 +38,8 @@ public final class ComposableLabelLambda4 implements Function2 {
                         ComposerKt.traceEventStart(-455130432, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-455130432.<anonymous> (CallResponseSettingsActivity.kt:1364)");
                     }
 
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.callresp_message_mode_single, 0, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,8 +58,8 @@ public final class ComposableLabelLambda4 implements Function2 {
                         ComposerKt.traceEventStart(-806184343, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-806184343.<anonymous> (ReportsScreen.kt:489)");
                     }
 
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_all, 0, composer2), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_all, composer2, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

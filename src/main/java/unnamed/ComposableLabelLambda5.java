@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLabelLambda5 implements Function3 {
     public final byte kind;
@@ -45,8 +46,8 @@ public final class ComposableLabelLambda5 implements Function3 {
                         // here must be matched by the traceEventEnd below.
                         ComposerKt.traceEventStart(-431292065, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-431292065.<anonymous> (AccountPhonebookScreen.kt:538)");
                     }
-                    TextComposable.draw(StringResources.stringResource(R.string.phonebook_create_title, 0, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.phonebook_create_title, composer, 0), null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -122,8 +123,8 @@ public final class ComposableLabelLambda5 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-244423297, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSettingsEntitlementBannerKt.lambda$-244423297.<anonymous> (PortalSettingsEntitlementBanner.kt:110)");
                     }
-                    TextComposable.draw(StringResources.stringResource(R.string.portal_gate_whatsapp_cta_plans, 0, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_gate_whatsapp_cta_plans, composer, 0), null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

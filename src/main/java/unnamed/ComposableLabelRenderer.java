@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLabelRenderer implements Function3 {
     public final byte kind;
@@ -58,7 +59,7 @@ public final class ComposableLabelRenderer implements Function3 {
 
                     ButtonDefaults.iconButton.icon(ButtonDefaults.ICON, null, ModifierExtensions.size(callsignModifier, 20.0F), 0L, composer, 25008, 8);
                     Spacer.Spacer(ModifierExtensions.width(callsignModifier, 8.0F), composer, 6);
-                    String label = StringResources.stringResource(R.string.contact_picker_open, 0, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.contact_picker_open, composer, 0);
                     // This nested trace pair around the typography read must close before the
                     // outer trace ends, or trace events become unbalanced.
                     if (ComposerKt.isTraceInProgress()) {
@@ -72,7 +73,7 @@ public final class ComposableLabelRenderer implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.bodyStyle, composer, 0, 0, 131070);
                     // Closes the outer trace opened at the start of the branch.
                     if (ComposerKt.isTraceInProgress()) {
@@ -98,7 +99,7 @@ public final class ComposableLabelRenderer implements Function3 {
                         ComposerKt.traceEventStart(1466535262, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1466535262.<anonymous> (SendMapScreen.kt:145)");
                     }
 
-                    String message = StringResources.stringResource(R.string.vpn_message, 0, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.vpn_message, composer, 0);
                     // The message gets 16 of padding on every side.
                     Modifier paddedModifier = PaddingHelpers.padding(callsignModifier, 16.0F);
                     if (ComposerKt.isTraceInProgress()) {
@@ -126,8 +127,8 @@ public final class ComposableLabelRenderer implements Function3 {
                     // The colour comes from the consumed scheme and the style from the label
                     // style. The TextAlignment is built from 3 here, while the other branches pass
                     // null for it.
-                    TextComposable.Text(message, paddedModifier, colors.textColor, 0L, null, null, null, 0L,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                    M3Text.Text(message, paddedModifier, colors.textColor, null, 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -153,9 +154,9 @@ public final class ComposableLabelRenderer implements Function3 {
                         ComposerKt.traceEventStart(1684055125, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1684055125.<anonymous> (WhatsAppMessageWizardScreen.kt:1920)");
                     }
 
-                    String label = StringResources.stringResource(R.string.whatsapp_quota_renew_button, 0, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.whatsapp_quota_renew_button, composer, 0);
 
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

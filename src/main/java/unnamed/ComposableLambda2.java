@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambda2 implements Function3 {
    public final byte kind;
@@ -38,7 +39,7 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-155364508, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-155364508.<anonymous> (EasyPurchaseWizardScreen.kt:609)");
                }
-               String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_sms_active, 0, composer);
+               String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_sms_active, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   // Reading the colour scheme and the typography each gets its own nested start
                   // and end pair inside the outer event.
@@ -60,7 +61,7 @@ public final class ComposableLambda2 implements Function3 {
                // Only the string, the 12-padded modifier, the primary colour and the body-small
                // style are given. The other positional arguments are left as defaults, and the
                // trailing integers are passed as they stand.
-               TextComposable.text(strStringResource, PaddingHelpers.padding(Modifier.Companion, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+               M3Text.Text(strStringResource, PaddingHelpers.padding(Modifier.Companion, 12.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -76,10 +77,10 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1608248196, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1608248196.<anonymous> (PortalMarunQaScreen.kt:167)");
                }
-               String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_manual_fail, 0, composer2);
+               String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_manual_fail, composer2, 0);
                // Kind 1 and the default branch pass only the string and the Composer, with 262142
                // as the last argument where kind 0 passes 131064.
-               TextComposable.text(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+               M3Text.Text(strStringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -95,8 +96,8 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(345034131, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$345034131.<anonymous> (WhatsAppConnectionScreen.kt:235)");
                }
-               String strStringResource3 = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_confirm, 0, composer3);
-               TextComposable.text(strStringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+               String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_confirm, composer3, 0);
+               M3Text.Text(strStringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambda22 implements Function3 {
 	public final /* synthetic */ byte lambdaId;
@@ -27,8 +28,8 @@ public final class ComposableLambda22 implements Function3 {
 						ComposerKt.traceEventStart(-1033505646, intValue, -1,
 								"com.example.app.ui.portal.ComposableSingletons$PortalCustomPlanPanelKt.lambda$-1033505646.<anonymous> (PortalCustomPlanPanel.kt:61)");
 					}
-					BaseTextField.text(StringResources.get(com.mitavo.plus.R.string.portal_store_custom_reset, 0, composer), null, 0, 0,
-							null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_reset, composer, 0), null, 0, null, 0,
+							null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -56,14 +57,14 @@ public final class ComposableLambda22 implements Function3 {
 						composer2.endReplaceGroup();
 					} else {
 						composer2.startReplaceGroup(745682295);
-						str = StringResources.get(b.intValue(), 0, composer2);
+						str = StringResources_androidKt.stringResource(b.intValue(), composer2, 0);
 						composer2.endReplaceGroup();
 					}
 					if (str == null) {
 						str = "";
 					}
-					String d = StringResources.format(com.mitavo.plus.R.string.wallet_topup_unavailable_store,
-							new Object[] { str }, composer2);
+					String d = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_unavailable_store,
+							new Object[] { str }, composer2, 0);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 6, -1,
 								"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -72,7 +73,7 @@ public final class ComposableLambda22 implements Function3 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					TextStyle textStyle = typography.k;
+					TextStyle textStyle = typography.getBodyMedium();
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-561618718, 6, -1,
 								"androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -81,8 +82,8 @@ public final class ComposableLambda22 implements Function3 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					BaseTextField.text(d, null, colorScheme.s, 0, null, null,
-							null, 0, null, 0, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+					M3Text.Text(d, null, colorScheme.s, null, 0, null, null,
+							null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

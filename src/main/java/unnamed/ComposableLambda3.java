@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind picks the body: 0 renders the window-end-hour label, and any other value renders the
@@ -33,7 +34,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-512218660, changed, -1, "com.mitavo.plus.ui.callresponse.ComposableSingletons$CallReplyScheduleUiKt.lambda$-512218660.<anonymous> (CallReplyScheduleUi.kt:170)");
                     }
-                    fjc.b(c4c.c(R.string.callresp_window_end_hour, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_window_end_hour, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(460164200, changed2, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$460164200.<anonymous> (IppanelNav.kt:536)");
                     }
-                    vz.a_4.a(vz.p0, c4c.c(R.string.ippanel_export_contacts, 0, composer2), null, 0L, composer2, 24576, 12);
+                    vz.a_4.a(vz.p0, StringResources_androidKt.stringResource(R.string.ippanel_export_contacts, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

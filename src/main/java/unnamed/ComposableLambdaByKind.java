@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaByKind implements Function2 {
     public final byte kind;
@@ -24,8 +25,8 @@ public final class ComposableLambdaByKind implements Function2 {
                             ComposerKt.traceEventStart(-253244688, iIntValue, -1,
                                     "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$-253244688.<anonymous> (PortalAccountScreen.kt:407)");
                         }
-                        fjc.b(c4c.c(com.mitavo.plus.R.string.portal_account_city, 0, composer), null, 0L, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_city, composer, 0), null, 0L, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance runs one of three fixed composable bodies picked by kind: 0 for the phonebook help
@@ -34,8 +35,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                                 "com.exampleco.plus.ui.customerclub.ComposableSingletons\u0024CustomerClubPhonebookPanelExtrasKt.lambda\u0024-766172197.<anonymous> (CustomerClubPhonebookPanelExtras.kt:158)");
                     }
                     final String helpText =
-                            StringResources.getString(com.mitavo.plus.R.string.customer_club_phonebook_help_body,
-                                    0, composer);
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_help_body, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -88,8 +88,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                         ComposerKt.traceEventStart(-1208070147, intValue, -1,
                                 "com.exampleco.plus.ui.portal.ComposableSingletons\u0024PortalAccountScreenKt.lambda\u0024-1208070147.<anonymous> (PortalAccountScreen.kt:457)");
                     }
-                    String label = StringResources.getString(com.mitavo.plus.R.string.cancel,
-                            0, composer);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0);
                     TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false,
                             0, 0, null, composer, 0, 0,
@@ -111,8 +110,8 @@ public final class ComposableLambdaFactory implements TriFunction {
                         ComposerKt.traceEventStart(1362922954, intValue, -1,
                                 "com.exampleco.plus.ui.ippanel.ComposableSingletons\u0024SmsPanelConnectFlowKt.lambda\u00241362922954.<anonymous> (SmsPanelConnectFlow.kt:969)");
                     }
-                    String label = StringResources.getString(
-                            com.mitavo.plus.R.string.portal_sms_wizard_continue_docs, 0, composer);
+                    String label = StringResources_androidKt.stringResource(
+                            com.mitavo.plus.R.string.portal_sms_wizard_continue_docs, composer, 0);
                     TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false,
                             0, 0, null, composer, 0, 0,

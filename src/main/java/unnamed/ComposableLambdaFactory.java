@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three two-argument lambdas chosen by kind. Kinds 0 and 1 emit composable content; any
@@ -37,7 +38,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     }
                     // In mask 262142 every bit from 2 up is set and only bit 1 is clear, so the
                     // text is the only argument supplied and the rest use defaults.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -91,7 +92,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     }
                     long j = colorScheme.primary;
                     appIcons.Icon(appIconSpec, null, null, j, composer2, 24624, 4);
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the row node; both the icon and the text must be emitted before it.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -42,7 +44,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            ComposerKt.traceEventStart(702444703, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$702444703.<anonymous> (AccountHubScreen.kt:294)");
 		         }
 		
-		         TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+		         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
@@ -125,18 +127,18 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
 		         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
 		         AppIconSpec checkIcon = AppIcons.checkCheck;
-		         long iconTint = ThemeAccess.colorScheme(composer).a;
+		         long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
 		         AppIconsKt.AppIcon(checkIcon, PaddingModifiers.paddingRtlAll(emptyModifier, 22.0F), iconTint, composer, 432);
-		         String title = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, 0, composer);
-		         TextStyle titleStyle = ThemeAccess.typography(composer).h;
+		         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, composer, 0);
+		         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-		         TextComposable.text(title, null, ThemeAccess.colorScheme(composer).a, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+		         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 		         // This endNode closes the row. The body text below therefore sits in the column,
 		         // under the icon and title.
 		         composer.endNode();
-		         String body = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_body, 0, composer);
-		         TextStyle bodyStyle = ThemeAccess.typography(composer).k;
-		         TextComposable.text(body, null, ThemeAccess.colorScheme(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+		         String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_body, composer, 0);
+		         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+		         M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 		         // The second endNode closes the column opened at the first startReusableNode.
 		         composer.endNode();
 		         if(ComposerKt.isTraceInProgress()) {
@@ -160,7 +162,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            ComposerKt.traceEventStart(-2033668434, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$-2033668434.<anonymous> (WhatsAppAssistantScreen.kt:220)");
 		         }
 		
-		         TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_open_connection, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+		         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_open_connection, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Renders one of two fixed text labels, chosen by kind.
 public final class ComposableLambdaHolder implements Function2 {
@@ -28,10 +29,10 @@ public final class ComposableLambdaHolder implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(208097517, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalIranLocationPickersKt.lambda$208097517.<anonymous> (PortalIranLocationPickers.kt:42)");
                     }
-                    text = StringResources.getString(com.mitavo.plus.R.string.portal_account_province, 0, composer);
+                    text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_province, composer, 0);
                     // Only the string is passed. The trailing mask leaves style, color and every
                     // other parameter at its default.
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,8 +48,8 @@ public final class ComposableLambdaHolder implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-300160371, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$-300160371.<anonymous> (WhatsAppAssistantScreen.kt:106)");
                     }
-                    text = StringResources.getString(com.mitavo.plus.R.string.wa_assistant_new_rule, 0, composer2);
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_new_rule, composer2, 0);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -78,7 +79,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // The title is drawn with typography.h in the accent colour, while the
                     // follow-up guide below uses typography.l.
-                    String c = PlusRes7.resolveString(R.string.easy_pattern_title, 0, composer);
+                    String c = StringResources_androidKt.stringResource(R.string.easy_pattern_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -86,8 +87,8 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.render(c, null, 0L, 0L, null, ColorDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
-                    String c2 = PlusRes7.resolveString(R.string.easy_pattern_followup_guide, 0, composer);
+                    M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
+                    String c2 = StringResources_androidKt.stringResource(R.string.easy_pattern_followup_guide, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -95,7 +96,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.render(c2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+                    M3Text.Text(c2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
                     Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     ComposableLambda composableLambda = ComposableSingletons3.buttonContent;
                     // content is handed to a full-width filled button, the last child inside the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaHolder12 implements Function2 {
    public final byte id;
@@ -49,7 +50,7 @@ public final class ComposableLambdaHolder12 implements Function2 {
                   ComposerKt.traceEventStart(-300943234, topicChanged, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$-300943234.<anonymous> (SupportScreen.kt:442)");
                }
 
-               TextKt.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_ticket_topic, 0, topicComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, topicComposer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_ticket_topic, topicComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, topicComposer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

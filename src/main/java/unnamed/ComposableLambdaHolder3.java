@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four composable bodies, picked by type. Type 0 is the optional title text, 1
@@ -41,7 +42,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2091880227, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreatePatternScreenKt.lambda$-2091880227.<anonymous> (CreatePatternScreen.kt:177)");
                     }
-                    TextComposable.text(StringResources.load(R.string.ippanel_title_optional, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_title_optional, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         // This break only leaves the switch earlier. Both paths end at the same
@@ -65,7 +66,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     }
                     AppIcons icons = AppIcons.instance;
                     IconAsset checkIcon = AppIcons.check;
-                    String label = StringResources.load(R.string.save, 0, composer2);
+                    String label = StringResources_androidKt.stringResource(R.string.save, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -95,7 +96,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2052526372, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$2052526372.<anonymous> (SendPhonebookScreen.kt:494)");
                     }
-                    TextComposable.text(StringResources.load(R.string.ippanel_pb_select_title, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_select_title, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -114,7 +115,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1250138565, intValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppReportsScreenKt.lambda$-1250138565.<anonymous> (WhatsAppReportsScreen.kt:32)");
                     }
-                    TextComposable.text(StringResources.load(R.string.wa_misc_reports_title, 0, composer4), null, 0L, 0L, null, ColorDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_reports_title, composer4, 0), null, 0L, null, 0L, null, ColorDefaults.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable bodies selected by kind. kind 0 shows the delete label. Other kinds show
@@ -29,7 +30,7 @@ public final class ComposableLambdaHolder4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1183372560, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-1183372560.<anonymous> (IppanelNav.kt:929)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.delete, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -45,7 +46,7 @@ public final class ComposableLambdaHolder4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-991560132, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-991560132.<anonymous> (WhatsAppGroupDetailScreen.kt:219)");
                     }
-                    String label = c4c.c(com.mitavo.plus.R.string.wa_groups_invite_revoke, 0, composer);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_invite_revoke, composer, 0);
                     // This nested trace section must close before the outer one does, so start and
                     // end calls stay paired.
                     if (ComposerKt.isTraceInProgress()) {
@@ -57,7 +58,7 @@ public final class ComposableLambdaHolder4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(label, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    M3Text.Text(label, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

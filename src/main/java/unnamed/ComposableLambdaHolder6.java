@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three composable bodies chosen by $id: 0 and 1 select the first two cases, and any other
@@ -48,8 +50,8 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     AppIconSpec appIconSpec = AppIcons.refreshCw;
                     AppIcons.instance.Icon(appIconSpec, null, rpb.o(modifierCompanion2, 18.0f), 0L, ResponseSection, 25008, 8);
                     j40.a(rpb.s(modifierCompanion2, 8.0f), ResponseSection, 6);
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, 0, ResponseSection);
-                    fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ResponseSection, 0, 0, 262142);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, ResponseSection, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ResponseSection, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,12 +98,12 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     UpdaterJ.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerImpl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIconSpec appIconSpec2 = AppIcons.info;
-                    long j = ThemeAccess.getColors(SchedulingModule).background;
+                    long j = MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0).background;
                     AppIcons.instance.Icon(appIconSpec2, null, rpb.o(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
                     j40.a(rpb.s(modifierCompanion2, 8.0f), SchedulingModule, 6);
-                    String stringResource2 = c4c.c(com.mitavo.plus.R.string.ippanel_err_ad_window, 0, SchedulingModule);
-                    TextStyle textStyle2 = ThemeAccess.getTypography(SchedulingModule).textStyle;
-                    fjc.b(stringResource2, null, ThemeAccess.getColors(SchedulingModule).content, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, SchedulingModule, 0, 0, 131066);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_err_ad_window, SchedulingModule, 0);
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(SchedulingModule, 0).textStyle;
+                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SchedulingModule, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the icon, spacer and text above
                     // become its children.
                     SchedulingModule.endNode();
@@ -120,8 +122,8 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-640958556, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-640958556.<anonymous> (WhatsAppMessageWizardScreen.kt:1169)");
                     }
-                    String stringResource3 = c4c.c(com.mitavo.plus.R.string.wa_send_close, 0, WhatsAppMessageWizardScreen);
-                    fjc.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, WhatsAppMessageWizardScreen, 0, 0, 262142);
+                    String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_close, WhatsAppMessageWizardScreen, 0);
+                    M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, WhatsAppMessageWizardScreen, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

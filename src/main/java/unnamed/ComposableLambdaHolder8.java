@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable lambdas chosen by $id. 0 and 1 each render one text label in a row, and any
@@ -32,7 +33,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
                   ComposerKt.traceEventStart(651931980, changed, -1, "com.sampleco.app.ui.ComposableSingletons$AboutActivityKt.lambda$651931980.<anonymous> (AboutActivity.kt:238)");
                }
 
-               TextComposable.text(StringResources.get(com.mitavo.plus.R.string.about_delete_account, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_delete_account, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -54,7 +55,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
                   ComposerKt.traceEventStart(451577888, changed, -1, "com.sampleco.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$451577888.<anonymous> (PortalDigitalProductsUi.kt:915)");
                }
 
-               TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_store_product_download, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_product_download, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -77,13 +78,13 @@ public final class ComposableLambdaHolder8 implements TriFunction {
 
                // Call order is display order: title row, auto pill, message bubble, code pill,
                // member row.
-               WelcomeIntroScreenKt.MockRow(AppIcons.calendar, RowTone.Accent, StringResources.get(com.mitavo.plus.R.string.intro_demo_birthday_title, 0, composer), StringResources.get(com.mitavo.plus.R.string.intro_demo_birthday_today, 0, composer), null, composer, 0, 16);
-               PortalAuthUiKt.authPill(StringResources.get(com.mitavo.plus.R.string.intro_demo_birthday_auto, 0, composer), AppIcons.clock3, null, composer, 0, 4);
-               WelcomeIntroScreenKt.ReplyBubble(StringResources.get(com.mitavo.plus.R.string.intro_demo_birthday_message, 0, composer), null, composer, 0);
+               WelcomeIntroScreenKt.MockRow(AppIcons.calendar, RowTone.Accent, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_today, composer, 0), null, composer, 0, 16);
+               PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_auto, composer, 0), AppIcons.clock3, null, composer, 0, 4);
+               WelcomeIntroScreenKt.ReplyBubble(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_message, composer, 0), null, composer, 0);
                // BDAY20 is wrapped in bidi marks before being formatted in, so the code keeps its
                // left-to-right order inside right-to-left text.
-               PortalAuthUiKt.authPill(StringResources.format(com.mitavo.plus.R.string.intro_demo_birthday_code, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks("BDAY20")}, composer), AppIcons.tag, PillStyle.Success, composer, 384, 0);
-               WelcomeIntroScreenKt.MockRow(AppIcons.userRound, RowTone.Alt, StringResources.get(com.mitavo.plus.R.string.intro_demo_member_title, 0, composer), StringResources.get(com.mitavo.plus.R.string.intro_demo_member_sub, 0, composer), null, composer, 0, 16);
+               PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_code, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks("BDAY20")}, composer, 0), AppIcons.tag, PillStyle.Success, composer, 384, 0);
+               WelcomeIntroScreenKt.MockRow(AppIcons.userRound, RowTone.Alt, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_member_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_member_sub, composer, 0), null, composer, 0, 16);
                // Closes the trace opened above. It must stay paired with that traceEventStart.
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two unrelated composable bodies behind one type. The byte given at construction picks
@@ -44,7 +45,7 @@ public final class ComposableLambdaHolder9 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-155364508, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-155364508.<anonymous> (EasyPurchaseWizardScreen.kt:608)");
                 }
-                String text = c4c.c(com.mitavo.plus.R.string.easy_purchase_sms_active, 0, composer);
+                String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_sms_active, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -60,10 +61,10 @@ public final class ComposableLambdaHolder9 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.k;
+                TextStyle textStyle = typography.getBodyMedium();
                 // The colour and text style come from theme locals consumed just above, so a theme
                 // change recomposes this text.
-                fjc.b(text, bb8.g(Modifier.Companion, 12.0F), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(text, bb8.g(Modifier.Companion, 12.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 if (!ComposerKt.isTraceInProgress()) {
                     // Each traceEventStart on this path needs exactly one traceEventEnd, so this
                     // early return is taken only when no trace is open.
@@ -84,7 +85,7 @@ public final class ComposableLambdaHolder9 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1608248196, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1608248196.<anonymous> (PortalMarunQaScreen.kt:167)");
                 }
-                fjc.b(c4c.c(com.mitavo.plus.R.string.marun_qa_manual_fail, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_manual_fail, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (!ComposerKt.isTraceInProgress()) {
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The variant byte picks the body. Values 0 to 2 draw fixed content, 3 folds a coroutine context
@@ -35,7 +36,7 @@ public final class ComposableLambdaSet implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1211760332, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1211760332.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:218)");
                     }
-                    fjc.b(c4c.c(R.string.portal_store_agency_easy_company, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_easy_company, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,7 +51,7 @@ public final class ComposableLambdaSet implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1409847584, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1409847584.<anonymous> (ExtractNumbersScreen.kt:245)");
                     }
-                    fjc.b(c4c.c(R.string.wa_misc_count, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_count, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +68,7 @@ public final class ComposableLambdaSet implements Function2 {
                     }
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec trash2 = AppIcons.trash2;
-                    String description = c4c.c(R.string.delete, 0, composer3);
+                    String description = StringResources_androidKt.stringResource(R.string.delete, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

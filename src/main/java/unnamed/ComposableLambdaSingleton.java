@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaSingleton implements Function2 {
     /**
@@ -37,7 +38,7 @@ public final class ComposableLambdaSingleton implements Function2 {
                     }
                     // Shows the birthday pattern code label, passing null and zero for every other
                     // text option.
-                    TextComposable.text(StringResources.resolve(R.string.customer_club_birthday_pattern_code_label, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_birthday_pattern_code_label, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +55,7 @@ public final class ComposableLambdaSingleton implements Function2 {
                         ComposerKt.traceEventStart(-2061258378, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-2061258378.<anonymous> (PatternScreen.kt:435)");
                     }
                     // Shows the pending status string in the same plain style as variant 0.
-                    TextComposable.text(StringResources.resolve(R.string.ippanel_pending, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pending, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,7 @@ public final class ComposableLambdaSingleton implements Function2 {
                         ComposerKt.traceEventStart(748201138, $changed, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$748201138.<anonymous> (SettingsActivity.kt:295)");
                     }
                     // Shows the custom time zone id label, again with no other text options set.
-                    TextComposable.text(StringResources.resolve(R.string.settings_timezone_custom_id, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.settings_timezone_custom_id, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

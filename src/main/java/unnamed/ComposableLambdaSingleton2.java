@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serves three unrelated composable bodies, picked by variant: 0 and 1 select
@@ -47,7 +49,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     // The trailing integers are change and default bitmasks tied to text's
                     // parameter positions. Changing any argument means these masks must change
                     // with it.
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.callresp_wa_bundles_manage, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundles_manage, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +71,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1916209089, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountSystemSectionKt.lambda$-1916209089.<anonymous> (PortalAccountSystemSection.kt:62)");
                     }
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -121,10 +123,10 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     UpdaterJ.set(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // This call also passes a font weight, so its masks differ from those of the
                     // body-text calls below.
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_rules, 0, composer3), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).headingStyle, composer3, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_rules, composer3, 0), null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).headingStyle, composer3, 1572864, 0, 131006);
                     Spacers.spacer(Sizes.height(companion, 4.0f), composer3, 6);
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_formats, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_max_size, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_formats, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_max_size, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle, composer3, 0, 0, 131070);
                     // Everything emitted since startReusableNode becomes a child of this column.
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {

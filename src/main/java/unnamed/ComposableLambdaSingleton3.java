@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 renders nothing; other kinds draw the download icon with the backup title string.
@@ -46,7 +47,7 @@ public final class ComposableLambdaSingleton3 implements Function2 {
 				ComposerKt.traceEventStart(146763223, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$146763223.<anonymous> (WhatsAppContactsScreen.kt:105)");
 			}
 
-			String backupTitle = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_title, 0, composer);
+			String backupTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_title, composer, 0);
 			AppIcons.INSTANCE.Icon(AppIcons.download, backupTitle, null, 0L, composer, 24576, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

@@ -16,6 +16,7 @@ import androidx.credentials.playservices.controllers.identityauth.createpublicke
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaSlot implements Function2 {
    /**
@@ -43,8 +44,8 @@ public final class ComposableLambdaSlot implements Function2 {
                ComposerKt.traceEventStart(-1355244189, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$CreatePatternScreenKt.lambda$-1355244189.<anonymous> (CreatePatternScreen.kt:188)");
             }
 
-            String label = StringResources.getString(com.mitavo.plus.R.string.ippanel_description_required, 0, composer);
-            TextComponent.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_description_required, composer, 0);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -63,7 +64,7 @@ public final class ComposableLambdaSlot implements Function2 {
                ComposerKt.traceEventStart(1428228944, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$1428228944.<anonymous> (MessageBundlesScreen.kt:368)");
             }
 
-            String description = StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer);
+            String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0);
             // Draws the close icon with the cancel string as its description, and passes the
             // trailing integers through unchanged.
             IconRenderer.INSTANCE.draw(IconRenderer.closeIcon, description, null, 0L, composer, 24576, 12);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final byte kind;
@@ -65,7 +67,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UpdaterJ.set(rowComposer, materializedRow, setModifier);
                 DpValues iconShape = RoundedShapes.of(12.0f);
-                long iconBackground = DurationValue.withFraction(AppTheme.colors(composer).primary, 0.15f);
+                long iconBackground = DurationValue.withFraction(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f);
                 SurfaceContainer.surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
                 WeightHolder weightHolder = new WeightHolder(1.0f, true);
@@ -86,12 +88,12 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer columnComposer = NodeUpdater.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                 ComposerUpdater.updateNode(hashCode2, columnComposer, setKeyHash, columnComposer, reconcile);
                 UpdaterJ.set(columnComposer, materializedColumn, setModifier);
-                String title = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready, 0, composer);
-                TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
-                Text.render(title, null, 0L, 0L, null, ColorTokens.strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                String body = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready_body, 0, composer);
-                TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
-                Text.render(body, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready, composer, 0);
+                TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready_body, composer, 0);
+                TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 if (ComposeTraceHelper.isTracing(composer)) {
                     ComposerKt.traceEventEnd();
                 }
@@ -106,7 +108,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1633410725, changed2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookScreenKt.lambda$-1633410725.<anonymous> (PhonebookScreen.kt:249)");
             }
-            Text.render(StringResources.stringResource(com.mitavo.plus.R.string.phonebook_delete_confirm_title, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_delete_confirm_title, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kinds 0 to 3 render text labels. Any other kind reads an int from a uta for saving, using no
@@ -31,7 +32,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(263583749, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$263583749.<anonymous> (CallResponseSettingsActivity.kt:2927)");
                     }
-                    fjc.b(c4c.c(R.string.callresp_repeat_time_custom_hours, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_repeat_time_custom_hours, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1099150331, changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1099150331.<anonymous> (LogsActivity.kt:978)");
                     }
-                    fjc.b(c4c.c(R.string.call_type_incoming, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.call_type_incoming, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +64,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1280486553, changed3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1280486553.<anonymous> (ReportsScreen.kt:769)");
                     }
-                    fjc.b(c4c.c(R.string.ippanel_period_today, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_period_today, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +82,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     }
                     // The label is resolved before the typography is read, so the nested trace
                     // pair below closes before the outer one.
-                    String saveLabel = c4c.c(R.string.wa_send_template_save_title, 0, composer4);
+                    String saveLabel = StringResources_androidKt.stringResource(R.string.wa_send_template_save_title, composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Inner trace pair around the theme lookup. Its end must come before the
                         // outer end to keep nesting intact.
@@ -93,7 +94,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     }
                     // Passes a style taken from typography, so its mask differs from the 262142
                     // used in the other kinds.
-                    fjc.b(saveLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer4, 0, 0, 131070);
+                    M3Text.Text(saveLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind picks one of three composable bodies. Any other value gives a save function.
@@ -50,7 +51,7 @@ public final class ComposableLambdaSwitch3 implements Function2 {
                         ComposerKt.traceEventStart(1363966312, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookContactDialogKt.lambda$1363966312.<anonymous> (PhonebookContactDialog.kt:64)");
                     }
                     // A label text from the contact number string.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.phonebook_contact_number, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_number, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class ComposableLambdaSwitch3 implements Function2 {
                         ComposerKt.traceEventStart(2042345727, flags3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SettingsScreenKt.lambda$2042345727.<anonymous> (SettingsScreen.kt:275)");
                     }
                     // A title text from the sender selection string.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.settings_sender_selection_title, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_sender_selection_title, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

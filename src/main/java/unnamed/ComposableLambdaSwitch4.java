@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaSwitch4 implements Function2 {
     public final byte $id;
@@ -40,7 +42,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
                     AppIconSpec appIconSpec = AccountHubIcons.Trash2;
-                    String c = StringResources.resolveString(R.string.delete, 0, composer);
+                    String c = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -134,12 +136,12 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     UpdaterJ.set(composer5, m2, setModifier);
                     AccountHubIcons accountHubIcons2 = AccountHubIcons.INSTANCE;
                     AppIconSpec appIconSpec2 = AccountHubIcons.CircleAlert;
-                    long j = ThemeAccess.colors(composer3).warningColor;
+                    long j = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
                     accountHubIcons2.Icon(appIconSpec2, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
-                    String c2 = StringResources.resolveString(R.string.wa_conn_disconnect_full_warning_key, 0, composer3);
-                    AppTextStyle c3 = ThemeAccess.typography(composer3).bodyStyle;
-                    TextComposable.text(c2, null, ThemeAccess.colors(composer3).warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, c3, composer3, 0, 0, 131066);
+                    String c2 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_key, composer3, 0);
+                    AppTextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    M3Text.Text(c2, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, composer3, 0, 0, 131066);
                     ComposeLayoutUtils.endNodeWithPadding(composer3, modifierCompanion, 8.0f, composer3, 6);
                     HorizontalMeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
@@ -158,12 +160,12 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     ComposerUpdater.updateNode(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
                     UpdaterJ.set(composer6, m3, setModifier);
                     AppIconSpec appIconSpec3 = AccountHubIcons.messagesSquare;
-                    long j2 = ThemeAccess.colors(composer3).warningColor;
+                    long j2 = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
                     accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
-                    String c4 = StringResources.resolveString(R.string.wa_conn_disconnect_full_warning_reconnect, 0, composer3);
-                    AppTextStyle c5 = ThemeAccess.typography(composer3).bodyStyle;
-                    TextComposable.text(c4, null, ThemeAccess.colors(composer3).warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, c5, composer3, 0, 0, 131066);
+                    String c4 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_reconnect, composer3, 0);
+                    AppTextStyle c5 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    M3Text.Text(c4, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, composer3, 0, 0, 131066);
                     if (NodeEndHelper.endTwoNodes(composer3)) {
                         ComposerKt.traceEventEnd();
                     }

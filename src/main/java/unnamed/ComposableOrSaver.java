@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableOrSaver implements Function2 {
     public final byte type;
@@ -32,7 +33,7 @@ public final class ComposableOrSaver implements Function2 {
                     }
                     rz buttonDefaults = rz.a_4;
                     ActionIconState actionIconState = rz.q0;
-                    String label = StringResources.text(com.mitavo.plus.R.string.delete, 0, composer);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

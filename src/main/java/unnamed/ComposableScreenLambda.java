@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
@@ -55,7 +57,7 @@ public final class ComposableScreenLambda implements Function2 {
 
                     // The inner content lambda is remembered with viewModel captured, so the
                     // settings body is built only once per composition slot.
-                    SettingsScaffold.SettingsScaffold(StringResources.getString(R.string.whatsapp_webhook_settings, 0, $composer), onNavigateBack, ComposableLambdaKt.rememberComposableLambda(44230882, true, new WebhookSettingsContent(viewModel, (byte) 0), $composer, 54), $composer, 384, 0);
+                    SettingsScaffold.SettingsScaffold(StringResources_androidKt.stringResource(R.string.whatsapp_webhook_settings, $composer, 0), onNavigateBack, ComposableLambdaKt.rememberComposableLambda(44230882, true, new WebhookSettingsContent(viewModel, (byte) 0), $composer, 54), $composer, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,7 +103,7 @@ public final class ComposableScreenLambda implements Function2 {
                     UpdaterJ.set(composer$iv, $changed$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
-                    TextComposable.Text(StringResources.getString(R.string.wa_conn_pairing_enter_prompt, 0, $composer2), null, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).bodyStyle, $composer2, 0, 0, 130046);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_enter_prompt, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).bodyStyle, $composer2, 0, 0, 130046);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
                     Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     Modifier paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
@@ -121,9 +123,9 @@ public final class ComposableScreenLambda implements Function2 {
                     }
                     Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (Function0) obj3, 15), RoundedShape2.create(12.0f), null, tc1.c(4.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 6.0f), $composer2, 6);
-                    TextComposable.Text(StringResources.getString(R.string.wa_conn_tap_to_copy, 0, $composer2), null, ThemeAccess.getColors($composer2).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).captionStyle, $composer2, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_tap_to_copy, $composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).captionStyle, $composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
-                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), ThemeAccess.getColors($composer2).surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
+                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), MaterialTheme.INSTANCE.getColorScheme($composer2, 0).surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
                     // Closes the column node opened by startReusableNode, so every element emitted
                     // above is a child of it.
                     $composer2.endNode();

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
@@ -35,7 +37,7 @@ public final class ComposableScreenLambdas implements Function2 {
                ComposerKt.traceEventStart(1440180916, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$1440180916.<anonymous> (AssistantRuleEditorScreen.kt:263)");
             }
 
-            TextComposable.text(ResourceStrings.get(R.string.wa_assistant_field_reply, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_assistant_field_reply, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -84,15 +86,15 @@ public final class ComposableScreenLambdas implements Function2 {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
-            String title = ResourceStrings.get(R.string.ippanel_browse_locked_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             ColorDefaults titleWeight = ColorDefaults.titleFamily;
             // The title uses titleLarge in onSurface. The body below uses bodyMedium in
             // onSurfaceVariant, so the heading stands out.
-            TextComposable.text(title, null, ThemeAccess.colorScheme(composer).onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String body = ResourceStrings.get(R.string.ippanel_browse_locked_body, 0, composer);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(body, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            String body = StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_body, composer, 0);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Must follow both texts so they end up inside the column, and must run before the
             // trace end.
             composer.endNode();
@@ -113,7 +115,7 @@ public final class ComposableScreenLambdas implements Function2 {
                ComposerKt.traceEventStart(-87884163, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-87884163.<anonymous> (PortalStoreScreen.kt:613)");
             }
 
-            TextComposable.text(ResourceStrings.get(R.string.portal_store_digital_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_all_categories, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -133,7 +135,7 @@ public final class ComposableScreenLambdas implements Function2 {
 
             // The trash icon uses the delete string as its content description and is tinted with
             // the error color.
-            AppIcons.instance.Icon(AppIcons.Trash2, ResourceStrings.get(R.string.delete, 0, composer), null, ColorAlpha.error, composer, 27648, 4);
+            AppIcons.instance.Icon(AppIcons.Trash2, StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, ColorAlpha.error, composer, 27648, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two text labels in one class, chosen by variant. Variant 0 shows the contacts search label and
@@ -31,7 +32,7 @@ public final class ComposableSearchAndGroupLabels implements Function2 {
                ComposerKt.traceEventStart(-1010692149, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-1010692149.<anonymous> (AccountPhonebookScreen.kt:374)");
             }
 
-            TextComposable.text(ResourceStrings.get(R.string.wa_contacts_search, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_contacts_search, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -52,7 +53,7 @@ public final class ComposableSearchAndGroupLabels implements Function2 {
                ComposerKt.traceEventStart(1072148102, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$1072148102.<anonymous> (ExtractNumbersScreen.kt:102)");
             }
 
-            TextComposable.text(ResourceStrings.get(R.string.wa_misc_from_groups, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_from_groups, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Lambdas extracted from ComposableSingletons$* classes.
@@ -39,8 +40,8 @@ public final class ComposableSearchLabel implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-641375817, intValue, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$-641375817.<anonymous> (ContactPicker.kt:228)");
                     }
-                    stringResource = StringResources.stringResource(R.string.contact_picker_search, 0, composer);
-                    Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    stringResource = StringResources_androidKt.stringResource(R.string.contact_picker_search, composer, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class ComposableSearchLabel implements Function2 {
                     }
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     StatusIconType statusIconType = ButtonDefaults.ADD;
-                    stringResource = StringResources.stringResource(R.string.wa_send_cd_add, 0, composer2);
+                    stringResource = StringResources_androidKt.stringResource(R.string.wa_send_cd_add, composer2, 0);
                     // This inner trace pair brackets only the color scheme read, and it must close
                     // before the icon is drawn so the outer pair still matches.
                     if (ComposerKt.isTraceInProgress()) {

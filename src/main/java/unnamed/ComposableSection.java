@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
@@ -46,7 +47,7 @@ public final class ComposableSection implements TriFunction {
                   ComposerKt.traceEventStart(845863005, changed, -1, "com.sampleco.app.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BundleEditExitDialog.kt:81)");
                }
 
-               TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // Each traceEventStart is matched by a traceEventEnd under the same
                // isTraceInProgress check. Keep them paired when editing.
                if (ComposerKt.isTraceInProgress()) {
@@ -100,7 +101,7 @@ public final class ComposableSection implements TriFunction {
                UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                UpdaterJ.set(nodeUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
-               String title = StringResources.get(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
+               String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                }
@@ -111,7 +112,7 @@ public final class ComposableSection implements TriFunction {
                }
 
                TextStyleSpec labelStyle = typography.labelStyle;
-               TextComposable.text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+               M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
                // The loop is wrapped in a replace group so the number of cards can change between
                // compositions.
                composer.startReplaceGroup(1089926040);

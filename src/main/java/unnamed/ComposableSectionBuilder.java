@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Button content that shows a progress indicator while loading. */
 public final class ComposableSectionBuilder implements TriFunction {
@@ -52,7 +53,7 @@ public final class ComposableSectionBuilder implements TriFunction {
                         composer.startReplaceGroup(-855432002);
                         composer.endReplaceGroup();
                     }
-                    TextComposables.text(StringResources.stringResource(R.string.customer_club_easy_phonebook_setup_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_easy_phonebook_setup_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -89,7 +90,7 @@ public final class ComposableSectionBuilder implements TriFunction {
                         // Each branch uses its own group key so switching between them replaces
                         // the content rather than reusing it.
                         composer2.startReplaceGroup(279532147);
-                        TextComposables.text(StringResources.stringResource(R.string.marun_callresp_sync_run, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_callresp_sync_run, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         composer2.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

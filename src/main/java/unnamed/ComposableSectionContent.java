@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A three-argument composable body whose content is picked by mode. Instances are immutable, so
@@ -191,8 +193,8 @@ public final class ComposableSectionContent implements Function3 {
                     }
                     // The theme's title style is copied through copyDefault with the given mask,
                     // then used for the number, which Text.show draws in the semi-bold weight.
-                    TextStyle numberStyle = TextStyle.copyDefault(AppTheme.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
-                    Text.show(number, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131006);
+                    TextStyle numberStyle = TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+                    M3Text.Text(number, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, even when the branch
                     // draws nothing. This lets the composer tell the dto and no-dto layouts apart
                     // when the dto appears or disappears between recompositions.
@@ -201,9 +203,9 @@ public final class ComposableSectionContent implements Function3 {
                         // The callresp_operator_value resource is formatted with the dto's type as
                         // its one argument. The result is shown in caption style using the theme's
                         // secondary text color.
-                        String operator = StringResources.formattedString(com.mitavo.plus.R.string.callresp_operator_value, new Object[]{dto.getType()}, composer);
-                        TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
-                        Text.show(operator, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        String operator = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_operator_value, new Object[]{dto.getType()}, composer, 0);
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                        M3Text.Text(operator, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1173174858);
@@ -216,7 +218,7 @@ public final class ComposableSectionContent implements Function3 {
                         composer.startReplaceGroup(63201332);
                         // Radio-style colors are built from the theme's selected and unselected
                         // colors.
-                        ButtonColorSet buttonColors = RadioButtonGroup.getColors(0L, AppTheme.colors(composer).selectedColor, AppTheme.colors(composer).unselectedColor, composer, 207);
+                        ButtonColorSet buttonColors = RadioButtonGroup.getColors(0L, MaterialTheme.INSTANCE.getColorScheme(composer, 0).selectedColor, MaterialTheme.INSTANCE.getColorScheme(composer, 0).unselectedColor, composer, 207);
                         // The click callback is made only once. On the first pass the remembered
                         // slot is empty, so a new CallbackLambda is stored. Later recompositions
                         // read the same instance back, so the button does not get a new callback
@@ -238,7 +240,7 @@ public final class ComposableSectionContent implements Function3 {
                     }
                     // The select icon uses the callresp_sender_number_select string as its label.
                     // It is drawn whether or not a dto is present.
-                    AppIcons.iconRenderer.draw(AppIcons.selectIcon, StringResources.string(com.mitavo.plus.R.string.callresp_sender_number_select, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.iconRenderer.draw(AppIcons.selectIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sender_number_select, composer, 0), null, 0L, composer, 24576, 12);
                     // Whether the trace started above is ended is decided by
                     // ComposeTraceHelper.shouldEndTrace.
                     if (ComposeTraceHelper.shouldEndTrace(composer)) {
@@ -300,7 +302,7 @@ public final class ComposableSectionContent implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     long titleColor = colorScheme.primary;
-                    Text.show(text, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(text, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // An 8-high spacer separates the title from the first amount row.
                     SpacerLayout.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                     // First tariff entry that carries each of the four credit values
@@ -377,7 +379,7 @@ public final class ComposableSectionContent implements Function3 {
                         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // The ippanel_credit_mci_fa label is drawn in the caption style with
                         // default color and weight.
-                        String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_mci_fa, 0, composer);
+                        String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_fa, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -385,7 +387,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
                         // The value is read again from the same entry the search found.
                         String persianMci = persianMciTariff.getPersian_mci();
                         String digits;
@@ -413,7 +415,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         // The kept digits are the only argument to the ippanel_amount_rial format.
                         // No grouping or conversion is applied before they are shown.
-                        String amount = StringResources.formattedString(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer);
+                        String amount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -432,7 +434,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         // The amount is drawn in body style, bold, with the primary color, so it
                         // stands out from the caption label beside it.
-                        Text.show(amount, null, amountColors.primary, 0L, null, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         // endNode closes the row before endReplaceGroup, so the node stays nested
                         // inside its replace group.
                         composer.endNode();
@@ -464,7 +466,7 @@ public final class ComposableSectionContent implements Function3 {
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
                         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // ippanel_credit_mci_en is the caption label for this row.
-                        String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_mci_en, 0, composer);
+                        String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_en, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -472,7 +474,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
                         String englishMci = englishMciTariff.getEnglish_mci();
                         String digits;
                         if (englishMci != null) {
@@ -496,7 +498,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         // The amount uses the same ippanel_amount_rial format as the other three
                         // rows.
-                        String amount = StringResources.formattedString(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer);
+                        String amount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -513,7 +515,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(amount, null, amountColors.primary, 0L, null, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -542,7 +544,7 @@ public final class ComposableSectionContent implements Function3 {
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
                         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // ippanel_credit_other_fa is the caption label for this row.
-                        String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_other_fa, 0, composer);
+                        String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_fa, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -550,7 +552,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
                         String persianOther = persianOtherTariff.getPersian_other();
                         String digits;
                         if (persianOther != null) {
@@ -572,7 +574,7 @@ public final class ComposableSectionContent implements Function3 {
                                 digits = "";
                             }
                         }
-                        String amount = StringResources.formattedString(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer);
+                        String amount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -589,7 +591,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(amount, null, amountColors.primary, 0L, null, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -618,7 +620,7 @@ public final class ComposableSectionContent implements Function3 {
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
                         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // ippanel_credit_other_en is the caption label for this row.
-                        String label = StringResources.string(com.mitavo.plus.R.string.ippanel_credit_other_en, 0, composer);
+                        String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_en, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -626,7 +628,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
                         String englishOther = englishOtherTariff.getEnglish_other();
                         String digits;
                         if (englishOther != null) {
@@ -648,7 +650,7 @@ public final class ComposableSectionContent implements Function3 {
                                 digits = "";
                             }
                         }
-                        String amount = StringResources.formattedString(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer);
+                        String amount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{digits}, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -665,7 +667,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.show(amount, null, amountColors.primary, 0L, null, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scoped composable bodies. Variant 0 is the club-settings row and any other variant is the
@@ -37,7 +39,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     AppIcons.renderer.draw(AppIcons.settingsIcon, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), 0L, composer, 25008, 8);
                     // An 8-unit gap separates the icon from the label.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.customer_club_open_club_settings, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_open_club_settings, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     // Both branches fall through to the shared return below.
                     break;
@@ -82,15 +84,15 @@ public final class ComposableSectionLambda implements TriFunction {
                     UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f);
                     // The icon and both texts share the theme's muted color.
-                    AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, ThemeValues.colors(composer2).mutedColor, composer2, 25008, 0);
+                    AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).mutedColor, composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer2, 6);
-                    String strC = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer2);
-                    AppTextStyle textStyleTitleMedium = ThemeValues.typography(composer2).titleMedium;
-                    TextComposable.text(strC, null, ThemeValues.colors(composer2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer2, 0, 0, 131066);
+                    String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer2, 0);
+                    AppTextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+                    M3Text.Text(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer2, 6);
-                    String strC2 = StringResources.get(com.mitavo.plus.R.string.ippanel_numbers_hint, 0, composer2);
-                    AppTextStyle textStyleBodyMedium = ThemeValues.typography(composer2).bodyMedium;
-                    TextComposable.text(strC2, null, ThemeValues.colors(composer2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodyMedium, composer2, 0, 0, 131066);
+                    String strC2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_numbers_hint, composer2, 0);
+                    AppTextStyle textStyleBodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                    M3Text.Text(strC2, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composer2, 0, 0, 131066);
                     // Closes the node opened by startReusableNode.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

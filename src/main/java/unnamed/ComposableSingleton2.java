@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingleton2 implements Function2 {
     public final byte kind;
@@ -62,7 +63,7 @@ public final class ComposableSingleton2 implements Function2 {
 
                     // Only the resolved string and the composer are passed; every other parameter
                     // is zero or null.
-                    Text.render(StringResources.get(com.mitavo.plus.R.string.ippanel_err_message_required, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_err_message_required, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;

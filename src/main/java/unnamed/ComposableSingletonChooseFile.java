@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless label for the choose-file button in the backup screen. It captures nothing, so one
@@ -31,7 +32,7 @@ public final class ComposableSingletonChooseFile implements Function3<RowScope, 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(738326905, i, -1, "com.examplecorp.app.ui.portal.ComposableSingletons$ExamplecorpPhonebookBackupScreenKt.lambda$738326905.<anonymous> (ExamplecorpPhonebookBackupScreen.kt:191)");
         }
-        fjc.b(c4c.c(R.string.marun_backup_choose_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_backup_choose_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

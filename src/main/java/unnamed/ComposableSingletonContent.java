@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -48,7 +50,7 @@ public final class ComposableSingletonContent implements Function3 {
                     }
                     // Every other Text parameter is left to its default; the final mask marks
                     // which parameters take defaults.
-                    Text.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -102,11 +104,11 @@ public final class ComposableSingletonContent implements Function3 {
                     UpdaterJ.set(composer4, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     ActionIconState iconState = ButtonDefaults.warningIcon;
-                    long iconColor = AppTheme.colors(composer2).error;
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).error;
                     buttonDefaults.ActionIcon(iconState, null, ModifierExtensions.size(modifier, 20.0f), iconColor, composer2, 25008, 0);
-                    String noRefundText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, 0, composer2);
-                    TextStyle textStyle = AppTheme.typography(composer2).bodySmall;
-                    Text.Text(noRefundText, null, AppTheme.colors(composer2).onErrorContainer, 0L, null, ColorTokens.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131002);
+                    String noRefundText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer2, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    M3Text.Text(noRefundText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onErrorContainer, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     // Closes the row node opened by startReusableNode, so the icon and the text
                     // above become its children.
                     composer2.endNode();

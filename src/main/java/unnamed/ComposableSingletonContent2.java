@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // --- Compose lambda singleton: SendHomeScreen (SendHomeScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppMessageWizardScreen (WhatsAppMessageWizardScreen.kt) ---
@@ -43,8 +45,8 @@ public final class ComposableSingletonContent2 implements TriFunction {
                         // start without an end would unbalance the trace.
                         ComposerKt.traceEventStart(1615938205, changed, -1, "com.example.app.ui.portal.ComposableSingletons$HubNewsSectionKt.lambda$1615938205.<anonymous> (HubNewsSection.kt:122)");
                     }
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.hub_news_see_all, 0, composer);
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_see_all, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,13 +94,13 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_title, 0, composer);
-                    TextStyle titleStyle = ThemeAccess.typography(composer).headline;
-                    TextComposable.Text(title, null, 0L, 0L, null, ColorDefaults.Muted, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    String desc = StringResources.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_desc, 0, composer);
-                    TextStyle descStyle = ThemeAccess.typography(composer).body;
-                    ComposerColorScope colors = ThemeAccess.colors(composer);
-                    TextComposable.Text(desc, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_title, composer, 0);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                    String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_desc, composer, 0);
+                    TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    ComposerColorScope colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+                    M3Text.Text(desc, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the two Texts emitted between
                     // them become the column's children.
                     composer.endNode();
@@ -121,8 +123,8 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2110417023, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-2110417023.<anonymous> (WhatsAppMessageWizardScreen.kt:1150)");
                     }
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_change_audio, 0, composer);
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_change_audio, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: CustomerClubFormSections.kt */
 public final class ComposableSingletonDeleteLabel implements Function2 {
@@ -21,7 +22,7 @@ public final class ComposableSingletonDeleteLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-463501846, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubFormSectionsKt.lambda$-463501846.<anonymous> (CustomerClubFormSections.kt:777)");
             }
-            AppIcons.instance.Icon(AppIcons.trash2, c4c.c(R.string.delete, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.instance.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The kind selects the body. Kinds 0 and 1 each render one fixed text from a string resource. Any
@@ -36,7 +37,7 @@ public final class ComposableSingletonFactory implements Function2 {
                         ComposerKt.traceEventStart(-148298952, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubFormSectionsKt.lambda$-148298952.<anonymous> (CustomerClubFormSections.kt:324)");
                     }
                     // Only the text is given, and every other parameter takes its default.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mode_advanced, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mode_advanced, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class ComposableSingletonFactory implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1012932170, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$1012932170.<anonymous> (SettingsActivity.kt:313)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.settings_timezone_custom_id, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_timezone_custom_id, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

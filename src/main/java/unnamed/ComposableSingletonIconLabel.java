@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two icon composables chosen by variant. Variant 0 shows the arrowRight back icon; any other
@@ -29,7 +30,7 @@ public final class ComposableSingletonIconLabel implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1970222111, flags, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1970222111.<anonymous> (CallResponseSettingsActivity.kt:412)");
                     }
-                    AppIcons.instance.Icon(AppIcons.arrowRight, StringResources.c(com.mitavo.plus.R.string.ippanel_back, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.arrowRight, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableSingletonIconLabel implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1927411847, flags, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$1927411847.<anonymous> (IppanelNav.kt:381)");
                     }
-                    AppIcons.instance.Icon(AppIcons.funnelAlias, StringResources.c(com.mitavo.plus.R.string.ippanel_filter, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.funnelAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonKind implements Function2 {
   /**
@@ -51,7 +53,7 @@ public final class ComposableSingletonKind implements Function2 {
           }
           // The label is resolved from string resources during composition, so it follows the
           // current locale.
-          AppIcons.INSTANCE.Button(AppIcons.Outlined, StringResources.stringResource(com.mitavo.plus.R.string.marun_send_title, 0, composer2), null, 0L, composer2, 24576, 12);
+          AppIcons.INSTANCE.Button(AppIcons.Outlined, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_title, composer2, 0), null, 0L, composer2, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -72,7 +74,7 @@ public final class ComposableSingletonKind implements Function2 {
             ComposerKt.traceEventStart(1403607874, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$1403607874.<anonymous> (EditPatternScreen.kt:282)");
           }
           // Same shape as kind 0, but with the default icon style and the add-variable label.
-          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_add_variable, 0, composer4), null, 0L, composer4, 24576, 12);
+          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_add_variable, composer4, 0), null, 0L, composer4, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -147,14 +149,14 @@ public final class ComposableSingletonKind implements Function2 {
           UpdaterJ.set(rowComposer, composeModifierResolveComposedInGroup2, ComposeUiNode.Companion.getSetModifier());
           AppIcons appIcons = AppIcons.INSTANCE;
           ActionIconState actionIconState = AppIcons.icon;
-          long iconTint = AppTheme.colors(composer6).onSurface;
+          long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface;
           // Both row icons are 20 units in size and tinted with the theme's onSurface color, which
           // matches their text color.
           appIcons.Button(actionIconState, null, ModifierExtensions.size(companion, 20.0f), iconTint, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
-          String warningKeyText = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, 0, composer6);
-          TypographyStyle textStyle = AppTheme.typography(composer6).body;
-          Text.Text(warningKeyText, null, AppTheme.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 131066);
+          String warningKeyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, composer6, 0);
+          TypographyStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
+          M3Text.Text(warningKeyText, null, MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131066);
           // This 8-unit spacer is emitted after the first row's text and before the second row
           // starts.
           SpacerHelperAlt.Spacer(composer6, companion, 8.0f, composer6, 6);
@@ -177,12 +179,12 @@ public final class ComposableSingletonKind implements Function2 {
           ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           UpdaterJ.set(rowComposer2, composeModifierResolveComposedInGroup3, ComposeUiNode.Companion.getSetModifier());
           ActionIconState actionIconState2 = AppIcons.Text;
-          long iconTint2 = AppTheme.colors(composer6).onSurface;
+          long iconTint2 = MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface;
           appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
-          String reconnectText = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, 0, composer6);
-          TypographyStyle textStyle2 = AppTheme.typography(composer6).body;
-          Text.Text(reconnectText, null, AppTheme.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer6, 0, 0, 131066);
+          String reconnectText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, composer6, 0);
+          TypographyStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
+          M3Text.Text(reconnectText, null, MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131066);
           // This trace end is gated by a helper instead of isTraceInProgress, but it still pairs
           // with the trace start at the top of this branch.
           if (ComposeTraceHelper.shouldTrace(composer6)) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three text-only labels chosen by variant: 0 shows cancel, 1 shows the view-on-site label, and
@@ -36,7 +37,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                     }
                     // Branches differ only in trace key and string resource; every other text
                     // parameter is null or zero, so the caller's style applies.
-                    TextComposable.render(PlusRes7.resolveString(R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +54,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-935022816, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-935022816.<anonymous> (PortalDigitalProductsUi.kt:1134)");
                     }
-                    TextComposable.render(PlusRes7.resolveString(R.string.portal_store_digital_view_on_site, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_view_on_site, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +79,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1534527439, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1534527439.<anonymous> (WalletScreen.kt:459)");
                     }
-                    TextComposable.render(PlusRes7.resolveString(R.string.ippanel_dismiss, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_dismiss, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

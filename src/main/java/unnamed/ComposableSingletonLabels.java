@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared two-argument composable lambda showing a text label; {@code kind} selects the label.
@@ -38,8 +39,8 @@ public final class ComposableSingletonLabels implements Function2 {
                     }
                     // The text is looked up through the composer, so it follows the current locale
                     // on each recomposition.
-                    String label = c4c.c(com.mitavo.plus.R.string.callresp_message_mode_single, 0, composer);
-                    fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -59,8 +60,8 @@ public final class ComposableSingletonLabels implements Function2 {
                     }
                     // The text is read from string resources at composition time rather than
                     // stored in this instance.
-                    String label = c4c.c(com.mitavo.plus.R.string.call_type_missed, 0, composer);
-                    fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_type_missed, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -81,8 +82,8 @@ public final class ComposableSingletonLabels implements Function2 {
                     }
                     // The text is read from the string resources during composition, like the
                     // other two labels.
-                    String label = c4c.c(com.mitavo.plus.R.string.ippanel_status_creating, 0, composer);
-                    fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_status_creating, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three static text labels chosen by classId: 0 and 1 have their own cases, and every other
@@ -38,7 +39,7 @@ public final class ComposableSingletonLabels2 implements Function2 {
                     }
                     // The label depends only on the string resource, so a skip leaves the text
                     // already shown.
-                    TextComposable.Text(StringResources.stringResource(R.string.callresp_message_mode_single, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_message_mode_single, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class ComposableSingletonLabels2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1904960196, i, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$LocationPickerDialogKt.lambda$-1904960196.<anonymous> (LocationPickerDialog.kt:46)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.wa_location_city_example, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_city_example, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +78,7 @@ public final class ComposableSingletonLabels2 implements Function2 {
                     }
                     // Unlike the other two labels, this one passes the muted color, so its flag
                     // arguments differ from theirs.
-                    TextComposable.Text(StringResources.stringResource(R.string.whatsapp_dashboard_title, 0, composer), null, 0L, 0L, null, ColorDefaults.muted, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.whatsapp_dashboard_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda implements Function2 {
     /**
@@ -39,7 +40,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1685662966, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-1685662966.<anonymous> (DraftScreen.kt:181)");
                     }
-                    AppIcons.renderer.draw(AppIcons.newMessageIcon, StringResources.getString(com.mitavo.plus.R.string.ippanel_draft_new_message, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.renderer.draw(AppIcons.newMessageIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_new_message, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +60,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1051539280, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalCountryPickerKt.lambda$1051539280.<anonymous> (PortalCountryPicker.kt:133)");
                     }
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.portal_auth_country_search, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_country_search, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +75,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1462964481, intValue3, -1, "com.mitavo.plus.ui.components.ComposableSingletons$TimePickerKt.lambda$1462964481.<anonymous> (TimePicker.kt:162)");
                     }
-                    AppIcons.renderer.draw(AppIcons.closeIcon, StringResources.getString(com.mitavo.plus.R.string.ippanel_close, 0, composer3), null, 0L, composer3, 24576, 12);
+                    AppIcons.renderer.draw(AppIcons.closeIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_close, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

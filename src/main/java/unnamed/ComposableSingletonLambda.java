@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda implements Function2 {
     public final byte variant;
@@ -35,7 +36,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2117374464, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-2117374464.<anonymous> (DraftScreen.kt:423)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.ippanel_draft_delete_messages_confirm, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_delete_messages_confirm, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -65,7 +66,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1107656336, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$TicketDetailsScreenKt.lambda$1107656336.<anonymous> (TicketDetailsScreen.kt:520)");
                     }
-                    AppIcons.instance.create(AppIcons.icon, StringResources.getString(R.string.ippanel_remove_file, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.create(AppIcons.icon, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

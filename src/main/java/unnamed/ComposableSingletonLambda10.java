@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda10 implements Function2 {
     public final byte $arity;
@@ -35,7 +36,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                         // between them would leave the trace unbalanced.
                         ComposerKt.traceEventStart(1550360447, $changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1550360447.<anonymous> (CallResponseSettingsActivity.kt:1235)");
                     }
-                    TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     }
                     // Unlike the other text cases, this one passes TextTokens.DefaultColor and a
                     // different flag value next to the composer.
-                    TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.logs_title, 0, $composer3), null, 0L, 0L, null, TextTokens.DefaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_title, $composer3, 0), null, 0L, null, 0L, null, TextTokens.DefaultColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     }
                     // This has the same single-Text shape as case 0, with the sending-status
                     // string.
-                    TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_status_sending, 0, $composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_status_sending, $composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -88,7 +89,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     // modifier.
                     ActionIcons actionIcons = ActionIcons.INSTANCE;
                     ActionIconState icon = ActionIcons.DEFAULT_ICON_STATE;
-                    String label = ResourceStrings.stringResource(com.mitavo.plus.R.string.edit, 0, $composer5);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, $composer5, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // The nested trace wraps only the color-scheme read and is closed before
                         // the outer trace, so the pairs stay properly nested.

@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda11 implements Function2 {
 	/**
@@ -36,9 +37,9 @@ public final class ComposableSingletonLambda11 implements Function2 {
 					ComposerKt.traceEventStart(-1373603438, intValue, -1,
 							"com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$-1373603438.<anonymous> (CustomerClubMemberDetailActivity.kt:284)");
 				}
-				TextComposable.text(StringResources.stringResource(R.string.customer_club_name_label, 0, composer), null, 0L, 0L,
-						null, null, null, 0L, null, 0L, 0, false,
-						0, 0, null, composer, 0, 0, 262142);
+				M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_name_label, composer, 0), null, 0L, null, 0L,
+						null, null, null, 0L, null, null, 0L, 0, false,
+						0, 0, null, null, composer, 0, 0, 262142);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();
 				}
@@ -52,9 +53,9 @@ public final class ComposableSingletonLambda11 implements Function2 {
 					ComposerKt.traceEventStart(169646893, intValue, -1,
 							"com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookContactsScreenKt.lambda$169646893.<anonymous> (PhonebookContactsScreen.kt:114)");
 				}
-				TextComposable.text(StringResources.stringResource(R.string.delete_contact, 0, composer), null, 0L, 0L,
-						null, null, null, 0L, null, 0L, 0, false,
-						0, 0, null, composer, 0, 0, 262142);
+				M3Text.Text(StringResources_androidKt.stringResource(R.string.delete_contact, composer, 0), null, 0L, null, 0L,
+						null, null, null, 0L, null, null, 0L, 0, false,
+						0, 0, null, null, composer, 0, 0, 262142);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();
 				}
@@ -70,8 +71,8 @@ public final class ComposableSingletonLambda11 implements Function2 {
 				}
 				// Renders the number icon next to the localized select-number text through
 				// ButtonDefaults.labeledIcon.
-				ButtonDefaults.INSTANCE.labeledIcon(ButtonDefaults.numberIcon, StringResources.stringResource(R.string.settings_select_number, 0,
-						composer), null, 0L,
+				ButtonDefaults.INSTANCE.labeledIcon(ButtonDefaults.numberIcon, StringResources_androidKt.stringResource(R.string.settings_select_number,
+						composer, 0), null, 0L,
 						composer, 24576, 12);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda12 implements Function3 {
 
@@ -45,9 +46,9 @@ public final class ComposableSingletonLambda12 implements Function3 {
                         }
                         // Apart from the resolved string, every argument is identical to the other
                         // branch, so both labels share the same styling.
-                        TextComposable.text(
-                                StringResources.stringResource(com.mitavo.plus.R.string.customer_club_pick_date, 0, composer),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_pick_date, composer, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -71,9 +72,9 @@ public final class ComposableSingletonLambda12 implements Function3 {
                         }
                         // Reads the setup-open resource on each run, so the label follows the
                         // current resources whenever it recomposes.
-                        TextComposable.text(
-                                StringResources.stringResource(com.mitavo.plus.R.string.setup_open, 0, composer),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.setup_open, composer, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda14 implements Function2 {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class ComposableSingletonLambda14 implements Function2 {
                     }
                     // The string is resolved through the composer on every execution, so a
                     // configuration change picks up the new locale.
-                    ItemHelpers.text(StringResources.getString(com.mitavo.plus.R.string.wa_contacts_tab_contacts, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ItemHelpers.text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_tab_contacts, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableSingletonLambda14 implements Function2 {
                     }
                     // The label is resolved into a local before drawing; apart from that this
                     // branch mirrors kind 0.
-                    String label = StringResources.getString(com.mitavo.plus.R.string.ippanel_description_required_label, 0, composer);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_description_required_label, composer, 0);
                     ItemHelpers.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -72,7 +73,7 @@ public final class ComposableSingletonLambda14 implements Function2 {
                     }
                     // The icon is IconRenderer.backIcon, and its content description is the
                     // localized back string.
-                    IconRenderer.DEFAULT.icon(IconRenderer.backIcon, StringResources.getString(com.mitavo.plus.R.string.back, 0, composer), null, 0L, composer, 24576, 12);
+                    IconRenderer.DEFAULT.icon(IconRenderer.backIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

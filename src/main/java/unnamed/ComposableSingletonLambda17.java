@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda17 implements Function3 {
     /**
@@ -45,7 +46,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
                         ComposerKt.traceEventStart(938943784, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$938943784.<anonymous> (CustomerClubSettingsActivity.kt:1273)");
                     }
                     // The text comes from a string resource looked up through the composer.
-                    TextComponents.text(StringResources.stringOf(R.string.callresp_goto_whatsapp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +65,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
                         ComposerKt.traceEventStart(-1908210115, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountSystemSectionKt.lambda$-1908210115.<anonymous> (PortalAccountSystemSection.kt:57)");
                     }
                     // Same frame as case 0, differing only in trace key and string resource.
-                    TextComponents.text(StringResources.stringOf(R.string.portal_account_revoke_sessions, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_account_revoke_sessions, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -86,7 +87,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
                     // caller's scope, with the spacer separating icon and label.
                     IconPainter.INSTANCE.draw(IconPainter.fileIcon, null, null, 0L, composer, 24624, 12);
                     Spacers.spacer(ModifierExtensions.sized(Modifier.Companion, 8.0F), composer, 6);
-                    TextComponents.text(StringResources.stringOf(R.string.ippanel_choose_file, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_choose_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

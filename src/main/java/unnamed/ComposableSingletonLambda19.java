@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda19 implements Function2 {
 
@@ -50,8 +51,8 @@ public final class ComposableSingletonLambda19 implements Function2 {
             }
             // Loads the logout confirmation title from resources and shows it with default text
             // styling.
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_title, 0, composer2);
-            Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_title, composer2, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda2 implements Function2 {
     /**
@@ -41,7 +42,7 @@ public final class ComposableSingletonLambda2 implements Function2 {
                     }
                     // Shows the required-message error string, passing null and zero for every
                     // other text option.
-                    TextComposable.text(StringResources.resolve(R.string.ippanel_err_message_required, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_err_message_required, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -58,7 +59,7 @@ public final class ComposableSingletonLambda2 implements Function2 {
                     }
                     // Draws AppIcons.EDIT through the shared AppIcons.renderer and passes the
                     // resolved edit string along with it.
-                    AppIcons.renderer.icon(AppIcons.EDIT, StringResources.resolve(R.string.edit, 0, $composer2), null, 0L, $composer2, 24576, 12);
+                    AppIcons.renderer.icon(AppIcons.EDIT, StringResources_androidKt.stringResource(R.string.edit, $composer2, 0), null, 0L, $composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +75,7 @@ public final class ComposableSingletonLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1627378069, $changed3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$-1627378069.<anonymous> (SendPhonebookScreen.kt:551)");
                     }
                     // Has the same shape as variant 0, but shows the phonebook type title string.
-                    TextComposable.text(StringResources.resolve(R.string.ippanel_pb_type_title, 0, $composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_type_title, $composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +94,7 @@ public final class ComposableSingletonLambda2 implements Function2 {
                     }
                     // This is the only branch that passes TextWeight.BOLD, which sets the
                     // send-reports title apart from the other texts in this class.
-                    TextComposable.text(StringResources.resolve(R.string.wa_send_reports_title, 0, $composer4), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_reports_title, $composer4, 0), null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda20 implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -43,7 +44,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1170670143, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1170670143.<anonymous> (DraftScreen.kt:422)");
                     }
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.ippanel_draft_delete_messages, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_delete_messages, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,7 +102,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     // The icon is emitted before the text, so it comes first in the row, and it is
                     // tinted with the scheme's accent colour.
                     icons.draw(confirmIcon, null, null, colorScheme.accent, composer2, 24624, 4);
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.ippanel_confirm_payment, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // The row node is closed before the outer trace section ends, matching the
                     // order in which they were opened.
                     composer2.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable text lambdas. The variant picks the body, and any non-zero value runs the
@@ -33,7 +34,7 @@ public final class ComposableSingletonLambda211 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1437613328, p2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$1437613328.<anonymous> (PortalDigitalProductsUi.kt:603)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.portal_store_product_download, 0, (Composer) p1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_product_download, (Composer) p1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class ComposableSingletonLambda211 implements TriFunction {
                     }
                     // The default case draws its title with the highlight colour and the theme
                     // typography's text style.
-                    String title = StringResources.getString(R.string.wallet_gift_packages, 0, (Composer) p1);
+                    String title = StringResources_androidKt.stringResource(R.string.wallet_gift_packages, (Composer) p1, 0);
                     // A nested trace wraps only the typography read. It is closed before the text
                     // is drawn, so the outer trace stays balanced.
                     if (ComposerKt.isTraceInProgress()) {
@@ -65,7 +66,7 @@ public final class ComposableSingletonLambda211 implements TriFunction {
                     }
                     // The flag arguments differ from the first case because this call supplies
                     // arguments that the other leaves at their defaults.
-                    TextComposable.text(title, null, 0L, 0L, null, ColorPalette.highlight, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) typography).textStyle, (Composer) p1, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) typography).textStyle, (Composer) p1, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

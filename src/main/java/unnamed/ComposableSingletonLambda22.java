@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda22 implements Function3 {
     /**
@@ -61,7 +63,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 // default branch.
                 rz.defaults.drawIcon(rz.DEFAULT_ICON, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
                 SpacerComposable.spacer(ModifierExtensions.padded(companion, 8.0f), composer, 6);
-                TextComposable.text(StringResources.getString(R.string.ippanel_draft_pick, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -79,7 +81,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1885196010, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1885196010.<anonymous> (PortalDigitalProductsUi.kt:620)");
                 }
-                TextComposable.text(StringResources.getString(R.string.portal_store_digital_details, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_details, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -129,12 +131,12 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
                     rz iconDefaults = rz.defaults;
                     ActionIconState iconState = rz.ICON_STATE;
-                    long iconColor = AppTheme.colors(composer3).iconColor;
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).iconColor;
                     // Unlike case 0, the icon is tinted with the theme's icon color.
                     iconDefaults.drawIcon(iconState, null, ModifierExtensions.sized(companion, 20.0f), iconColor, composer3, 25008, 0);
-                    String string = StringResources.getString(R.string.ippanel_wallet_no_refund, 0, composer3);
-                    TextStyle textStyle = AppTheme.typography(composer3).bodyStyle;
-                    TextComposable.text(string, null, AppTheme.colors(composer3).textColor, 0L, null, ColorTokens.mutedText, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    String string = StringResources_androidKt.stringResource(R.string.ippanel_wallet_no_refund, composer3, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).textColor, null, 0L, null, ColorTokens.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the icon and the text above
                     // become its children, in that order.
                     composer3.endNode();

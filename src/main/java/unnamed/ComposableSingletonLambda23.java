@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda23 implements Function3 {
   public final byte kind;
@@ -38,7 +39,7 @@ public final class ComposableSingletonLambda23 implements Function3 {
       ComposerKt.traceEventStart(1958412252, i, -1, "com.mitavo.plus.ui.components.ComposableSingletons$DraftSelectorKt.lambda$1958412252.<anonymous> (DraftSelector.kt:172)");
     }
 
-                    vkc.b((tp2.f(com.mitavo.plus.R.string.ippanel_close, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text((StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_close, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
@@ -61,7 +62,7 @@ public final class ComposableSingletonLambda23 implements Function3 {
       ComposerKt.traceEventStart(-366495404, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-366495404.<anonymous> (PortalDigitalProductsUi.kt:610)");
     }
 
-                    vkc.b((tp2.f(com.mitavo.plus.R.string.portal_store_digital_download_free, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text((StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_download_free, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
@@ -85,7 +86,7 @@ public final class ComposableSingletonLambda23 implements Function3 {
       ComposerKt.traceEventStart(-1265192099, i, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-1265192099.<anonymous> (WalletScreen.kt:734)");
     }
 
-    vkc.b((tp2.f(com.mitavo.plus.R.string.wallet_topup_panel_button, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    M3Text.Text((StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_button, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();

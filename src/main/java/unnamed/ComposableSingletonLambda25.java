@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable bodies chosen by kind: 0 gives the two-factor disable label, and any other
@@ -28,7 +29,7 @@ public final class ComposableSingletonLambda25 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1757548930, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTwoFactorSectionKt.lambda$-1757548930.<anonymous> (PortalTwoFactorSection.kt:214)");
                     }
-                    fjc.b(c4c.c(R.string.portal_account_2fa_disable, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_account_2fa_disable, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -43,7 +44,7 @@ public final class ComposableSingletonLambda25 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(151227765, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppHomeScreenKt.lambda$151227765.<anonymous> (WhatsAppHomeScreen.kt:426)");
                     }
-                    String text = c4c.c(R.string.wa_home_renew_quota, 0, composer2);
+                    String text = StringResources_androidKt.stringResource(R.string.wa_home_renew_quota, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner trace event wraps only the typography read, so it must end
                         // before the outer event closes at the end of the block.
@@ -53,7 +54,7 @@ public final class ComposableSingletonLambda25 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer2, 0, 24960, 110590);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.getLabelMedium(), composer2, 0, 24960, 110590);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed composable bodies chosen by variant. 0 shows the pattern delete title, 1 the store
@@ -36,7 +37,7 @@ public final class ComposableSingletonLambda27 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1948488567, intValue, -1, "com.acmestudio.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-1948488567.<anonymous> (IppanelNav.kt:913)");
                     }
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_delete_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_delete_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +57,7 @@ public final class ComposableSingletonLambda27 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1817619612, intValue2, -1, "com.acmestudio.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1817619612.<anonymous> (PortalStoreScreen.kt:1494)");
                     }
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_site_domain_hint, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_site_domain_hint, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +75,7 @@ public final class ComposableSingletonLambda27 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-524867686, intValue3, -1, "com.acmestudio.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-524867686.<anonymous> (WhatsAppGroupDetailScreen.kt:279)");
                     }
-                    AppIcons.icons.Icon(AppIcons.ellipsisAlias, StringResources.getString(com.mitavo.plus.R.string.wa_groups_member_actions, 0, composer3), null, 0L, composer3, 24576, 12);
+                    AppIcons.icons.Icon(AppIcons.ellipsisAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_member_actions, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three unrelated singleton bodies selected by kind: 0 is the logs title, 1 is the sending
@@ -32,7 +33,7 @@ public final class ComposableSingletonLambda28 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-276178777, intValue, -1, "com.example.app.ui.ComposableSingletons$LogsActivityKt.lambda$-276178777.<anonymous> (LogsActivity.kt:610)");
                     }
-                    fjc.b(c4c.c(R.string.logs_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_title, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableSingletonLambda28 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(287070700, intValue2, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$287070700.<anonymous> (ReportsScreen.kt:441)");
                     }
-                    fjc.b(c4c.c(R.string.ippanel_status_sending, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_status_sending, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +65,7 @@ public final class ComposableSingletonLambda28 implements Function2 {
                     }
                     AccountHubIcons icons = AccountHubIcons.INSTANCE;
                     ComposeIconSpec composeIconSpec = AccountHubIcons.pencil;
-                    String strC = c4c.c(R.string.edit, 0, composer3);
+                    String strC = StringResources_androidKt.stringResource(R.string.edit, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace around the color-scheme read must close before the
                         // outer trace ends.

@@ -50,7 +50,7 @@ public final class ComposableSingletonLambda3 implements Function2 {
                     }
                     // The title string is resolved on each run, so a locale change shows up on
                     // recomposition.
-                    TextComposable.Text(ResourceText.string(com.mitavo.plus.R.string.settings_disconnect_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(ResourceText.string(com.mitavo.plus.R.string.settings_disconnect_title, 0, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared singleton lambdas picked by kind. 0 and 1 each show one string resource, and any other
@@ -33,7 +34,7 @@ public final class ComposableSingletonLambda30 implements Function2 {
                     }
                     // Default mask 262142 is 2^18 - 2, so bits 1 through 17 are set. Every
                     // parameter after the text is defaulted and only the string is supplied.
-                    TextComposable.b(StringResources.c(R.string.portal_store_agency_easy_goal, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_easy_goal, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class ComposableSingletonLambda30 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1624525377, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1624525377.<anonymous> (ExtractNumbersScreen.kt:253)");
                     }
-                    TextComposable.b(StringResources.c(R.string.wa_misc_interval, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_interval, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;

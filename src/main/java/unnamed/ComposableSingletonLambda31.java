@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three stateless bodies picked by $r8$classId: 0 draws the search icon, 1 draws the copy icon
@@ -30,7 +31,7 @@ public final class ComposableSingletonLambda31 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1334689817, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-1334689817.<anonymous> (CustomerClubMembersActivity.kt:888)");
                     }
-                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.search, StringResources.stringResource(R.string.search, 0, composer), null, 0L, composer, 24576, 12);
+                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.search, StringResources_androidKt.stringResource(R.string.search, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableSingletonLambda31 implements Function2 {
                     }
                     AccountHubIcons accountHubIcons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec copy = AccountHubIcons.copy;
-                    String description = StringResources.stringResource(R.string.a11y_copy, 0, composer2);
+                    String description = StringResources_androidKt.stringResource(R.string.a11y_copy, composer2, 0);
                     // Nested trace section around reading the colour scheme. It must close before
                     // the outer one so start and end calls stay paired.
                     if (ComposerKt.isTraceInProgress()) {

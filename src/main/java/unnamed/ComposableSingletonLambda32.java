@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared composable bodies chosen by variant: 0 renders the "app_update" screen host, and any
@@ -51,10 +52,10 @@ public final class ComposableSingletonLambda32 implements Function2 {
                         }
                         // The hint is rendered with default styling, taken from the string
                         // resource on each composition.
-                        TextComposable.text(
-                                StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_tags_hint, 0,
-                                        composer),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        M3Text.Text(
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_tags_hint,
+                                        composer, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

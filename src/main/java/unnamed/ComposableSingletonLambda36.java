@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composables shared through one class and selected by index. Index 0 renders a
@@ -35,7 +36,7 @@ public final class ComposableSingletonLambda36 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1674793795, $changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1674793795.<anonymous> (CallResponseSettingsActivity.kt:1696)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.callresp_message_mode_single, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_message_mode_single, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableSingletonLambda36 implements Function2 {
                     }
                     // The icon's content description comes from a string resource, so it follows
                     // the app's locale.
-                    String contentDescription = StringResources.getString(R.string.drafts_create_group, 0, $composer3);
+                    String contentDescription = StringResources_androidKt.stringResource(R.string.drafts_create_group, $composer3, 0);
                     AppIcons.instance.Icon(AppIcons.plus, contentDescription, null, 0L, $composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -70,7 +71,7 @@ public final class ComposableSingletonLambda36 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1573005876, $changed4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$-1573005876.<anonymous> (WhatsAppGroupsScreen.kt:190)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.wa_groups_field_numbers_hint, 0, $composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_groups_field_numbers_hint, $composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed bodies chosen by kind: 0 shows the phonebook-pick-required message, 1 the normal
@@ -33,8 +34,8 @@ public final class ComposableSingletonLambda37 implements Function2 {
                             ComposerKt.traceEventStart(495400068, changed, -1,
                                     "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubFormSectionsKt.lambda$495400068.<anonymous> (CustomerClubFormSections.kt:277)");
                         }
-                        String message = StringResources.stringResource(
-                                com.mitavo.plus.R.string.customer_club_phonebook_pick_required, 0, composer);
+                        String message = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.customer_club_phonebook_pick_required, composer, 0);
                         // The message is padded 12 on all sides. It uses the label style read
                         // straight from the typography local, not through a helper.
                         Modifier paddedModifier = PaddingHelper.paddingAll(Modifier.Companion, 12.0F);
@@ -48,8 +49,8 @@ public final class ComposableSingletonLambda37 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposables.text(message, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, typography.labelStyle, composer, 48, 0, 131068);
+                        M3Text.Text(message, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, typography.labelStyle, composer, 48, 0, 131068);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -69,10 +70,10 @@ public final class ComposableSingletonLambda37 implements Function2 {
                         }
                         // No style is passed here, unlike kind 0, which sets the label style
                         // explicitly.
-                        TextComposables.text(
-                                StringResources.stringResource(com.mitavo.plus.R.string.ippanel_normal, 0,
-                                        composer),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        M3Text.Text(
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_normal,
+                                        composer, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -94,8 +95,8 @@ public final class ComposableSingletonLambda37 implements Function2 {
                         // The icon's description comes from a string resource, so it is translated
                         // along with the rest of the app.
                         AppIcons.INSTANCE.Icon(AppIcons.chevronDown,
-                                StringResources.stringResource(com.mitavo.plus.R.string.a11y_open_list, 0,
-                                        composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_list,
+                                        composer, 0),
                                 null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

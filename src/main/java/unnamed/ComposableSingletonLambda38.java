@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves several content lambdas, and lambdaId picks which one runs. Ids 0 and 1 each
@@ -40,8 +41,8 @@ public final class ComposableSingletonLambda38 implements Function2 {
 					}
 					// In the final mask, each set bit makes the matching argument fall back to its
 					// default.
-					TextComposable.text(StringResources.stringResource(R.string.ippanel_date_from_example, 0, composer),
-							null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+					M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_date_from_example, composer, 0),
+							null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
 							262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
@@ -58,9 +59,9 @@ public final class ComposableSingletonLambda38 implements Function2 {
 								-1,
 								"com.example.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$2056387088.<anonymous> (PortalStoreHubComponents.kt:115)");
 					}
-					TextComposable.text(StringResources.stringResource(R.string.portal_store_recommended_badge, 0,
-							composer), null, 0L, 0L, null, null, null, 0L,
-							null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_recommended_badge,
+							composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+							null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -77,7 +78,7 @@ public final class ComposableSingletonLambda38 implements Function2 {
 								"com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1137248283.<anonymous> (WhatsAppContactsScreen.kt:96)");
 					}
 					AppIcons.instance.Icon(AppIcons.arrowRightAlias,
-							StringResources.stringResource(R.string.back, 0, composer),
+							StringResources_androidKt.stringResource(R.string.back, composer, 0),
 							null, 0L, composer, 24576, 12);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda4 implements Function3 {
 
@@ -64,22 +65,22 @@ public final class ComposableSingletonLambda4 implements Function3 {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.get(com.mitavo.plus.R.string.settings_app_info_title, 0, $composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_title, $composer, 0);
             TextStyle titleStyle = AppeasingOperation.typography($composer).titleStyle;
-            TextComposable.text(title, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             // The version resource is formatted with two literal arguments written in the code, a
             // version name and a number.
-            String version = StringResources.format(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, $composer);
+            String version = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, $composer, 0);
             TextStyle versionStyle = AppeasingOperation.typography($composer).bodyStyle;
-            TextComposable.text(version, null, AppeasingOperation.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0, 131066);
+            M3Text.Text(version, null, AppeasingOperation.colors($composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 0, 0, 131066);
             // The package label is likewise formatted with a literal argument written in the code.
-            String packageLabel = StringResources.format(com.mitavo.plus.R.string.about_package_label, new Object[]{"com.example.app"}, $composer);
+            String packageLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_package_label, new Object[]{"com.example.app"}, $composer, 0);
             TextStyle packageStyle = AppeasingOperation.typography($composer).smallBodyStyle;
-            TextComposable.text(packageLabel, null, AppeasingOperation.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, $composer, 0, 0, 131066);
+            M3Text.Text(packageLabel, null, AppeasingOperation.colors($composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, $composer, 0, 0, 131066);
             // The hint uses the same small body style and secondary color as the package label.
-            String notificationsHint = StringResources.get(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, $composer);
+            String notificationsHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, $composer, 0);
             TextStyle hintStyle = AppeasingOperation.typography($composer).smallBodyStyle;
-            TextComposable.text(notificationsHint, null, AppeasingOperation.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+            M3Text.Text(notificationsHint, null, AppeasingOperation.colors($composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -96,7 +97,7 @@ public final class ComposableSingletonLambda4 implements Function3 {
             }
 
             // Passing null as the style leaves the label's look to the text composable's defaults.
-            TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_store_product_download, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_product_download, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two fixed contents chosen by variant. Variant 0 shows the phonebook name label. Any other
@@ -30,8 +31,8 @@ public final class ComposableSingletonLambda40 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-319206491, $dirty, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-319206491.<anonymous> (CallResponseSettingsActivity.kt:3943)");
                     }
-                    TextKt.Text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_phonebook_name, 0, $composer), null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_name, $composer, 0), null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two fixed composable bodies picked by kind. 0 draws the edit member button content; any other
@@ -51,7 +52,7 @@ public final class ComposableSingletonLambda41 implements Function3 {
                     icons.Icon(appIconSpec, null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
                     // 6 dp gap between the icon and the label.
                     LayoutUtilsKt.Spacer(SizeModifiers.size(modifierCompanion, 6.0f), composer, 6);
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.customer_club_detail_edit_member, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_edit_member, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +73,7 @@ public final class ComposableSingletonLambda41 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-539811144, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SettingsScreenKt.lambda$-539811144.<anonymous> (SettingsScreen.kt:318)");
                     }
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.settings_close, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable bodies selected by kind. Kind 0 shows the search label text, and any other
@@ -31,7 +32,7 @@ public final class ComposableSingletonLambda43 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1437665869, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-1437665869.<anonymous> (LogsActivity.kt:709)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.search, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.search, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +54,7 @@ public final class ComposableSingletonLambda43 implements Function2 {
                     }
                     // The icon gets the choose-date string as its content description, so it stays
                     // labelled for accessibility.
-                    AppIcons.INSTANCE.Icon(AppIcons.calendarDaysAlias, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_choose_date, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.calendarDaysAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_date, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

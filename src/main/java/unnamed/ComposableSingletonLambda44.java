@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three fixed labels: variant 0, variant 1 and any other value each render a
@@ -45,7 +46,7 @@ public final class ComposableSingletonLambda44 implements TriFunction {
                     }
                     // Default mask 262142 has bits 1 to 17 set, so only the text argument is
                     // supplied and every later parameter takes its default.
-                    TextComposable.Text(StringResources.stringResource(R.string.app_update_open_play, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.app_update_open_play, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class ComposableSingletonLambda44 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1582239140, changed, -1, "com.mitavo.plus.ui.onboarding.ComposableSingletons$GettingStartedSectionKt.lambda$1582239140.<anonymous> (GettingStartedSection.kt:221)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.getting_started_hide, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.getting_started_hide, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +94,7 @@ public final class ComposableSingletonLambda44 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2112848327, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-2112848327.<anonymous> (PortalStoreHubComponents.kt:658)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.portal_store_agency_pay_invoice, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_pay_invoice, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable singletons selected by kind. Kinds 0 and 1 draw icons, and kind 2 draws a label. Any
@@ -35,7 +36,7 @@ public final class ComposableSingletonLambda46 implements Function2 {
                     }
                     // The close-search icon carries a localized accessibility description rather
                     // than a null one.
-                    AppIcons.instance.Icon(AppIcons.x, StringResources.getString(com.mitavo.plus.R.string.a11y_close_search, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.x, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_close_search, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class ComposableSingletonLambda46 implements Function2 {
                     }
                     // The pencil icon is labelled with the localized edit string for
                     // accessibility.
-                    AppIcons.instance.Icon(AppIcons.pencil, StringResources.getString(com.mitavo.plus.R.string.edit, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +80,7 @@ public final class ComposableSingletonLambda46 implements Function2 {
                     }
                     // Plain text with default styling. The final mask tells Text which arguments
                     // to treat as defaults.
-                    TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.portal_sms_panel_password_sync_label, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_panel_password_sync_label, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holds three lambda bodies. The constructor byte picks which body invoke runs: 0 and 1
@@ -32,7 +33,7 @@ public final class ComposableSingletonLambda48 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1010663946, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1010663946.<anonymous> (AccountPhonebookScreen.kt:810)");
                     }
-                    TextComposable.Text(StringResources.getString(R.string.wa_contacts_all_phonebooks, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_contacts_all_phonebooks, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableSingletonLambda48 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1403607874, $changed2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$1403607874.<anonymous> (EditPatternScreen.kt:282)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.plus, StringResources.getString(R.string.ippanel_add_variable, 0, $composer2), null, 0L, $composer2, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.plus, StringResources_androidKt.stringResource(R.string.ippanel_add_variable, $composer2, 0), null, 0L, $composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

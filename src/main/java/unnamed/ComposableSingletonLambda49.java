@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 renders the app-update "check again" label. Every other kind renders the goal-confirm
@@ -30,7 +31,7 @@ public final class ComposableSingletonLambda49 implements TriFunction {
                     }
                     // 262142 sets bits 1 to 17 and leaves bit 0 clear. Only the first argument,
                     // the string, is supplied; the rest use defaults.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.app_update_check_again, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_check_again, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableSingletonLambda49 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2066049239, intValue2, -1, "com.mitavo.plus.ui.onboarding.ComposableSingletons$GettingStartedSectionKt.lambda$-2066049239.<anonymous> (GettingStartedSection.kt:265)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.goal_confirm, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.goal_confirm, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

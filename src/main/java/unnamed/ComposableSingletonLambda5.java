@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda5 implements Function2 {
     public final byte variant;
@@ -29,7 +30,7 @@ public final class ComposableSingletonLambda5 implements Function2 {
                     }
                     // The label comes from string resources on each run, so it follows the current
                     // locale.
-                    AppIcons.renderer.draw(AppIcons.refresh, StringResources.get(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.renderer.draw(AppIcons.refresh, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

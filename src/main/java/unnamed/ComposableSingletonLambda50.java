@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Four composable bodies share this class. Kinds 0, 1 and 2 each draw one localized text, and any
@@ -29,7 +30,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                 // skip. Bit 0 is passed through as the flags. When skipped, skipToGroupEnd keeps
                 // the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.Text(StringResources.stringResource(R.string.callresp_repeat_hours_help, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_repeat_hours_help, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +41,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                 Composer composer2 = (Composer) a;
                 int intValue2 = ((Integer) b).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    TextComposable.Text(StringResources.stringResource(R.string.logs_export_phones_csv, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_export_phones_csv, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                 Composer composer3 = (Composer) a;
                 int intValue3 = ((Integer) b).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    TextComposable.Text(StringResources.stringResource(R.string.ippanel_status_sent, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_status_sent, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec.ChevronUp chevronUp = AppIcons.chevronUp;
-                    String stringResource = StringResources.stringResource(R.string.wa_send_cd_up, 0, composer4);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_cd_up, composer4, 0);
                     // Reading through consume ties this body to the provided color scheme, so it
                     // recomposes when that value changes.
                     ColorScheme colorScheme = (ColorScheme) composer4.consume(ColorSchemeLocal.localColorScheme);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
@@ -77,7 +78,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 1573254, 0, 131002);
+                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.captionStyle, composer, 1573254, 0, 131002);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
                     // emitted in between become its children.
                     composer.endNode();
@@ -97,7 +98,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-364787589, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-364787589.<anonymous> (WhatsAppContactsScreen.kt:142)");
                     }
-                    AppIcons.instance.Icon(AppIcons.plus, StringResources.getString(com.mitavo.plus.R.string.wa_contacts_add, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.plus, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_add, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

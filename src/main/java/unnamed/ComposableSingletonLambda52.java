@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four composable bodies. Type 0, 1 and 2 pick their own case, and any other
@@ -74,7 +75,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The version label is filled with a fixed literal, not read at runtime.
-                    String versionLabel = StringResources.formattedStringResource(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.8.6"}, composer);
+                    String versionLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.8.6"}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -82,7 +83,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.labelLarge;
+                    TextStyle textStyle = typography.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -90,7 +91,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(versionLabel, null, colorScheme.primary, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(versionLabel, null, colorScheme.primary, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the text above becomes its
                     // child.
                     composer.endNode();
@@ -112,7 +113,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                         ComposerKt.traceEventStart(796909213, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$796909213.<anonymous> (EasyPatternBuilderScreen.kt:302)");
                     }
                     // Welcome note with 12 padding on all sides and small body style.
-                    String welcomeNote = StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_club_welcome_note, 0, composer2);
+                    String welcomeNote = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_club_welcome_note, composer2, 0);
                     Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -121,7 +122,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(welcomeNote, modifierPaddingAll, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer2, 48, 0, 131068);
+                    M3Text.Text(welcomeNote, modifierPaddingAll, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer2, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -139,7 +140,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                         ComposerKt.traceEventStart(1235264783, changed3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalEntitlementsGateDialogKt.lambda$1235264783.<anonymous> (PortalEntitlementsGateDialog.kt:93)");
                     }
                     // Retry label with default style and color.
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_entitlements_retry, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_entitlements_retry, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -157,7 +158,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                         ComposerKt.traceEventStart(-584397957, changed4, -1, "com.example.app.ui.onboarding.ComposableSingletons$WelcomeIntroScreenKt.lambda$-584397957.<anonymous> (WelcomeIntroScreen.kt:542)");
                     }
                     // Demo content: a caption, a chip flow row, two mock rows and a success pill.
-                    String targetsText = StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_targets, 0, composer4);
+                    String targetsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_targets, composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -165,7 +166,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle2 = typography3.labelLarge;
+                    TextStyle textStyle2 = typography3.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -178,21 +179,21 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     // formatted strings are built.
                     Object[] refundArgs = new Object[1];
                     Object[] reportArgs = new Object[2];
-                    TextComposable.text(targetsText, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131066);
+                    M3Text.Text(targetsText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     // Chips are spaced 8 apart in both directions.
                     FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedAligned(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
                     AppIconSpec appIconSpec = AppIcons.layoutTemplate;
                     long accentColor = ColorValues.accent;
-                    WelcomeIntroScreenKt.MockRow(appIconSpec, accentColor, StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_title, 0, composer4), StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_sub, 0, composer4), null, composer4, 0, 16);
+                    WelcomeIntroScreenKt.MockRow(appIconSpec, accentColor, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_title, composer4, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_sub, composer4, 0), null, composer4, 0, 16);
                     AppIconSpec appIconSpec2 = AppIcons.checkCheckAlias;
-                    String reportTitle = StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_title, 0, composer4);
+                    String reportTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_title, composer4, 0);
                     // The report subtitle takes two localized numbers, 980 and 20.
                     reportArgs[0] = WelcomeIntroScreenKt.localizedNumber(980, 6, composer4);
                     reportArgs[1] = WelcomeIntroScreenKt.localizedNumber(20, 6, composer4);
-                    WelcomeIntroScreenKt.MockRow(appIconSpec2, accentColor, reportTitle, StringResources.formattedStringResource(com.mitavo.plus.R.string.intro_demo_sms_report_sub, reportArgs, composer4), null, composer4, 0, 16);
+                    WelcomeIntroScreenKt.MockRow(appIconSpec2, accentColor, reportTitle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_sub, reportArgs, composer4, 0), null, composer4, 0, 16);
                     // The refund pill reuses the number 20.
                     refundArgs[0] = WelcomeIntroScreenKt.localizedNumber(20, 6, composer4);
-                    PortalAuthUiKt.authPill(StringResources.formattedStringResource(com.mitavo.plus.R.string.intro_demo_sms_refund, refundArgs, composer4), AppIcons.wallet, PillTone.Success, composer4, 384, 0);
+                    PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_refund, refundArgs, composer4, 0), AppIcons.wallet, PillTone.Success, composer4, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda53 implements Function3 {
     public final byte $r8$classId;
@@ -33,7 +34,7 @@ public final class ComposableSingletonLambda53 implements Function3 {
                     }
                     // The label is looked up from resources on every run, so it follows a locale
                     // change.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_clear_selection, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_clear_selection, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableSingletonLambda53 implements Function3 {
                     }
                     // The same skip and trace rules as case 0 apply; only the resource and the
                     // trace key differ.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_cancel, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_cancel, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

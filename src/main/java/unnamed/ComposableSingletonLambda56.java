@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda56 implements TriFunction {
     public final byte kind;
@@ -37,8 +39,8 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                             ComposerKt.traceEventStart(1685719884, changed, -1,
                                     "com.exampleco.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$1685719884.<anonymous> (PortalStoreScreen.kt:865)");
                         }
-                        TextKt.text(StringResources.string(com.mitavo.plus.R.string.portal_store_services_link_reports, 0, composer),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_services_link_reports, composer, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -83,13 +85,13 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(rowUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         AccountHubIcons.instance.render(AccountHubIcons.triangleAlert, null, SizeKt.size(companion, 20.0F),
-                                ThemeAccess.colors(composer).warning, composer, 25008, 0);
+                                MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, composer, 25008, 0);
                         LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);
-                        String text = StringResources.string(com.mitavo.plus.R.string.wa_banner_not_connected, 0, composer);
-                        TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                        String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
                         ColorDefaults bannerWeight = ColorDefaults.bannerWeight;
-                        TextKt.text(text, null, ThemeAccess.colors(composer).warning, 0L, null, bannerWeight, null, 0L,
-                                null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, null, 0L, null, bannerWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

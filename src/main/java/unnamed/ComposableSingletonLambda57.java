@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One instance serves three composable bodies picked by variant: 0 emits a centered box with a
@@ -117,7 +118,7 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 }
                 // The text comes from a string resource, so it follows the device locale. Every
                 // other text option is left at its default.
-                TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_account_id_placeholder, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_account_id_placeholder, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three singleton bodies are chosen by $id. Any id other than 0 or 1 renders historyLabel.
@@ -36,7 +37,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(570105691, i, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$570105691.<anonymous> (ContactPicker.kt:263)");
             }
-            String strC = StringResources.getString(R.string.contact_picker_clear_all, 0, composer);
+            String strC = StringResources_androidKt.stringResource(R.string.contact_picker_clear_all, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -48,7 +49,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
             }
             // 131070 sets bits 1 to 16 and leaves bit 17 clear, because the label style is
             // supplied. The other arguments default.
-            TextComposable.render(strC, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 0, 0, 131070);
+            M3Text.Text(strC, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -65,7 +66,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
                 ComposerKt.traceEventStart(-1626218776, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$MessageBundleEditScreenKt.lambda$-1626218776.<anonymous> (MessageBundleEditScreen.kt:136)");
             }
             // 262142 supplies only the text.
-            TextComposable.render(StringResources.getString(R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -85,7 +86,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
             AppIcons.instance.Icon(AppIcons.history, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
             // A 6 spacer separates the icon from the short history label.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 6.0f), composer, 6);
-            TextComposable.render(StringResources.getString(R.string.wa_send_history_short, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_history_short, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

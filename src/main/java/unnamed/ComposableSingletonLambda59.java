@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One of three fixed composable bodies, chosen by mode: 0 draws the credit charge title, 1 draws
@@ -35,7 +36,7 @@ public final class ComposableSingletonLambda59 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-729596870, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$-729596870.<anonymous> (WhatsAppSendHistoryScreen.kt:148)");
                     }
-                    fjc.b(c4c.c(R.string.wa_send_search_phone, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_search_phone, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,7 +51,7 @@ public final class ComposableSingletonLambda59 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1901823763, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$1901823763.<anonymous> (SendPhonebookScreen.kt:467)");
                 }
-                AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.ippanel_pb_edit_contacts, 0, composer), rpb.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
+                AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.ippanel_pb_edit_contacts, composer, 0), rpb.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -67,7 +68,7 @@ public final class ComposableSingletonLambda59 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1640764447, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$-1640764447.<anonymous> (CreditScreen.kt:549)");
             }
-            String string = c4c.c(R.string.ippanel_credit_charge_title, 0, composer);
+            String string = StringResources_androidKt.stringResource(R.string.ippanel_credit_charge_title, composer, 0);
             // The typography read is traced as its own nested event, and it has to end before the
             // outer event ends below.
             if (ComposerKt.isTraceInProgress()) {
@@ -77,7 +78,7 @@ public final class ComposableSingletonLambda59 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
+            M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

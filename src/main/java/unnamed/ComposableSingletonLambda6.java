@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda6 implements Function2 {
     public final byte $capture;
@@ -34,7 +35,7 @@ public final class ComposableSingletonLambda6 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2046307114, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$2046307114.<anonymous> (CallResponseSettingsActivity.kt:3094)");
                     }
-                    String text = StringResources.stringResource(R.string.callresp_pattern_none_selected, 0, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.callresp_pattern_none_selected, composer, 0);
                     // Padding of 16 on every side; the other two bodies pass no modifier.
                     Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
@@ -48,7 +49,7 @@ public final class ComposableSingletonLambda6 implements Function2 {
                     }
                     // Uses the bodyLarge style from that typography, whereas the other bodies pass
                     // null as the style.
-                    TextComposable.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 48, 0, 131068);
+                    M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class ComposableSingletonLambda6 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(803107546, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$803107546.<anonymous> (LogsActivity.kt:1000)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.call_type_outgoing, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.call_type_outgoing, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -82,7 +83,7 @@ public final class ComposableSingletonLambda6 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(229535272, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$229535272.<anonymous> (ReportsScreen.kt:776)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.ippanel_period_this_month, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_period_this_month, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda61 implements Function2 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class ComposableSingletonLambda61 implements Function2 {
                         ComposerKt.traceEventStart(753146360, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$753146360.<anonymous> (AssistantRuleEditorScreen.kt:89)");
                     }
 
-                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources.getString(R.string.delete, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 24576, 12);
                     boolean isTraceInProgress2 = ComposerKt.isTraceInProgress();
 
                     if (isTraceInProgress2) {
@@ -71,7 +72,7 @@ public final class ComposableSingletonLambda61 implements Function2 {
                         ComposerKt.traceEventStart(-618051254, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-618051254.<anonymous> (WhatsAppContactsScreen.kt:281)");
                     }
 
-                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources.getString(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     boolean isTraceInProgress2 = ComposerKt.isTraceInProgress();
 
                     if (isTraceInProgress2) {

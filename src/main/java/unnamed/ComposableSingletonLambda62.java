@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // lambda$463423827 & lambda$1796900253
 public final class ComposableSingletonLambda62 implements TriFunction {
@@ -43,7 +44,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                     // The trailing 1572864 and 262078 are Compose changed and default bitmasks.
                     // They say which arguments are real and which take defaults, so they must be
                     // updated whenever an argument changes.
-                    TextComposable.text(StringResources.stringResource(R.string.contact_picker_confirm, 0, composer), null, 0L, 0L, null, ColorDefaults.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.contact_picker_confirm, composer, 0), null, 0L, null, 0L, null, ColorDefaults.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +65,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1796900253, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1796900253.<anonymous> (SendMapScreen.kt:240)");
                     }
-                    String stringResource = StringResources.stringResource(R.string.ippanel_map_tap_hint, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_map_tap_hint, composer, 0);
                     Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 8.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // These trace markers wrap the typography read the same way the theme
@@ -76,8 +77,8 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
-                    TextComposable.text(stringResource, paddingAll, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                    TextStyle textStyle = typography.getBodySmall();
+                    M3Text.Text(stringResource, paddingAll, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two static text labels share this class. Flag 0 shows the dashboard account label, and any other
@@ -30,7 +31,7 @@ public final class ComposableSingletonLambda63 implements TriFunction{
                         // the end after the text.
                         ComposerKt.traceEventStart(1676033411, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$HubDashboardScreenKt.lambda$1676033411.<anonymous> (HubDashboardScreen.kt:279)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.dashboard_marun_account, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.dashboard_marun_account, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -45,7 +46,7 @@ public final class ComposableSingletonLambda63 implements TriFunction{
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1347031404, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1347031404.<anonymous> (PortalStoreScreen.kt:1512)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_apply_discount, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apply_discount, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

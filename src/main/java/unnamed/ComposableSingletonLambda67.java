@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of four composable bodies, chosen by switching_field. Any value other than 0, 1 or 2
@@ -60,7 +62,7 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     }
                     AppIcons icons = AppIcons.INSTANCE;
                     AppIcon downloadIcon = AppIcons.download;
-                    String description = StringResources.stringResource(R.string.ippanel_download, 0, composer2);
+                    String description = StringResources_androidKt.stringResource(R.string.ippanel_download, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace pair wraps only the colour-scheme read. It has to
                         // close before the outer pair does.
@@ -87,7 +89,7 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(356638425, intValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$356638425.<anonymous> (PortalStoreHubComponents.kt:109)");
                     }
-                    TextComponents.text(StringResources.stringResource(R.string.portal_store_current_plan_badge, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_current_plan_badge, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -136,15 +138,15 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Every text and spacer emitted between here and endNode becomes a child of
                     // this column.
-                    String title = StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer4);
-                    AppTextStyle titleStyle = AppTheme.typography(composer4).titleStyle;
-                    TextComponents.text(title, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131006);
+                    String title = StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer4, 0);
+                    AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).titleStyle;
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 1572864, 0, 131006);
                     // An 8-unit gap follows the title only. The three steps come after it with no
                     // spacing between them.
                     Spacers.spacer(SizeModifiers.height(modifier, 8.0f), composer4, 6);
-                    TextComponents.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step1, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer4).bodyStyle, composer4, 0, 0, 131070);
-                    TextComponents.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step2, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer4).bodyStyle, composer4, 0, 0, 131070);
-                    TextComponents.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step3, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer4).bodyStyle, composer4, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle, composer4, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle, composer4, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step3, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle, composer4, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. Leaving it out would
                     // unbalance the composition groups.
                     composer4.endNode();

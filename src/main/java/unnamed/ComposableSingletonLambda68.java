@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serving three fixed content lambdas. lambdaKind 0 draws the settings icon with a
@@ -35,7 +36,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                     // An 18-unit settings icon, followed by an 8-unit gap before the label.
                     icons.icon(settingsIcon, null, PaddingModifiers.size(companion, 18.0f), 0L, composer, 25008, 8);
                     LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 8.0f), composer, 6);
-                    TextComposable.text(StringResources.string(com.mitavo.plus.R.string.call_response_channel_settings, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_channel_settings, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                     }
                     // Text only, with default style and colour, so the label follows whatever
                     // content colour the surrounding button provides.
-                    TextComposable.text(StringResources.string(com.mitavo.plus.R.string.portal_support_clear_filters, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_clear_filters, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(740481535, intValue3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$740481535.<anonymous> (WhatsAppGroupDetailScreen.kt:406)");
                     }
-                    TextComposable.text(StringResources.string(com.mitavo.plus.R.string.cancel, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

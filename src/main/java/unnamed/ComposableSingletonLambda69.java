@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three composable bodies, chosen by variant. Each skips when the changed bits equal 2 and
@@ -30,7 +31,7 @@ public final class ComposableSingletonLambda69 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1881159995, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1881159995.<anonymous> (CallResponseSettingsActivity.kt:2204)");
                     }
-                    String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_none, 0, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_none, composer, 0);
                     Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace pair around reading the typography local. It must stay
@@ -41,7 +42,7 @@ public final class ComposableSingletonLambda69 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(strStringResource, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 48, 0, 131068);
+                    M3Text.Text(strStringResource, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,7 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda7 implements Function2 {
     public final byte kind;
@@ -56,7 +57,7 @@ public final class ComposableSingletonLambda7 implements Function2 {
                     }
                     // Shows the phonebook contact number label using default style values
                     // throughout; only the string is supplied.
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.phonebook_contact_number, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_number, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +73,7 @@ public final class ComposableSingletonLambda7 implements Function2 {
                         ComposerKt.traceEventStart(2042345727, iIntValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SettingsScreenKt.lambda$2042345727.<anonymous> (SettingsScreen.kt:275)");
                     }
                     // Same text call as kind 1, but with the sender-selection title string.
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_sender_selection_title, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_sender_selection_title, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

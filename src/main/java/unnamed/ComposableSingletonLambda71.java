@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared composable bodies picked by kind: 0 renders the cancel label, 1 renders the delete label,
@@ -40,7 +41,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-248767486, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-248767486.<anonymous> (CustomerClubMembersActivity.kt:424)");
                     }
-                    TextComposable.render(StringResources.get(R.string.customer_club_cancel, 0, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_cancel, composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -65,7 +66,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1095763670, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookScreenKt.lambda$1095763670.<anonymous> (PhonebookScreen.kt:311)");
                     }
-                    TextComposable.render(StringResources.get(R.string.delete, 0, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -91,7 +92,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                     // A 16-sized icon, then a 6-wide gap, come before the label.
                     AppIcons.instance.Icon(AppIcons.send, null, SizeModifiers.size(Modifier.Companion, 16), 0, composer, 25008, 8);
                     LayoutUtilsKt.Spacer(SizeModifiers.width(Modifier.Companion, 6), composer, 6);
-                    String label = StringResources.get(R.string.ippanel_tool_dashboard, 0, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.ippanel_tool_dashboard, composer, 0);
                     // A nested trace section wraps the typography lookup. It ends before the text,
                     // so each start still has its matching end.
                     if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +102,7 @@ public final class ComposableSingletonLambda71 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.render(label, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
+                    M3Text.Text(label, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 0, 0, 131070);
                     // Ends the outer trace section opened for this body.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared content lambdas chosen by value. Values 0, 1 and 2 each show one string resource as text,
@@ -35,8 +36,8 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1428674609, changed, -1, "com.example.app.ui.ComposableSingletons$AccountDeletionDialogKt.lambda$1428674609.<anonymous> (AccountDeletionDialog.kt:233)");
                     }
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.settings_cancel, 0, composer);
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_cancel, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,8 +56,8 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1901790176, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$1901790176.<anonymous> (EasyPatternBuilderScreen.kt:539)");
                     }
-                    String label2 = StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_next, 0, composer2);
-                    TextComposable.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String label2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_next, composer2, 0);
+                    M3Text.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,8 +75,8 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-257271073, changed3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalLimitExceededDialogKt.lambda$-257271073.<anonymous> (PortalLimitExceededDialog.kt:48)");
                     }
-                    String label3 = StringResources.stringResource(com.mitavo.plus.R.string.portal_limit_open_store, 0, composer3);
-                    TextComposable.text(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    String label3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_open_store, composer3, 0);
+                    M3Text.Text(label3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda8 implements Function3 {
     /**
@@ -44,7 +45,7 @@ public final class ComposableSingletonLambda8 implements Function3 {
                 // The icon's modifier is built from the companion modifier with 16.0f.
                 appIcons.render(previewIcon, null, arb.o(companion, 16.0f), 0L, composer, 25008, 8);
                 kd1.a(arb.s(companion, 6.0f), composer, 6);
-                vkc.b(tp2.f(com.mitavo.plus.R.string.callresp_preview, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_preview, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -59,7 +60,7 @@ public final class ComposableSingletonLambda8 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-607419217, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-607419217.<anonymous> (WhatsAppMessageWizardScreen.kt:143)");
                 }
-                String restartLabel = tp2.f(com.mitavo.plus.R.string.wa_send_restart, 0, composer2);
+                String restartLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_restart, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -71,7 +72,7 @@ public final class ComposableSingletonLambda8 implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 // Only the color argument is set, and the text style stays at its default.
-                vkc.b(restartLabel, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                M3Text.Text(restartLabel, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -7,6 +7,7 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Shared two-argument lambda; {@link #id} selects which body runs. */
 public final class ComposableSingletonLambdaById implements Function2 {
@@ -39,8 +40,8 @@ public final class ComposableSingletonLambdaById implements Function2 {
                         ComposerKt.traceEventStart(1478616249, i, -1,
                                 "com.mitavo.plus.ui.components.ComposableSingletons$BatteryOptimizationDialogKt.lambda$1478616249.<anonymous> (BatteryOptimizationDialog.kt:16)");
                     }
-                    TextComposable.text(Res2.stringResource(com.mitavo.plus.R.string.battery_optimization_title, 0, composer), null, 0L,
-                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.battery_optimization_title, composer, 0), null, 0L, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,8 +77,8 @@ public final class ComposableSingletonLambdaById implements Function2 {
                         ComposerKt.traceEventStart(-1729212487, i, -1,
                                 "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1729212487.<anonymous> (WhatsAppContactsScreen.kt:421)");
                     }
-                    TextComposable.text(Res2.stringResource(com.mitavo.plus.R.string.wa_contacts_phonebook_name, 0, composer), null, 0L,
-                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_phonebook_name, composer, 0), null, 0L, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambdas implements Function2 {
     /**
@@ -56,7 +57,7 @@ public final class ComposableSingletonLambdas implements Function2 {
                     }
                     // The labels pass only default styling, so they follow the surrounding text
                     // style.
-                    TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_description_required, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_description_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +73,7 @@ public final class ComposableSingletonLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1042372072, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1042372072.<anonymous> (WhatsAppConnectionScreen.kt:1483)");
                     }
-                    TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.wa_conn_account_id_placeholder, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_account_id_placeholder, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

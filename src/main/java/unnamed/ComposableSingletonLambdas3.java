@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * variant 0 is the draft-pick button content and 1 the digital-details label. Every other value is
@@ -46,7 +47,7 @@ public final class ComposableSingletonLambdas3 implements Function3 {
          // button.
          AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, rpb.o(modifier, 18.0F), 0L, $composer, 25008, 8);
          j40.a(rpb.s(modifier, 8.0F), $composer, 6);
-         fjc.b(c4c.c(R.string.ippanel_draft_pick, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -64,7 +65,7 @@ public final class ComposableSingletonLambdas3 implements Function3 {
             ComposerKt.traceEventStart(-1885196010, $changed, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1885196010.<anonymous> (PortalDigitalProductsUi.kt:619)");
          }
 
-         fjc.b(c4c.c(R.string.portal_store_digital_details, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_details, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -82,7 +83,7 @@ public final class ComposableSingletonLambdas3 implements Function3 {
             ComposerKt.traceEventStart(777628969, $changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$777628969.<anonymous> (WalletScreen.kt:128)");
          }
 
-         fjc.b(c4c.c(R.string.ok, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(R.string.ok, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

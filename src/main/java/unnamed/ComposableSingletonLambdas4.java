@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared composable bodies selected by variant. 0 draws the send-message title text. Any other
@@ -28,7 +29,7 @@ public final class ComposableSingletonLambdas4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1966864840, changed, -1, "com.example.app.ui.components.modules.ComposableSingletons$MessageInputModuleKt.lambda$-1966864840.<anonymous> (MessageInputModule.kt:68)");
                     }
-                    TextComposable.text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -46,7 +47,7 @@ public final class ComposableSingletonLambdas4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-194631253, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$-194631253.<anonymous> (WhatsAppSendHistoryScreen.kt:116)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.arrowBack, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.arrowBack, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two static text bodies chosen by kind. Kind 0 shows the import confirm label, and any other kind
@@ -39,7 +40,7 @@ public final class ComposableSingletonStrings implements TriFunction {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-368259172, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubImportContactsDialogKt.lambda$-368259172.<anonymous> (CustomerClubImportContactsDialog.kt:64)");
                     }
-                    TextComposable.b(StringResources.c(R.string.customer_club_import_contacts_confirm, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class ComposableSingletonStrings implements TriFunction {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(397104863, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SettingsScreenKt.lambda$397104863.<anonymous> (SettingsScreen.kt:80)");
                     }
-                    TextComposable.b(StringResources.c(R.string.sms_settings_reconnect, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.sms_settings_reconnect, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

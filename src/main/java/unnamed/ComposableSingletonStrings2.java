@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed bodies chosen by variant: a text label, an ellipsis icon, or a clock icon.
@@ -27,7 +28,7 @@ public final class ComposableSingletonStrings2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1744706867, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1744706867.<anonymous> (CallResponseSettingsActivity.kt:1354)");
                     }
-                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.callresp_sms_followup_single_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_followup_single_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -45,7 +46,7 @@ public final class ComposableSingletonStrings2 implements Function2 {
                     }
                     // The string resource supplies the icon's content description for
                     // accessibility.
-                    AppIcons.renderer.icon(AppIcons.ellipsis, StringResources.getString(com.mitavo.plus.R.string.a11y_more, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.renderer.icon(AppIcons.ellipsis, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_more, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +64,7 @@ public final class ComposableSingletonStrings2 implements Function2 {
                         ComposerKt.traceEventStart(-1313494149, changed, -1, "com.sampleco.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$-1313494149.<anonymous> (SchedulingModule.kt:150)");
                     }
                     // Same icon call as variant 1, with a different icon and label.
-                    AppIcons.renderer.icon(AppIcons.clock3, StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_time, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.renderer.icon(AppIcons.clock3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two fixed composables chosen by kind: 0 shows the revoke-sessions text; any other value shows
@@ -32,7 +33,7 @@ public final class ComposableSingletonSupport implements Function2 {
                   ComposerKt.traceEventStart(2071445956, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountSystemSectionKt.lambda$2071445956.<anonymous> (PortalAccountSystemSection.kt:48)");
                }
 
-               TextKt.Text(StringResources_androidKt.stringResource(R.string.portal_account_revoke_sessions, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_account_revoke_sessions, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -51,7 +52,7 @@ public final class ComposableSingletonSupport implements Function2 {
                   ComposerKt.traceEventStart(1030006967, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$1030006967.<anonymous> (SupportScreen.kt:788)");
                }
 
-               AppIcons.instance.Icon(AppIcons.removeIcon, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, 0, composer), null, 0L, composer, 24576, 12);
+               AppIcons.instance.Icon(AppIcons.removeIcon, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer, 0), null, 0L, composer, 24576, 12);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

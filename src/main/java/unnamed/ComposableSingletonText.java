@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonText implements Function2 {
     /**
@@ -67,16 +69,16 @@ public final class ComposableSingletonText implements Function2 {
                     UpdaterJ.set(constructor_impl, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    String str4 = StringResources.getString(com.mitavo.plus.R.string.ippanel_browse_locked_title, 0, composer);
-                    TypeStyle titleStyle = AppTheme.typography(composer).title;
+                    String str4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_title, composer, 0);
+                    TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
                     ColorTokens emphasis = ColorTokens.emphasis;
                     // The title gets the theme title style, the primary text color and
                     // ColorTokens.emphasis. The body below gets the body style and secondary
                     // color, so the two lines differ in weight and tone.
-                    TextComposable.render(str4, null, AppTheme.colors(composer).textPrimary, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    String str2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_browse_locked_body, 0, composer);
-                    TypeStyle bodyStyle = AppTheme.typography(composer).body;
-                    TextComposable.render(str2, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(str4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_body, composer, 0);
+                    TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // endNode closes the column node, making the two texts its children.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -94,7 +96,7 @@ public final class ComposableSingletonText implements Function2 {
                     }
                     // Only the string is supplied; the other arguments are passed as nulls and
                     // zeros.
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_all_categories, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -110,7 +112,7 @@ public final class ComposableSingletonText implements Function2 {
                     }
                     // This branch has the same single-label shape as kind 1, differing only in its
                     // trace key and string resource.
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.wa_contacts_search, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_search, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

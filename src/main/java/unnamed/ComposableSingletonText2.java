@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two fixed text lambdas chosen by kind: 0 shows the phonebook-create title; any other value shows
@@ -36,7 +37,7 @@ public final class ComposableSingletonText2 implements Function3 {
                   ComposerKt.traceEventStart(1456152949, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$1456152949.<anonymous> (PhonebookManagementUi.kt:323)");
                }
 
-               TextKt.Text(StringResources_androidKt.stringResource(R.string.phonebook_create_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(R.string.phonebook_create_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -57,7 +58,7 @@ public final class ComposableSingletonText2 implements Function3 {
                   ComposerKt.traceEventStart(567074728, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$567074728.<anonymous> (SmsPanelConnectFlow.kt:1274)");
                }
 
-               TextKt.Text(StringResources_androidKt.stringResource(R.string.portal_sms_access_key_security_link, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_access_key_security_link, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletons10 implements Function2 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class ComposableSingletons10 implements Function2 {
                     }
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.trash2;
-                    String string = StringResources.getString(com.mitavo.plus.R.string.delete, 0, composer);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

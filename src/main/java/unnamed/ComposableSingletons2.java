@@ -15,6 +15,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletons2 implements Function3 {
     public final byte variant;
@@ -37,7 +38,7 @@ public final class ComposableSingletons2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1104807361, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$1104807361.<anonymous> (CreditScreen.kt:90)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.retry, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class ComposableSingletons2 implements Function3 {
                     // height before the message.
                     ActionIcons.instance.actionIcon(ActionIcons.defaultIcon, null, ModifierExtensions.padding(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
                     SpacerComposable.spacer(ModifierExtensions.height(Modifier.Companion, 4.0f), composer2, 6);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_send_verify_files, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_verify_files, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,7 @@ public final class ComposableSingletons2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1276667367, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$1276667367.<anonymous> (SendPhonebookScreen.kt:777)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.cancel, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

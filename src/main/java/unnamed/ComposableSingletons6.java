@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletons6 implements Function3 {
     /**
@@ -47,7 +48,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1550987276, changed, -1, "com.example.app.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-1550987276.<anonymous> (AccountPhonebookScreen.kt:349)");
                     }
-                    String title = tp2.f(com.mitavo.plus.R.string.account_phonebook_all_books, 0, composer);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_all_books, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -57,10 +58,10 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.n;
+                    TextStyle textStyle = typography.getLabelMedium();
                     // The final three ints are flag words for vkc.b. They differ from case 1's 0
                     // and 262142, in step with the non-null qa5.i and text style passed here.
-                    vkc.b(title, null, 0L, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +82,7 @@ public final class ComposableSingletons6 implements Function3 {
                     }
                     // Only the string is supplied; every other vkc.b argument is null, zero or
                     // false.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_plans, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_plans, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -103,7 +104,7 @@ public final class ComposableSingletons6 implements Function3 {
                     // rz.j0 element and 8 for the kd1.a element.
                     rz.a_4.a(rz.j0, null, arb.o(companion, 18.0f), 0L, composer3, 25008, 8);
                     kd1.a(arb.s(companion, 8.0f), composer3, 6);
-                    String disconnectTitle = tp2.f(com.mitavo.plus.R.string.wa_conn_disconnect_app_title, 0, composer3);
+                    String disconnectTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_title, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -113,7 +114,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    vkc.b(disconnectTitle, null, colorScheme.w, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
+                    M3Text.Text(disconnectTitle, null, colorScheme.w, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two button labels chosen by kind: 0 shows the SIM display text, and any other value shows the
@@ -31,8 +32,8 @@ public final class ComposableSingletonsButtonLabel implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1069624442, intValue, -1, "com.example.app.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1069624442.<anonymous> (CallResponseSettingsActivity.kt:1123)");
                     }
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_show, 0, composer);
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_show, composer, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,8 +51,8 @@ public final class ComposableSingletonsButtonLabel implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-614531715, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalTwoFactorSectionKt.lambda$-614531715.<anonymous> (PortalTwoFactorSection.kt:183)");
                     }
-                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_2fa_save_codes, 0, composer2);
-                    TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_save_codes, composer2, 0);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three fixed composable bodies chosen by kind: an about section, a dismiss label and three
@@ -79,21 +81,21 @@ public final class ComposableSingletonsContent implements TriFunction {
                     UpdaterJ.set(composer2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     {
-                        String string = StringResources.getString(R.string.about_company_section, 0, composer);
-                        TextAppearance textStyle = ThemeAccess.getTypography(composer).titleStyle;
+                        String string = StringResources_androidKt.stringResource(R.string.about_company_section, composer, 0);
+                        TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
                         // The trailing mask marks which arguments take defaults. It differs from
                         // the two calls below because a different argument is supplied here.
                         TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0x180000, 0, 131006);
                     }
                     {
-                        String string = StringResources.getString(R.string.about_description, 0, composer);
-                        TextAppearance textStyle = ThemeAccess.getTypography(composer).bodyStyle;
-                        TextComposable.Text(string, null, ThemeAccess.getColors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        String string = StringResources_androidKt.stringResource(R.string.about_description, composer, 0);
+                        TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                        M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
                     {
-                        String string = StringResources.getString(R.string.about_description_extra, 0, composer);
-                        TextAppearance textStyle = ThemeAccess.getTypography(composer).captionStyle;
-                        TextComposable.Text(string, null, ThemeAccess.getColors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        String string = StringResources_androidKt.stringResource(R.string.about_description_extra, composer, 0);
+                        TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                        M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
 
                     composer.endNode();
@@ -116,10 +118,10 @@ public final class ComposableSingletonsContent implements TriFunction {
                         ComposerKt.traceEventStart(-1434363584, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalEntitlementsGateDialogKt.lambda$-1434363584.<anonymous> (PortalEntitlementsGateDialog.kt:97)");
                     }
 
-                    String string = StringResources.getString(R.string.portal_limit_dismiss, 0, composer3);
+                    String string = StringResources_androidKt.stringResource(R.string.portal_limit_dismiss, composer3, 0);
                     // Mask 262142 leaves only bit 0 clear, so every argument except the text takes
                     // its default.
-                    TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -139,18 +141,18 @@ public final class ComposableSingletonsContent implements TriFunction {
                     }
 
                     WelcomeIntroScreenKt.ProgressRow(AppIcons.wrench, ColorValues.primary,
-                            StringResources.getString(R.string.intro_demo_order_title, 0, composer4),
-                            StringResources.getString(R.string.intro_demo_order_sub, 0, composer4), 0.6f, composer4, 0x6000);
+                            StringResources_androidKt.stringResource(R.string.intro_demo_order_title, composer4, 0),
+                            StringResources_androidKt.stringResource(R.string.intro_demo_order_sub, composer4, 0), 0.6f, composer4, 0x6000);
 
                     // Mask 16 sets bit 4, so the fifth argument, passed as null, takes its
                     // default.
                     WelcomeIntroScreenKt.MockRow(AppIcons.fileAlias, ColorValues.secondary,
-                            StringResources.getString(R.string.intro_demo_seo_title, 0, composer4),
-                            StringResources.getString(R.string.intro_demo_seo_sub, 0, composer4), null, composer4, 0, 16);
+                            StringResources_androidKt.stringResource(R.string.intro_demo_seo_title, composer4, 0),
+                            StringResources_androidKt.stringResource(R.string.intro_demo_seo_sub, composer4, 0), null, composer4, 0, 16);
 
                     WelcomeIntroScreenKt.MockRow(AppIcons.download, ColorValues.tertiary,
-                            StringResources.getString(R.string.intro_demo_digital_title, 0, composer4),
-                            StringResources.getString(R.string.intro_demo_digital_sub, 0, composer4), null, composer4, 0, 16);
+                            StringResources_androidKt.stringResource(R.string.intro_demo_digital_title, composer4, 0),
+                            StringResources_androidKt.stringResource(R.string.intro_demo_digital_sub, composer4, 0), null, composer4, 0, 16);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import androidx.credentials.playservices.controllers.identityauth.createpassword
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Several unrelated lambdas chosen by variant: 0 delegates to the Compose runtime, 1 is the sender
@@ -37,8 +38,8 @@ public final class ComposableSingletonsDispatch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1214524747, $dirty, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$MarunSendPhonebookScreenKt.lambda$1214524747.<anonymous> (MarunSendPhonebookScreen.kt:183)");
                     }
-                    TextKt.Text(StringResources.stringResource(com.mitavo.plus.R.string.marun_send_sender_label, 0, $composer), null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_sender_label, $composer, 0), null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +73,7 @@ public final class ComposableSingletonsDispatch implements Function2 {
                     }
                     // The percent sign is a literal, not a resource, so it is the same in every
                     // locale.
-                    TextKt.Text("%", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+                    M3Text.Text("%", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0,
                             262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonsFunction3 implements Function3 {
     public final byte variant;
@@ -39,7 +40,7 @@ public final class ComposableSingletonsFunction3 implements Function3 {
                     // The string is resolved through the composer on each execution, so a
                     // configuration change that recomposes this lambda picks up the new locale's
                     // text.
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +57,7 @@ public final class ComposableSingletonsFunction3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(628026503, iIntValue2, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$628026503.<anonymous> (EasyPatternBuilderScreen.kt:574)");
                     }
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.easy_pattern_submit, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_submit, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +74,7 @@ public final class ComposableSingletonsFunction3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1138658372, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$-1138658372.<anonymous> (WhatsAppAssistantScreen.kt:175)");
                     }
-                    String strF = StringResources.getString(com.mitavo.plus.R.string.delete, 0, composer3);
+                    String strF = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer3, 0);
                     // A nested trace section wraps the color-scheme read; it is closed right after
                     // the read, before the outer section ends.
                     if (ComposerKt.isTraceInProgress()) {
@@ -85,7 +86,7 @@ public final class ComposableSingletonsFunction3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(strF, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    M3Text.Text(strF, null, colorScheme.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

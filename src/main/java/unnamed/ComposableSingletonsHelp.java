@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambdas for the screen help button and the WhatsApp message wizard screen.
@@ -41,7 +42,7 @@ public final class ComposableSingletonsHelp implements TriFunction {
                     // check, so starts and ends stay paired.
                     ComposerKt.traceEventStart(1223469968, changed, -1, "com.example.app.ui.components.ComposableSingletons$ScreenHelpButtonKt.lambda$1223469968.<anonymous> (ScreenHelpButton.kt:35)");
                 }
-                TextComposable.Text(StringResources.stringResource(R.string.screen_help_ok, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.screen_help_ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     break;
@@ -65,7 +66,7 @@ public final class ComposableSingletonsHelp implements TriFunction {
                 // then the label. Reordering them changes the layout.
                 AppIcons.instance.Icon(AppIcons.image, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0f), composer, 6);
-                TextComposable.Text(StringResources.stringResource(R.string.wa_send_change_image, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_change_image, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     break;

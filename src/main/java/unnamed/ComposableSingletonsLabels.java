@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonsLabels implements Function3 {
 	public final byte labelKind;
@@ -41,7 +42,7 @@ public final class ComposableSingletonsLabels implements Function3 {
 					}
 					// Only the string and the composer are given; every other argument takes the
 					// text call's defaults.
-					TextComposables.text(StringResources.string(R.string.ok, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					M3Text.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -61,7 +62,7 @@ public final class ComposableSingletonsLabels implements Function3 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-640928900, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-640928900.<anonymous> (PortalStoreHubComponents.kt:668)");
 					}
-					TextComposables.text(StringResources.string(R.string.portal_card_transfer_direct, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_card_transfer_direct, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

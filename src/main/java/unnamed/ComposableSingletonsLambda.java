@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonsLambda implements Function2 {
     public final byte switchingField;
@@ -49,7 +50,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1920945235, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1920945235.<anonymous> (AccountPhonebookScreen.kt:160)");
                     }
-                    ButtonDefaults.primaryButton.Button(ButtonDefaults.primaryColors, StringResources.stringResource(R.string.marun_backup_title, 0, composer), null, 0L, composer, 24576, 12);
+                    ButtonDefaults.primaryButton.Button(ButtonDefaults.primaryColors, StringResources_androidKt.stringResource(R.string.marun_backup_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -116,14 +117,14 @@ public final class ComposableSingletonsLambda implements Function2 {
                     UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer3), null, 0L, 0L, null, ColorTokens.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer3, 0), null, 0L, null, 0L, null, ColorTokens.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
                     // An 8dp spacer separates the title from the four step lines.
                     Modifier modifier = ModifierExtensions.height(companion, 8.0F);
                     SpacerComposable.spacer(modifier, composer3, 6);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step1, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step2, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_pairing_guide_step3, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_pairing_guide_step4, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step3, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step4, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
                     // endNode closes the node opened by startReusableNode. Every text and the
                     // spacer above are children of that column.
                     composer3.endNode();

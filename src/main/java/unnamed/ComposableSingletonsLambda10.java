@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonsLambda10 implements Function2 {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class ComposableSingletonsLambda10 implements Function2 {
                     }
                     // Trace start and end wrap only the emitted content, so a skipped pass records
                     // no trace event.
-                    AppIcons.instance.Icon(AppIcons.add, StringResources.stringResource(R.string.wa_contacts_add, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.add, StringResources_androidKt.stringResource(R.string.wa_contacts_add, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class ComposableSingletonsLambda10 implements Function2 {
                     }
                     // 262142 marks every parameter except the text as defaulted, so only the
                     // string is passed for real.
-                    fjc.b(StringResources.stringResource(R.string.ippanel_title_optional, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_title_optional, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +65,7 @@ public final class ComposableSingletonsLambda10 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(534836925, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$534836925.<anonymous> (WhatsAppConnectionScreen.kt:278)");
                     }
-                    AppIcons.instance.Icon(AppIcons.arrowRight, StringResources.stringResource(R.string.back, 0, composer3), null, 0L, composer3, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.arrowRight, StringResources_androidKt.stringResource(R.string.back, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

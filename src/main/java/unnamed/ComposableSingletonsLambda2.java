@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed composable bodies, chosen by mode. Mode 0 reports the customer club settings screen,
@@ -53,8 +54,8 @@ public final class ComposableSingletonsLambda2 implements Function2 {
                         }
                         // The string comes from resources on every run and is drawn with all
                         // default text styling.
-                        TextComposable.text(StringResources.string(com.mitavo.plus.R.string.portal_sessions_current, 0, composer), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sessions_current, composer, 0), null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -74,8 +75,8 @@ public final class ComposableSingletonsLambda2 implements Function2 {
                         }
                         // This is the same call shape as mode 1, with only the string resource
                         // changed.
-                        TextComposable.text(StringResources.string(com.mitavo.plus.R.string.ippanel_support_create_ticket, 0, composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_support_create_ticket, composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable singletons share this class. Kind 0 draws the trash icon labelled with the delete
@@ -31,7 +32,7 @@ public final class ComposableSingletonsLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1265548940, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-1265548940.<anonymous> (DraftScreen.kt:497)");
                     }
-                    AppIcons.instance.Icon(AppIcons.trash2, StringResources.getString(R.string.delete, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class ComposableSingletonsLambda4 implements Function2 {
                     }
                     // 262142 has bits 1 to 17 set, so every argument after the string is a default
                     // placeholder.
-                    TextComposable.Text(StringResources.getString(R.string.portal_support_category, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_support_category, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

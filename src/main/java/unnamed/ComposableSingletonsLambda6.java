@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the refresh icon. Every other kind draws the paperclip icon with a color from the
@@ -36,7 +37,7 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                         }
                         // Last argument 12 is the Kotlin default mask: the modifier and color
                         // parameters take their defaults.
-                        AccountHubIcons.instance.Icon(AccountHubIcons.refreshCw, StringResources.getString(com.mitavo.plus.R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                        AccountHubIcons.instance.Icon(AccountHubIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -55,7 +56,7 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                         }
                         AccountHubIcons icons = AccountHubIcons.instance;
                         AppIconSpec paperclip = AccountHubIcons.paperclip;
-                        String string = StringResources.getString(com.mitavo.plus.R.string.portal_support_attachment_pick, 0, composer);
+                        String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_pick, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             // This inner trace is nested in the outer one and must end before the
                             // outer traceEventEnd.

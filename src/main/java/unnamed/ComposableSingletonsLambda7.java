@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind 0 draws the WA-active text inside a column. Any other kind draws the manual-pass label
@@ -36,7 +37,7 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1653671834, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1653671834.<anonymous> (EasyPurchaseWizardScreen.kt:385)");
                     }
-                    String waActive = c4c.c(com.mitavo.plus.R.string.easy_purchase_wa_active, 0, composer);
+                    String waActive = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_wa_active, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Reading the color scheme and the typography consumes composition locals,
                         // each wrapped in its own trace section so trace begin and end calls stay
@@ -55,10 +56,10 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     // Text uses the scheme color and the typography style read just above, with a
                     // 12.0 argument applied through bb8.g.
-                    fjc.b(waActive, bb8.g(Modifier.Companion, 12.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    M3Text.Text(waActive, bb8.g(Modifier.Companion, 12.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +79,7 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1139272589, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1139272589.<anonymous> (PortalMarunQaScreen.kt:164)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.marun_qa_manual_pass, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_manual_pass, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind 0 draws the back-arrow icon and kind 1 the yearly label. Any other kind compares the two
@@ -34,7 +35,7 @@ public final class ComposableSingletonsLambda8 implements Function2 {
                     }
                     // The back icon is labelled with a string resource, giving it an accessible
                     // description.
-                    AppIcons.INSTANCE.Icon(AppIcons.arrowRight, StringResources.stringResource(com.mitavo.plus.R.string.call_response_back, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.arrowRight, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,8 +52,8 @@ public final class ComposableSingletonsLambda8 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1114780810, intValue, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1114780810.<anonymous> (PortalStoreScreen.kt:1462)");
                     }
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_yearly, 0, composer2);
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_yearly, composer2, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

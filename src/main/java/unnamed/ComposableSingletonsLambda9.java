@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two fixed text-label lambdas selected by kind. Kind 0 gives the customer-club pick-date
@@ -40,7 +41,7 @@ public final class ComposableSingletonsLambda9 implements Function3 {
                     }
                     // Only the text and the default mask are passed, so all other text parameters
                     // keep their defaults.
-                    fjc.b(c4c.c(R.string.customer_club_pick_date, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_pick_date, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -58,7 +59,7 @@ public final class ComposableSingletonsLambda9 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1613466239, iIntValue2, -1, "com.mitavo.plus.ui.components.ComposableSingletons$SetupAssistantCardKt.lambda$-1613466239.<anonymous> (SetupAssistantCard.kt:70)");
                     }
-                    fjc.b(c4c.c(R.string.setup_open, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.setup_open, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonsTabLabels implements Function2 {
    /**
@@ -36,8 +37,8 @@ public final class ComposableSingletonsTabLabels implements Function2 {
                ComposerKt.traceEventStart(313702689, changed, -1, "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubBirthdayTabKt.lambda$313702689.<anonymous> (CustomerClubBirthdayTab.kt:139)");
             }
 
-            String label = StringResources.getString(com.mitavo.plus.R.string.customer_club_birthday_minute, 0, composer);
-            TextComponent.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_minute, composer, 0);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -58,8 +59,8 @@ public final class ComposableSingletonsTabLabels implements Function2 {
                ComposerKt.traceEventStart(-319034537, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-319034537.<anonymous> (PatternScreen.kt:430)");
             }
 
-            String label = StringResources.getString(com.mitavo.plus.R.string.ippanel_inactive, 0, composer);
-            TextComponent.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_inactive, composer, 0);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and
@@ -47,7 +48,7 @@ public final class ComposableSlot2 implements Function2 {
                         // they stay paired.
                         ComposerKt.traceEventStart(1385920308, changed, -1, "com.sampleco.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$1385920308.<anonymous> (CustomerClubActivity.kt:192)");
                     }
-                    AccountHubIcons.renderer.Icon(AccountHubIcons.users, StringResources.getString(com.mitavo.plus.R.string.customer_club_members_screen_title, 0, composer), null, 0L, composer, 24576, 12);
+                    AccountHubIcons.renderer.Icon(AccountHubIcons.users, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_screen_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +68,7 @@ public final class ComposableSlot2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1181935739, changed2, -1, "com.sampleco.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1181935739.<anonymous> (NumbersScreen.kt:46)");
                     }
-                    AccountHubIcons.renderer.Icon(AccountHubIcons.refreshCw, StringResources.getString(com.mitavo.plus.R.string.ippanel_refresh, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AccountHubIcons.renderer.Icon(AccountHubIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -117,7 +118,7 @@ public final class ComposableSlot2 implements Function2 {
                     // no lines.
                     Iterator<Integer> it = BulletResources.ids.iterator();
                     while (it.hasNext()) {
-                        String line = StringConcat2.concat("• ", StringResources.getString(it.next().intValue(), 0, composer3));
+                        String line = StringConcat2.concat("• ", StringResources_androidKt.stringResource(it.next().intValue(), composer3, 0));
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -126,7 +127,7 @@ public final class ComposableSlot2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer3, 0, 0, 131070);
+                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer3, 0, 0, 131070);
                     }
                     if (TraceGroups.isTracing(composer3)) {
                         ComposerKt.traceEventEnd();

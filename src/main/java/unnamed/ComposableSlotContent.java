@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSlotContent implements Function3 {
     public final byte $variant;
@@ -105,7 +106,7 @@ public final class ComposableSlotContent implements Function3 {
                     rz.Default.show(rz.DownloadIcon, null, null, 0L, composer2, 24624, 12);
                     // An 8.0F wide spacer separates the icon from the text that follows.
                     SpacerComposable.show(ModifierExtensions.width(Modifier.Companion, 8.0F), composer2, 6);
-                    TextComposable.show(StringResources.get(R.string.ippanel_download_sample, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_download_sample, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -122,7 +123,7 @@ public final class ComposableSlotContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-585742820, intValue3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-585742820.<anonymous> (PortalStoreHubComponents.kt:438)");
                     }
-                    TextComposable.show(StringResources.get(R.string.portal_store_agency_submit, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_submit, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

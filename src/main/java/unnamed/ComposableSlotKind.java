@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSlotKind implements Function2 {
   /**
@@ -55,7 +56,7 @@ public final class ComposableSlotKind implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(968542498, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$968542498.<anonymous> (PortalAccountScreen.kt:592)");
           }
-          Text.Text(StringResources.stringResource(com.mitavo.plus.R.string.settings_timezone_custom_hint, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+          M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_timezone_custom_hint, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -74,7 +75,7 @@ public final class ComposableSlotKind implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(400166590, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$400166590.<anonymous> (SupportScreen.kt:80)");
           }
-          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources.stringResource(com.mitavo.plus.R.string.create_ticket, 0, composer4), null, 0L, composer4, 24576, 12);
+          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.create_ticket, composer4, 0), null, 0L, composer4, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

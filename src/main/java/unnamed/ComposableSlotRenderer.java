@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -83,17 +84,17 @@ public final class ComposableSlotRenderer implements Function2 {
                     long j = cardParams.iconTint;
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), j, composer, 25008, 0);
                     String str = cardParams.title;
-                    TextStyle textStyle = ThemeAccess.typography(composer).titleStyle;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
                     ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
-                    TextComposable.Text(str, null, ThemeAccess.colors(composer).textPrimary, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1572864, 24960, 110522);
+                    M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110522);
                     // The two branches use different group keys, so whether the subtitle is shown
                     // or hidden, the slots after it stay aligned. A blank or empty subtitle
                     // produces an empty group.
                     if (!StringUtilsKt.isBlankOrEmpty(cardParams.subtitle)) {
                         composer.startReplaceGroup(-1083817159);
                         String str2 = cardParams.subtitle;
-                        TextStyle textStyle2 = ThemeAccess.typography(composer).subtitleStyle;
-                        TextComposable.Text(str2, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle2, composer, 0, 24960, 110586);
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+                        M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle2, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1083522659);
@@ -122,7 +123,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1503314259, intValue, -1, "com.example.app.ui.whatsapp.screens.ContactEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:479)");
                     }
-                    TextComposable.Text(panelPhonebookFieldUi.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(panelPhonebookFieldUi.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

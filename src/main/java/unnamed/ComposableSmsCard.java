@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the recheck text, preceded by extra content only while pending.
@@ -42,7 +43,7 @@ public final class ComposableSmsCard implements Function3 {
                 composer.startReplaceGroup(-1852738427);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(R.string.portal_sms_pending_recheck, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_pending_recheck, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -73,7 +73,7 @@ public final class ComposableStatusTextLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(resolve, padding, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer2, 48, 0, 131064);
+                    M3Text.Text(resolve, padding, colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -89,7 +89,7 @@ public final class ComposableStatusTextLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-227469417, intValue, -1, "com.mitavo.plus.ui.onboarding.TryReplyPage.<anonymous> (WelcomeIntroScreen.kt:643)");
                     }
-                    TextComposable.text(detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(detail, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableStringLambda implements Function3 {
     public final byte kind;
@@ -38,8 +39,8 @@ public final class ComposableStringLambda implements Function3 {
                     }
                     // The text comes from the reliability_open_autostart resource, read inside the
                     // composition.
-                    TextComposable.draw(StringResources.stringResource(R.string.reliability_open_autostart, 0, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.reliability_open_autostart, composer, 0), null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,8 +61,8 @@ public final class ComposableStringLambda implements Function3 {
                         ComposerKt.traceEventStart(1755500087, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$1755500087.<anonymous> (IppanelHomeScreen.kt:337)");
                     }
                     // This draws the ippanel_browse_locked_buy resource text.
-                    TextComposable.draw(StringResources.stringResource(R.string.ippanel_browse_locked_buy, 0, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_buy, composer, 0), null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,8 +82,8 @@ public final class ComposableStringLambda implements Function3 {
                         ComposerKt.traceEventStart(-1918343443, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1918343443.<anonymous> (PortalStoreScreen.kt:867)");
                     }
                     // This draws the portal_store_services_link_assets resource text.
-                    TextComposable.draw(StringResources.stringResource(R.string.portal_store_services_link_assets, 0, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_services_link_assets, composer, 0), null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -43,8 +44,8 @@ public final class ComposableStringLambdas2 implements Function2 {
                         ComposerKt.traceEventStart(1486760877, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignCreateScreenKt.lambda$1486760877.<anonymous> (CampaignCreateScreen.kt:148)");
                     }
 
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_campaigns_message, 0, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_message, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -132,8 +133,8 @@ public final class ComposableStringLambdas2 implements Function2 {
 
                     buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
                     kd1.a(arb.s(modifier, 8.0f), composer3, 6);
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the calls above become its
                     // children.
                     composer3.endNode();

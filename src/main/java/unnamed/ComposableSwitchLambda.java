@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         ComposerKt.traceEventStart(354097675, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep3Recipients.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1544)");
                     }
                     // Only the text is supplied; every other parameter is left at its default.
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

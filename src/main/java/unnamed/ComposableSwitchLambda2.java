@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Variant 0 draws the contact picker button row, 1 the VPN message, and any other value the quota
@@ -40,7 +41,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     long unspecifiedColor = 0;
                     AppIcons.instance.Icon(AppIcons.users, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), unspecifiedColor, composer, 25008, 8);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
-                    String label = StringResources.get(R.string.contact_picker_open, 0, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.contact_picker_open, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner trace pair wraps only the typography read and must close
                         // before the outer traceEventEnd.
@@ -52,7 +53,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.render(label, null, unspecifiedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 0, 0, 131070);
+                    M3Text.Text(label, null, unspecifiedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1466535262, changed2, -1, "com.example.app.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1466535262.<anonymous> (SendMapScreen.kt:145)");
                     }
-                    String message = StringResources.get(R.string.vpn_message, 0, composer2);
+                    String message = StringResources_androidKt.stringResource(R.string.vpn_message, composer2, 0);
                     Modifier paddedModifier = bb8.g(modifierCompanion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -91,7 +92,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     }
                     // Unlike the other variants, this text gets a modifier, a palette color and an
                     // overflow setting.
-                    TextComposable.render(message, paddedModifier, palette.textColor, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 130040);
+                    M3Text.Text(message, paddedModifier, palette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 130040);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -109,7 +110,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                         ComposerKt.traceEventStart(1684055125, changed3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1684055125.<anonymous> (WhatsAppMessageWizardScreen.kt:1913)");
                     }
                     // Plain text: no modifier, color or style is passed.
-                    TextComposable.render(StringResources.get(R.string.whatsapp_quota_renew_button, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.whatsapp_quota_renew_button, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

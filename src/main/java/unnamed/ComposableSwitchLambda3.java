@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serving three fixed composable bodies, chosen by the kind byte. 0 gives the
@@ -44,7 +45,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
 
                     // 262142 is 0x3FFFE, so every Text parameter except the string itself takes
                     // its default.
-                    TextKt.Text(StringResources.getString(com.mitavo.plus.R.string.marun_backup_restore_button, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_button, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +69,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                     // an 8-wide spacer before the text.
                     icons.Icon(plusIcon, null, SizeKt.paddingRtlAll(companion, 18.0F), 0L, composer, 25008, 8);
                     SpacerKt.Spacer(SizeKt.paddingRtlStartEnd(companion, 8.0F), composer, 6);
-                    TextKt.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_jobs_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_jobs_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -91,7 +92,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                         ComposerKt.traceEventStart(-122425340, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-122425340.<anonymous> (WhatsAppMessageWizardScreen.kt:1293)");
                     }
 
-                    TextKt.Text(StringResources.getString(com.mitavo.plus.R.string.wa_send_update_same_template, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_update_same_template, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableTextLabel implements Function2 {
     public final int textResId;
@@ -27,8 +28,8 @@ public final class ComposableTextLabel implements Function2 {
                 ComposerKt.traceEventStart(1209344544, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalSupportFilterSheet.kt:110)");
             }
 
-            vkc.b(tp2.f(textResId, 0, composer), null, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(textResId, composer, 0), null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

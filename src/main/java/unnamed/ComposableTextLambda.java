@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableTextLambda implements Function3 {
     /**
@@ -40,7 +41,7 @@ public final class ComposableTextLambda implements Function3 {
                     // which keeps a small gap before the label text.
                     AppIcons.INSTANCE.Icon(shareIcon, null, ModifierExtensions.size(companion, 18.0f), 0L, composer, 25008, 8);
                     SpacerComposable.Spacer(ModifierExtensions.width(companion, 4.0f), composer, 6);
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_misc_share, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_share, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -58,7 +59,7 @@ public final class ComposableTextLambda implements Function3 {
                     }
                     // Only the string resource varies here; every other Text argument is passed as
                     // null, zero or false.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_limit_dismiss, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_dismiss, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two content lambdas that capture no state. Type 0 draws a pencil icon labelled with the edit
@@ -31,7 +32,7 @@ public final class ComposableTextLambda10 implements Function2 {
                     }
                     // The icon's label comes from a string resource, so it follows the device
                     // locale.
-                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.pencil, StringResources.stringResource(com.mitavo.plus.R.string.edit, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -46,7 +47,7 @@ public final class ComposableTextLambda10 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(511860026, flags2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$511860026.<anonymous> (WhatsAppGroupsScreen.kt:199)");
                     }
-                    TextKt.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_groups_field_description, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_field_description, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

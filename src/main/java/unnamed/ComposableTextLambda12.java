@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared text lambdas. Kind 0 shows the custom field type label, and every other kind shows the
@@ -33,7 +34,7 @@ public final class ComposableTextLambda12 implements Function2 {
                     Composer composer2 = composer;
                     // The mask 262142 leaves bit 0 clear, so only the text argument is supplied
                     // and every later parameter takes its default.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_type_string, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_type_string, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class ComposableTextLambda12 implements Function2 {
                         ComposerKt.traceEventStart(412067277, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$412067277.<anonymous> (SettingsActivity.kt:547)");
                     }
                     Composer composer3 = composer;
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.portal_logout_confirm_message, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_message, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable text lambdas in one class. The variant picks the body: 0 runs the first
@@ -35,7 +36,7 @@ public final class ComposableTextLambda13 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1231727532, p2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookScreenKt.lambda$-1231727532.<anonymous> (PhonebookScreen.kt:255)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.delete, 0, (Composer) p1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.delete, (Composer) p1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class ComposableTextLambda13 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2046795471, p2, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-2046795471.<anonymous> (SmsPanelConnectFlow.kt:414)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.portal_sms_existing_panel, 0, (Composer) p1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_existing_panel, (Composer) p1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

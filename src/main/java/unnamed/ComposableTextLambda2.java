@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableTextLambda2 implements Function2 {
     public final byte $arity;
@@ -33,7 +34,7 @@ public final class ComposableTextLambda2 implements Function2 {
                     }
                     // The label is looked up through the composer each time the body runs, so it
                     // follows the resources in effect for that composition.
-                    TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class ComposableTextLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1151616032, $changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$MainActivityKt.lambda$-1151616032.<anonymous> (MainActivity.kt:365)");
                     }
-                    TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.app_update_optional_title, 0, $composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_optional_title, $composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

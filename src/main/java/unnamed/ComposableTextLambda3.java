@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableTextLambda3 implements Function2 {
     // Selects which of the shared lambda bodies runs
@@ -39,8 +40,8 @@ public final class ComposableTextLambda3 implements Function2 {
                         }
                         // The string is looked up through the composer on each run, not captured
                         // at construction. All remaining text options are passed as zero or null.
-                        TextComposables.text(StringResources.get(com.mitavo.plus.R.string.battery_optimization_title, 0, composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.battery_optimization_title, composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -60,7 +61,7 @@ public final class ComposableTextLambda3 implements Function2 {
                         }
                         // removePinIcon is drawn at 13 dp with the resource string as its content
                         // description, unlike the undescribed icon in the other lambda class.
-                        IconRenderer.INSTANCE.draw(IconRenderer.removePinIcon, StringResources.get(com.mitavo.plus.R.string.ippanel_home_remove_pin, 0, composer),
+                        IconRenderer.INSTANCE.draw(IconRenderer.removePinIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_remove_pin, composer, 0),
                                 SizeModifiers.size(Modifier.Companion, 13.0F), 0L, composer, 24960, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -81,8 +82,8 @@ public final class ComposableTextLambda3 implements Function2 {
                         }
                         // This body has the same shape as variant 0, with only the string resource
                         // changed.
-                        TextComposables.text(StringResources.get(com.mitavo.plus.R.string.wa_contacts_all_phonebooks, 0, composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_all_phonebooks, composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two text-only composable bodies, chosen by kind, so a single type can back both
@@ -36,7 +37,7 @@ public final class ComposableTextLambda4 implements Function2 {
                         }
                         // Only the title passes EMPHASIZED as its font weight; the date label
                         // below leaves the weight at its default.
-                        TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_members_screen_title, 0, composer), null, 0L, 0L, null, FontWeightValues.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_screen_title, composer, 0), null, 0L, null, 0L, null, FontWeightValues.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -55,7 +56,7 @@ public final class ComposableTextLambda4 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-666238696, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$-666238696.<anonymous> (PhonebookManagementUi.kt:110)");
                         }
-                        TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.phonebook_option_type_date, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_type_date, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Text content lambdas; kind picks which one runs.
 public final class ComposableTextLambda6 implements Function3 {
@@ -36,7 +37,7 @@ public final class ComposableTextLambda6 implements Function3 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(449946962, flags, -1,
                                 "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$449946962.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:464)");
-                    String text = c4c.c(com.mitavo.plus.R.string.portal_store_agency_easy_suggest_empty, 0, composer);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_suggest_empty, composer, 0);
                     // The typography read gets its own start/end pair, nested inside the outer
                     // trace.
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
@@ -47,7 +48,7 @@ public final class ComposableTextLambda6 implements Function3 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     // The style comes from typography field k; other fields would change the
                     // text's look.
-                    TextStyle style = typography.k;
+                    TextStyle style = typography.getBodyMedium();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -58,11 +59,11 @@ public final class ComposableTextLambda6 implements Function3 {
                     long color = colors.s;
                     // Unlike the other branches, this one passes a modifier built with 16.0F, a
                     // color from the scheme and a style, with its own trailing ints.
-                    fjc.b(
+                    M3Text.Text(
                             text,
                             bb8.g(Modifier.Companion, 16.0F),
-                            color,
-                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            color, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style,
                             composer, 48, 0, 131064);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
@@ -80,9 +81,9 @@ public final class ComposableTextLambda6 implements Function3 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(554626485, flags, -1,
                                 "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$554626485.<anonymous> (ExtractNumbersScreen.kt:305)");
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.wa_misc_share, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_share, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }
@@ -97,9 +98,9 @@ public final class ComposableTextLambda6 implements Function3 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(-648312678, flags, -1,
                                 "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$-648312678.<anonymous> (PortalSignInMethodsSection.kt:165)");
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.cancel, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }
@@ -114,9 +115,9 @@ public final class ComposableTextLambda6 implements Function3 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1852606641, flags, -1,
                                 "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1852606641.<anonymous> (WhatsAppConnectionScreen.kt:512)");
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.wa_conn_cancel, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_cancel, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                 } else { composer.skipToGroupEnd(); }

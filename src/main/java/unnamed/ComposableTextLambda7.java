@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed text bodies keyed by kind. The scope argument is cast in each branch but never used.
@@ -34,7 +35,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1456628209, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1456628209.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:543)");
                     }
-                    String text = StringResources.stringResource(R.string.portal_store_agency_easy_pick_required, 0, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.portal_store_agency_easy_pick_required, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -52,8 +53,8 @@ public final class ComposableTextLambda7 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
-                    TextComposable.Text(text, bb8.g(Modifier.Companion, 12.0f), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    TextStyle textStyle = typography.getBodyMedium();
+                    M3Text.Text(text, bb8.g(Modifier.Companion, 12.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +73,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(525480072, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$525480072.<anonymous> (ExtractNumbersScreen.kt:361)");
                     }
-                    String text = StringResources.stringResource(R.string.wa_misc_share, 0, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.wa_misc_share, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -81,7 +82,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // Styled with typography.n, the same style the pinned-news label uses.
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -100,7 +101,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                     }
                     // The default branch gives no style, and its trailing value is 262142 instead
                     // of 131070.
-                    TextComposable.Text(StringResources.stringResource(R.string.code_auth_send_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.code_auth_send_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

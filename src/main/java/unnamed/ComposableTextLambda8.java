@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three text bodies selected by kind. Kind 0 is the purchase expiry notice using theme color and
@@ -37,7 +38,7 @@ public final class ComposableTextLambda8 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1993036323, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1993036323.<anonymous> (EasyPurchaseWizardScreen.kt:360)");
                     }
-                    String message = StringResources.stringResource(R.string.easy_purchase_wa_expired, 0, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.easy_purchase_wa_expired, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -57,7 +58,7 @@ public final class ComposableTextLambda8 implements TriFunction {
                     }
                     // Unlike the other two branches, this call passes a modifier, a color and a
                     // text style, so its flag arguments differ from theirs.
-                    TextComposable.text(message, PaddingKt.g(Modifier.Companion, 12.0f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    M3Text.Text(message, PaddingKt.g(Modifier.Companion, 12.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,7 +77,7 @@ public final class ComposableTextLambda8 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(97957380, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$97957380.<anonymous> (PortalMarunQaScreen.kt:160)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.marun_qa_rerun, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_qa_rerun, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +94,7 @@ public final class ComposableTextLambda8 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(345034131, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$345034131.<anonymous> (WhatsAppConnectionScreen.kt:235)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_confirm, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_confirm, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies chosen by switching_field. 0 shows a pencil icon with the edit
@@ -32,7 +33,7 @@ public final class ComposableTextLambda9 implements Function2 {
                     }
                     // A content description is given, so screen readers announce edit for this
                     // icon.
-                    AppIcons.instance.Icon(AppIcons.pencil, StringResources.c(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,8 +51,8 @@ public final class ComposableTextLambda9 implements Function2 {
                     }
                     // A null style and the 262142 mask leave every optional text parameter at its
                     // default.
-                    TextComposable.b(StringResources.c(R.string.ippanel_pattern_delete, 0, composer), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pattern_delete, composer, 0), null,
+                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

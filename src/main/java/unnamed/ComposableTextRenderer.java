@@ -56,7 +56,7 @@ public final class ComposableTextRenderer implements Function2 {
                     }
                     // The captured text is shown exactly as given, with all other text parameters
                     // left at their defaults.
-                    fjc.b(displayText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(displayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeButtonLambda implements Function3 {
     /**
@@ -48,7 +49,7 @@ public final class ComposeButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-435823467, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-435823467.<anonymous> (DraftScreen.kt:257)");
                     }
-                    TextElements.text(StringResources.getString(R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // traceEventEnd pairs with the start above and runs only while tracing, so
                     // both paths reach the same break.
                     if (ComposerKt.isTraceInProgress()) {
@@ -69,7 +70,7 @@ public final class ComposeButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1126670738, intValue, -1, "com.mitavo.plus.ui.setup.ComposableSingletons$ToolJourneysKt.lambda$-1126670738.<anonymous> (ToolJourneys.kt:188)");
                     }
-                    TextElements.text(StringResources.getString(R.string.reliability_guide_button, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.reliability_guide_button, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -102,7 +104,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ActionIconState actionIconState = IconRenderer.iconState;
                     // The theme's background color is passed to the icon along with a modifier
                     // that pads it by 16.
-                    long backgroundColor = AppTheme.colors(composer).background;
+                    long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).background;
                     iconRenderer.icon(actionIconState, null, ModifierExtensions.padding(materialized, 16.0f), backgroundColor, composer, 25008, 0);
                     SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
@@ -126,19 +128,19 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer measurePolicyComposer = NodeHelper.createComposer(composer, columnPolicy, composableLambdaSingleton, locals2, compositionLocalKey);
                     ComposerUpdater.updateNode(keyHash2, measurePolicyComposer, intKey, measurePolicyComposer, reconcileKey);
                     UpdaterJ.set(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
-                    String title = StringResources.stringResource(com.mitavo.plus.R.string.main_calls_today, 0, composer);
-                    ThemeTypography typography = AppTheme.typography(composer);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_calls_today, composer, 0);
+                    ThemeTypography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
                     TextStyle textStyle = typography.bodyLarge;
-                    TextComposable.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the State during composition ties this body to it, so a new count
                     // causes this scope to recompose.
                     State state = (State) this.captured;
                     // The count both selects the plural form and fills the format argument; a
                     // value of 3 picks the resource's form for 3 and substitutes 3 into it.
-                    String str = StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer);
-                    ThemeTypography typography2 = AppTheme.typography(composer);
+                    String str = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0);
+                    ThemeTypography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
                     TextStyle textStyle2 = typography2.labelSmall;
-                    TextComposable.text(str, null, 0L, 0L, null, ColorTokens.primary, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
+                    M3Text.Text(str, null, 0L, null, 0L, null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                     // Closes the trace section opened at the top, only when tracing is active.
                     if (ComposeTraceHelper.shouldTrace(composer)) {
                         ComposerKt.traceEventEnd();
@@ -182,7 +184,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     UpdaterJ.set(nodeComposer2, keyHash3, intKey);
                     UpdaterJ.reconcile(nodeComposer2, reconcileKey);
                     UpdaterJ.set(nodeComposer2, materializedOfComposeModifier3, composableSingletonsTabLabels);
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_now, 0, composer2);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_now, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -202,7 +204,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The label gets the color scheme's onSurface color and the bodyMedium style.
-                    TextComposable.text(label, null, colorScheme.onSurface, 0L, null, colorTokens, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 1572864, 0, 131002);
+                    M3Text.Text(label, null, colorScheme.onSurface, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
                     // The per-string texts sit in their own replaceable group, so a list that
                     // changes length replaces this block instead of shifting the slots that follow
                     // it.
@@ -217,7 +219,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.text(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.bodySmall, composer2, 0, 0, 131070);
+                        M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.bodySmall, composer2, 0, 0, 131070);
                     }
                     if (TraceChecks.shouldTrace(composer2)) {
                         ComposerKt.traceEventEnd();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
@@ -162,7 +163,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     UpdaterJ.set(composer2, compositeHash2, setCompositeKeyHash);
                     UpdaterJ.reconcile(composer2, reconcileNode);
                     UpdaterJ.set(composer2, materialized2, setModifier);
-                    String str = c4c.c(R.string.marun_callresp_sync_result_title, 0, $composer2);
+                    String str = StringResources_androidKt.stringResource(R.string.marun_callresp_sync_result_title, $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -170,20 +171,20 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = typography.h;
-                    fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
+                    TextStyle titleStyle = typography.getTitleMedium();
+                    M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
                     Object[] pushedArgs = new Object[1];
                     int pushed = callSyncResult.pushedCount;
                     int failed = callSyncResult.failedCount;
                     // The count is boxed into the format arguments for the string resource.
                     pushedArgs[0] = pushed;
-                    fjc.b(c4c.d(R.string.marun_callresp_sync_result_pushed, pushedArgs, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_callresp_sync_result_pushed, pushedArgs, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     // The failure line appears only for a positive count; zero or a negative count
                     // shows nothing. Both branches open a replace group with its own key, so the
                     // slot table stays aligned when the count moves to or from zero.
                     if (failed > 0) {
                         $composer2.startReplaceGroup(-953158957);
-                        String failedText = c4c.d(R.string.marun_callresp_sync_result_failed, new Object[]{failed}, $composer2);
+                        String failedText = StringResources_androidKt.stringResource(R.string.marun_callresp_sync_result_failed, new Object[]{failed}, $composer2, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -191,7 +192,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        fjc.b(failedText, null, colors.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                        M3Text.Text(failedText, null, colors.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262138);
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-952936005);
@@ -240,7 +241,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             title = StringResourceHelper.stringInReplaceGroup($composer3, 2107902691, R.string.wa_conn_title, $composer3, 0);
                             break;
                     }
-                    fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572864, 0, 262078);
+                    M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
@@ -50,7 +52,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1800420536, changed, -1, "com.example.app.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BundleEditExitDialog.kt:77)");
                     }
-                    fjc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -99,10 +101,10 @@ public final class ComposeContentLambda5 implements Function3 {
                     UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, rpb.o(modifierCompanion, 48.0F), fs.a(composer2).a, composer2, 25008, 0);
-                    String successText = c4c.c(com.mitavo.plus.R.string.easy_pattern_submitted_success, 0, composer2);
-                    TextStyle textStyle = fs.c(composer2).j;
-                    fjc.b(successText, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, rpb.o(modifierCompanion, 48.0F), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).a, composer2, 25008, 0);
+                    String successText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_submitted_success, composer2, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyLarge();
+                    M3Text.Text(successText, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     // The two branches use different group keys, and the empty branch still opens
                     // and closes its group. Switching between null and non-null therefore replaces
                     // the group instead of reusing mismatched slots.
@@ -111,7 +113,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-2022652001);
-                        fjc.b(c4c.d(com.mitavo.plus.R.string.easy_pattern_created_code, new Object[]{patternDto.getPattern_code()}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_created_code, new Object[]{patternDto.getPattern_code()}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
                         EasyPatternBuilderScreenKt.PatternStatusBadge(patternDto.getPattern_status(), patternDto.getPattern_status_fa(), composer2, 0);
                         String reject_text = patternDto.getReject_text();
                         // hasRejectText becomes true only for a non-null text for which m4c.F
@@ -128,7 +130,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-292193516);
-                            fjc.b(c4c.d(com.mitavo.plus.R.string.easy_pattern_reject, new Object[]{reject_text}, composer2), null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_reject, new Object[]{reject_text}, composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                             composer2.endReplaceGroup();
                         }
                         // Closes the -2022652001 group only after the nested reject group has

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the delete button content for the draft
@@ -68,7 +69,7 @@ public final class ComposeContentLambda7 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1145767698);
-                        TextComposable.Text(StringResources.stringResource(R.string.delete, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -126,7 +127,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
                     Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(columnComposer, materialized, composableSingletonFactory);
-                    String stringResource = StringResources.stringResource(R.string.wa_send_message_type, 0, composer2);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_message_type, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -136,7 +137,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.n;
+                    TextStyle textStyle = typography.getLabelMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -144,7 +145,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
                     Modifier fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
@@ -169,7 +170,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     composer2.startReplaceGroup(611310472);
                     // Labels are resolved again on every pass, so a configuration change updates
                     // them. The order of the pairs fixes the order of the chips.
-                    for (Pair2 pair : (List<Pair2>) hk1.g(new Pair2[]{new Pair2(WhatsAppMessageType.TEXT, StringResources.stringResource(R.string.wa_send_text, 0, composer2)), new Pair2(WhatsAppMessageType.IMAGE, StringResources.stringResource(R.string.whatsapp_image, 0, composer2)), new Pair2(WhatsAppMessageType.VIDEO, StringResources.stringResource(R.string.whatsapp_video, 0, composer2)), new Pair2(WhatsAppMessageType.DOCUMENT, StringResources.stringResource(R.string.whatsapp_document, 0, composer2)), new Pair2(WhatsAppMessageType.AUDIO, StringResources.stringResource(R.string.whatsapp_audio, 0, composer2)), new Pair2(WhatsAppMessageType.LOCATION, StringResources.stringResource(R.string.wa_send_location, 0, composer2)), new Pair2(WhatsAppMessageType.CONTACT, StringResources.stringResource(R.string.wa_send_contact, 0, composer2)), new Pair2(WhatsAppMessageType.STICKER, StringResources.stringResource(R.string.wa_send_sticker, 0, composer2))})) {
+                    for (Pair2 pair : (List<Pair2>) hk1.g(new Pair2[]{new Pair2(WhatsAppMessageType.TEXT, StringResources_androidKt.stringResource(R.string.wa_send_text, composer2, 0)), new Pair2(WhatsAppMessageType.IMAGE, StringResources_androidKt.stringResource(R.string.whatsapp_image, composer2, 0)), new Pair2(WhatsAppMessageType.VIDEO, StringResources_androidKt.stringResource(R.string.whatsapp_video, composer2, 0)), new Pair2(WhatsAppMessageType.DOCUMENT, StringResources_androidKt.stringResource(R.string.whatsapp_document, composer2, 0)), new Pair2(WhatsAppMessageType.AUDIO, StringResources_androidKt.stringResource(R.string.whatsapp_audio, composer2, 0)), new Pair2(WhatsAppMessageType.LOCATION, StringResources_androidKt.stringResource(R.string.wa_send_location, composer2, 0)), new Pair2(WhatsAppMessageType.CONTACT, StringResources_androidKt.stringResource(R.string.wa_send_contact, composer2, 0)), new Pair2(WhatsAppMessageType.STICKER, StringResources_androidKt.stringResource(R.string.wa_send_sticker, composer2, 0))})) {
                         WhatsAppMessageType whatsAppMessageType = (WhatsAppMessageType) pair.first;
                         String str = (String) pair.second;
                         // A chip shows as selected only when the state holds this exact constant;

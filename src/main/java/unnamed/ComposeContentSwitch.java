@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeContentSwitch implements Function2 {
     public final byte variant;
@@ -38,7 +39,7 @@ public final class ComposeContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1819170264, changedFlags, -1, "com.example.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1819170264.<anonymous> (SendMapScreen.kt:882)");
                     }
-                    IconRenderer.INSTANCE.Icon(IconRenderer.EDIT, StringResources.stringResource(com.mitavo.plus.R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                    IconRenderer.INSTANCE.Icon(IconRenderer.EDIT, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +55,7 @@ public final class ComposeContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1101256694, changedFlags, -1, "com.example.plus.ui.portal.DebugPortalServerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DebugPortalServerScreen.kt:143)");
                     }
-                    TextComposable.Text("Main Server", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    M3Text.Text("Main Server", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared body for three empty-state slots, chosen by variant. 0 shows the pattern-creation guide
@@ -43,8 +44,8 @@ public final class ComposeEmptyStateLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1079625309, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreatePatternScreenKt.lambda$-1079625309.<anonymous> (CreatePatternScreen.kt:156)");
                 }
-                String string = StringResources.getString(R.string.ippanel_pattern_guide_create_title, 0, composer);
-                String string2 = StringResources.getString(R.string.ippanel_pattern_guide_create, 0, composer);
+                String string = StringResources_androidKt.stringResource(R.string.ippanel_pattern_guide_create_title, composer, 0);
+                String string2 = StringResources_androidKt.stringResource(R.string.ippanel_pattern_guide_create, composer, 0);
                 GuideCard.Content(string, string2, null, composer, 0, 4);
                 // traceEventEnd runs only while tracing is active, so it pairs with the
                 // traceEventStart above.
@@ -64,7 +65,7 @@ public final class ComposeEmptyStateLambda implements Function3 {
                     }
                     AppIcons.INSTANCE.Icon(AppIcons.ADD, null, Sizing.size(modifierCompanion, 18.0f), 0L, composer2, 25008, 8);
                     Spacers.spacer(Sizing.width(modifierCompanion, 8.0f), composer2, 6);
-                    Texts.text(StringResources.getString(R.string.wa_send_create_first_bundle, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_create_first_bundle, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class ComposeEmptyStateLambda implements Function3 {
                 }
                 AppIcons.INSTANCE.Icon(AppIcons.ADD, null, Sizing.size(modifierCompanion, 18.0f), 0L, composer3, 25008, 8);
                 Spacers.spacer(Sizing.width(modifierCompanion, 8.0f), composer3, 6);
-                Texts.text(StringResources.getString(R.string.ippanel_pb_add, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_add, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.model.AppCalendarType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeLabelLambda implements Function2 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class ComposeLabelLambda implements Function2 {
                     // Reading the State value inside this body makes the label recompose when the
                     // message changes. The count is the String length in UTF-16 chars, so "hi"
                     // gives 2.
-                    TextComposable.render(StringResources.formatString(com.mitavo.plus.R.string.wa_campaign_message_length, new Object[]{Integer.valueOf(((CampaignCreateUiState) ((State) subject).getValue()).message.length())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_message_length, new Object[]{Integer.valueOf(((CampaignCreateUiState) ((State) subject).getValue()).message.length())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +74,7 @@ public final class ComposeLabelLambda implements Function2 {
                     }
                     // The group key and string id picked above both go to DownloadLabelResolver,
                     // so each calendar type resolves its label under its own key.
-                    TextComposable.render(DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeLambda2 implements Function2 {
   public final byte kind;
@@ -34,23 +35,23 @@ public final class ComposeLambda2 implements Function2 {
             ComposerKt.traceEventStart(-1448333616, changedFlags, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$-1448333616.<anonymous> (PhonebookManagementUi.kt:100)");
           }
 
-          String titleText = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_option_type_text, 0, comp);
+          String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_type_text, comp, 0);
 
-          TextComposable.Text(
+          M3Text.Text(
               titleText,
               null,
-              0L,
+              0L, null,
               0L,
               null,
               null,
               null,
-              0L,
+              0L, null,
               null,
               0L,
               0,
               false,
               0,
-              0,
+              0, null,
               null,
               comp,
               0,
@@ -85,23 +86,23 @@ public final class ComposeLambda2 implements Function2 {
         ComposerKt.traceEventStart(143132078, changedFlags, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsAccessKeyDisconnectDialogKt.lambda$143132078.<anonymous> (SmsAccessKeyDisconnectDialog.kt:21)");
       }
 
-      String titleText = StringResources.stringResource(com.mitavo.plus.R.string.settings_disconnect_title, 0, comp);
+      String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_disconnect_title, comp, 0);
 
-      TextComposable.Text(
+      M3Text.Text(
           titleText,
           null,
-          0L,
+          0L, null,
           0L,
           null,
           null,
           null,
-          0L,
+          0L, null,
           null,
           0L,
           0,
           false,
           0,
-          0,
+          0, null,
           null,
           comp,
           0,

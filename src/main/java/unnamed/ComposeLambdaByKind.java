@@ -148,7 +148,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The label is resolved through the composer with the branch's group key and
                     // string resource, then shown as text.
-                    TextComponents.text(DownloadLabelResolver.resolve(composer, groupKey, stringRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -167,7 +167,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The status is read from the transaction detail on every run and turned into
                     // a display label before being shown.
-                    TextComponents.text(TransactionStatusLabels.label(composer, portalStoreTransactionDetail.getStatus()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(TransactionStatusLabels.label(composer, portalStoreTransactionDetail.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -193,7 +193,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.textStyle, composer, 0, 0, 131070);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.textStyle, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

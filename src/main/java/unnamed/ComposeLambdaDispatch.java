@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeLambdaDispatch implements Function2 {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     // Reading the State value during composition makes this text recompose
                     // whenever the pinned list changes. The count is the list size, so an empty
                     // list shows zero.
-                    String pinnedCountText = StringResources.stringResource(com.mitavo.plus.R.string.marun_send_pinned_count, new Object[]{Integer.valueOf(((PinnedContactsState) ((State) this.target).getValue()).pinned.size())}, composer);
+                    String pinnedCountText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_pinned_count, new Object[]{Integer.valueOf(((PinnedContactsState) ((State) this.target).getValue()).pinned.size())}, composer, 0);
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // The typography lookup has its own nested trace section, closed before
@@ -48,7 +49,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle2 style = typography.smallStyle;
-                    TextComposable.Text(pinnedCountText, paddedModifier, 0L, 0L, null, FontWeights.LABEL, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
+                    M3Text.Text(pinnedCountText, paddedModifier, 0L, null, 0L, null, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.Operation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeLambdaDispatcher implements Function3 {
 
@@ -37,8 +38,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2023852776, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$2023852776.<anonymous> (PortalPaymentResultScreen.kt:110)");
                     }
-                    String paymentResultClose = StringResources.resolveString(com.mitavo.plus.R.string.payment_result_close, 0, composer);
-                    TextComposable.text(paymentResultClose, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String paymentResultClose = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_close, composer, 0);
+                    M3Text.Text(paymentResultClose, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeLambdaSaver implements Function2 {
     public final byte variant;
@@ -36,7 +37,7 @@ public final class ComposeLambdaSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1010663946, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1010663946.<anonymous> (AccountPhonebookScreen.kt:811)");
                     }
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_contacts_all_phonebooks, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_all_phonebooks, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class ComposeLambdaSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(134759319, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$134759319.<anonymous> (WhatsAppConnectionScreen.kt:1204)");
                     }
-                    String title = tp2.f(com.mitavo.plus.R.string.wa_conn_disconnect_full_title, 0, composer);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Typography is read from the uwc.a composition local inside its own
                         // nested trace section, which is closed before the title is drawn.
@@ -79,8 +80,8 @@ public final class ComposeLambdaSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = typography.g;
-                    vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, new cfc(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+                    TextStyle titleStyle = typography.getTitleLarge();
+                    M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, new cfc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129982);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds one of several fixed composable bodies chosen by a byte tag. The instance carries no other
@@ -35,7 +36,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-596329082, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-596329082.<anonymous> (IppanelNav.kt:444)");
                     }
-                    AppIcons.instance.Icon(AppIcons.refreshCw, StringResources.stringResource(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +54,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1630550581, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTransactionDetailSheetKt.lambda$-1630550581.<anonymous> (PortalTransactionDetailSheet.kt:102)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.portal_tx_detail_success, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_tx_detail_success, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-742684286, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$-742684286.<anonymous> (WhatsAppGroupsScreen.kt:182)");
                     }
-                    TextComposable.text(StringResources.stringResource(R.string.wa_groups_field_subject, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_groups_field_subject, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     if (field.getRequired()) {
                         txt.append(" *");
                     }
-                    fjc.b(txt.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(txt.toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

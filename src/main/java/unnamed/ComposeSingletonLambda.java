@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds stateless composable bodies chosen by selector. Selectors 0 and 1 each show one string
@@ -42,7 +43,7 @@ public final class ComposeSingletonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1792603323, changed, -1, "com.example.app.ui.ComposableSingletons$AboutActivityKt.lambda$1792603323.<anonymous> (AboutActivity.kt:230)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.settings_app_info_open_android, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_open_android, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class ComposeSingletonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(274053936, changed2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$274053936.<anonymous> (PortalDigitalProductsUi.kt:801)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.portal_store_product_download, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_product_download, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +82,7 @@ public final class ComposeSingletonLambda implements Function3 {
                     }
                     // 0.68f and the count 1240 are literals, so recomposition never changes what
                     // this row shows.
-                    WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, c4c.c(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, 0, composer3), c4c.d(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3), 0.68f, composer3, 24576);
+                    WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer3, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3, 0), 0.68f, composer3, 24576);
                     y40.i arrangement = new y40.i(8.0F, true, new w40());
                     MeasurePolicy rowMeasurePolicy = bna.a(arrangement, Alignment.Companion.getTop(), composer3, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -116,9 +117,9 @@ public final class ComposeSingletonLambda implements Function3 {
                     // Closing the row node here means the bubbles and pill below are emitted after
                     // the row in the column, not inside it.
                     composer3.endNode();
-                    WelcomeIntroScreenKt.IncomingBubble(composer3, 0, c4c.c(com.mitavo.plus.R.string.intro_demo_wa_question, 0, composer3));
-                    PortalAuthUiKt.authPill(c4c.c(com.mitavo.plus.R.string.intro_demo_wa_assistant, 0, composer3), AppIcons.reply, null, composer3, 0, 4);
-                    WelcomeIntroScreenKt.ReplyBubble(c4c.c(com.mitavo.plus.R.string.intro_demo_wa_answer, 0, composer3), null, composer3, 0);
+                    WelcomeIntroScreenKt.IncomingBubble(composer3, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_question, composer3, 0));
+                    PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_assistant, composer3, 0), AppIcons.reply, null, composer3, 0, 4);
+                    WelcomeIntroScreenKt.ReplyBubble(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_answer, composer3, 0), null, composer3, 0);
                     // This only ends the trace section if the guarded traceEventStart above opened
                     // one.
                     if (ComposerKt.isTraceInProgress()) {

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Lambda wrapper for compose slot functions */
 public final class ComposeSlotLambda implements Function3 {
@@ -103,15 +105,15 @@ public final class ComposeSlotLambda implements Function3 {
             // The preview is w5c.k0(50, message) followed by "..." only when the message is longer
             // than 50 characters. For example, a 51-character message gets the ellipsis and a
             // 50-character one does not.
-            vkc.b(w5c.k0(50, draft.getMessage()).concat(draft.getMessage().length() > 50 ? "..." : ""), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e($composer).k, $composer, 0, 0, 131070);
+            M3Text.Text(w5c.k0(50, draft.getMessage()).concat(draft.getMessage().length() > 50 ? "..." : ""), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 0, 131070);
             // The same length test picks between two replace groups with different keys. This
             // keeps the hint text's slots separate from the empty branch's when the message length
             // crosses 50 between recompositions.
             if (draft.getMessage().length() > 50) {
                $composer.startReplaceGroup(-1500396733);
-               String tapText = tp2.f(com.mitavo.plus.R.string.ippanel_tap_to_view, 0, $composer);
-               TextStyle tapStyle = ki7.e($composer).l;
-               vkc.b(tapText, null, ki7.b($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, $composer, 0, 0, 131066);
+               String tapText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tap_to_view, $composer, 0);
+               TextStyle tapStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+               M3Text.Text(tapText, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tapStyle, $composer, 0, 0, 131066);
                $composer.endReplaceGroup();
             } else {
                // The empty group gives the short-message outcome its own group, just as the
@@ -162,14 +164,14 @@ public final class ComposeSlotLambda implements Function3 {
             UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile(updater, reconcile);
             UpdaterJ.set(updater, materialized, setModifier);
-            rz.a_4.a(rz.d, null, arb.o(modifierCompanion, 64.0F), ki7.b($composer).a, $composer, 25008, 0);
+            rz.a_4.a(rz.d, null, arb.o(modifierCompanion, 64.0F), MaterialTheme.INSTANCE.getColorScheme($composer, 0).a, $composer, 25008, 0);
             kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
-            String noBundles = tp2.f(com.mitavo.plus.R.string.wa_send_no_bundles, 0, $composer);
-            TextStyle titleStyle = ki7.e($composer).h;
-            vkc.b(noBundles, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
-            String subtitle = tp2.f(com.mitavo.plus.R.string.wa_send_create_bundle_hint, 0, $composer);
-            TextStyle subtitleStyle = ki7.e($composer).k;
-            vkc.b(subtitle, null, ki7.b($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            String noBundles = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_no_bundles, $composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
+            M3Text.Text(noBundles, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+            String subtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_create_bundle_hint, $composer, 0);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+            M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
             // The az2 wrapper is remembered. It is rebuilt only when the callback differs from the
             // last composition or nothing has been stored yet, so cq0.a gets the same instance

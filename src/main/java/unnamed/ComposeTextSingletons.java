@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Capture-free blocks. Variant 0 shows the outgoing SMS placeholder text, and any other variant
@@ -30,7 +31,7 @@ public final class ComposeTextSingletons implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-601600077, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-601600077.<anonymous> (CallResponseSettingsActivity.kt:1252)");
                     }
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.callresp_sms_outgoing_placeholder, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_outgoing_placeholder, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,7 +49,7 @@ public final class ComposeTextSingletons implements Function2 {
                     }
                     // The back string serves as the icon's content description, so the arrow is
                     // announced rather than silent.
-                    AppIcons.INSTANCE.icon(AppIcons.arrowRightAlias, StringResources.getString(com.mitavo.plus.R.string.back, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.icon(AppIcons.arrowRightAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

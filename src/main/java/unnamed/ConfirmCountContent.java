@@ -8,6 +8,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConfirmCountContent implements Function3 {
     public final MutableState selectedContacts;
@@ -29,7 +30,7 @@ public final class ConfirmCountContent implements Function3 {
             }
             // Reading the set here makes the label recompose when the selection changes. With 3
             // contacts selected the format argument is 3.
-            fjc.b(c4c.d(com.mitavo.plus.R.string.ippanel_confirm_count, new Object[]{((Set) this.selectedContacts.getValue()).size()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_count, new Object[]{((Set) this.selectedContacts.getValue()).size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

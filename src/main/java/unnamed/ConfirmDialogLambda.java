@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConfirmDialogLambda implements Function3 {
     public final int labelRes;
@@ -27,7 +28,7 @@ public final class ConfirmDialogLambda implements Function3 {
                 // call before fjc.b closes the inner one, and the last end call closes this one.
                 ComposerKt.traceEventStart(91310201, intValue, -1, "com.example.app.ui.whatsapp.screens.ConfirmDialog.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:417)");
             }
-            String label = c4c.c(this.labelRes, 0, composer);
+            String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -35,7 +36,7 @@ public final class ConfirmDialogLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(label, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            M3Text.Text(label, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

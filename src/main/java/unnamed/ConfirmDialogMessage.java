@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConfirmDialogMessage implements Function2 {
     /**
@@ -32,9 +33,9 @@ public final class ConfirmDialogMessage implements Function2 {
             }
             // The string is resolved on each run, so it follows the current resources and
             // configuration.
-            String content = StringResources.stringResource(this.titleRes, 0, $composer);
-            TextComposable.text(content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, $composer, 0, 0, 262142);
+            String content = StringResources_androidKt.stringResource(this.titleRes, $composer, 0);
+            M3Text.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

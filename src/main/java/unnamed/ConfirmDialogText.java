@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConfirmDialogText implements Function2 {
 
@@ -30,7 +31,7 @@ public final class ConfirmDialogText implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1960322926, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ConfirmDialog.<anonymous> (WhatsAppGroupDetailScreen.kt:414)");
             }
-            TextComposable.text(StringResources.get(this.titleRes, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.titleRes, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

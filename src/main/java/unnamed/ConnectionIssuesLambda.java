@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -57,7 +58,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, hashCodeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierJ, ComposeUiNode.Companion.getSetModifier());
-            String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_connection_issues_title, 0, composer);
+            String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connection_issues_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -66,7 +67,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec headingStyle = typography.headingStyle;
-            TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // The loop runs inside one replace group because the number of lines varies. Lines
             // have no keys, so they are matched by position.
             composer.startReplaceGroup(580090885);
@@ -83,7 +84,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(strConcat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypography.bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(strConcat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.bodyStyle, composer, 0, 0, 131070);
             }
             // The outer trace event is closed only when shouldTraceEnd returns true.
             if (ComposerGroupsKt.shouldTraceEnd(composer)) {

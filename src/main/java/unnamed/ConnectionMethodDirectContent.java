@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionMethodDirectContent implements Function3 {
@@ -97,16 +99,16 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // The icon is tinted with the same accent color used for the badge fill and the title.
             AppIcons.RENDERER.icon(AppIcons.ICON_DIRECT, null, ModifierExtensions.size(baseModifier, 32.0f), accentColor, composer, 25008, 0);
             SpacerHelperAlt.space(composer, baseModifier, 12.0f, composer, 6);
-            String str = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, 0, composer);
+            String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             // The title uses the theme's titleSmall style with bold weight and the accent color.
-            TextStyle textStyle = AppTheme.typography(composer).titleSmall;
-            Text.show(str, null, accentColor, 0L, null, ColorTokens.BOLD, null, 0L, new IntBox(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(str, null, accentColor, null, 0L, null, ColorTokens.BOLD, null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
             SpacerComposable.spacer(ModifierExtensions.height(baseModifier, 6.0f), composer, 6);
-            String str2 = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, 0, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
+            String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The description uses bodySmall and the theme's onSurfaceVariant color instead of the
             // accent color.
-            Text.show(str2, null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, new IntBox(3), 0L, 0, false, 4, 0, textStyle2, composer, 0, 24576, 113658);
+            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
             // Must stay paired with a startReusableNode above; an unbalanced node corrupts the
             // composer's group structure.
             composer.endNode();

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConnectionPhoneHintLambda implements Function2 {
     @Override
@@ -50,14 +52,14 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons icons = AccountHubIcons.instance;
             ComposeIconSpec icon = AccountHubIcons.messagesSquare;
-            long iconColor = AppTheme.colors(composer).primary;
+            long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
             // of padding.
             icons.Icon(icon, null, Sizing.size(Modifier.Companion, 20.0f), iconColor, composer, 25008, 0);
             LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 8.0f), composer, 6);
-            String hint = StringResources.getString(com.mitavo.plus.R.string.wa_conn_phone_hint, 0, composer);
-            TextAppearance hintStyle = AppTheme.typography(composer).hintText;
-            AppText.text(hint, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_phone_hint, composer, 0);
+            TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintText;
+            M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // Closes the row opened by startReusableNode; each start needs exactly one endNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Step-three card: step header, status banner tinted by status, connection actions and, when
@@ -135,9 +137,9 @@ public final class ConnectionStatusCard implements Function3 {
          UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-         String stepTitle = StringResources_androidKt.stringResource(R.string.wa_conn_step3_title, 0, composer);
-         TextStyle stepTitleStyle = ThemeAccess.typography(composer).titleLarge;
-         TextKt.Text(stepTitle, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, stepTitleStyle, composer, 1572864, 0, 131006);
+         String stepTitle = StringResources_androidKt.stringResource(R.string.wa_conn_step3_title, composer, 0);
+         TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+         M3Text.Text(stepTitle, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepTitleStyle, composer, 1572864, 0, 131006);
          AndroidResourceTextKt.Spacer(SizeKt.height(companion, 16.0F), composer, 6);
          // The click handler is created once and cached in the composition, so recompositions
          // reuse the same instance.
@@ -180,11 +182,11 @@ public final class ConnectionStatusCard implements Function3 {
             background = ColorAlpha.withAlpha(AppColors.openStatus, 0.18F);
          } else if (Intrinsics.areEqual(status, "connecting")) {
             composer.startReplaceGroup(2130502106);
-            background = ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).tertiary, 0.18F);
+            background = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, 0.18F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2130504666);
-            background = ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).error, 0.18F);
+            background = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, 0.18F);
             composer.endReplaceGroup();
          }
 
@@ -227,24 +229,24 @@ public final class ConnectionStatusCard implements Function3 {
             BorderStroke border = CoroutineExceptions.borderStroke(outline, 1.0F);
             ComposableLambda buttonContent = ComposableSingletons9.correctNumberContent;
             ChipRow.OutlinedButton(this.onCorrectNumber, buttonModifier, false, null, buttonColors, border, null, buttonContent, composer, 805306416, 428);
-            String hint = StringResources_androidKt.stringResource(R.string.wa_conn_correct_number_hint, 0, composer);
-            TextStyle hintStyle = ThemeAccess.typography(composer).bodySmall;
-            long hintColor = ThemeAccess.colorScheme(composer).onSurfaceVariant;
-            TextKt.Text(
+            String hint = StringResources_androidKt.stringResource(R.string.wa_conn_correct_number_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+            M3Text.Text(
                hint,
                PaddingKt.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-               hintColor,
+               hintColor, null,
                0L,
                null,
                null,
                null,
-               0L,
+               0L, null,
                new TextAlign(3),
                0L,
                0,
                false,
                0,
-               0,
+               0, null,
                hintStyle,
                composer,
                48,

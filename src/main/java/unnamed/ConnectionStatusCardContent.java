@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -274,24 +276,24 @@ public final class ConnectionStatusCardContent implements Function2 {
             } else {
                 statusLabel = this.idleLabel;
             }
-            TextStyle titleStyle = ThemeAccess.typography(composer).h;
-            fjc.b(statusLabel, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(statusLabel, null, textColor, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String str6 = this.displayName;
             String str7 = this.phoneNumber;
             if (str6 == null) {
                 composer.startReplaceGroup(1926312984);
-                str6 = c4c.d(com.mitavo.plus.R.string.wa_conn_phone_display_format, new Object[]{str7 == null ? this.fallbackPhone : str7}, composer);
+                str6 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_phone_display_format, new Object[]{str7 == null ? this.fallbackPhone : str7}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1926312519);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = ThemeAccess.typography(composer).k;
-            fjc.b(str6, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(str6, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             if (z && str7 != null && !m4c.F(str7)) {
                 composer.startReplaceGroup(-413377614);
-                TextStyle smallStyle = ThemeAccess.typography(composer).l;
-                fjc.b(str7, null, pk1.b(ThemeAccess.colorScheme(composer).s, 0.7f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(str7, null, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-413096196);

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -103,10 +105,10 @@ public final class ConnectionStatusContent implements TriFunction {
                 // Each branch uses a different group key, which keeps the slot table consistent
                 // when the connection state flips.
                 composer.startReplaceGroup(1088536071);
-                iconColor = AppTheme.colors(composer).connectedColor;
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).connectedColor;
             } else {
                 composer.startReplaceGroup(1088537317);
-                iconColor = AppTheme.colors(composer).disconnectedColor;
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disconnectedColor;
             }
             composer.endReplaceGroup();
             icons.Icon(statusIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 40.0f), iconColor, composer, 25008, 0);
@@ -151,11 +153,11 @@ public final class ConnectionStatusContent implements TriFunction {
                 }
                 composer.endReplaceGroup();
             }
-            TextComponents.text(statusText, null, 0L, 0L, null, ColorPalette.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(statusText, null, 0L, null, 0L, null, ColorPalette.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // phone is passed unchanged as the single format argument.
-            String phoneText = StringResources.getFormattedString(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer);
-            TextStyleSpec textStyle = AppTheme.typography(composer).labelStyle;
-            TextComponents.text(phoneText, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            String phoneText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(phoneText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes, in order, the text column, the inner icon row and the outer row.
             composer.endNode();
             composer.endNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the consent block as a column. It holds a toggleable row with a checkbox and the
@@ -94,7 +95,7 @@ public final class ConsentRowContent implements Function2 {
             // The checkbox only mirrors checked and gets null as its second argument. This leaves
             // the row as the single click target, so one tap is not handled twice.
             CheckboxCompat.checkbox(checked, null, PaddingKt.paddingAll(companion, 12.0F), false, null, composer5, 432, 56);
-            String string = StringResources.stringResource(com.mitavo.plus.R.string.code_auth_accept_terms, 0, composer5);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_accept_terms, composer5, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -103,7 +104,7 @@ public final class ConsentRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The text style is the base typography style with one field set to 22 sp.
-            TextKt.text(string, new TextLineConstraints(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(current.baseStyle, 0L, 0L, null, null, 0L, null, FontSize.sp(22), null, null, 16646143), composer5, 0, 0, 131068);
+            M3Text.Text(string, new TextLineConstraints(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(current.baseStyle, 0L, 0L, null, null, 0L, null, FontSize.sp(22), null, null, 16646143), composer5, 0, 0, 131068);
             // Closes the checkbox row; the link row below is a sibling inside the column.
             composer5.endNode();
             // The link row is indented by 40 dp on its first padding side.
@@ -124,7 +125,7 @@ public final class ConsentRowContent implements Function2 {
             Composer composer8 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(currentCompositeKeyHash3, composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
-            String string2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_auth_legal_terms, 0, composer5);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_legal_terms, composer5, 0);
             // The action is remembered and rebuilt only when onLinkClick or openPrivacy changes,
             // so the button keeps the same instance across recompositions. Slots are positional,
             // so these remember calls must run in the same order on every composition.
@@ -135,7 +136,7 @@ public final class ConsentRowContent implements Function2 {
                 composer5.updateRememberedValue(rememberedValue);
             }
             AuthComponentsKt.authTextButton(string2, (Function0) rememberedValue, null, false, false, composer5, 0, 28);
-            String string3 = StringResources.stringResource(com.mitavo.plus.R.string.auth_ui_privacy, 0, composer5);
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_privacy, composer5, 0);
             // This is the second remembered slot and uses the same keys as the first.
             boolean z2 = composer5.changed(this.onLinkClick) | composer5.changed(this.openPrivacy);
             Object rememberedValue2 = composer5.rememberedValue();

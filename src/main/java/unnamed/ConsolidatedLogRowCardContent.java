@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -113,9 +115,9 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             UpdaterJ.set(headerComposer, resolvedModifier2, setModifier);
             ConsolidatedCallLogItem item = this.$item;
             String phoneNumber = item.getPhoneNumber();
-            TextStyle phoneStyle = okc.a(ThemeAccess.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+            TextStyle phoneStyle = okc.a(MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
             ColorDefaults phoneWeight = ColorDefaults.EMPHASIS;
-            TextComposable.text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, 0L, null, phoneWeight, null, 0L, new TextOverflowConfig(2), 0L, 2, false, 1, 0, phoneStyle, composer, 1572864, 24960, 109500);
+            M3Text.Text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, new TextOverflowConfig(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
             MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
@@ -134,12 +136,12 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
             UpdaterJ.set(textColumnComposer, resolvedModifier3, setModifier);
-            TextStyle nameStyle = ThemeAccess.typography(composer).labelStyle;
-            long nameColor = ThemeAccess.colors(composer).textColor;
-            TextComposable.text(this.$name, null, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            TextStyle descriptionStyle = ThemeAccess.typography(composer).captionStyle;
-            long descriptionColor = ThemeAccess.colors(composer).mutedColor;
-            TextComposable.text(this.$description, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            long nameColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+            M3Text.Text(this.$name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
+            M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             // The first endNode closes the name/description column and the second closes the
             // header row. The outer column stays open.
             composer.endNode();
@@ -180,11 +182,11 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             UpdaterJ.set(timeRowComposer, resolvedModifier5, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
-            long iconColor = ThemeAccess.colors(composer).primaryColor;
+            long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
             appIcons.Icon(this.$icon, null, iconModifier, iconColor, composer, 25008, 0);
-            TextStyle timeStyle = ThemeAccess.typography(composer).bodyStyle;
-            long timeColor = ThemeAccess.colors(composer).secondaryColor;
-            TextComposable.text(this.$time, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            long timeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryColor;
+            M3Text.Text(this.$time, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // Closes only the time row. The status row stays open for the phase and badge rows.
             composer.endNode();
             // Only FOLLOW_UP gets the clock icon. Every other phase, including a null one, gets
@@ -220,9 +222,9 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
             ComposerUpdater.updateNode(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
             UpdaterJ.set(phaseRowComposer, resolvedModifier6, setModifier);
-            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
-            TextStyle phaseStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(phaseLabel, null, ThemeAccess.colors(composer).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0, 0, 131066);
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, composer, 25008, 0);
+            TextStyle phaseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(phaseLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composer, 0, 0, 131066);
             // Closes the phase row.
             composer.endNode();
             PhonebookPresence phonebookStatus = this.$phonebookStatus;
@@ -257,25 +259,25 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 // decides which theme color is read.
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713663872);
-                    iconTint = ThemeAccess.colors(composer).primaryColor;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
                 } else {
                     composer.startReplaceGroup(1713665120);
-                    iconTint = ThemeAccess.colors(composer).mutedColor;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
                 }
                 composer.endReplaceGroup();
                 appIcons.Icon(appIconSpec2, null, modifier2PaddingRtlAll, iconTint, composer, 25008, 0);
-                String phonebookLabel = StringResources.string(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, 0, composer);
-                TextStyle phonebookStyle = ThemeAccess.typography(composer).smallBodyStyle;
+                String phonebookLabel = StringResources_androidKt.stringResource(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, composer, 0);
+                TextStyle phonebookStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
                 long textTint;
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713678272);
-                    textTint = ThemeAccess.colors(composer).primaryColor;
+                    textTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
                 } else {
                     composer.startReplaceGroup(1713679520);
-                    textTint = ThemeAccess.colors(composer).mutedColor;
+                    textTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
                 }
                 composer.endReplaceGroup();
-                TextComposable.text(phonebookLabel, null, textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phonebookStyle, composer, 0, 0, 131066);
+                M3Text.Text(phonebookLabel, null, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookStyle, composer, 0, 0, 131066);
                 // endNode closes the badge row first, then endReplaceGroup closes the badge group.
                 // Reversing these would unbalance the groups.
                 composer.endNode();
@@ -318,7 +320,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // The WA and ippanel dots are always shown. Their enabled flags come straight from the
             // captured settings.
             LogsActivityKt.LogChannelStatusDot("WA", AppIcons.messageCircleMore, item.getWhatsappStatus(), settings.isWhatsAppEnabled(), composer, 24582);
-            LogsActivityKt.LogChannelStatusDot(StringResources.string(R.string.logs_channel_ippanel, 0, composer), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
+            LogsActivityKt.LogChannelStatusDot(StringResources_androidKt.stringResource(R.string.logs_channel_ippanel, composer, 0), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
             if (ComposeTracing.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

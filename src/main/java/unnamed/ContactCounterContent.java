@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for a column: a heading, a total row and a selected row. When the map is non-empty it
@@ -91,11 +93,11 @@ public final class ContactCounterContent implements Function3 {
             UpdaterJ.set(columnComposer, modifier2, setModifier);
             // Column children in order: heading, 12 dp spacer, total row, selected row, then the
             // optional operator section.
-            String countLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_count, 0, composer);
-            TextStyle headlineStyle = ThemeAccess.typography(composer).h;
+            String countLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_count, composer, 0);
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight boldWeight = q85.k;
-            fjc.b(countLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(countLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             j40.a(rpb.g(modifierCompanion, 12.0F), composer, 6);
             Modifier modifier3 = rpb.e(modifierCompanion, 1.0F);
             y40.g spaceBetween = y40.g;
@@ -120,14 +122,14 @@ public final class ContactCounterContent implements Function3 {
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, totalRowComposer, setCompositeKeyHash, totalRowComposer,
                     reconcileCompositeKeyHash);
             UpdaterJ.set(totalRowComposer, modifier4, setModifier);
-            String totalLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_total, 0, composer);
-            TextStyle totalLabelStyle = ThemeAccess.typography(composer).k;
-            fjc.b(totalLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, totalLabelStyle, composer, 0, 0, 131066);
+            String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_total, composer, 0);
+            TextStyle totalLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(totalLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, totalLabelStyle, composer, 0, 0, 131066);
             String totalText = String.valueOf(total);
-            TextStyle totalStyle = ThemeAccess.typography(composer).h;
-            fjc.b(totalText, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             // Closes the total row only. The selected row opens as a sibling under the same
             // column.
             composer.endNode();
@@ -150,14 +152,14 @@ public final class ContactCounterContent implements Function3 {
             ComposerUpdater.updateNode(currentCompositeKeyHashCode3, selectedRowComposer, setCompositeKeyHash,
                     selectedRowComposer, reconcileCompositeKeyHash);
             UpdaterJ.set(selectedRowComposer, modifier6, setModifier);
-            String selectedLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_selected, 0, composer);
-            TextStyle selectedLabelStyle = ThemeAccess.typography(composer).k;
-            fjc.b(selectedLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, selectedLabelStyle, composer, 0, 0, 131066);
+            String selectedLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_selected, composer, 0);
+            TextStyle selectedLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(selectedLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, selectedLabelStyle, composer, 0, 0, 131066);
             String selectedText = String.valueOf(this.selected);
-            TextStyle selectedStyle = ThemeAccess.typography(composer).h;
-            fjc.b(selectedText, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, selectedStyle, composer, 1572864, 0, 131002);
+            TextStyle selectedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(selectedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, selectedStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             Map map = this.countsByOperator;
             // Each branch uses its own replace-group key, and the empty branch still opens and
@@ -166,12 +168,12 @@ public final class ContactCounterContent implements Function3 {
             if (!map.isEmpty()) {
                 composer.startReplaceGroup(909306650);
                 j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
-                a94.a(null, 0.0F, pk1.b(ThemeAccess.colorScheme(composer).d, 0.3F), composer, 0);
+                a94.a(null, 0.0F, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.3F), composer, 0);
                 j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
-                String byOperatorLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_by_operator, 0, composer);
-                TextStyle byOperatorStyle = ThemeAccess.typography(composer).l;
-                fjc.b(byOperatorLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, byOperatorStyle, composer, 0, 0, 131066);
+                String byOperatorLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_by_operator, composer, 0);
+                TextStyle byOperatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(byOperatorLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, byOperatorStyle, composer, 0, 0, 131066);
                 j40.a(rpb.g(modifierCompanion, 4.0F), composer, 6);
                 // Rows follow the map's iteration order. They carry no per-entry key, so when
                 // entries change between compositions the row nodes are reused by position.
@@ -203,14 +205,14 @@ public final class ContactCounterContent implements Function3 {
                     ComposerUpdater.updateNode(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
                             operatorRowComposer, reconcileCompositeKeyHash);
                     UpdaterJ.set(operatorRowComposer, modifier9, setModifier);
-                    TextStyle operatorStyle = ThemeAccess.typography(composer).l;
-                    fjc.b(operatorName, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, operatorStyle, composer, 0, 0, 131066);
+                    TextStyle operatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(operatorName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, operatorStyle, composer, 0, 0, 131066);
                     String countText = String.valueOf(count);
-                    TextStyle countStyle = ThemeAccess.typography(composer).l;
+                    TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     FontWeight countWeight = q85.k;
-                    fjc.b(countText, null, ThemeAccess.colorScheme(composer).d, 0L, null, countWeight, null, 0L, null, 0L,
-                            0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, countWeight, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     // Each operator row closes its own node inside the loop, so start and end stay
                     // paired for any number of entries.
                     composer.endNode();

@@ -170,7 +170,7 @@ public final class ContactEditFormContent implements Function2 {
                     Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
                     UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
-                    fjc.b(field.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    M3Text.Text(field.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     // The | is non-short-circuit, so both changed calls always run and the slots
                     // they read stay aligned. Either change rebuilds the callback, because it

@@ -66,7 +66,7 @@ public final class ContactFilterLambda implements Function2 {
                     }
                     // The chosen key and id go to DownloadLabelResolver.resolve along with the
                     // composer, passed twice. Its result is the only text vkc.b receives.
-                    vkc.b(DownloadLabelResolver.resolve(composer, groupKey, stringId, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, stringId, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,7 +101,7 @@ public final class ContactFilterLambda implements Function2 {
                         ComposerKt.traceEventStart(-1064166653, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendCountryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendCountryScreen.kt:184)");
                     }
                     // The captured string is shown exactly as given, with no resource lookup.
-                    vkc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

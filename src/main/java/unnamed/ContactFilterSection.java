@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content for the contact filter setting: a title, a wrapping row with one chip per filter,
@@ -74,16 +75,16 @@ public final class ContactFilterSection implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, iHashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, 0, composer);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, composer, 0);
             TextStyle textStyleCurrentTheme = ThemeAccess.currentTheme(composer).titleMedium;
-            TextComposable.Text(strStringResource, null, 0L, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, textStyleCurrentTheme, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCurrentTheme, composer, 1572864, 0, 131006);
             // Chip order on screen follows this array; a ContactFilter value left out of it gets
             // no chip.
             ContactFilter[] filters = {ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
             // Items and wrapped rows are both 8 dp apart. The view model, context, dismiss
             // callback and selected-filter state are passed to the chip lambda as they are.
             FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
-            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), null, ThemeAccess.currentColors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, composer, 0), null, ThemeAccess.currentColors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode; the title, chips and description
             // must all be emitted before it.
             composer.endNode();

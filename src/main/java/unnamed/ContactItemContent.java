@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
@@ -130,21 +132,21 @@ public final class ContactItemContent implements TriFunction {
             String name = phonebookNumberDto.getName();
             // Only an exactly empty name falls back to the localized no-name text. A name made of
             // spaces is shown as it is.
-            String strStringResource = name.length() == 0 ? StringResources.getString(com.mitavo.plus.R.string.ippanel_no_name, 0, composer) : name;
+            String strStringResource = name.length() == 0 ? StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_name, composer, 0) : name;
             composer.endReplaceGroup();
-            TextStyleSpec textStyle = ThemeAccess.typography(composer).titleMedium;
-            TextComposable.text(strStringResource, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String number = phonebookNumberDto.getNumber();
-            TextStyleSpec numberStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(number, null, ThemeAccess.colorScheme(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+            TextStyleSpec numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(number, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             // The email line appears only for a non-empty email. The else branch opens an empty
             // group with a different key, so switching branches replaces the group rather than
             // misaligning slots.
             if (phonebookNumberDto.getEmail().length() > 0) {
                 composer.startReplaceGroup(-197186365);
                 String email = phonebookNumberDto.getEmail();
-                TextStyleSpec emailStyle = ThemeAccess.typography(composer).bodySmall;
-                TextComposable.text(email, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 131066);
+                TextStyleSpec emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(email, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-196941589);
@@ -189,9 +191,9 @@ public final class ContactItemContent implements TriFunction {
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
                 DividerComponent.divider(null, 0.0f, 0L, composer, 0, 7);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
-                String customFieldsTitle = StringResources.getString(com.mitavo.plus.R.string.phonebook_contact_custom_fields, 0, composer);
-                TextStyleSpec sectionStyle = ThemeAccess.typography(composer).labelMedium;
-                TextComposable.text(customFieldsTitle, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131006);
+                String customFieldsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_custom_fields, composer, 0);
+                TextStyleSpec sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                M3Text.Text(customFieldsTitle, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864, 0, 131006);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
                 for (PhonebookOption phonebookOption : (List<PhonebookOption>) list) {
                     // Values are looked up by the option id turned into a string. An option with
@@ -243,7 +245,7 @@ public final class ContactItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(fieldLine, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 0, 0, 131066);
+                    M3Text.Text(fieldLine, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -256,7 +258,7 @@ public final class ContactItemContent implements TriFunction {
             DateUtils dateUtils2 = DateUtils.INSTANCE;
             // The creation timestamp is formatted according to the app settings, then inserted
             // into the localized "created at" format string.
-            String createdAt = StringResources.getFormattedString(com.mitavo.plus.R.string.phonebook_contact_created_at, new Object[]{DateUtils.formatForLocale(appSettings, phonebookNumberDto.getCreated_at())}, composer);
+            String createdAt = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_created_at, new Object[]{DateUtils.formatForLocale(appSettings, phonebookNumberDto.getCreated_at())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -272,7 +274,7 @@ public final class ContactItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(createdAt, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 131066);
+            M3Text.Text(createdAt, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdAtStyle, composer, 0, 0, 131066);
             // Closes the outer column opened at the top. It must be the last endNode, after all of
             // the column's children.
             composer.endNode();

@@ -28,7 +28,7 @@ public final class ContactNameText implements Function2 {
             }
             // Only the text is passed; the other parameters keep their defaults. The name is read
             // at composition time.
-            fjc.b(this.contact.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.contact.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

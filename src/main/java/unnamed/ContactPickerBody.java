@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -117,7 +118,7 @@ public final class ContactPickerBody implements Function2 {
                     long j = this.colors.s;
                     icon2.Icon(iconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 36.0f), j, composer, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
-                    String string = StringResources.getString(com.mitavo.plus.R.string.contact_picker_empty, 0, composer);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty, composer, 0);
                     // Typography is read from its composition local, and the trace calls only
                     // bracket that read.
                     if (ComposerKt.isTraceInProgress()) {
@@ -128,9 +129,9 @@ public final class ContactPickerBody implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 1572864, 0, 131006);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
-                    String string2 = StringResources.getString(com.mitavo.plus.R.string.contact_picker_empty_hint, 0, composer);
+                    String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty_hint, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -139,7 +140,7 @@ public final class ContactPickerBody implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The hint uses the same tint, colors.s, as the icon above it.
-                    TextComposable.Text(string2, null, this.colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 131066);
+                    M3Text.Text(string2, null, this.colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -140,7 +141,7 @@ public final class ContactPickerContent implements Function3 {
             ComposerUpdater.updateNode(iHashCode3, composerConstructor_impl3, setKey, composerConstructor_impl3, composeNodeSetter);
             UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, setModifier);
             // Header: title and number of selected contacts
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.contact_picker_title, 0, composer);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -150,13 +151,13 @@ public final class ContactPickerContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextAppearance textStyle = typography.titleMedium;
-            TextComposables.Text(strStringResource, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             Object[] objArr = new Object[1];
             Set set = this.selectedContacts;
             // The count comes from the selection set's size, so three selected contacts format the
             // text with 3.
             objArr[0] = set.size();
-            String str = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.contact_picker_selected_count, objArr, composer);
+            String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_selected_count, objArr, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -166,7 +167,7 @@ public final class ContactPickerContent implements Function3 {
             }
             TextAppearance textStyle2 = typography2.bodyMedium;
             ThemeColors material3Colors = this.colors;
-            TextComposables.Text(str, null, material3Colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(str, null, material3Colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the row.
             composer.endNode();
             ComposableLambda closeIcon = ContactPickerComposables.closeIcon;

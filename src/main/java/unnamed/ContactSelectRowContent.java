@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -108,9 +109,9 @@ public final class ContactSelectRowContent implements Function3 {
                 String name = panelContactUi.getName();
                 // Falls back to the phone number when the name is missing or blank
                 String displayName = (name == null || m4c.F(name)) ? panelContactUi.getPhone() : name;
-                TextStyle nameStyle = fs.c(composer).k;
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight nameWeight = q85.i;
-                fjc.b(displayName, null, 0L, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(displayName, null, 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
                 String name2 = panelContactUi.getName();
                 // The phone line appears only under a real name. Otherwise the phone is already
                 // the first line and would be shown twice. The two branches use different group
@@ -121,8 +122,8 @@ public final class ContactSelectRowContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-71425184);
                     String phone = panelContactUi.getPhone();
-                    TextStyle phoneStyle = fs.c(composer).l;
-                    fjc.b(phone, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
+                    TextStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(phone, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // Closes the column and then the row, the reverse of the order they were opened.

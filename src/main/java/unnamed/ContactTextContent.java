@@ -19,7 +19,7 @@ public final class ContactTextContent implements Function2 {
             }
             // Shows the captured text with default styling. All optional text parameters use their
             // defaults.
-            TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ContactsTabLabel implements Function2 {
     @Override
@@ -14,7 +15,7 @@ public final class ContactsTabLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(99996899, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$99996899.<anonymous> (WhatsAppContactsScreen.kt:158)");
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.wa_contacts_tab_contacts, 0, changed), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, changed, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_tab_contacts, changed, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

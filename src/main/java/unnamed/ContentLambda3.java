@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -76,7 +77,7 @@ public final class ContentLambda3 implements TriFunction {
                     UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, composer, 0);
                     ColorDefaults fontWeight = ColorDefaults.defaultColors;
                     // Separate trace pair around the typography read, independent of the outer
                     // trace.
@@ -87,7 +88,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
                     // The option loop sits in its own replace group so that a change in option
                     // count replaces this group instead of shifting later slots.
                     composer.startReplaceGroup(-500247268);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -61,8 +62,8 @@ public final class ContentLambda5 implements TriFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046746157);
-                            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.save, 0,
-                                    composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save,
+                                    composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 262142);
                             composer.endReplaceGroup();
                         }
@@ -126,7 +127,7 @@ public final class ContentLambda5 implements TriFunction {
                         UpdaterJ.reconcile(columnUpdater, reconcile);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
-                        String summary = StringResources.getString(com.mitavo.plus.R.string.summary, 0, composer);
+                        String summary = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.summary, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -137,8 +138,8 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         AppTextStyle titleStyle = typography.titleMedium;
                         ColorDefaults boldWeight = ColorDefaults.BOLD;
-                        TextComposable.text(summary, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0,
-                                0, titleStyle, composer, 1572864, 0, 131006);
+                        M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, titleStyle, composer, 1572864, 0, 131006);
                         LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0F), composer, 6);
                         Modifier totalRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                         // SpaceBetween pushes the label and the value to opposite ends of the
@@ -165,12 +166,12 @@ public final class ContentLambda5 implements TriFunction {
                         ComposerUpdater.updateNode(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
                                 reconcile);
                         UpdaterJ.set(totalRowUpdater, resolvedTotalRowModifier, setModifier);
-                        TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.total_count, 0,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.total_count,
+                                composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262142);
                         // The total is the list size, so inactive numbers count too.
-                        TextComposable.text(String.valueOf(((NumbersUiState) state.getValue()).numbers.size()), null,
-                                0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        M3Text.Text(String.valueOf(((NumbersUiState) state.getValue()).numbers.size()), null,
+                                0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
                                 262078);
                         // Closes the total row; the active row and the column stay open.
                         composer.endNode();
@@ -195,9 +196,9 @@ public final class ContentLambda5 implements TriFunction {
                         ComposerUpdater.updateNode(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
                                 reconcile);
                         UpdaterJ.set(activeRowUpdater, resolvedActiveRowModifier, setModifier);
-                        TextComposable.text(StringResources.getString(
-                                com.mitavo.plus.R.string.ippanel_active_numbers, 0, composer), null, 0L, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.ippanel_active_numbers, composer, 0), null, 0L, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         List<NumberItemDto> numbers = ((NumbersUiState) state.getValue()).numbers;
                         // Count the active numbers
                         int activeCount;
@@ -229,8 +230,8 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         // The active count is bold and in the primary color, while the total uses
                         // the default color.
-                        TextComposable.text(activeCountText, null, colors.primary, 0L, null, activeWeight, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        M3Text.Text(activeCountText, null, colors.primary, null, 0L, null, activeWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                         // Ends the two nodes still open, the active row and the column. The
                         // returned flag decides whether the trace is closed.
                         if (NodeEndHelper.endTwoNodes(composer)) {
@@ -255,7 +256,7 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventStart(-1537543967, changed, -1,
                                     "com.mitavo.plus.ui.whatsapp.components.MediaTypeInputRow.<anonymous>.<anonymous> (MediaTypeInputRow.kt:72)");
                         }
-                        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

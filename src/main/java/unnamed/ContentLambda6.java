@@ -66,8 +66,8 @@ public final class ContentLambda6 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.bodyLarge;
-                    TextComposable.Text(str, modifierPaddingSymmetric, 0L, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 1572912, 24576, 114620);
+                    TextStyle textStyle = typography.getBodyLarge();
+                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 1572912, 24576, 114620);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

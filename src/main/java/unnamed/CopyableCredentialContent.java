@@ -115,7 +115,7 @@ public final class CopyableCredentialContent implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.o;
+            TextStyle textStyle = typography.getLabelSmall();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -123,7 +123,7 @@ public final class CopyableCredentialContent implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.b(this.title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Providing LayoutDirection.Ltr through pr2.n makes the tag content lay out left to
             // right even inside a right-to-left layout.
             CompositionLocalKt.CompositionLocalProvider(pr2.n.provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1144414486, true, new LtrCredentialValue(this.tag), composer, 54), composer, ProvidedValue.$stable | 0x30);

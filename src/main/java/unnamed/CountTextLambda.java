@@ -26,7 +26,7 @@ public final class CountTextLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1044005599, intValue, -1, "com.example.app.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:834)");
             }
             // Uses the default text style and color.
-            TextKt.Text(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(String.valueOf(this.count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * OK button label with a countdown.
@@ -37,7 +38,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
             if (((Number) state.getValue()).intValue() > 0) {
                 // The two label branches use distinct group keys so their slots stay separate.
                 composer.startReplaceGroup(-856677102);
-                label = StringResources.formattedStringResource(R.string.ippanel_ok_countdown, new Object[]{((Number) state.getValue()).intValue()}, composer);
+                label = StringResources_androidKt.stringResource(R.string.ippanel_ok_countdown, new Object[]{((Number) state.getValue()).intValue()}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 label = StringResolver.stringInReplaceGroup(composer, -856553009, R.string.ok, composer, 0);
@@ -69,7 +70,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
                 color = colorScheme.secondaryColor;
                 composer.endReplaceGroup();
             }
-            AppText.text(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

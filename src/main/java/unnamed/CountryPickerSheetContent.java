@@ -86,9 +86,9 @@ public final class CountryPickerSheetContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
+            TextStyle textStyle = typography.getTitleMedium();
             Modifier titleModifier = bb8.k(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            fjc.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+            M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             State queryState = this.searchQuery;
             String query = (String) queryState.getValue();
             // Remembered without keys, so the callback keeps the searchQuery state captured at

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the country step of the send screen. The view model, the enabled flag, the UI state
@@ -75,7 +76,7 @@ public final class CountrySelectionContent implements Function3 {
                 ComposerKt.traceEventStart(-1182457300, changed, -1,
                         "com.mitavo.plus.ui.ippanel.screens.send.SendCountryScreen.<anonymous>.<anonymous> (SendCountryScreen.kt:101)");
             }
-            String provinceLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_province, 0, composer);
+            String provinceLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_province, composer, 0);
             State uiState = this.uiState;
             // Each uiState.getValue() read subscribes this scope to the state, so any change to
             // the UI state recomposes the whole step.
@@ -95,7 +96,7 @@ public final class CountrySelectionContent implements Function3 {
             }
             SendUiKt.SendPickerField(provinceLabel, provinceName, (Function0) onProvinceClick, null, false,
                     provincesLoading, provinceError, globeIcon, composer, 384, 56);
-            String countyLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_county, 0, composer);
+            String countyLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_county, composer, 0);
             CountyDto county = ((SendCountryUiState) uiState.getValue()).county;
             String countyName = county != null ? county.getName() : null;
             // The pickers form a chain. County is enabled only once a province is set, and city
@@ -110,7 +111,7 @@ public final class CountrySelectionContent implements Function3 {
             }
             SendUiKt.SendPickerField(countyLabel, countyName, (Function0) onCountyClick, null, countyEnabled,
                     countiesLoading, null, null, composer, 384, 408);
-            String cityLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_city, 0, composer);
+            String cityLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_city, composer, 0);
             CityDto city = ((SendCountryUiState) uiState.getValue()).city;
             String cityName = city != null ? city.getName() : null;
             boolean cityEnabled = ((SendCountryUiState) uiState.getValue()).county != null;
@@ -133,8 +134,8 @@ public final class CountrySelectionContent implements Function3 {
                 // branches. This keeps remembered slots aligned when a condition flips between
                 // compositions. Do not drop the empty groups, and do not reuse keys.
                 composer.startReplaceGroup(737566117);
-                String optionalFiltersLabel = StringResources.getString(
-                        com.mitavo.plus.R.string.ippanel_optional_filters, 0, composer);
+                String optionalFiltersLabel = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_optional_filters, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -143,7 +144,7 @@ public final class CountrySelectionContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.n;
+                TextStyle textStyle = typography.getLabelMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -152,12 +153,12 @@ public final class CountrySelectionContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(optionalFiltersLabel, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(optionalFiltersLabel, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
-                String genderFilterLabel = StringResources.getString(
-                        com.mitavo.plus.R.string.ippanel_gender_filter, 0, composer);
-                String genderFilterHint = StringResources.getString(
-                        com.mitavo.plus.R.string.ippanel_gender_filter_hint, 0, composer);
+                String genderFilterLabel = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_gender_filter, composer, 0);
+                String genderFilterHint = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_gender_filter_hint, composer, 0);
                 boolean genderFilterEnabled = ((SendCountryUiState) uiState.getValue()).genderFilterEnabled;
                 // Callbacks that call the view model are rebuilt whenever the view model instance
                 // changes. Otherwise a replaced view model would still receive the events.
@@ -222,10 +223,10 @@ public final class CountrySelectionContent implements Function3 {
                     composer.startReplaceGroup(738707382);
                     composer.endReplaceGroup();
                 }
-                String ageRangeLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_age_range, 0,
-                        composer);
-                String ageRangeHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_age_range_hint, 0,
-                        composer);
+                String ageRangeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range,
+                        composer, 0);
+                String ageRangeHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint,
+                        composer, 0);
                 boolean ageRangeEnabled = ((SendCountryUiState) uiState.getValue()).ageRangeEnabled;
                 boolean ageToggleChanged = composer.changedInstance(viewModel);
                 Object onAgeRangeToggle = composer.rememberedValue();
@@ -238,8 +239,7 @@ public final class CountrySelectionContent implements Function3 {
                 // The birth-year picker appears only while the age range toggle is on.
                 if (((SendCountryUiState) uiState.getValue()).ageRangeEnabled) {
                     composer.startReplaceGroup(739174521);
-                    String birthYearLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_birth_year,
-                            0, composer);
+                    String birthYearLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, composer, 0);
                     // Both ends are joined with " - ", so a from of 1990 and a to of 2000 show as
                     // "1990 - 2000".
                     String birthYearRange = ((SendCountryUiState) uiState.getValue()).birthYearFrom + " - "
@@ -257,10 +257,8 @@ public final class CountrySelectionContent implements Function3 {
                     composer.startReplaceGroup(739497014);
                     composer.endReplaceGroup();
                 }
-                String prefixTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_prefix_title,
-                        0, composer);
-                String prefixHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_prefix_hint,
-                        0, composer);
+                String prefixTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_prefix_title, composer, 0);
+                String prefixHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_prefix_hint, composer, 0);
                 boolean numberPrefixEnabled = ((SendCountryUiState) uiState.getValue()).numberPrefixEnabled;
                 boolean prefixToggleChanged = composer.changedInstance(viewModel);
                 Object onPrefixToggle = composer.rememberedValue();

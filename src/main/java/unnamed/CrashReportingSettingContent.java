@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
 public final class CrashReportingSettingContent implements Function3 {
@@ -128,13 +129,13 @@ public final class CrashReportingSettingContent implements Function3 {
         UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
 
         // The title uses the onSurface colour token with default typography.
-        TextComposable.text(
-            StringResources.stringResource(R.string.crash_reports_title, 0, composer),
+        M3Text.Text(
+            StringResources_androidKt.stringResource(R.string.crash_reports_title, composer, 0),
             null,
-            0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078
+            0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
         );
 
-        String string = StringResources.stringResource(R.string.crash_reports_body, 0, composer);
+        String string = StringResources_androidKt.stringResource(R.string.crash_reports_body, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
@@ -157,8 +158,8 @@ public final class CrashReportingSettingContent implements Function3 {
             ComposerKt.traceEventEnd();
         }
 
-        TextComposable.text(
-            string, null, tabColors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ret, composer,
+        M3Text.Text(
+            string, null, tabColors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ret, composer,
             0, 0, 131066
         );
 

@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreateBarContent2 implements Function3 {
     public final CampaignCreateUiState state;
@@ -42,10 +43,10 @@ public final class CreateBarContent2 implements Function3 {
                 // argument. With 3 recipients, TextJoin.join receives the create label, the " · "
                 // separator, and the plural text chosen for 3 with 3 inserted.
                 int size = this.state.recipients.size();
-                label = tp2.f(R.string.wa_campaigns_create, 0, composer);
+                label = StringResources_androidKt.stringResource(R.string.wa_campaigns_create, composer, 0);
                 objArr[0] = size;
-                String l = TextJoin.join(label, " \u00b7 ", tp2.d(R.plurals.wa_campaigns_recipients, size, objArr, composer));
-                vkc.b(l, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String l = TextJoin.join(label, " \u00b7 ", StringResources_androidKt.pluralStringResource(R.plurals.wa_campaigns_recipients, size, objArr, composer, 0));
+                M3Text.Text(l, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -89,7 +90,7 @@ public final class CreatePatternContent2 implements Function3 {
             UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             // The info text uses typography.h. The typography read is traced as its own nested
             // event.
-            String infoText = c4c.c(R.string.ippanel_pattern_info, 0, composer);
+            String infoText = StringResources_androidKt.stringResource(R.string.ippanel_pattern_info, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -97,8 +98,8 @@ public final class CreatePatternContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle style = typography.h;
-            fjc.b(infoText, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+            TextStyle style = typography.getTitleMedium();
+            M3Text.Text(infoText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             MutableState patternState = this.patternState;
             String pattern = (String) patternState.getValue();
             Modifier patternModifier = rpb.e(modifierCompanion, 1.0f);
@@ -139,7 +140,7 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedUrl);
             }
             nc7.a(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, urlSupport, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
-            SectionHeader.render(c4c.c(R.string.ippanel_website_guide_title, 0, composer), c4c.c(R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
+            SectionHeader.render(StringResources_androidKt.stringResource(R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
             State websiteState = this.websiteState;
             String website = (String) websiteState.getValue();
             Modifier websiteModifier = rpb.e(modifierCompanion, 1.0f);
@@ -178,7 +179,7 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedShare);
             }
             tf1.a(share, (Function1) rememberedShare, null, false, null, composer, 48, 60);
-            fjc.b(c4c.c(R.string.ippanel_share_with_subusers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_share_with_subusers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTrace.finish(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -87,9 +89,9 @@ public final class CreatePatternPreviewContent implements Function3 {
             UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_preview, 0, composer);
-            TextStyle titleMedium = AppTheme.typography(composer).h;
-            vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_preview, composer, 0);
+            TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
             // Wrapping the optional placeholder lookup in its own replace group keeps the group
             // layout stable whether or not the resource is read.
             composer.startReplaceGroup(-595823772);
@@ -98,23 +100,23 @@ public final class CreatePatternPreviewContent implements Function3 {
             // placeholder resource; the color choice below re-reads the state and applies the same
             // test, so text and color stay consistent.
             if (v5c.G(s)) {
-                s = tp2.f(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, 0, composer);
+                s = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle bodyLarge = AppTheme.typography(composer).k;
+            TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor;
             // Each color branch opens a group with its own key, so switching between entry s and
             // entry q is tracked as a branch change.
             if (v5c.G(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
-                textColor = AppTheme.colors(composer).s;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1290357219);
-                textColor = AppTheme.colors(composer).q;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                 composer.endReplaceGroup();
             }
-            vkc.b(s, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
+            M3Text.Text(s, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
             List<CreatePatternVariable> list = variables.getValue();
             // Stays true unless some variable has a non-blank name.
             boolean z2 = true;
@@ -135,7 +137,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             if (!z2) {
                 composer.startReplaceGroup(-1290141242);
                 kd1.a(arb.g(companion, 8.0f), composer, 6);
-                String definedVariables = tp2.f(com.mitavo.plus.R.string.ippanel_defined_variables, 0, composer);
+                String definedVariables = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_defined_variables, composer, 0);
                 // Typography is read here straight from composer.consume(uwc.a) rather than from
                 // AppTheme, inside its own paired trace calls.
                 if (ComposerKt.isTraceInProgress()) {
@@ -145,8 +147,8 @@ public final class CreatePatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelStyle = typography.l;
-                vkc.b(definedVariables, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+                TextStyle labelStyle = typography.getBodySmall();
+                M3Text.Text(definedVariables, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
                 // The state is read again instead of reusing list; only entries whose name fails
                 // v5c.G are kept, in list order.
                 Iterable<CreatePatternVariable> os = variables.getValue();
@@ -172,7 +174,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle lineStyle = typography2.l;
+                    TextStyle lineStyle = typography2.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -180,7 +182,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    vkc.b(line, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

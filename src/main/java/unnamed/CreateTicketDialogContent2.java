@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The MutableState fields belong to the caller. This class only reads them or hands them to the
@@ -138,7 +139,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 // the loading text.
                 caa.a(arb.o(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 kd1.a(arb.s(companion, 12.0F), composer, 6);
-                String text = tp2.f(R.string.ippanel_ticket_topics_loading, 0, composer);
+                String text = StringResources_androidKt.stringResource(R.string.ippanel_ticket_topics_loading, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -148,7 +149,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -172,7 +173,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    vkc.b(str, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    M3Text.Text(str, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     ComposableLambda icon = SupportScreenSingletons.retryContent;
                     // The button from cq0.d takes this.content as its action and
                     // SupportScreenSingletons.retryContent as its content.

@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreditBalanceCard implements Function2 {
     /**
@@ -96,9 +98,9 @@ public final class CreditBalanceCard implements Function2 {
             // The icon is 20 in size, is tinted with the captured color, and has no content
             // description.
             AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(Modifier.Companion, 20.0f), color, composer, 25008, 0);
-            String label = StringResources.string(com.mitavo.plus.R.string.ippanel_home_user_credit, 0, composer);
-            TextAppearance labelStyle = AppTheme.typography(composer).labelStyle;
-            TextComposable.text(label, null, AppTheme.colors(composer).labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_user_credit, composer, 0);
+            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the inner row, so the amount text below sits beside it in the outer row.
             composer.endNode();
             // The credit may be null; that case takes the first branch and leaves amount null.
@@ -116,7 +118,7 @@ public final class CreditBalanceCard implements Function2 {
                 // The credit is divided by 10 before formatting; for example, a credit of 12340
                 // becomes 1234.0. That value is formatted with the current format local and placed
                 // into the toman string.
-                amount = StringResources.format(com.mitavo.plus.R.string.ippanel_amount_toman, new Object[]{AmountFormatter.format(((double) credit.getCredit()) / 10.0d, composer.consume(CompositionLocals.formatLocal))}, composer);
+                amount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_toman, new Object[]{AmountFormatter.format(((double) credit.getCredit()) / 10.0d, composer.consume(CompositionLocals.formatLocal))}, composer, 0);
                 composer.endReplaceGroup();
             }
             // When amount is null, the unknown-credit string is resolved through
@@ -130,7 +132,7 @@ public final class CreditBalanceCard implements Function2 {
                 composer.endReplaceGroup();
             }
             // The amount uses the captured color, an emphasis weight and the value style.
-            TextComposable.text(string, null, color, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string, null, color, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueStyle, composer, 1572864, 0, 131002);
             // Closes the outer row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A column with an icon, a spacer, a label, the credit amount when loaded, a spacer and a
@@ -59,11 +61,11 @@ public final class CreditContent implements Function3 {
                 UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                vz.a_4.a(vz.Y0, null, rpb.o(Modifier.Companion, 48.0f), fs.a(composer).a, composer, 25008, 0);
+                vz.a_4.a(vz.Y0, null, rpb.o(Modifier.Companion, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 25008, 0);
                 j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
-                String string = c4c.c(com.mitavo.plus.R.string.ippanel_credit_available, 0, composer);
-                TextStyle availableStyle = fs.c(composer).h;
-                fjc.b(string, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, availableStyle, composer, 0, 0, 131066);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_available, composer, 0);
+                TextStyle availableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
                 State state = this.creditState;
                 CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).credit;
                 // A null credit produces an empty group and draws no amount line. The layout
@@ -81,18 +83,18 @@ public final class CreditContent implements Function3 {
                     // Results above Integer.MAX_VALUE saturate at that value.
                     composer.startReplaceGroup(139497832);
                     // Credit divided by 10, its digits grouped in threes with commas
-                    String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", c4c.c(com.mitavo.plus.R.string.ippanel_credit_toman, 0, composer));
-                    TextStyle creditStyle = fs.c(composer).d;
+                    String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
+                    TextStyle creditStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
                     FontWeight creditWeight = q85.k;
-                    fjc.b(string2, null, fs.a(composer).d, 0L, null, creditWeight, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
                 j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
                 // Reads the same State again, so lastUpdated and the credit come from whichever
                 // value is current during this composition.
-                String strConcat = ConcatUtilKt.concat(c4c.c(com.mitavo.plus.R.string.last_updated, 0, composer), ": ", ((CreditUiState) state.getValue()).lastUpdated);
-                TextStyle labelStyle = fs.c(composer).l;
-                fjc.b(strConcat, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                String strConcat = ConcatUtilKt.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.last_updated, composer, 0), ": ", ((CreditUiState) state.getValue()).lastUpdated);
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Ends the column node opened by startReusableNode above. Every start must be
                 // paired with this call.
                 composer.endNode();

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
@@ -87,11 +89,11 @@ public final class CreditErrorLambda implements TriFunction {
             UpdaterJ.set(updater, finalMod, ComposeUiNode.Companion.getSetModifier());
 
             // Content
-            String errorText = StringResources.stringResource(R.string.error, 0, comp);
-            TextStyle labelStyle = ThemeAccess.typography(comp).headingStyle;
-            TextComposable.Text(
-                    errorText, null, ThemeAccess.colorScheme(comp).errorColor, 0L, null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, labelStyle, comp, 0, 0, 131066
+            String errorText = StringResources_androidKt.stringResource(R.string.error, comp, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).headingStyle;
+            M3Text.Text(
+                    errorText, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).errorColor, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066
             );
 
             CreditUiState creditUiState = (CreditUiState) ModifierStateHelper.drawWithState(
@@ -99,9 +101,9 @@ public final class CreditErrorLambda implements TriFunction {
             );
             // A null errorMessage still emits an empty Text rather than dropping the line.
             String msg = creditUiState.errorMessage != null ? creditUiState.errorMessage : "";
-            TextComposable.Text(
-                    msg, null, ThemeAccess.colorScheme(comp).errorColor, 0L, null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138
+            M3Text.Text(
+                    msg, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).errorColor, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262138
             );
 
             Modifier spacerMod = PaddingModifiers.paddingVertical(mod, 16.0F);

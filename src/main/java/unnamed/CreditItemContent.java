@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one number card. The number and type are stacked on the start side of a row, and a status
@@ -86,17 +88,17 @@ public final class CreditItemContent implements Function3 {
             ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             NumberItemDto numberItemDto = this.item;
-            TextKt.text(numberItemDto.getNumber(), null, 0L, 0L, null, ColorPalette.primary, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).titleStyle, composer2, 1572864, 0, 131006);
+            M3Text.Text(numberItemDto.getNumber(), null, 0L, null, 0L, null, ColorPalette.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).titleStyle, composer2, 1572864, 0, 131006);
             String type = numberItemDto.getType();
-            TextStyle typeStyle = AppTheme.typography(composer2).textStyle;
-            TextKt.text(type, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer2, 0, 0, 131066);
+            TextStyle typeStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
+            M3Text.Text(type, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer2, 0, 0, 131066);
             // Closes the inner column, so the status text below becomes a sibling in the outer
             // row.
             composer2.endNode();
             // Only a status equal to "active" shows the active label; every other value shows
             // inactive.
-            String status = StringResources.stringResource(Equality.areEqual(numberItemDto.getStatus(), "active") ? com.mitavo.plus.R.string.status_active : com.mitavo.plus.R.string.status_inactive, 0, composer2);
-            TextStyle textStyle = AppTheme.typography(composer2).textStyle;
+            String status = StringResources_androidKt.stringResource(Equality.areEqual(numberItemDto.getStatus(), "active") ? com.mitavo.plus.R.string.status_active : com.mitavo.plus.R.string.status_inactive, composer2, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
             // The status is compared again for the colour. Label and colour agree only while both
             // checks use the same literal.
             boolean equals = Equality.areEqual(numberItemDto.getStatus(), "active");
@@ -105,14 +107,14 @@ public final class CreditItemContent implements Function3 {
                 // Each branch has its own replace group with a distinct key. When the status
                 // flips, the group is swapped rather than reusing mismatched slots.
                 composer2.startReplaceGroup(-1382856475);
-                statusColor = AppTheme.colors(composer2).primary;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).primary;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1382852029);
-                statusColor = AppTheme.colors(composer2).error;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).error;
                 composer2.endReplaceGroup();
             }
-            TextKt.text(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+            M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             // Closes the outer row node, pairing with the first startReusableNode.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -82,18 +84,18 @@ public final class CreditNumbersContent implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.my_numbers_title, 0, composer);
-            TextStyleSpec textStyle = ThemeAccess.typography(composer).headingStyle;
-            TextComposable.text(strStringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.my_numbers_title, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State state = this.numbersState;
             // Places the 12dp gap below the title and reads the current numbers state.
             if (((CreditNumbersState) SpacerHelpers.spaceThenValue(emptyModifier, 12.0F, composer, 6, state)).numbers.isEmpty()) {
                 // Each branch has its own replace group key, so switching between empty and
                 // non-empty replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(136232691);
-                String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.no_numbers_found, 0, composer);
-                TextStyleSpec textStyle2 = ThemeAccess.typography(composer).bodyStyle;
-                TextComposable.text(strStringResource2, null, ThemeAccess.colorScheme(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_numbers_found, composer, 0);
+                TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(136621183);

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -97,9 +99,9 @@ implements Function2 {
             // The same textColor tints the icon and the amount.
             long textColor = this.textColor;
             appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);
-            String string = c4c.c(R.string.ippanel_home_user_credit, 0, composer);
-            TextStyle labelStyle = ThemeAccess.typography(composer).k;
-            fjc.b(string, null, ThemeAccess.colors(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String string = StringResources_androidKt.stringResource(R.string.ippanel_home_user_credit, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
             String creditText;
@@ -116,7 +118,7 @@ implements Function2 {
                 composer.startReplaceGroup(1044562025);
                 // reverse the digits, split them into groups of three, join with commas and reverse back
                 String groupedAmount = n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString()), ",", null, null, null, 62)).toString();
-                String string2 = c4c.c(R.string.ippanel_credit_toman, 0, composer);
+                String string2 = StringResources_androidKt.stringResource(R.string.ippanel_credit_toman, composer, 0);
                 // Result is the grouped amount, a space, then the toman label.
                 creditText = new StringBuilder(groupedAmount).append(" ").append(string2).toString();
                 composer.endReplaceGroup();
@@ -129,8 +131,8 @@ implements Function2 {
                 composer.startReplaceGroup(-104852223);
                 composer.endReplaceGroup();
             }
-            TextStyle valueStyle = ThemeAccess.typography(composer).i;
-            fjc.b(creditText, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(creditText, null, textColor, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreditScreenContent implements Function3 {
     public final CreditViewModel viewModel;
@@ -74,9 +76,9 @@ public final class CreditScreenContent implements Function3 {
             UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.string(R.string.error, 0, composer);
-            TextStyle titleStyle = AppTheme.typography(composer).h;
-            vkc.b(title, null, AppTheme.colors(composer).z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String title = StringResources_androidKt.stringResource(R.string.error, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // creditState is read here, so a change in CreditUiState recomposes this content; the
             // returned value is cast to CreditUiState.
             String str = ((CreditUiState) ColumnSpacing.spaceAndRead(companion, 8.0F, composer, 6, this.creditState)).message;
@@ -84,7 +86,7 @@ public final class CreditScreenContent implements Function3 {
             if (str == null) {
                 str = "";
             }
-            vkc.b(str, null, AppTheme.colors(composer).z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0F), composer, 6);
             CreditViewModel viewModel = this.viewModel;
             // Keys the remembered CreditAction on the view-model instance, so a new view model

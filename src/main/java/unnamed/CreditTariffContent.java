@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -103,7 +104,7 @@ public final class CreditTariffContent implements Function3 {
             long titleColor = palette.accentColor;
             // The title uses the palette's accent color and emphasized weight over the title
             // style.
-            Texts.text(this.$title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            M3Text.Text(this.$title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             Spacers.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
             // Each row takes the first tariff whose matching field is non-null, and later entries
@@ -174,8 +175,8 @@ public final class CreditTariffContent implements Function3 {
                 ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // The label keeps the default color and weight; only the amount is emphasized.
-                String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_fa, 0,
-                        composer);
+                String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_fa,
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -184,7 +185,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelTypography.labelStyle, composer, 0, 0, 131070);
                 // This is read again from the tariff the loop chose, which was picked because this
                 // field was non-null.
@@ -215,8 +216,8 @@ public final class CreditTariffContent implements Function3 {
                 }
                 // The digits-only amount fills the single placeholder of the ippanel_amount_rial
                 // format string.
-                String amountText = StringResources.formattedStringResource(
-                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{amount}, composer);
+                String amountText = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{amount}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -237,8 +238,8 @@ public final class CreditTariffContent implements Function3 {
                 }
                 // The amount uses the accent color and emphasized weight over the value style,
                 // matching the title.
-                Texts.text(amountText, null, amountPalette.accentColor, 0L, null, amountWeight, null, 0L, null, 0L, 0,
-                        false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(amountText, null, amountPalette.accentColor, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -269,8 +270,8 @@ public final class CreditTariffContent implements Function3 {
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_mci_en; the amount stays emphasized while the label
                 // does not.
-                String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_en, 0,
-                        composer);
+                String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_mci_en,
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -279,7 +280,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelTypography.labelStyle, composer, 0, 0, 131070);
                 String english_mci = creditDollar.getEnglish_mci();
                 String amount;
@@ -303,8 +304,8 @@ public final class CreditTariffContent implements Function3 {
                         amount = "";
                     }
                 }
-                String amountText = StringResources.formattedStringResource(
-                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{amount}, composer);
+                String amountText = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{amount}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -323,8 +324,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(amountText, null, amountPalette.accentColor, 0L, null, amountWeight, null, 0L, null, 0L, 0,
-                        false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(amountText, null, amountPalette.accentColor, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -353,8 +354,8 @@ public final class CreditTariffContent implements Function3 {
                 ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_other_fa.
-                String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_fa, 0,
-                        composer);
+                String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_fa,
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -363,7 +364,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelTypography.labelStyle, composer, 0, 0, 131070);
                 String persian_other = otherRial.getPersian_other();
                 String amount;
@@ -386,8 +387,8 @@ public final class CreditTariffContent implements Function3 {
                         amount = "";
                     }
                 }
-                String amountText = StringResources.formattedStringResource(
-                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{amount}, composer);
+                String amountText = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{amount}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -406,8 +407,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(amountText, null, amountPalette.accentColor, 0L, null, amountWeight, null, 0L, null, 0L, 0,
-                        false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(amountText, null, amountPalette.accentColor, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -436,8 +437,8 @@ public final class CreditTariffContent implements Function3 {
                 ComposerUpdater.updateNode(rowKeyHash, rowNode, setKeyHash, rowNode, applyKeyHash);
                 UpdaterJ.set(rowNode, rowMaterialized, setModifier);
                 // Labelled with ippanel_credit_other_en.
-                String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_en, 0,
-                        composer);
+                String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_other_en,
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -446,7 +447,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelTypography.labelStyle, composer, 0, 0, 131070);
                 String english_other = otherDollar.getEnglish_other();
                 if (english_other != null) {
@@ -471,8 +472,8 @@ public final class CreditTariffContent implements Function3 {
                 }
                 // A value with no digits leaves otherDollarAmount as "", which fills the
                 // placeholder.
-                String amountText = StringResources.formattedStringResource(
-                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{otherDollarAmount}, composer);
+                String amountText = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{otherDollarAmount}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -491,8 +492,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(amountText, null, amountPalette.accentColor, 0L, null, amountWeight, null, 0L, null, 0L, 0,
-                        false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(amountText, null, amountPalette.accentColor, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

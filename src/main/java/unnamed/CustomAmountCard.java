@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -68,7 +69,7 @@ public final class CustomAmountCard implements TriFunction {
             UpdaterJ.set(composer2, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -77,7 +78,7 @@ public final class CustomAmountCard implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyling bodyStyle = typography.bodyStyle;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             MutableState amountText = this.$amountText;
             String amount = (String) amountText.getValue();

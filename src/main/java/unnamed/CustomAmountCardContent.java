@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomAmountCardContent implements Function2 {
     /**
@@ -78,29 +80,29 @@ public final class CustomAmountCardContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
             CornerShape cardShape = DpValues.cornerShape(14.0f);
             // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
-            BorderStrokeSpec border = BorderStrokes.of(DurationValue.withAlpha(AppTheme.colors(composer).borderColor, 0.35f), 1.0f);
-            CardColorsSpec cardColors = CardColorDefaults.colors(AppTheme.colors(composer).cardColor, composer, 24576);
+            BorderStrokeSpec border = BorderStrokes.of(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
+            CardColorsSpec cardColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardColor, composer, 24576);
             // The amount card fills the full width, and its body is a remembered composable lambda
             // that holds the three amounts.
             Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), cardShape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardBody(this.amount, this.minAmount, this.maxAmount), composer, 54), composer, 196614, 8);
             CornerShape noteShape = DpValues.cornerShape(14.0f);
-            CardColorsSpec noteColors = CardColorDefaults.colors(AppTheme.colors(composer).noteCardColor, composer, 24576);
+            CardColorsSpec noteColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).noteCardColor, composer, 24576);
             // The note card passes null for the border, so only the first card is outlined.
             Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), noteShape, noteColors, null, null, (Function3) WalletSingletons.noteCardContent, composer, 196614, 24);
             // The note and the three numbered redirect steps all use the caption style and the
             // theme's secondary text colour.
-            String note = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, 0, composer);
-            TextStyleSpec noteStyle = AppTheme.typography(composer).captionStyle;
-            TextComposable.text(note, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-            String firstStep = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, 0, composer);
-            TextStyleSpec firstStyle = AppTheme.typography(composer).captionStyle;
-            TextComposable.text(firstStep, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
-            String secondStep = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, 0, composer);
-            TextStyleSpec secondStyle = AppTheme.typography(composer).captionStyle;
-            TextComposable.text(secondStep, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0, 131066);
-            String thirdStep = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, 0, composer);
-            TextStyleSpec thirdStyle = AppTheme.typography(composer).captionStyle;
-            TextComposable.text(thirdStep, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, thirdStyle, composer, 0, 0, 131066);
+            String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, composer, 0);
+            TextStyleSpec noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(note, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+            String firstStep = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, composer, 0);
+            TextStyleSpec firstStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(firstStep, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 131066);
+            String secondStep = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, composer, 0);
+            TextStyleSpec secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(secondStep, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 131066);
+            String thirdStep = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, composer, 0);
+            TextStyleSpec thirdStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(thirdStep, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0, 131066);
             // Closes the node opened by startReusableNode, and this runs only on the branch that
             // opened it.
             composer.endNode();

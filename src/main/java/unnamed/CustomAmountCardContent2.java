@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the custom amount card. It holds a bordered card fed the three captured
@@ -70,27 +72,27 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
             // Both cards use corner radius 14 and fill the full width (fraction 1.0).
             AppButtonSpec shape = RoundedShape2.create(14.0f);
             // The border is borderColor at 35% alpha with width 1.
-            BorderSpec border = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ThemeAccess.colors(composer).borderColor, 0.35f), 1.0f);
-            CardColorSet cardColors = CardDefaults.colors(ThemeAccess.colors(composer).cardBackground, composer, 24576);
+            BorderSpec border = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
+            CardColorSet cardColors = CardDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardBackground, composer, 24576);
             // Only this card receives the captured colors, passed through AmountCardContent.
             ButtonRow.render(PaddingModifiers.fillWidth(companion, 1.0f), shape, cardColors, null, border, (TriFunction) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardContent(this.colorA, this.colorB, this.colorC), composer, 54), composer, 196614, 8);
             AppButtonSpec shape2 = RoundedShape2.create(14.0f);
-            CardColorSet cardColors2 = CardDefaults.colors(ThemeAccess.colors(composer).cardBackgroundAlt, composer, 24576);
+            CardColorSet cardColors2 = CardDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardBackgroundAlt, composer, 24576);
             ButtonRow.render(PaddingModifiers.fillWidth(companion, 1.0f), shape2, cardColors2, null, null, (TriFunction) PreviewComposables.previewLambda15, composer, 196614, 24);
             // The note and the three redirect lines share the body style and the secondary color.
             // They stack in this order.
-            String note = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, 0, composer);
-            TextStyle noteStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(note, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-            String redirect1 = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, 0, composer);
-            TextStyle redirect1Style = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(redirect1, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, redirect1Style, composer, 0, 0, 131066);
-            String redirect2 = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, 0, composer);
-            TextStyle redirect2Style = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(redirect2, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, redirect2Style, composer, 0, 0, 131066);
-            String redirect3 = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, 0, composer);
-            TextStyle redirect3Style = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(redirect3, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, redirect3Style, composer, 0, 0, 131066);
+            String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, composer, 0);
+            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(note, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+            String redirect1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, composer, 0);
+            TextStyle redirect1Style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(redirect1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect1Style, composer, 0, 0, 131066);
+            String redirect2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, composer, 0);
+            TextStyle redirect2Style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(redirect2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect2Style, composer, 0, 0, 131066);
+            String redirect3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, composer, 0);
+            TextStyle redirect3Style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(redirect3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect3Style, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

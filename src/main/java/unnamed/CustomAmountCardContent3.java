@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomAmountCardContent3 implements Function3 {
     public final boolean loading;
@@ -33,7 +34,7 @@ public final class CustomAmountCardContent3 implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(787494991);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.wallet_pay_now, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_pay_now, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Payment-details card: a title, then three rows, with a64 call between the second and third row.
@@ -85,7 +86,7 @@ public final class CustomAmountCardLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             // The title is emitted inside the column node, before any row is opened.
-            String title = c4c.c(com.mitavo.plus.R.string.ippanel_payment_details, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -93,9 +94,9 @@ public final class CustomAmountCardLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight fontWeight = q85.k;
-            fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
             // Amount row
             Modifier amountRowModifier = rpb.e(companion, 1.0F);
@@ -121,8 +122,8 @@ public final class CustomAmountCardLambda implements Function3 {
             Composer amountUpdater = NodeComposerFactory.initNode(composer, amountRowPolicy, setMeasurePolicy, amountLocalMap, setLocalMap);
             ComposerUpdater.updateNode(amountKeyHash, amountUpdater, setKeyHash, amountUpdater, reconcile);
             UpdaterJ.set(amountUpdater, amountModifier, setModifier);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_amount, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            fjc.b(WalletScreenKt.formatCurrency(this.textColor, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(WalletScreenKt.formatCurrency(this.textColor, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Each row must be closed with endNode before the next one opens, or the next row
             // would nest inside it.
             composer.endNode();
@@ -145,8 +146,8 @@ public final class CustomAmountCardLambda implements Function3 {
             Composer vatUpdater = NodeComposerFactory.initNode(composer, vatRowPolicy, setMeasurePolicy, vatLocalMap, setLocalMap);
             ComposerUpdater.updateNode(vatKeyHash, vatUpdater, setKeyHash, vatUpdater, reconcile);
             UpdaterJ.set(vatUpdater, vatModifier, setModifier);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_vat, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            fjc.b(WalletScreenKt.formatCurrency(this.vatAmount, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_vat, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(WalletScreenKt.formatCurrency(this.vatAmount, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
             // Emitted directly in the column between the VAT and payable rows, since the VAT row
             // was already closed.
@@ -172,7 +173,7 @@ public final class CustomAmountCardLambda implements Function3 {
             UpdaterJ.set(payableUpdater, payableModifier, setModifier);
             // The payable label reuses the title's font weight so the total stands out from the
             // other rows.
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_payable, 0, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0), null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String payableText = WalletScreenKt.formatCurrency(this.payableAmount, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -183,7 +184,7 @@ public final class CustomAmountCardLambda implements Function3 {
             }
             // Only the payable amount takes colorScheme.a as its colour; the other values keep the
             // default.
-            fjc.b(payableText, null, colorScheme.a, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            M3Text.Text(payableText, null, colorScheme.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the open row and column nodes and reports whether tracing is active.
             if (ComposeNodeHelper.endNodesAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

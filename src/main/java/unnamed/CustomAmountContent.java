@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Pay button content: a progress indicator while the flag is set, otherwise the pay-now label.
 public final class CustomAmountContent implements Function3 {
@@ -48,7 +49,7 @@ public final class CustomAmountContent implements Function3 {
                 composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(787494991);
-                TextComposable.Text(StringResources.getString(R.string.wallet_pay_now, 0, composerInstance), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_pay_now, composerInstance, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 0, 0, 262142);
                 composerInstance.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

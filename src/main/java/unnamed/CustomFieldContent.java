@@ -57,7 +57,7 @@ public final class CustomFieldContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long color = colors.onSurfaceVariant;
-                    TextComposable.Text(it, Paddings.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    M3Text.Text(it, Paddings.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -80,7 +80,7 @@ public final class CustomFieldContent implements Function2 {
                     if (StringChecks.isBlank(label)) {
                         label = definition.getKey();
                     }
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

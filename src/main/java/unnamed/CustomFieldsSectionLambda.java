@@ -13,6 +13,8 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the custom-fields section of the form: title, intro, an action button, then one card per
@@ -54,12 +56,12 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
                 ComposerKt.traceEventStart(697228313, changed, -1, "com.sampleco.plus.ui.customerclub.CustomerClubCustomFieldsSection.<anonymous> (CustomerClubFormSections.kt:725)");
             }
 
-            String title = ResourceStrings.getString(R.string.customer_club_custom_fields_section_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String intro = ResourceStrings.getString(R.string.customer_club_custom_fields_intro, 0, composer);
-            TextStyleSpec introStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(intro, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+            String title = StringResources_androidKt.stringResource(R.string.customer_club_custom_fields_section_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String intro = StringResources_androidKt.stringResource(R.string.customer_club_custom_fields_intro, composer, 0);
+            TextStyleSpec introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Copied to locals so the click handler and every card content share the same state

@@ -103,7 +103,7 @@ public final class CustomLimitSliderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.i;
+            TextStyle textStyle = typography.getTitleSmall();
             ColorPalette labelWeight = ColorPalette.LABEL_WEIGHT;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -112,7 +112,7 @@ public final class CustomLimitSliderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.b(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), colorScheme.a, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), colorScheme.a, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             // Increment is enabled only while the value is below the rounded range end.
             boolean z2 = i < FloatRounding.roundToInt(Float.valueOf(floatClosedRange.end).floatValue());
             Modifier paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies share this class, and the constructor fixes $id. For id 0, $resent and
@@ -73,7 +74,7 @@ public final class CustomPlanContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1174467107, $dirty2, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:124)");
                     }
-                    String contactsLabel = c4c.c(com.mitavo.plus.R.string.portal_store_custom_contacts, 0, $composer22);
+                    String contactsLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, $composer22, 0);
                     int contacts = config.getContacts();
                     // The slider bounds are fixed here: contacts 0 to 50000 (shown as "0 – 50K"),
                     // templates 0 to 200 and phonebooks 0 to 50.
@@ -92,7 +93,7 @@ public final class CustomPlanContent implements Function2 {
                         $composer22.updateRememberedValue(objRememberedValue);
                     }
                     PortalCustomPlanPanelKt.CustomLimitSlider(contactsLabel, contacts, contactsRange, "0 – 50K", isMutating, (Function1) objRememberedValue, $composer22, 3072, 0);
-                    String templatesLabel = c4c.c(com.mitavo.plus.R.string.portal_store_custom_templates, 0, $composer22);
+                    String templatesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, $composer22, 0);
                     int templates = config.getTemplates();
                     ij1 templatesRange = new ij1(0.0f, 200.0f);
                     boolean changedInstance2 = $composer22.changedInstance(viewModel) | $composer22.changedInstance(config) | $composer22.changed(isMutating);
@@ -105,7 +106,7 @@ public final class CustomPlanContent implements Function2 {
                     }
                     // Only the contacts slider passes a range label; the other two pass null.
                     PortalCustomPlanPanelKt.CustomLimitSlider(templatesLabel, templates, templatesRange, null, isMutating, (Function1) objRememberedValue2, $composer22, 0, 8);
-                    String phonebooksLabel = c4c.c(com.mitavo.plus.R.string.portal_store_custom_phonebooks, 0, $composer22);
+                    String phonebooksLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, $composer22, 0);
                     int phonebooks = config.getPhonebooks();
                     ij1 phonebooksRange = new ij1(0.0f, 50.0f);
                     boolean changedInstance3 = $composer22.changedInstance(viewModel) | $composer22.changedInstance(config) | $composer22.changed(isMutating);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomPlanFooterLambda implements TriFunction {
     public final PortalStoreUiState uiState;
@@ -34,7 +35,7 @@ public final class CustomPlanFooterLambda implements TriFunction {
             composer.startReplaceGroup(-926301900);
             composer.endReplaceGroup();
         }
-        Texts.text(StringResources.getString(com.mitavo.plus.R.string.portal_store_custom_calculate, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_calculate, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

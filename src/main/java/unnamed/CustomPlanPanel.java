@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Original file: PortalCustomPlanPanel.kt
 public final class CustomPlanPanel implements Function2 {
@@ -37,7 +38,7 @@ public final class CustomPlanPanel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-110595422, intValue, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:100)");
             }
-            String stringResource = ResourceStrings.getString(com.mitavo.plus.R.string.portal_store_custom_webhooks, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_webhooks, composer, 0);
             PortalCustomPlanConfig portalCustomPlanConfig = this.config;
             int webhooks = portalCustomPlanConfig.getWebhooks();
             FloatClosedRange floatRange = new FloatClosedRange(0.0F, 50.0F);
@@ -59,7 +60,7 @@ public final class CustomPlanPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             PortalCustomPlanPanelKt.CustomLimitSlider(stringResource, webhooks, floatRange, null, z, (Function1) rememberedValue, composer, 0, 8);
-            String stringResource2 = ResourceStrings.getString(com.mitavo.plus.R.string.portal_store_custom_auto_replies, 0, composer);
+            String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_auto_replies, composer, 0);
             int autoReplies = portalCustomPlanConfig.getAutoReplies();
             FloatClosedRange floatRange2 = new FloatClosedRange(0.0F, 50.0F);
             boolean changedInstance2 = composer.changedInstance(portalStoreViewModel) | composer.changedInstance(portalCustomPlanConfig) | composer.changed(z);
@@ -69,7 +70,7 @@ public final class CustomPlanPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             PortalCustomPlanPanelKt.CustomLimitSlider(stringResource2, autoReplies, floatRange2, null, z, (Function1) rememberedValue2, composer, 0, 8);
-            String stringResource3 = ResourceStrings.getString(com.mitavo.plus.R.string.portal_store_custom_campaigns, 0, composer);
+            String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_campaigns, composer, 0);
             int campaigns = portalCustomPlanConfig.getCampaigns();
             FloatClosedRange floatRange3 = new FloatClosedRange(0.0F, 50.0F);
             boolean changedInstance3 = composer.changedInstance(portalStoreViewModel) | composer.changedInstance(portalCustomPlanConfig) | composer.changed(z);

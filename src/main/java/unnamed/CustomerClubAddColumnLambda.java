@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content for the "add text column" label of one custom field definition.
@@ -30,8 +31,8 @@ public final class CustomerClubAddColumnLambda implements TriFunction {
             // shows the key.
             String label = this.definition.getLabel();
             // Falls back to the field key when the label is blank
-            String stringResourceWithArgs = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.customer_club_add_text_column_for_field, new Object[]{StringUtilsKt.isNullOrBlank(label) ? this.definition.getKey() : label}, composer);
-            TextComposable.Text(stringResourceWithArgs, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_add_text_column_for_field, new Object[]{StringUtilsKt.isNullOrBlank(label) ? this.definition.getKey() : label}, composer, 0);
+            M3Text.Text(stringResourceWithArgs, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
@@ -103,13 +105,13 @@ public final class CustomerClubCardsContent implements TriFunction {
       UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
       Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
       UpdaterJ.set(nodeComposer, modifier, composableSingletonFactory);
-      String str = StringResources.getString(com.mitavo.plus.R.string.customer_club_home_combined_card_title, 0, composer);
-      TextStyle textStyle1 = ThemeAccess.typography(composer).titleStyle;
-      TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.cardTitleColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 1572864, 0, 131006);
-      str = StringResources.getString(com.mitavo.plus.R.string.customer_club_tool_card_body, 0, composer);
-      TextStyle textStyle2 = ThemeAccess.typography(composer).bodyStyle;
-      long l = ThemeAccess.colors(composer).secondaryText;
-      TextComposable.Text(str, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+      String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_home_combined_card_title, composer, 0);
+      TextStyle textStyle1 = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+      M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.cardTitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 1572864, 0, 131006);
+      str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_tool_card_body, composer, 0);
+      TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+      long l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+      M3Text.Text(str, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
       Function1 connectClick = this.onConnectClick;
       // The click lambda is rebuilt only when the callback instance changes or nothing is
       // remembered yet. This keeps the Surface from seeing a new onClick on every pass.
@@ -120,10 +122,10 @@ public final class CustomerClubCardsContent implements TriFunction {
         composer.updateRememberedValue(remembered);
       } 
       ClickableSurface.Surface((Function0)remembered, PaddingModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShape2.corner(12.0F), null, null, null, SurfaceDefaults.cardColors, composer, 805306416, 500);
-      DividerComponent.Divider(null, 0.0F, ThemeAccess.colors(composer).divider, composer, 0, 3);
-      String str1 = StringResources.getString(com.mitavo.plus.R.string.customer_club_channels_card_title, 0, composer);
-      TextStyle textStyle3 = ThemeAccess.typography(composer).sectionTitleStyle;
-      TextComposable.Text(str1, null, 0L, 0L, null, ColorDefaults.channelsTitleColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+      DividerComponent.Divider(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
+      String str1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_channels_card_title, composer, 0);
+      TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
+      M3Text.Text(str1, null, 0L, null, 0L, null, ColorDefaults.channelsTitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
       // Throws NullPointerException if the holder is null, before the enabled flag is read.
       AppContainer.runtimeHolder.getClass();
       boolean bool1 = AppContainer.runtimeState.isEnabled();
@@ -169,7 +171,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer2 = NodeComposerFactory.create(composer, measurePolicy1, patternFabLabelContent, compositionLocalMap2, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer2, composableSingletonsLambda5, composer2, composeNodeReconciler);
         UpdaterJ.set(composer2, modifier2_2, composableSingletonFactory);
-        AppIcons.INSTANCE.Icon(AppIcons.cardSim, null, null, ThemeAccess.colors(composer).iconTint, composer, 24624, 4);
+        AppIcons.INSTANCE.Icon(AppIcons.cardSim, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
         ColumnMeasurePolicy columnMeasurePolicy1 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -186,11 +188,11 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer3 = NodeScopeCompat.create(composer, columnMeasurePolicy1, patternFabLabelContent, compositionLocalMap3, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
         UpdaterJ.set(composer3, modifier2_3, composableSingletonFactory);
-        TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.call_response_sms_from_device, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
-        String str2 = StringResources.getString(com.mitavo.plus.R.string.call_response_sms_from_line, 0, composer);
-        TextStyle textStyle4 = ThemeAccess.typography(composer).bodyStyle;
-        l = ThemeAccess.colors(composer).secondaryText;
-        TextComposable.Text(str2, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_sms_from_device, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131070);
+        String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_sms_from_line, composer, 0);
+        TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+        l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+        M3Text.Text(str2, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
         // Closes the text column, then the inner row. The outer row stays open so the switch sits
         // at its far end.
         composer.endNode();
@@ -257,7 +259,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       UpdaterHelper.updateComposer(i, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
       UpdaterJ.set(composer5, modifier5, composableSingletonFactory);
       AppIcons appIcons = AppIcons.INSTANCE;
-      appIcons.Icon(AppIcons.messageCircleMore, null, null, ThemeAccess.colors(composer).iconTint, composer, 24624, 4);
+      appIcons.Icon(AppIcons.messageCircleMore, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
       LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
       if (!(1.0F > 0.0))
         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero"); 
@@ -279,8 +281,8 @@ public final class CustomerClubCardsContent implements TriFunction {
       Composer composer6 = NodeScopeCompat.create(composer, columnMeasurePolicy2, patternFabLabelContent, compositionLocalMap6, compositionLocalSetter);
       UpdaterHelper.updateComposer(i, composer6, composableSingletonsLambda5, composer6, composeNodeReconciler);
       UpdaterJ.set(composer6, modifier6, composableSingletonFactory);
-      TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.whatsapp_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
-      TextStyle textStyle = ThemeAccess.typography(composer).bodyStyle;
+      M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131070);
+      TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
       // Each branch opens its own group. The fixed color needs no composer read, so its group is
       // empty; the theme read in the other branch stays inside its group.
       if (this.isLoading) {
@@ -290,11 +292,11 @@ public final class CustomerClubCardsContent implements TriFunction {
         l = ColorConverter.fromLong(4280669030L);
       } else {
         composer.startReplaceGroup(2042414119);
-        l = ThemeAccess.colors(composer).disabledText;
+        l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disabledText;
         composer.endReplaceGroup();
       } 
       // The status string is shown as given; both its text and color come from the caller.
-      TextComposable.Text(this.whatsappStatus, null, l, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
+      M3Text.Text(this.whatsappStatus, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 24960, 110586);
       composer.endNode();
       composer.endNode();
       // The MutableState is read through State here. The same object is captured by the toggle
@@ -347,7 +349,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer8 = NodeComposerFactory.create(composer, measurePolicy5, patternFabLabelContent, compositionLocalMap8, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer8, composableSingletonsLambda5, composer8, composeNodeReconciler);
         UpdaterJ.set(composer8, modifier2_7, composableSingletonFactory);
-        appIcons.Icon(AppIcons.messagesSquare, null, null, ThemeAccess.colors(composer).iconTint, composer, 24624, 4);
+        appIcons.Icon(AppIcons.messagesSquare, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -364,7 +366,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer9 = NodeScopeCompat.create(composer, columnMeasurePolicy3, patternFabLabelContent, compositionLocalMap9, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer9, composableSingletonsLambda5, composer9, composeNodeReconciler);
         UpdaterJ.set(composer9, modifier2_8, composableSingletonFactory);
-        TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.logs_channel_ippanel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131070);
         State connectionState = this.channelState;
         // Only ippanelConnected is read from the view state. It drives both the status text and
         // its color.
@@ -372,7 +374,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         // Each branch of the status string uses its own group key, so switching between connected
         // and disconnected replaces the group.
         String statusText = StringResourceHelper.stringInReplaceGroup(composer, ippanelConnected ? -706929172 : -706927185, ippanelConnected ? com.mitavo.plus.R.string.customer_club_channel_connected : com.mitavo.plus.R.string.customer_club_channel_disconnected, composer, 0);
-        TextStyle statusStyle = ThemeAccess.typography(composer).bodyStyle;
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
         // Reads the state again. Both reads make this lambda recompose when the view state
         // changes.
         if (((CustomerClubViewState)connectionState.getValue()).ippanelConnected) {
@@ -381,10 +383,10 @@ public final class CustomerClubCardsContent implements TriFunction {
           l = ColorConverter.fromLong(4280669030L);
         } else {
           composer.startReplaceGroup(-706918940);
-          l = ThemeAccess.colors(composer).secondaryText;
+          l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
           composer.endReplaceGroup();
         } 
-        TextComposable.Text(statusText, null, l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+        M3Text.Text(statusText, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
         composer.endNode();
         composer.endNode();
         // The ippanel switch is checked from smsSheetVisible. That same state is captured by its

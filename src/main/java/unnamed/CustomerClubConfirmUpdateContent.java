@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubConfirmUpdateContent implements Function3 {
     @Override
@@ -26,7 +27,7 @@ public final class CustomerClubConfirmUpdateContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1453972345, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubStyledDialogsKt.lambda$1453972345.<anonymous> (CustomerClubStyledDialogs.kt:120)");
             }
-            TextComposable.text(StringResources.getString(R.string.customer_club_reregister_confirm_update, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_reregister_confirm_update, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
@@ -112,11 +113,10 @@ public final class CustomerClubContent4 implements TriFunction {
         resolvedModifier,ComposeUiNode.Companion.getSetModifier());
 
       String sectionTitle =
-        StringResources.stringResource(
+        StringResources_androidKt.stringResource(
           com.mitavo.plus.R.string.customer_club_section_register,
-          0,
           composer
-        );
+        , 0);
 
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(
@@ -135,21 +135,21 @@ public final class CustomerClubContent4 implements TriFunction {
 
       TextStyleSpec labelStyle = typography.labelLarge;
 
-      TextComposable.Text(
+      M3Text.Text(
         sectionTitle,
         null,
-        0L,
+        0L, null,
         0L,
         null,
         FontWeights.titleWeight,
         null,
-        0L,
+        0L, null,
         null,
         0L,
         0,
         false,
         0,
-        0,
+        0, null,
         labelStyle,
         composer,
         1572864,

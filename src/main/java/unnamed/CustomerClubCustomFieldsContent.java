@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -104,9 +106,9 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             UpdaterJ.reconcile(node, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(node, materialized, setModifier);
-            String title = c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             j40.a(rpb.g(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
             Modifier scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
@@ -161,8 +163,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             nc7.a(value, (Function1) onValueChange, valueModifier, false, false, null, CustomerClubFormLambdas.valueLabel, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_type, 0, composer), null, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_type, composer, 0), null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
             tj0.b centerVertically = Alignment.Companion.getTop();
             MeasurePolicy typeRowPolicy = bna.a(chipSpacing, centerVertically, composer, 6);
@@ -236,8 +238,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             tf1.a(required, (Function1) onRequiredChange, null, false, null, composer, 48, 60);
             j40.a(rpb.s(modifier, 4.0F), composer, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_required, 0, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, composer, 0), null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the required row.
             composer.endNode();
             MutableState optionsState = this.optionsState;
@@ -259,8 +261,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2049457012);
-                fjc.b(c4c.c(labelText.intValue(), 0, composer), null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(labelText.intValue(), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit valueHolder = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubDialogLambda implements Function2 {
     /**
@@ -35,7 +36,7 @@ public final class CustomerClubDialogLambda implements Function2 {
                     }
                     // The string is resolved through the composer, so the locale is read when the
                     // body is drawn.
-                    String s = StringResources.string(com.mitavo.plus.R.string.customer_club_resend_welcome_body, 0, composer);
+                    String s = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_resend_welcome_body, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -55,7 +56,7 @@ public final class CustomerClubDialogLambda implements Function2 {
                     }
                     // Passes the resolved color and style explicitly; every other parameter is a
                     // literal placeholder.
-                    TextComposable.text(s, null, colorScheme.bodyTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 0, 0, 131066);
+                    M3Text.Text(s, null, colorScheme.bodyTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,7 +76,7 @@ public final class CustomerClubDialogLambda implements Function2 {
                     }
                     // Unlike variant 0, this call passes 0L as the color and null as the style,
                     // and no composition locals are read in this branch.
-                    TextComposable.text(StringResources.string(com.mitavo.plus.R.string.ippanel_ticket_text, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_ticket_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

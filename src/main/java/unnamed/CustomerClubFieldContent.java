@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one custom field row: key, optional label and type line in a column on the left, then two
@@ -117,7 +118,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             String key = fieldDefinition.getKey();
             PhonebookTypography phonebookTypography = PhonebookTheme.typography(composer);
-            TextComposable.text(key, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, phonebookTypography.keyStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(key, null, 0L, null, 0L, null, FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookTypography.keyStyle, composer, 1572864, 0, 131006);
             // Both branches open a replace group with its own key, even the empty one. This keeps
             // slots aligned when a label switches between blank and non-blank.
             if (StringUtilsKt.isBlank(fieldDefinition.getLabel())) {
@@ -127,7 +128,7 @@ public final class CustomerClubFieldContent implements TriFunction {
                 composer.startReplaceGroup(2090683272);
                 String label = fieldDefinition.getLabel();
                 PhonebookTypography phonebookTypography2 = PhonebookTheme.typography(composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phonebookTypography2.bodyMedium, composer, 0, 0, 131070);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookTypography2.bodyMedium, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             CustomerClubCustomValueType valueType = fieldDefinition.getValueType();
@@ -156,7 +157,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             if (fieldDefinition.getRequired()) {
                 composer.startReplaceGroup(847737002);
                 sb.append(" — ");
-                sb.append(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, 0, composer));
+                sb.append(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(847919592);
@@ -165,7 +166,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             String sb2 = sb.toString();
             composer.endReplaceGroup();
             TextStyleSpec valueStyle = PhonebookTheme.typography(composer).valueStyle;
-            TextComposable.text(sb2, null, PhonebookTheme.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            M3Text.Text(sb2, null, PhonebookTheme.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the inner column. It must come before the two actions so they sit beside the
             // column in the row, not inside it.
             composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the label for custom field presets. It has no parameters besides the composer, so only the
@@ -21,7 +22,7 @@ public final class CustomerClubFieldPresetsLabel implements Function2 {
             }
             // Only the label string is supplied. The remaining Text arguments are passed as
             // placeholders.
-            TextKt.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_presets_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_presets_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

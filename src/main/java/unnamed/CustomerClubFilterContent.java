@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -123,12 +125,12 @@ public final class CustomerClubFilterContent implements Function3 {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L,
-                    null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
-            String filtersTitle = c4c.c(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer);
-            TextStyle sectionStyle = fs.c(composer).m;
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, composer, 0), null, 0L, null, 0L,
+                    null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            String filtersTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, composer, 0);
+            TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             FontWeight sectionWeight = q85.j;
-            fjc.b(filtersTitle, null, 0L, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
+            M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
             Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
@@ -245,8 +247,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 // Weight 1.0 lets the text take the free width, so the picker icon button sits
                 // after it at the row's end.
-                fjc.b(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262140);
                 Object showFromAction = composer.rememberedValue();
                 if (showFromAction == companion.getEmpty()) {
                     showFromAction = new ShowSheetAction(showFromDatePicker, (byte) 1);
@@ -284,8 +286,8 @@ public final class CustomerClubFilterContent implements Function3 {
                     composer.startReplaceGroup(1080175535);
                     composer.endReplaceGroup();
                 }
-                fjc.b(toText, rowScope.b(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(toText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262140);
                 Object showToAction = composer.rememberedValue();
                 if (showToAction == companion.getEmpty()) {
                     showToAction = new ShowToDateSheetAction(showToDatePicker, (byte) 1);
@@ -299,8 +301,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.startReplaceGroup(-1636748440);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_send_status, 0, composer), null, 0L, 0L,
-                    null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 1572864, 0,
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L,
+                    null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0,
                     131006);
             MeasurePolicy statusRowPolicy = bna.a(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

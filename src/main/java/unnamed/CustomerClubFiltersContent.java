@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // ── Filter sheet content ──────────────────────────────────────────────────────
 
@@ -148,10 +150,10 @@ public final class CustomerClubFiltersContent implements Function3 {
             UpdaterJ.set(nodeComposer, modifierResolveComposedInGroup, modifier);
 
             // Sheet title
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L, null, ColorTokens.heavy, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, composer, 0), null, 0L, null, 0L, null, ColorTokens.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
 
             // Filters heading
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer), null, 0L, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, composer, 0), null, 0L, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
 
             // Join date options row
             Modifier composeModifierBackground = SurfaceHelper.background(Modifier.Companion, sheetColors, false);
@@ -264,7 +266,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 }
                 // The label is weighted 1 with fill, taking all space the picker button does not
                 // use.
-                TextComposable.text(strStringResource2, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(strStringResource2, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 // Picker button action, built once around showFromPicker.
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == companion2.getEmpty()) {
@@ -305,7 +307,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 // Weighted label, like the from field, so the to-date button sits at the row end.
-                TextComposable.text(strStringResource3, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(strStringResource3, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == companion2.getEmpty()) {
                     // Picker button action, built once around showToPicker.
@@ -324,7 +326,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             }
 
             // Send status filters
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, 0, composer), null, 0L, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
             // Row for the two send-status toggles, spaced 8, with no extra modifier.
             MeasurePolicyHolder measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubFormSection implements Function3 {
 
@@ -29,11 +31,11 @@ public final class CustomerClubFormSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-833923031, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembershipFormSection.<anonymous> (CustomerClubFormSections.kt:113)");
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_settings_fields_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).i, composer, 1572864, 0, 131006);
-            String introText = c4c.c(com.mitavo.plus.R.string.customer_club_fields_intro, 0, composer);
-            TextStyle introStyle = fs.c(composer).l;
-            fjc.b(introText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
-            String nameLabel = c4c.c(com.mitavo.plus.R.string.customer_club_field_name_toggle, 0, composer);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_settings_fields_title, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 1572864, 0, 131006);
+            String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_fields_intro, composer, 0);
+            TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+            String nameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_field_name_toggle, composer, 0);
             boolean nameEnabled = this.settings.getNameEnabled();
             CustomerClubSettings customerClubSettings = this.settings;
             boolean nameToggleChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
@@ -50,8 +52,8 @@ public final class CustomerClubFormSection implements Function3 {
                 rememberedValue3 = new CustomerClubFieldChange(onChange, customerClubSettings, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CustomerClubFormSections.FieldToggleCard(nameLabel, nameEnabled, onNameEnabledChange, nameRequired, (Function1) rememberedValue3, c4c.c(com.mitavo.plus.R.string.customer_club_name_required_toggle, 0, composer), customerClubSettings.getNameEnabled(), composer, 0);
-            String birthLabel = c4c.c(com.mitavo.plus.R.string.customer_club_birth_toggle, 0, composer);
+            CustomerClubFormSections.FieldToggleCard(nameLabel, nameEnabled, onNameEnabledChange, nameRequired, (Function1) rememberedValue3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_name_required_toggle, composer, 0), customerClubSettings.getNameEnabled(), composer, 0);
+            String birthLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birth_toggle, composer, 0);
             boolean birthEnabled = customerClubSettings.getBirthEnabled();
             boolean birthToggleChanged = composer.changed(onChange) | composer.changedInstance(customerClubSettings);
             Object rememberedValue4 = composer.rememberedValue();
@@ -67,12 +69,12 @@ public final class CustomerClubFormSection implements Function3 {
                 rememberedValue5 = new RequiredToggleChange(onChange, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            CustomerClubFormSections.FieldToggleCard(birthLabel, birthEnabled, birthCallback, birthRequired, (Function1) rememberedValue5, c4c.c(com.mitavo.plus.R.string.customer_club_birth_required_toggle, 0, composer), customerClubSettings.getBirthEnabled(), composer, 0);
+            CustomerClubFormSections.FieldToggleCard(birthLabel, birthEnabled, birthCallback, birthRequired, (Function1) rememberedValue5, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birth_required_toggle, composer, 0), customerClubSettings.getBirthEnabled(), composer, 0);
             if (customerClubSettings.getBirthEnabled()) {
                 composer.startReplaceGroup(-1308352229);
-                String birthHint = c4c.c(com.mitavo.plus.R.string.customer_club_birth_calendar_hint, 0, composer);
-                TextStyle birthHintStyle = fs.c(composer).l;
-                fjc.b(birthHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthHintStyle, composer, 0, 0, 131066);
+                String birthHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birth_calendar_hint, composer, 0);
+                TextStyle birthHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(birthHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthHintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1308128967);

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the import-contacts confirm dialog. It shows a count message and a fields hint, then a
@@ -80,10 +82,10 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             UpdaterJ.set(composer1, materializeModifier, setModifier);
             // The count is passed as a format argument, and the string resource decides how it
             // appears.
-            fjc.b(c4c.d(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
-            String fieldsHint = c4c.c(R.string.customer_club_import_contacts_fields_hint, 0, composer);
-            TextStyle hintStyle = fs.c(composer).l;
-            fjc.b(fieldsHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+            String fieldsHint = StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_fields_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(fieldsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The checkbox row takes the full width of the column.
             Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
             MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -114,16 +116,16 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             // The checkbox shows the current state value, and toggling it goes through the
             // remembered callback.
             tf1.a(sendWelcome, (Function1) rememberedValue, null, false, null, composer, 48, 60);
-            fjc.b(c4c.c(R.string.customer_club_import_contacts_send_welcome, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_send_welcome, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             // Closes the row only. The bulk hint below belongs to the outer column.
             composer.endNode();
             // Both branches open and close a replace group with its own key, so the group layout
             // matches whether or not the hint is shown.
             if (this.$showBulkQueueHint) {
                 composer.startReplaceGroup(1666833423);
-                String bulkQueueHint = c4c.c(R.string.customer_club_import_bulk_queue_hint, 0, composer);
-                TextStyle bulkQueueStyle = fs.c(composer).l;
-                fjc.b(bulkQueueHint, null, fs.a(composer).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulkQueueStyle, composer, 0, 0, 131066);
+                String bulkQueueHint = StringResources_androidKt.stringResource(R.string.customer_club_import_bulk_queue_hint, composer, 0);
+                TextStyle bulkQueueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(bulkQueueHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulkQueueStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667090568);

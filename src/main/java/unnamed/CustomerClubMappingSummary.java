@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubMappingSummary implements Function2 {
     public final CustomerClubSettings settings;
@@ -73,25 +75,25 @@ public final class CustomerClubMappingSummary implements Function2 {
         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-        String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mapping_summary_title, 0, composer);
-        TextStyle titleStyle = AppTheme.typography(composer).headerStyle;
-        TextComposable.text(title, null, 0L, 0L, null, ColorTokens.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mapping_summary_title, composer, 0);
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headerStyle;
+        M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
         CustomerClubSettings customerClubSettings = this.settings;
         // The enabled and disabled branches use different replace-group keys, which keeps the slot
         // table consistent when the birth setting flips. The empty group must still be opened and
         // closed.
         if (customerClubSettings.getBirthEnabled()) {
             composer.startReplaceGroup(830010417);
-            String birthLabel = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_label, 0, composer);
-            TextComposable.text(StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+            String birthLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_label, composer, 0);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(830376558);
             composer.endReplaceGroup();
         }
-        String membershipLabel = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_label, 0, composer);
+        String membershipLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_label, composer, 0);
         // The membership line is always drawn, unlike the birth line.
-        TextComposable.text(StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
         // The custom-field lines sit in one replace group, so a change in the number of fields
         // only replaces this group's content.
         composer.startReplaceGroup(-527391178);
@@ -105,7 +107,7 @@ public final class CustomerClubMappingSummary implements Function2 {
             Object[] lineArgs = new Object[2];
             lineArgs[0] = label;
             lineArgs[1] = MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customFieldDefinition.getIppanelOptionId(), composer);
-            String line = StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_mapping_line, lineArgs, composer);
+            String line = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, lineArgs, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Inside the loop, typography is read directly from the composition local on each
                 // iteration, traced like the theme's typography getter, instead of through
@@ -116,7 +118,7 @@ public final class CustomerClubMappingSummary implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, composer, 0, 0, 131070);
         }
         // closeGroups is the last composer call. Only when it returns true is the trace started at
         // the top closed.

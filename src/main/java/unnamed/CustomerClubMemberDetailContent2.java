@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -134,9 +135,9 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             ComposerUpdater.updateNode(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
             UpdaterJ.set(updater3, materializedModifier3, setModifier);
             AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ThemeAccess.colorsOf(composer).primary, composer, 25008, 0);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, composer, 0);
             TextStyleSpec labelStyle = ThemeAccess.typographyOf(composer).labelStyle;
-            TextComposable.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // Closes the icon-and-title row, so the progress bar or chip that follows sits
             // directly in the header row.
             composer.endNode();
@@ -170,7 +171,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(inBook, Boolean.FALSE)) {
                     composer.startReplaceGroup(-1306902974);
@@ -181,7 +182,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "SYNCED")) {
                     composer.startReplaceGroup(-1306895965);
@@ -192,7 +193,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "FAILED")) {
                     composer.startReplaceGroup(-1306888926);
@@ -203,7 +204,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306883064);
@@ -214,7 +215,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -297,7 +298,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             composer.endReplaceGroup();
             TextStyleSpec smallTextStyle = ThemeAccess.typographyOf(composer).smallTextStyle;
-            TextComposable.text(description, null, ThemeAccess.colorsOf(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 0, 131066);
+            M3Text.Text(description, null, ThemeAccess.colorsOf(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 131066);
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubMemberFormContent implements Function3 {
 
@@ -128,8 +129,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3,
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer3, modOuter,ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.getString(com.mitavo.plus.R.string.customer_club_edit_member,
-                    0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_edit_member, composer, 0);
             TextWeights titleWeight = TextWeights.emphasis;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -142,12 +142,12 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
 
-            Text.render(title, null, 0L,
+            M3Text.Text(title, null, 0L, null,
                     0L, null,
                     titleWeight,
-                    null, 0L, null,
+                    null, 0L, null, null,
                     0L, 0, false, 0,
-                    0, typo.headingStyle,
+                    0, null, typo.headingStyle,
                     composer, 1572864,
                     0, 131006);
             String firstNameValue = (String) this.firstNameState.getValue();
@@ -254,12 +254,12 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     composer.endReplaceGroup();
                 }
 
-                Text.render(text, new VerticalWeight(1.0F,
-                                true), 0L, 0L,
+                M3Text.Text(text, new VerticalWeight(1.0F,
+                                true), 0L, null, 0L,
                         null, null,
-                        null, 0L, null,
+                        null, 0L, null, null,
                         0L, 0, false, 0,
-                        0, null,
+                        0, null, null,
                         composer, 0, 0, 262140);
                 Object birthPickerToggle = composer.rememberedValue();
                 if (birthPickerToggle == companion3.getEmpty()) {

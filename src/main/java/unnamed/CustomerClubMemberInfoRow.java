@@ -77,8 +77,8 @@ public final class CustomerClubMemberInfoRow implements Function2 {
             }
             // The label style comes from the typography read here directly rather than through
             // fs.c.
-            TextStyle labelStyle = typography.n;
-            fjc.b(this.$label, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = typography.getLabelMedium();
+            M3Text.Text(this.$label, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the row node before the outer trace ends.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

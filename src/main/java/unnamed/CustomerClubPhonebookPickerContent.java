@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card for picking a phone book contact: a title, then a lazy list of matches.
@@ -36,7 +37,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(889716227, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPhonebookPickerCard.<anonymous> (CustomerClubFormSections.kt:1000)");
             }
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_pick, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_pick, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -44,10 +45,10 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
+            TextStyle textStyle = typography.getTitleMedium();
             ColorDefaults colorDefaults = ColorDefaults.STRONG;
             Modifier.Companion companion = Modifier.Companion;
-            TextComposable.Text(title, PaddingKt.h(companion, 16.0F, 8.0F), 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            M3Text.Text(title, PaddingKt.h(companion, 16.0F, 8.0F), 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);
             // The list fills the width and is capped at 420 dp tall, so long contact lists scroll
             // inside the card.
             Modifier modifierPaddingEachDefaults = PaddingKt.k(PaddingModifiers.heightIn(PaddingModifiers.fillWidth(companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body. It shows the message resource, then one line for each changed member field.
@@ -32,7 +33,7 @@ public final class CustomerClubReRegisterContent implements Function2 {
             ComposerKt.traceEventStart(827478410, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterConflictDialog.<anonymous> (CustomerClubStyledDialogs.kt:101)");
          }
 
-         String message = ResourceStrings.get(this.messageRes, 0, composer);
+         String message = StringResources_androidKt.stringResource(this.messageRes, composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             // The theme reads are wrapped in their own trace events inside the outer one. Every
             // start needs its matching end, or the trace nesting breaks.
@@ -56,7 +57,7 @@ public final class CustomerClubReRegisterContent implements Function2 {
 
          // The message uses bodyMedium in onSurfaceVariant. The change lines below use bodySmall
          // with the default color.
-         TextComposable.text(message, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+         M3Text.Text(message, null, palette.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
          Iterator iterator = this.changeLines.iterator();
 
          // An empty list renders only the message.
@@ -69,7 +70,7 @@ public final class CustomerClubReRegisterContent implements Function2 {
             formatArgs[2] = line.newDisplay;
             // Arguments are passed as field label, old value, new value. The string resource
             // placeholders must follow this order.
-            String lineText = ResourceStrings.format(R.string.customer_club_reregister_change_line, formatArgs, composer);
+            String lineText = StringResources_androidKt.stringResource(R.string.customer_club_reregister_change_line, formatArgs, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -79,7 +80,7 @@ public final class CustomerClubReRegisterContent implements Function2 {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable.text(lineText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypeScale.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(lineText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypeScale.bodySmall, composer, 0, 0, 131070);
          }
 
          // Closes the outer trace event opened at entry, after all lines are emitted.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubRegisterSection implements Function3 {
     public final CustomerClubViewModel $viewModel;
@@ -76,7 +77,7 @@ public final class CustomerClubRegisterSection implements Function3 {
             // down must close that node.
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_section_register, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_section_register, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -87,7 +88,7 @@ public final class CustomerClubRegisterSection implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec titleStyle = typography.titleStyle;
-            TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             CustomerClubUiState value = (CustomerClubUiState) this.$uiState.getValue();
             // Stability flags for the two leading parameters are packed into the changed mask: the
             // UI state bits sit low, and the view model bits are shifted left by 3.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable that renders the reregister-confirm string as plain text.
@@ -24,7 +25,7 @@ public final class CustomerClubReregisterTextLambda implements TriFunction {
             }
             // 262142 has bits 1 to 17 set, so only the string is given and every null or zero
             // argument after it is a default placeholder.
-            TextComposable.Text(StringResources.getString(R.string.customer_club_reregister_confirm_update, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_reregister_confirm_update, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

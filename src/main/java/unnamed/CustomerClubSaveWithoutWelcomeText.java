@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body that shows the localized save-without-welcome text with default text styling.
@@ -23,7 +24,7 @@ public final class CustomerClubSaveWithoutWelcomeText implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(635480142, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubStyledDialogsKt.lambda$635480142.<anonymous> (CustomerClubStyledDialogs.kt:207)");
         }
-        TextComponents.text(StringResources.stringResource(R.string.customer_club_save_without_welcome, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_save_without_welcome, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

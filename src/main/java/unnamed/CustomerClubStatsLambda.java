@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the customer club stats card: a title, a row of three counts, then a
@@ -84,7 +85,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
-            String strC = c4c.c(com.mitavo.plus.R.string.customer_club_member_stats_title, 0, composer);
+            String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_member_stats_title, composer, 0);
             // A separate trace section wraps only the typography read, closed right after it.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -93,8 +94,8 @@ public final class CustomerClubStatsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
-            fjc.b(strC, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(strC, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -114,7 +115,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, materializedModifier2, setModifier);
-            String weekLabel = c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_week, 0, composer);
+            String weekLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_joined_week, composer, 0);
             CustomerClubStats stats = this.stats;
             // Counts are shown with String.valueOf and no grouping, so 1234 members reads "1234".
             String weekValue = String.valueOf(stats.joinedThisWeek);
@@ -122,8 +123,8 @@ public final class CustomerClubStatsLambda implements Function3 {
             // All three cells get the same 1.0F modifier call and flag 384, so they are laid out
             // alike.
             CustomerClubStatCellKt.CustomerClubStatCell(weekLabel, weekValue, rowScope.b(modifierCompanion, 1.0F), composer, 384);
-            CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_month, 0, composer), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
-            CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_total, 0, composer), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            CustomerClubStatCellKt.CustomerClubStatCell(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_joined_month, composer, 0), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            CustomerClubStatCellKt.CustomerClubStatCell(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_total, composer, 0), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
             composer.endNode();
             Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
             RoundedCornerShape buttonShape = sma.a(12.0F);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for the sync call-to-action: an optional progress indicator and spacer, then the
@@ -79,8 +80,8 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
                 Spacers.spacer(SizeModifiers.size(modifier, 8.0F), composer, 6);
                 composer.endReplaceGroup();
             }
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, 0, composer),
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, composer, 0),
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -89,17 +91,17 @@ public final class CustomerClubSyncResultContent implements Function2 {
             UpdaterJ.set(nodeComposer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String title = c4c.c(com.mitavo.plus.R.string.customer_club_sync_result_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Object[] objArr = new Object[1];
             SyncResult2 syncResult2 = this.syncResult;
             // The label is the only format argument for the compare string.
             objArr[0] = syncResult2.label;
-            String compareText = c4c.d(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer);
-            TextStyle compareStyle = fs.c(composer).n;
-            fjc.b(compareText, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, compareStyle, composer, 0, 0, 131066);
-            a94.b(null, 0.0F, fs.a(composer).B, composer, 0, 3);
+            String compareText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer, 0);
+            TextStyle compareStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(compareText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareStyle, composer, 0, 0, 131066);
+            a94.b(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
             // The replace group wraps the loop so that the number of warning texts can differ
             // between compositions without mismatching the slots that follow.
             composer.startReplaceGroup(-1548561106);
@@ -116,7 +118,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(strA, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                M3Text.Text(strA, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             Function0 function02 = this.onRetry;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync
@@ -70,7 +71,7 @@ public final class CustomerClubSyncSection implements TriFunction {
                 composer.startReplaceGroup(-143786452);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the node opened by startReusableNode. Every start must be matched before the
             // group ends.
             composer.endNode();

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
@@ -83,7 +85,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 UpdaterJ.set(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_sms_title, 0, composer);
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_sms_title, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -92,7 +94,7 @@ public final class CustomerClubTabContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextAppearance titleStyle = typography.bodyLarge;
-                TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The token handler is rebuilt when the callback or the settings instance changes,
                 // so it never writes through an older settings object. Otherwise the remembered
                 // one is reused.
@@ -155,14 +157,14 @@ public final class CustomerClubTabContent implements TriFunction {
                 UpdaterJ.set(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, 0, composer);
-                TextAppearance titleStyle = ThemeAccess.getTypography(composer).bodyLarge;
-                TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, composer, 0);
+                TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The hint uses labelSmall in onSurfaceVariant, while the title above uses
                 // bodyLarge with FontWeights.emphasis.
-                String hint = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, 0, composer);
-                TextAppearance hintStyle = ThemeAccess.getTypography(composer).labelSmall;
-                TextComposable.Text(hint, null, ThemeAccess.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, composer, 0);
+                TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
                 if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {

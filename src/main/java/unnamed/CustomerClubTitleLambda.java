@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holds three unrelated composable bodies, and kind picks which one runs. Kind 0 is the
@@ -35,7 +36,7 @@ public final class CustomerClubTitleLambda implements Function2 {
                     }
                     // Only the title text and the emphasized color are given here. The other
                     // arguments are placeholders.
-                    TextComposable.text(StringResources.getString(R.string.customer_club_title, 0, composer), null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class CustomerClubTitleLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2135786081, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$NotificationCenterActivityKt.lambda$2135786081.<anonymous> (NotificationCenterActivity.kt:132)");
                     }
-                    AppIcons.iconRenderer.render(AppIcons.markAllReadIcon, StringResources.getString(R.string.notification_mark_all_read, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.iconRenderer.render(AppIcons.markAllReadIcon, StringResources_androidKt.stringResource(R.string.notification_mark_all_read, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class CustomerClubTitleLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1707600831, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendPostalCodeScreenKt.lambda$-1707600831.<anonymous> (SendPostalCodeScreen.kt:111)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.ippanel_postal_code, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_postal_code, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -65,7 +66,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            String c = StringResources.getString(R.string.customer_club_variable_tokens_title, 0, composer);
+            String c = StringResources_androidKt.stringResource(R.string.customer_club_variable_tokens_title, composer, 0);
             // The typography lookup has its own trace section. It is nested inside this one and
             // closed before the title is drawn.
             if (ComposerKt.isTraceInProgress()) {
@@ -77,7 +78,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             }
             TextAppearance titleStyle = typography.titleStyle;
             // The title uses the current typography's title style and ColorDefaults.medium.
-            TextComposable.text(c, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             y40.i horizontalSpacerArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
             // A bitwise OR rather than || makes both change checks always run, so the composer

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body that lists each warning's message. Below it, one action button opens the tab tied to
@@ -38,7 +39,7 @@ public final class CustomerClubWarningsContent implements Function2 {
             List list = this.warnings;
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                String strStringInReplaceGroup = StringResources.getString(((CustomerClubWarning) it.next()).messageRes, 0, composer);
+                String strStringInReplaceGroup = StringResources_androidKt.stringResource(((CustomerClubWarning) it.next()).messageRes, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -46,7 +47,7 @@ public final class CustomerClubWarningsContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(strStringInReplaceGroup, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                M3Text.Text(strStringInReplaceGroup, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // An empty warning list falls back to the CHANNELS tab, so the button always has a

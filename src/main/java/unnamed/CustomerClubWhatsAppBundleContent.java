@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubWhatsAppBundleContent implements Function3 {
 
@@ -106,7 +107,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextComposable.text(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, $composer, 0, 0, 131070);
+            M3Text.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, $composer, 0, 0, 131070);
             String registeredNumber = this.registeredNumber;
             // The number line and the spacer of 8 above it appear only for a non-null, non-blank
             // number; otherwise an empty group takes their place.
@@ -115,7 +116,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0F), $composer, 6);
                 // The number is substituted into a formatted string resource and drawn in the
                 // smaller body style of the theme's typography.
-                String numberText = StringResources.format(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{registeredNumber}, $composer);
+                String numberText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{registeredNumber}, $composer, 0);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -125,7 +126,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
 
-                TextComposable.text(numberText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberTypography.smallBodyStyle, $composer, 0, 0, 131070);
+                M3Text.Text(numberText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTypography.smallBodyStyle, $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1258660392);

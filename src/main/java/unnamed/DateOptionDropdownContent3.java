@@ -50,7 +50,7 @@ public final class DateOptionDropdownContent3 implements Function2 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             String secondaryText = this.secondaryText;
             if (secondaryText == null) {
                 composer.startReplaceGroup(2029521666);
@@ -72,7 +72,7 @@ public final class DateOptionDropdownContent3 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKt.Text(secondaryText, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
+                M3Text.Text(secondaryText, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * This is the body of the debug portal server screen. It receives the scaffold's inner padding and
@@ -62,9 +63,9 @@ public final class DebugPortalServerContent implements Function3 {
             pk1[] gradientColors = new pk1[3];
             long tintColor = pk1.b(ey.f, 0.08F);
             gradientColors[0] = new pk1(tintColor);
-            long middleColor = fs.a(composer).n;
+            long middleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).n;
             gradientColors[1] = new pk1(middleColor);
-            long endColor = fs.a(composer).n;
+            long endColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).n;
             gradientColors[2] = new pk1(endColor);
             List gradientColorList = hk1.g(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
@@ -99,7 +100,7 @@ public final class DebugPortalServerContent implements Function3 {
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
             cd1.b(mdc.a(rpb.e(Modifier.Companion, 1.0F), "debug_server_screen"), sma.a(24.0F),
-                    tc1.b(pk1.b(fs.a(composer).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
+                    tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
                             composer, 54),

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -79,12 +81,12 @@ public final class DebugPortalServerContent2 implements Function3 {
             UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            String string = StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_title, 0, composer);
-            TypeStyle textStyle = ThemeAccess.textStyles(composer).title;
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_title, composer, 0);
+            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             FontWeights titleWeight = FontWeights.TITLE;
-            TextComposable.Text(string, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_subtitle, 0, composer), null, ThemeAccess.extendedColors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.textStyles(composer).subtitle, composer, 0, 0, 131066);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_presets_title, 0, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.textStyles(composer).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_subtitle, composer, 0), null, ThemeAccess.extendedColors(composer).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).subtitle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_presets_title, composer, 0), null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             // Preset chips wrap across rows with 8 dp gaps both ways. Each chip is built by
             // DebugPresetList from the same view model, dismiss callback and state.
             FlowLayouts.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
@@ -136,7 +138,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             // The saved message appears only while the state's saved flag is true.
             if (((DebugServerUiState) this.uiState.getValue()).saved) {
                 composer.startReplaceGroup(-1281389559);
-                String string2 = StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_saved, 0, composer);
+                String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_saved, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -152,7 +154,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(string2, null, colorScheme2.success, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
+                M3Text.Text(string2, null, colorScheme2.success, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1281116914);
@@ -200,7 +202,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(str2, null, error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyMedium, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind.
@@ -27,7 +28,7 @@ public final class DeleteButtonLambda implements Function2 {
                     }
                     // The localized "delete" text serves as the content description, so screen
                     // readers announce the icon. The icon uses the destructive color.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.trash2, StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer), null, ColorAlpha.destructive, composer, 27648, 4);
+                    AccountHubIcons.instance.Icon(AccountHubIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0), null, ColorAlpha.destructive, composer, 27648, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

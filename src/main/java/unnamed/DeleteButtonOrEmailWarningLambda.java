@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holds two fixed composable bodies, chosen by kind. Kind 0 shows the delete-selected
@@ -29,7 +30,7 @@ public final class DeleteButtonOrEmailWarningLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1610980047, intValue, -1, "com.sampleco.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1610980047.<anonymous> (DraftScreen.kt:171)");
                     }
-                    AppIcons.INSTANCE.button(AppIcons.trash2, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_delete_selected, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.button(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -46,7 +47,7 @@ public final class DeleteButtonOrEmailWarningLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1781473472, intValue2, -1, "com.sampleco.plus.ui.portal.ComposableSingletons$PortalCodeAuthScreenKt.lambda$-1781473472.<anonymous> (PortalCodeAuthScreen.kt:946)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.email_warning_body, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_body, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

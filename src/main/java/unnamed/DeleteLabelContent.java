@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeleteLabelContent implements Function3 {
 
@@ -29,21 +30,21 @@ public final class DeleteLabelContent implements Function3 {
 
             // Only the resolved string is passed. Every styling argument is null or zero, and the
             // flag mask marks them as unset.
-            TextComposable.text(
-                    StringResources.getString(com.mitavo.plus.R.string.delete, 0, $composer),
+            M3Text.Text(
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, $composer, 0),
                     null,
+                    0L, null,
                     0L,
-                    0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     $composer,
                     0,

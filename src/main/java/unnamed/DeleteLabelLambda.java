@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Slot content that renders the localized delete string as a plain text label.
@@ -23,7 +24,7 @@ public final class DeleteLabelLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1485621448, i, -1,
                         "com.mitavo.plus.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-1485621448.<anonymous> (LogDetailsActivity.kt:436)");
             }
-            TextComposable.Text(StringResources.stringResource(R.string.delete, 0, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.delete, c, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeleteLabelSingletons implements Function2 {
     /**
@@ -34,7 +35,7 @@ public final class DeleteLabelSingletons implements Function2 {
                     }
                     // The text is resolved from resources on every run, so it follows locale
                     // changes.
-                    Text.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_delete_selected, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_delete_selected, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class DeleteLabelSingletons implements Function2 {
                         ComposerKt.traceEventStart(918303664, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$918303664.<anonymous> (PhonebookManagementUi.kt:286)");
                     }
                     // The localized label doubles as the icon's accessibility description.
-                    AppIcons.INSTANCE.icon(AppIcons.deleteIcon, StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.icon(AppIcons.deleteIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeleteMemberTextComposable implements Function3 {
     @Override
@@ -28,7 +29,7 @@ public final class DeleteMemberTextComposable implements Function3 {
                 // tracing is active.
                 ComposerKt.traceEventStart(540040192, integer, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$540040192.<anonymous> (CustomerClubMembersActivity.kt:420)");
             }
-            TextComposable.text(StringResources.stringResource(R.string.customer_club_delete_member, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_delete_member, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeleteSelectedLambda implements TriFunction {
     @Override
@@ -18,7 +19,7 @@ public final class DeleteSelectedLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(719428702, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$719428702.<anonymous> (CustomerClubMembersActivity.kt:971)");
             }
-            TextComposables.text(ResourceStrings.stringResource(com.mitavo.plus.R.string.customer_club_delete_selected, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_delete_selected, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245758);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

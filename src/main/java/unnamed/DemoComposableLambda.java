@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DemoComposableLambda implements Function3 {
     public final byte kind;
@@ -89,8 +90,8 @@ public final class DemoComposableLambda implements Function3 {
                     UpdaterJ.set(nodeUpdater, materializedModifier, setModifier);
                     // The format argument is a fixed literal, so the label text changes only if
                     // the string resource itself changes.
-                    String versionLabel = tp2.g(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.9.0"},
-                            composer);
+                    String versionLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.9.0"},
+                            composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -101,7 +102,7 @@ public final class DemoComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.m;
+                    TextStyle textStyle = typography.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -112,7 +113,7 @@ public final class DemoComposableLambda implements Function3 {
                     }
                     // The text is colored with colorScheme.a and styled with typography.m. The
                     // other parameters use defaults, as the 131002 mask records.
-                    vkc.b(versionLabel, null, colorScheme.a, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(versionLabel, null, colorScheme.a, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572864, 0, 131002);
                     // Closes the node started above. The text emitted in between becomes that
                     // node's only child.
@@ -135,8 +136,8 @@ public final class DemoComposableLambda implements Function3 {
                     }
                     // The string resource is resolved on every execution, so a configuration
                     // change that recomposes this group picks up the new text.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.portal_store_digital_view_demo, 0, composer), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, composer, 0), null,
+                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -156,9 +157,9 @@ public final class DemoComposableLambda implements Function3 {
                     // The people count is formatted by g9d.t from the number 1240 and passed into
                     // the demo-people string as its single format argument.
                     g9d.i(rz.Q1, ay.a,
-                            tp2.f(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, 0, composer),
-                            tp2.g(com.mitavo.plus.R.string.intro_demo_people,
-                                    new Object[]{g9d.t(1240, 6, composer)}, composer), 0.68F, composer, 24576);
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer, 0),
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people,
+                                    new Object[]{g9d.t(1240, 6, composer)}, composer, 0), 0.68F, composer, 24576);
                     // This measure policy uses 8.0F where the label branch used 4.0F, built by
                     // epa.a rather than po1.a.
                     MeasurePolicy measurePolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
@@ -196,10 +197,10 @@ public final class DemoComposableLambda implements Function3 {
                     // The row is closed before the question, assistant label and answer are
                     // emitted, so those three are siblings of the row rather than its children.
                     composer.endNode();
-                    g9d.d(composer, 0, tp2.f(com.mitavo.plus.R.string.intro_demo_wa_question, 0, composer));
-                    p69.g(tp2.f(com.mitavo.plus.R.string.intro_demo_wa_assistant, 0, composer), rz.L1, null,
+                    g9d.d(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_question, composer, 0));
+                    p69.g(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_assistant, composer, 0), rz.L1, null,
                             composer, 0, 4);
-                    g9d.j(tp2.f(com.mitavo.plus.R.string.intro_demo_wa_answer, 0, composer), null, composer, 0);
+                    g9d.j(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_answer, composer, 0), null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -37,7 +37,7 @@ public final class DetailOrSupportContent implements Function2 {
                         ComposerKt.traceEventStart(-275971152, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTransactionDetailSheet.kt:99)");
                     }
                     String statusLabel = PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus());
-                    fjc.b(statusLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

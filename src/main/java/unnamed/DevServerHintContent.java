@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the dev-server hint string, styled with the theme's bodyMedium passed through
@@ -19,7 +20,7 @@ public final class DevServerHintContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(245303051, intValue, -1, "com.example.app.ui.portal.ComposableSingletons$DebugPortalServerScreenKt.lambda$245303051.<anonymous> (DebugPortalServerScreen.kt:169)");
             }
-            String message = StringResources.getString(com.mitavo.plus.R.string.portal_auth_dev_server_hint, 0, composer);
+            String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_dev_server_hint, composer, 0);
             // An inner trace section wraps only the typography lookup. It is closed before the
             // text call, so the start and end calls stay paired.
             if (ComposerKt.isTraceInProgress()) {
@@ -32,7 +33,7 @@ public final class DevServerHintContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
 
-            PortalAuthTextKt.PortalWesternDigitsText(message, null, PortalAuthTextKt.styleForLocale(typography.bodyMedium, true), composer, 0, 2);
+            PortalAuthTextKt.PortalWesternDigitsText(message, null, PortalAuthTextKt.styleForLocale(typography.getBodyMedium(), true), composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

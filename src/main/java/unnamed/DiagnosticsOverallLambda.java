@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the diagnostics overall card. It is a centred column holding an inner title and summary
@@ -89,14 +91,14 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             Composer titleComposer = NodeScopeCompat.createNodeScope(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), titleCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(Long.hashCode(titleCompositeKey), titleComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), titleComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(titleComposer, titleModifier, ComposeUiNode.Companion.getSetModifier());
-            String titleText = StringResources.getString(R.string.diagnostics_overall_title, 0, composer);
-            TextStyling titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+            String titleText = StringResources_androidKt.stringResource(R.string.diagnostics_overall_title, composer, 0);
+            TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             // Mask 0x1fffa is 0x3fffe with bits 2 and 17 cleared, matching the color and style
             // passed here. All other parameters take their defaults.
             TextComposable.Text(
                     titleText,
                     null,
-                    ThemeAccess.getColors(composer).titleColor,
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor,
                     0L,
                     null,
                     null,
@@ -123,13 +125,13 @@ public final class DiagnosticsOverallLambda implements TriFunction {
                 int count = this.count;
                 // The arguments go in as total, then count. A count of 3 out of a total of 10
                 // gives {10, 3}.
-                summaryText = StringResources.getStringFormatted(R.string.diagnostics_overall_value, new Object[]{total, count}, composer);
+                summaryText = StringResources_androidKt.stringResource(R.string.diagnostics_overall_value, new Object[]{total, count}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // A zero or negative count shows the empty string instead.
                 summaryText = StringResourceHelper.stringInReplaceGroup(composer, 1804281775, R.string.diagnostics_overall_empty, composer, 0);
             }
-            TextStyling summaryStyle = ThemeAccess.getTypography(composer).bodyStyle;
+            TextStyling summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
             // Mask 0x1fffe clears bit 17 besides bit 0, so the style is the only other argument
             // passed.
             TextComposable.Text(

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One diagnostics card: a status icon, a title and a detail line. An action button appears only
@@ -117,18 +118,18 @@ public final class DiagnosticsTabContent implements TriFunction {
             // the group instead of misaligning remembered slots.
             if (success) {
                 $composer.startReplaceGroup(-711207584);
-                colorResource = ThemeAccess.colors($composer).primary;
+                colorResource = MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-711073726);
-                colorResource = ThemeAccess.colors($composer).error;
+                colorResource = MaterialTheme.INSTANCE.getColorScheme($composer, 0).error;
                 $composer.endReplaceGroup();
             }
             appIcons.Icon($this$Icon$iv, null, null, colorResource, $composer, 24624, 4);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 8.0f), $composer, 6);
-            TextComposable.Text(row.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodyLarge, $composer, 0, 0, 131070);
+            M3Text.Text(row.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 0, 0, 131070);
             ComposeLayoutUtils.endNodeWithPadding($composer, modifier, 4.0f, $composer, 6);
-            TextComposable.Text(row.detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodySmall, $composer, 0, 0, 131070);
+            M3Text.Text(row.detail, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 0, 0, 131070);
             // There is no button when the check passed or no fix exists. The empty group keeps the
             // slot layout the same shape in both cases.
             if (success || (row.fix instanceof NotificationAction.NoneAction)) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind selects the content. 0 is the cancel text and 1 is the open-panel text. Any other value
@@ -33,7 +34,7 @@ public final class DialogButtonLabels implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1324533083, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelAccessRequiredDialogKt.lambda$-1324533083.<anonymous> (IppanelAccessRequiredDialog.kt:71)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class DialogButtonLabels implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2117948384, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-2117948384.<anonymous> (PortalStoreScreen.kt:1733)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.store_digital_product_open_panel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.store_digital_product_open_panel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,7 +77,7 @@ public final class DialogButtonLabels implements TriFunction {
                     // With empty content, padding 4 on every side gives the spacer a size of 8 by
                     // 8.
                     LayoutUtilsKt.Spacer(PaddingKt.paddingAll(Modifier.Companion, 4.0F), composer, 6);
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_import, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_import, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

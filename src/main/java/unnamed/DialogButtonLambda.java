@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text-only button contents shared by dialogs. Kind 0 shows the customer club cancel text, and any
@@ -42,10 +43,10 @@ public final class DialogButtonLambda implements TriFunction {
                         // are guarded by the same tracing check.
                         ComposerKt.traceEventStart(303977768, intValue, -1, "com.acmestudio.plus.ui.customerclub.ComposableSingletons$CustomerClubStyledDialogsKt.lambda$303977768.<anonymous> (CustomerClubStyledDialogs.kt:124)");
                     }
-                    String string = StringResources.getString(R.string.customer_club_cancel, 0, composer);
+                    String string = StringResources_androidKt.stringResource(R.string.customer_club_cancel, composer, 0);
                     // The last argument is the defaults bitmask. 262142 has every bit set except
                     // bit 0, so every parameter except the text takes its default.
-                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,10 +69,10 @@ public final class DialogButtonLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1498313323, intValue2, -1, "com.acmestudio.plus.ui.portal.ComposableSingletons$PortalAgencyReportsActivityKt.lambda$1498313323.<anonymous> (PortalAgencyReportsActivity.kt:217)");
                     }
-                    String string2 = StringResources.getString(R.string.retry, 0, composer2);
+                    String string2 = StringResources_androidKt.stringResource(R.string.retry, composer2, 0);
                     // Same defaults mask as above: only the text is given, and every other
                     // parameter uses its default.
-                    TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

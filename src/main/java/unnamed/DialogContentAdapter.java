@@ -52,7 +52,7 @@ public final class DialogContentAdapter implements Function2 {
                         ComposerKt.traceEventStart(1809673087, $changed2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:312)");
                     }
                     // Every text argument except the string is left at zero, null or false.
-                    TextComposable.text((String) this.myStyleConfiguration, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text((String) this.myStyleConfiguration, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

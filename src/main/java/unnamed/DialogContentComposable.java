@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogContentComposable implements Function2 {
     /**
@@ -90,11 +92,11 @@ public final class DialogContentComposable implements Function2 {
                     UpdaterJ.reconcile(m1431constructorimpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(m1431constructorimpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // The message comes first, in the theme's bodyMedium style and default color.
-                    TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131070);
-                    String f = StringResources.getString(com.mitavo.plus.R.string.portal_limit_store_hint, 0, composer);
-                    TextStyle textStyle = AppTheme.typography(composer).bodySmall;
-                    ColorSchemeHolder b = AppTheme.colors(composer);
-                    TextComposable.text(f, null, b.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+                    String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_store_hint, composer, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    ColorSchemeHolder b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+                    M3Text.Text(f, null, b.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Closes the column; both texts must be emitted before this call to stay
                     // inside it.
                     composer.endNode();

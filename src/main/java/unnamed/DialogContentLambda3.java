@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogContentLambda3 implements Function3 {
     public final byte kind;
@@ -45,7 +46,7 @@ public final class DialogContentLambda3 implements Function3 {
                     // The count is read each time the body runs, so the text shows the current
                     // value. A count of 12, for example, is boxed as Integer 12 and passed as the
                     // single format argument to tp2.g.
-                    vkc.b(tp2.g(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{Integer.valueOf(intState.getIntValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{Integer.valueOf(intState.getIntValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class DialogContentLambda3 implements Function3 {
                     // The leading true and the trailing 6 and 14 are passed to StatusBanner as
                     // fixed values. The captured callback goes in as the argument after the retry
                     // label.
-                    StatusBannerKt.StatusBanner(true, null, null, null, tp2.f(com.mitavo.plus.R.string.status_offline_portal_banner, 0, composer2), tp2.f(com.mitavo.plus.R.string.retry, 0, composer2), onRetry, composer2, 6, 14);
+                    StatusBannerKt.StatusBanner(true, null, null, null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_portal_banner, composer2, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer2, 0), onRetry, composer2, 6, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogContentLambda4 implements Function2 {
 
@@ -137,7 +138,7 @@ public final class DialogContentLambda4 implements Function2 {
                     UpdaterJ.set(columnComposer, materialized, setModifier);
                     // The label text comes from a string resource and is styled with typography.k
                     // and the theme text colour.
-                    String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -145,7 +146,7 @@ public final class DialogContentLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -155,7 +156,7 @@ public final class DialogContentLambda4 implements Function2 {
                     }
                     // Only the string, the colour and the style are set here. The other arguments
                     // are zeros, nulls or false, and the trailing integers pass through as given.
-                    vkc.b(string, null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(string, null, colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The inner row also fills the width and aligns its two sliders to the start,
                     // 16 units apart.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two dialog bodies chosen by the class id. Id 0 expects a State holding
@@ -42,7 +43,7 @@ public final class DialogContentLambda5 implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(289008748);
-                        TextComposable.text(StringResources.string(R.string.about_delete_account_confirm, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(R.string.about_delete_account_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -61,7 +62,7 @@ public final class DialogContentLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(1035474531, changed2, -1, "com.example.app.ui.whatsapp.components.DraftExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DraftExitDialog.kt:70)");
                     }
                     // The held value is shown as plain text with default styling.
-                    TextComposable.text((String) this.$uiState$delegate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text((String) this.$uiState$delegate, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

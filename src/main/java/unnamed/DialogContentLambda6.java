@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two dialog bodies share this class. Kind 0 expects a PanelSyncResult; any other kind expects a
@@ -43,9 +44,9 @@ public final class DialogContentLambda6 implements Function3 {
                         }
                         // The label is formatted with the result's phonebook name as its only
                         // argument.
-                        fjc.b(c4c.d(com.mitavo.plus.R.string.customer_club_sync_result_view_phonebook,
-                                new Object[]{result.phonebookName}, composer), null, 0L, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_view_phonebook,
+                                new Object[]{result.phonebookName}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -79,8 +80,8 @@ public final class DialogContentLambda6 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         // The label is drawn in both states.
-                        fjc.b(c4c.c(com.mitavo.plus.R.string.marun_backup_export_button, 0, composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_export_button, composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -79,7 +80,7 @@ public final class DialogContentLambda7 implements Function2 {
                     UpdaterJ.set(composer, hashCode, nodeSetters2);
                     UpdaterJ.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.wa_assistant_copy_body, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_copy_body, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -96,7 +97,7 @@ public final class DialogContentLambda7 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long j = colorScheme.s;
-                    fjc.b(stringResource, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the state here subscribes this scope, so selection changes recompose
                     // the checklist.
                     List list = (List) this.state.getValue();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holds three composable bodies. kind picks which one runs, and target must have the
@@ -53,12 +54,12 @@ public final class DialogContentLambda8 implements Function2 {
                         "com.mitavo.plus.ui.components.BackgroundReliabilityGuideDialog.<anonymous> (BackgroundReliabilityGuide.kt:29)");
             }
             TextComposable.text(
-                    StringResources.format(
+                    StringResources_androidKt.stringResource(
                             R.string.reliability_title,
                             new Object[] {
-                                StringResources.string(brand.labelRes, 0, composer)
+                                StringResources_androidKt.stringResource(brand.labelRes, composer, 0)
                             },
-                            composer),
+                            composer, 0),
                     null,
                     0L,
                     0L,
@@ -99,7 +100,7 @@ public final class DialogContentLambda8 implements Function2 {
             String name = String.valueOf((String) patternName.getValue());
             Object[] formatArgs = new Object[] {name};
             TextComposable.text(
-                    StringResources.format(R.string.ippanel_pattern_delete_named, formatArgs, composer),
+                    StringResources_androidKt.stringResource(R.string.ippanel_pattern_delete_named, formatArgs, composer, 0),
                     null,
                     0L,
                     0L,

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -94,7 +95,7 @@ public final class DialogContentLambda9 implements Function2 {
                    UpdaterJ.set(nodeComposer, hashCode, setCompositeKeyHash);
                    UpdaterJ.reconcile(nodeComposer, reconcile);
                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
-                   String introText = c4c.c(com.mitavo.plus.R.string.reliability_intro, 0, composer);
+                   String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_intro, composer, 0);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
@@ -102,7 +103,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   fjc.b(introText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                   M3Text.Text(introText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
 
                    // The replace group isolates the loop's slots, so a change in the number of
                    // reasons does not shift the slots of the calls after it.
@@ -123,7 +124,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its
                        // resolved string. Each entry is read as a Number resource id.
-                       reasonText = itemIndex + ". " + c4c.c(((Number)item).intValue(), 0, composer);
+                       reasonText = itemIndex + ". " + StringResources_androidKt.stringResource(((Number)item).intValue(), composer, 0);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
@@ -131,12 +132,12 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       fjc.b(reasonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                       M3Text.Text(reasonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
                        index = itemIndex;
                    }
                    composer.endReplaceGroup();
 
-                   String recentsText = c4c.c(com.mitavo.plus.R.string.reliability_recents, 0, composer);
+                   String recentsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_recents, composer, 0);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
@@ -144,7 +145,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   TextStyle recentsStyle = typography3.l;
+                   TextStyle recentsStyle = typography3.getBodySmall();
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                    }
@@ -154,7 +155,7 @@ public final class DialogContentLambda9 implements Function2 {
                    }
                    // 131066 differs from 131070 by 4, clearing the default bit for the third
                    // argument because a color is passed here.
-                   fjc.b(recentsText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, recentsStyle, composer, 0, 0, 131066);
+                   M3Text.Text(recentsText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
 
                    ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
                    reliabilityHelper2.getClass();
@@ -262,7 +263,7 @@ public final class DialogContentLambda9 implements Function2 {
                        UpdaterJ.set(columnComposer, hashCode2, setCompositeKeyHash);
                        UpdaterJ.reconcile(columnComposer, reconcile);
                        UpdaterJ.set(columnComposer, composedModifier2, setModifier);
-                       String birthYearRangeText = c4c.c(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
+                       String birthYearRangeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, composer, 0);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
@@ -270,7 +271,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       TextStyle birthYearStyle = typography4.k;
+                       TextStyle birthYearStyle = typography4.getBodyMedium();
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                        }
@@ -278,7 +279,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       fjc.b(birthYearRangeText, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthYearStyle, composer, 0, 0, 131066);
+                       M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
                        Modifier fillWidth = rpb.e(modifier, 1.0f);

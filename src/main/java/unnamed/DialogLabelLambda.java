@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogLabelLambda implements Function2 {
    public final byte variant;
@@ -32,7 +33,7 @@ public final class DialogLabelLambda implements Function2 {
                   ComposerKt.traceEventStart(-598130230, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$AccountDeletionDialogKt.lambda$-598130230.<anonymous> (AccountDeletionDialog.kt:185)");
                }
 
-               TextComposables.text(StringResources.string(com.mitavo.plus.R.string.about_delete_account_password, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_delete_account_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -51,7 +52,7 @@ public final class DialogLabelLambda implements Function2 {
                   ComposerKt.traceEventStart(1603113458, otherChanged, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1603113458.<anonymous> (PortalMarunQaScreen.kt:56)");
                }
 
-               TextComposables.text(StringResources.string(com.mitavo.plus.R.string.marun_qa_title, 0, otherComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, otherComposer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_title, otherComposer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, otherComposer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

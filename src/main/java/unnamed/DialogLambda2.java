@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogLambda2 implements Function2 {
 	public final /* synthetic */ byte lambdaId;
@@ -31,25 +32,24 @@ public final class DialogLambda2 implements Function2 {
 						ComposerKt.traceEventStart(-1892598230, intValue, -1,
 								"com.example.app.ui.whatsapp.screens.ContactEditDialog.<anonymous> (WhatsAppContactsScreen.kt:408)");
 					}
-					BaseTextField.text(
-							StringResources.get(
+					M3Text.Text(
+							StringResources_androidKt.stringResource(
 									panelContactUi == null ? com.mitavo.plus.R.string.wa_contacts_add
 											: com.mitavo.plus.R.string.wa_contacts_edit,
-									0,
-									composer),
+									composer, 0),
 							null,
+							0, null,
 							0,
-							0,
 							null,
 							null,
 							null,
-							0,
+							0, null,
 							null,
 							0,
 							0,
 							false,
 							0,
-							0,
+							0, null,
 							null,
 							composer,
 							0,
@@ -83,10 +83,10 @@ public final class DialogLambda2 implements Function2 {
 							rememberedValue = new BulletOrNullCheck((byte) 1);
 							composer2.updateRememberedValue(rememberedValue);
 						}
-						stringInReplaceGroup = StringResources.format(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[] { CollectionUtils.joinToString(list, "\n", null, null, (Function1) rememberedValue, 30) }, composer2);
+						stringInReplaceGroup = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[] { CollectionUtils.joinToString(list, "\n", null, null, (Function1) rememberedValue, 30) }, composer2, 0);
 						composer2.endReplaceGroup();
 					}
-					BaseTextField.text(stringInReplaceGroup, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+					M3Text.Text(stringInReplaceGroup, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

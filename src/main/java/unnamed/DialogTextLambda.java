@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogTextLambda implements Function3 {
     // Selects which of the shared lambda bodies runs
@@ -40,8 +41,8 @@ public final class DialogTextLambda implements Function3 {
                         // This call passes 1 where the default branch passes 0, along with
                         // different trailing mask values. The two labels are therefore not
                         // configured identically.
-                        TextComposables.text(StringResources.get(com.mitavo.plus.R.string.callresp_ippanel_patterns_list, 0, composer), null,
-                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576,
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_patterns_list, composer, 0), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576,
                                 245758);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -64,8 +65,8 @@ public final class DialogTextLambda implements Function3 {
                         }
                         // This body has the same structure as variant 0 but uses the default
                         // options throughout.
-                        TextComposables.text(StringResources.get(com.mitavo.plus.R.string.wa_groups_create_confirm, 0, composer), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_create_confirm, composer, 0), null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -35,7 +35,7 @@ public final class DigitalProductCategoryLabel implements Function2 {
             }
             // Both fields are final, so switching language needs a new instance; the name is
             // fetched on every run of this body.
-            TextComposable.text(this.useFarsi ? this.category.getNameFa() : this.category.getNameEn(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.useFarsi ? this.category.getNameFa() : this.category.getNameEn(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DispatchingComposable implements Function2 {
     /**
@@ -61,7 +62,7 @@ public final class DispatchingComposable implements Function2 {
                     } else {
                         composer.startReplaceGroup(-276123543);
                         // The save icon is labelled with the save string resource.
-                        AppIcons.RENDERER.icon(AppIcons.ICON_SAVE, StringResources.stringResource(com.mitavo.plus.R.string.save, 0, composer), null, 0L, composer, 24576, 12);
+                        AppIcons.RENDERER.icon(AppIcons.ICON_SAVE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0), null, 0L, composer, 24576, 12);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -82,7 +83,7 @@ public final class DispatchingComposable implements Function2 {
                     }
                     // The title comes from the FAQ page string resource; onBack is passed straight
                     // to the title bar.
-                    ScaffoldWithTitle.titleBar(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_page_title, 0, composer2), onBack, null, composer2, 0, 4);
+                    ScaffoldWithTitle.titleBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_page_title, composer2, 0), onBack, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,7 +102,7 @@ public final class DispatchingComposable implements Function2 {
                         ComposerKt.traceEventStart(-774860383, changed3, -1, "com.mitavo.plus.ui.ippanel.screens.WalletScreen.<anonymous>.<anonymous> (WalletScreen.kt:139)");
                     }
                     // Shows the text with all styling left at defaults.
-                    Text.show(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DocumentUploadContent implements Function3 {
     public final boolean uploading;
@@ -43,7 +44,7 @@ public final class DocumentUploadContent implements Function3 {
             } else {
                 // This label branch is only taken when no upload is running.
                 composer.startReplaceGroup(-1879730001);
-                TextComposable.draw(StringResources.stringResource(R.string.portal_sms_document_upload, 0, composer), null, 0L, 0L, null, null, null,
+                TextComposable.draw(StringResources_androidKt.stringResource(R.string.portal_sms_document_upload, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 composer.endReplaceGroup();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Label lambdas of the draft and wallet screens, plus a saver lambda
 public final class DraftAndWalletLambdas implements Function2 {
@@ -26,8 +27,8 @@ public final class DraftAndWalletLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(661891329, intValue, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$661891329.<anonymous> (DraftScreen.kt:337)");
                     }
-                    String c = c4c.c(com.mitavo.plus.R.string.ippanel_draft_new_message, 0, composer);
-                    fjc.b(c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String c = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_new_message, composer, 0);
+                    M3Text.Text(c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -43,8 +44,8 @@ public final class DraftAndWalletLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-142601401, intValue2, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-142601401.<anonymous> (WalletScreen.kt:500)");
                     }
-                    String c2 = c4c.c(com.mitavo.plus.R.string.ippanel_amount_rial_label, 0, composer2);
-                    fjc.b(c2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String c2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial_label, composer2, 0);
+                    M3Text.Text(c2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DraftContent implements Function3 {
     /**
@@ -41,8 +42,8 @@ public final class DraftContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-956680597);
-                String string = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_create, 0, composer);
-                Text.show(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_create, composer, 0);
+                M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

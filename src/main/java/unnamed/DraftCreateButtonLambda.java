@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: DraftScreen.kt */
 public final class DraftCreateButtonLambda implements TriFunction {
@@ -34,7 +35,7 @@ public final class DraftCreateButtonLambda implements TriFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-956680597);
-                TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_create, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_create, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

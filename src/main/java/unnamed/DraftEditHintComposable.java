@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the draft edit message; it captures nothing, so one instance can serve every call.
@@ -20,8 +21,8 @@ public final class DraftEditHintComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(916280736, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$916280736.<anonymous> (DraftScreen.kt:381)");
             }
-            String strStringResource = StringResources.stringResource(R.string.ippanel_draft_edit_message, 0, $composer);
-            TextComposable.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.ippanel_draft_edit_message, $composer, 0);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

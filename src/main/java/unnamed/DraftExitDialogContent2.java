@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
@@ -82,8 +83,8 @@ public final class DraftExitDialogContent2 implements Function2 {
             UpdaterJ.set(columnUpdater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.text(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-            TextComposable.text(this.subtitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(this.subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
             // The column's 12dp spacing also applies on both sides of this spacer, so it widens
             // the gap between the subtitle and the first button.
             LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);
@@ -113,7 +114,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             Function0 body = this.bodySlot;
             Modifier bodyModifier = SizeModifiers.fillWidth(companion, 1.0f);
             PaddingValuesImpl paddingValuesImpl = ColorUtils.defaultPadding;
-            ButtonColors buttonColors = ColorUtils.buttonColors(ThemeAccess.colors(composer).accent, composer);
+            ButtonColors buttonColors = ColorUtils.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, composer);
             String bodyText = null;
             return null;
         }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws one draft group as a row: title and id on the left, and two icon buttons on the right that
@@ -113,26 +114,26 @@ public final class DraftGroupItemContent implements Function3 {
          // draftGroup must not be null; its getters are called without a check.
          DraftGroupDto group = this.draftGroup;
          String title = group.getTitle();
-         TextStyle titleStyle = ThemeAccess.typography(composer).bodyLarge;
-         TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The id line carries the "ID: " label.
          String idText = MathStrings.prefixed(group.getDraft_group_id(), "ID: ");
-         TextStyle idStyle = ThemeAccess.typography(composer).bodySmall;
-         TextKt.Text(
+         TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+         M3Text.Text(
             idText,
             null,
-            ThemeAccess.colorScheme(composer).onSurfaceVariant,
+            MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null,
             0L,
             null,
             null,
             null,
-            0L,
+            0L, null,
             null,
             0L,
             0,
             false,
             0,
-            0,
+            0, null,
             idStyle,
             composer,
             0,

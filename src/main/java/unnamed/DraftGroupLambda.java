@@ -37,7 +37,7 @@ public final class DraftGroupLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1442654710, intValue, -1, "com.mitavo.plus.ui.PatternSheetMessage.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3292)");
                     }
-                    TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +66,7 @@ public final class DraftGroupLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // The title gets 12.0f padding on every side and the theme's itemStyle.
-                    TextComposable.text(title, paddingAll, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.itemStyle, composer2, 48, 0, 131068);
+                    M3Text.Text(title, paddingAll, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.itemStyle, composer2, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

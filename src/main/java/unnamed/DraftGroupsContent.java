@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -93,7 +94,7 @@ public final class DraftGroupsContent implements Function3 {
             UpdaterJ.reconcile(nodeComposer, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, materialized, setModifier);
-            String title = c4c.c(R.string.ippanel_draft_groups, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_draft_groups, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography lookup gets its own trace section, closed right after the read.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -104,8 +105,8 @@ public final class DraftGroupsContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextStyle headline = typography.h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
+            TextStyle headline = typography.getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0, 131006);
             State draftState = this.draftState;
             // isLoading chooses between two replace groups with distinct keys, so flipping it
             // swaps the subtree rather than reusing the other branch's slots.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
@@ -113,12 +114,12 @@ public final class DraftItemContent implements Function3 {
             UpdaterJ.set(svml$iv3, materializedModifier$iv3, setModifier$iv);
             DraftDto draftDto = this.$draft;
             String str = n4c.k0(50, draftDto.getMessage()) + (draftDto.getMessage().length() > 50 ? "..." : "");
-            TextStyle textStyle = AppTheme.typography($composer).k;
-            fjc.b(str, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, textStyle, $composer, 0, 0, 131070);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+            M3Text.Text(str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
             String valueOf = IntFormat.appendInt(draftDto.getDraft_id(), "");
-            TextStyle textStyle2 = AppTheme.typography($composer).l;
-            long j = AppTheme.colors($composer).s;
-            fjc.b(valueOf, null, j, 0, null, null, null, 0, null, 0, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+            long j = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+            M3Text.Text(valueOf, null, j, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             ComposableLambda function3 = DraftItemSingletons.iconContent;

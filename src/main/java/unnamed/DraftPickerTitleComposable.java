@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DraftPickerTitleComposable implements Function2 {
     @Override
@@ -22,7 +23,7 @@ public final class DraftPickerTitleComposable implements Function2 {
             }
             // Every optional text parameter is passed as null or zero, so the styling comes
             // entirely from the text composable's defaults.
-            TextComposable.text(StringResources.getString(R.string.ippanel_draft_pick_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the draft screen: a padded column with a header row (title and actions),
@@ -114,7 +115,7 @@ public final class DraftScreenContent2 implements Function3 {
             Composer headerComposer = RowNodes.start(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
             UpdaterJ.set(headerComposer, headerMaterialized, setModifier);
-            String strStringResource = StringResources.resolve(com.mitavo.plus.R.string.ippanel_draft_group_messages, 0, composer);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_group_messages, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -125,7 +126,7 @@ public final class DraftScreenContent2 implements Function3 {
             }
             TextStyleSpec titleStyle = typography.titleStyle;
             // The title uses the theme's title style with a strong font weight.
-            TextComposables.text(strStringResource, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The actions row uses the bare modifier, so it takes only the width its buttons need.
             RowPolicy actionsPolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.DEFAULTS.top, composer, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DraftScreenSingletons implements Function2 {
     /**
@@ -37,7 +38,7 @@ public final class DraftScreenSingletons implements Function2 {
                     }
                     // The label is loaded with tp2.f each time this body runs, so it is not cached
                     // in the instance.
-                    rz.a_4.a(rz.q0, tp2.f(R.string.ippanel_delete_selected, 0, composer), null, 0L, composer, 24576, 12);
+                    rz.a_4.a(rz.q0, StringResources_androidKt.stringResource(R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class DraftScreenSingletons implements Function2 {
                     }
                     // Only the string is supplied; the style argument is null, unlike the styled
                     // text in other bodies.
-                    vkc.b(tp2.f(R.string.email_warning_body, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.email_warning_body, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DraftSelectorContent implements Function2 {
     /**
@@ -165,7 +166,7 @@ public final class DraftSelectorContent implements Function2 {
                 Composer composerUpdateNode2 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
                 ComposerUpdater.updateNode(hashCodeLong3, composerUpdateNode2, intKey, composerUpdateNode2, reconcileKey);
                 UpdaterJ.set(composerUpdateNode2, modifierResolveComposedInGroup3, composableSingletonsTabLabels);
-                String stringResource = StringResources.stringResource(R.string.ippanel_draft_no_groups, 0, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_draft_no_groups, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -182,14 +183,14 @@ public final class DraftSelectorContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(stringResource, null, ((ColorSchemeHolder) objConsume2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, ((ColorSchemeHolder) objConsume2).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Non-empty groups: a medium-weight title, an 8 dp spacer, then a list container
                 // sized with 120 dp.
                 composer.startReplaceGroup(1135201870);
-                String stringResource2 = StringResources.stringResource(R.string.ippanel_groups, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.ippanel_groups, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -199,7 +200,7 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 TextStyle textStyle2 = ((MaterialTypography) objConsume3).titleStyle;
                 FontWeightIds fontWeight = FontWeightIds.medium;
-                TextComposable.text(stringResource2, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
+                M3Text.Text(stringResource2, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                 SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                 Modifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
                 // A fresh Spec and TimestampIds are built on every pass; only the item lambda
@@ -271,7 +272,7 @@ public final class DraftSelectorContent implements Function2 {
                     Composer composerUpdateNode4 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy4, composableLambdaSingleton, currentCompositionLocalMap5, compositionLocalKey);
                     ComposerUpdater.updateNode(hashCodeLong5, composerUpdateNode4, intKey, composerUpdateNode4, reconcileKey);
                     UpdaterJ.set(composerUpdateNode4, modifierResolveComposedInGroup5, composableSingletonsTabLabels);
-                    String stringResource3 = StringResources.stringResource(R.string.ippanel_draft_none_in_group, 0, composer);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.ippanel_draft_none_in_group, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -287,12 +288,12 @@ public final class DraftSelectorContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(stringResource3, null, ((ColorSchemeHolder) objConsume5).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource3, null, ((ColorSchemeHolder) objConsume5).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1137356339);
-                    String stringResource4 = StringResources.stringResource(R.string.ippanel_messages_label, 0, composer);
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.ippanel_messages_label, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -302,7 +303,7 @@ public final class DraftSelectorContent implements Function2 {
                     }
                     TextStyle textStyle4 = ((MaterialTypography) objConsume6).titleStyle;
                     FontWeightIds fontWeight = FontWeightIds.medium;
-                    TextComposable.text(stringResource4, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource4, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
                     SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                     Modifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
                     AlignmentValues.Spec spec2 = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
@@ -354,7 +355,7 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 // str is the errorMessage read once above, so the shown text matches the value
                 // that passed the null check.
-                TextComposable.text(str, null, ((ColorSchemeHolder) objConsume8).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
+                M3Text.Text(str, null, ((ColorSchemeHolder) objConsume8).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
@@ -44,7 +46,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     }
                     // Plain text with every other argument left at default. The trailing ints
                     // record the defaults, so change them with the argument list.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, i, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, i, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +66,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2049859358, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$2049859358.<anonymous> (PortalDigitalProductsUi.kt:1161)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_docs, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_docs, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -109,14 +111,14 @@ public final class DraftWalletLambdas implements TriFunction {
                     UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = AppIcons.triangleAlert;
-                    long iconColor = ThemeAccess.colors(composer3).w;
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).w;
                     appIcons.Icon(appIconSpec, null, rpb.o(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, 0, composer3);
-                    TextStyle textStyle = ThemeAccess.typography(composer3).l;
-                    long textColor = ThemeAccess.colors(composer3).z;
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer3, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    long textColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).z;
                     // Colour and style are passed explicitly. The final mask marks the remaining
                     // arguments as defaults.
-                    TextComposable.Text(stringResource, null, textColor, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    M3Text.Text(stringResource, null, textColor, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the row opened by startReusableNode above. Each start needs exactly
                     // one end.
                     composer3.endNode();

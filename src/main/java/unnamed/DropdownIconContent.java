@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DropdownIconContent implements Function2 {
     public final MutableState expandedState;
@@ -21,7 +22,7 @@ public final class DropdownIconContent implements Function2 {
             }
             // The chevron points up while expandedState is true and down otherwise. The
             // accessibility label comes from a string resource.
-            AppIcons.instance.showIcon(((Boolean) this.expandedState.getValue()).booleanValue() ? AppIcons.chevronUpAlias : AppIcons.chevronDownAliasTwo, StringResources.getString(com.mitavo.plus.R.string.a11y_open_list, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.instance.showIcon(((Boolean) this.expandedState.getValue()).booleanValue() ? AppIcons.chevronUpAlias : AppIcons.chevronDownAliasTwo, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_list, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

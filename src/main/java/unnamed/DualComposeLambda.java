@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DualComposeLambda implements Function2 {
     public final byte variant;
@@ -42,9 +43,9 @@ public final class DualComposeLambda implements Function2 {
                     }
                     // The state value is read here, so a change to it recomposes this text.
                     // String.valueOf turns a null value into the text "null" rather than failing.
-                    TextComposable.Text(StringResources.formattedStringResource(com.mitavo.plus.R.string.ippanel_pattern_delete_named,
-                            new Object[]{String.valueOf((String) state.getValue())}, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_delete_named,
+                            new Object[]{String.valueOf((String) state.getValue())}, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

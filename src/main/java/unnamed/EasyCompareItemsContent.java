@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card column showing a bold header in the primary color, followed by one small text line for each
@@ -63,7 +64,7 @@ public final class EasyCompareItemsContent implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The header always shows, even when items is empty.
-            String header = StringResourcesKt.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_after, 0, composer);
+            String header = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_after, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -72,7 +73,7 @@ public final class EasyCompareItemsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle headerStyle = typography.labelMedium;
+            TextStyle headerStyle = typography.getLabelMedium();
             FontWeight bold = FontWeight.Bold;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -82,7 +83,7 @@ public final class EasyCompareItemsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.Text(header, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(header, null, colorScheme.primary, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             // The replace group wraps the loop, so a change in the item count is handled within
             // this group alone.
             composer.startReplaceGroup(1843514678);
@@ -99,7 +100,7 @@ public final class EasyCompareItemsContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKt.Text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemTypography.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(item, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.getBodySmall(), composer, 0, 0, 131070);
             }
             // Closes the replace group and the column node, then reports whether tracing is on
             if (ComposerGroups.closeGroupAndNode(composer)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable that renders the easy-pattern name string as plain text.
@@ -21,7 +22,7 @@ public final class EasyPatternNameLambda implements Function2 {
                 ComposerKt.traceEventStart(2120956407, intValue, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$2120956407.<anonymous> (EasyPatternBuilderScreen.kt:342)");
             }
             // 262142 has bits 1 to 17 set, so only the string is given and the rest are defaults.
-            TextComposable.Text(StringResources.getString(R.string.easy_pattern_name, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.easy_pattern_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

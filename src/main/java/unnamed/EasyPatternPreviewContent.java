@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the easy pattern preview. It shows the name, website, description and message
@@ -73,33 +75,33 @@ public final class EasyPatternPreviewContent implements Function3 {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, 0, composer), null, 0L, 0L, null, FontWeights.heading,
-                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
-            TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_name, 0, composer), ": ",
-                    (String) $nameState$delegate.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, composer, 0), null, 0L, null, 0L, null, FontWeights.heading,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringJoins.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_name, composer, 0), ": ",
+                    (String) $nameState$delegate.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_website, 0, composer), ": ",
-                    (String) $websiteState$delegate.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            M3Text.Text(StringJoins.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_website, composer, 0), ": ",
+                    (String) $websiteState$delegate.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_desc_label, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            TypeStyle captionStyle = AppTheme.typography(composer).captionStyle;
-            TextComposables.text($description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_message, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_desc_label, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TypeStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text($description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_message, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The message state is read twice, for display and for variable extraction. Both reads
             // see the same value in one composition.
             State messageState = this.$messageState$delegate;
-            TextComposables.text((String) messageState.getValue(), null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            M3Text.Text((String) messageState.getValue(), null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262078);
             VariableRegex variableRegex = PatternVariables.variableRegex;
             // Variables are taken from the current message on every composition, so the list
             // follows edits to the message.
             List variables = PatternVariables.extractVariables((String) messageState.getValue());
             // Shows an em dash when the message has no variables
-            TextComposables.text(StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.easy_pattern_vars_list,
-                    new Object[]{variables.isEmpty() ? "\u2014" : CollectionJoins.joinToString(variables, ", ", null, null, null, 62)}, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_vars_list,
+                    new Object[]{variables.isEmpty() ? "\u2014" : CollectionJoins.joinToString(variables, ", ", null, null, null, 62)}, composer, 0), null,
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Every start must be matched here, or
             // the node tree goes out of step.
             composer.endNode();

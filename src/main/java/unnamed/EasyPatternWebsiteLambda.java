@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Opcode 0 draws the website label text. Any other opcode acts as a saver: it returns the value
@@ -30,7 +31,7 @@ public final /* synthetic */ class EasyPatternWebsiteLambda implements Function2
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-584416827, intValue, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-584416827.<anonymous> (EasyPatternBuilderScreen.kt:274)");
                     }
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.easy_pattern_website, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_website, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

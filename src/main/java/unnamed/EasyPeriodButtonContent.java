@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -64,14 +65,14 @@ public final class EasyPeriodButtonContent implements TriFunction {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, c, ComposeUiNode.Companion.getSetModifier());
-            AppTextStyle textStyle = ThemeAccess.textStyles(composer).button;
+            AppTextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).button;
             ColorDefaults contentColor = this.selected ? ColorDefaults.SELECTED : ColorDefaults.UNSELECTED;
             // Each selection state gets its own group key, so flipping selection replaces the
             // group instead of misaligning slots.
             composer.startReplaceGroup(this.selected ? -1190669788 : -1190668538);
-            long j = this.selected ? ThemeAccess.colors(composer).accent : ThemeAccess.colors(composer).muted;
+            long j = this.selected ? MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent : MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
             composer.endReplaceGroup();
-            AppText.text(this.label, null, j, 0L, null, contentColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+            M3Text.Text(this.label, null, j, null, 0L, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
             String str = this.subtitle;
             // A null or blank subtitle still opens an empty group with its own key, which keeps
             // the slot structure stable across both branches.
@@ -82,7 +83,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
                 composer.startReplaceGroup(1744061247);
                 // A 6-unit spacer separates the label from the subtitle badge.
                 LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
-                BannerSurface.surface(null, RoundedShape2.of(6.0f), ThemeAccess.colors(composer).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
+                BannerSurface.surface(null, RoundedShape2.of(6.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Setup card with a title, a hint, a primary button and, only with the full hint, an outlined
@@ -70,15 +72,15 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String strC = StringResources.stringResource(R.string.customer_club_easy_phonebook_setup_title, 0, composer);
-            TextStyle textStyle = ThemeAccess.typography(composer).titleSmall;
+            String strC = StringResources_androidKt.stringResource(R.string.customer_club_easy_phonebook_setup_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
-            TextComposable.text(strC, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strC, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // showFullHint picks the long hint and also decides whether the secondary button is
             // shown below.
-            String strC2 = StringResources.stringResource(this.showFullHint ? R.string.customer_club_easy_phonebook_setup_hint : R.string.customer_club_easy_phonebook_setup_hint_simple, 0, composer);
-            TextStyle textStyle2 = ThemeAccess.typography(composer).bodySmall;
-            TextComposable.text(strC2, null, ThemeAccess.colorScheme(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String strC2 = StringResources_androidKt.stringResource(this.showFullHint ? R.string.customer_club_easy_phonebook_setup_hint : R.string.customer_club_easy_phonebook_setup_hint_simple, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strC2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Both buttons are enabled only when isDisabled is false.
             boolean z = !this.isDisabled;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -86,12 +87,12 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(title, null, colorScheme.s, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            M3Text.Text(title, null, colorScheme.s, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // Bullets appear in this order: WhatsApp, SMS, mobile app. Each one is a separate
             // child of the column.
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, 0, composer), composer, 0);
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.sms, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, 0, composer), composer, 0);
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.mobileApp, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, 0, composer), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.sms, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, composer, 0), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.mobileApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, composer, 0), composer, 0);
             // Closes the column, so the title and all bullets must be emitted before this call.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

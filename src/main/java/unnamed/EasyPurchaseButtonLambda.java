@@ -46,7 +46,7 @@ public final class EasyPurchaseButtonLambda implements TriFunction {
             }
             // The label is drawn with the emphasized weight, and the flags passed in reflect that
             // non-default argument.
-            TextComposable.Text(ComposeStrings.groupedStringResource(composer, groupKey, labelRes, composer, 0), null, 0L, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(ComposeStrings.groupedStringResource(composer, groupKey, labelRes, composer, 0), null, 0L, null, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

@@ -104,14 +104,14 @@ public final class EasyPurchaseCardContent implements TriFunction {
             TextStyle textStyle = ThemeAccess.c(composer).i;
             ColorDefaults colorDefaults = ColorDefaults.j;
             // The title and action text share the same colour defaults.
-            TextComposable.b(this.title, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             TextStyle textStyle2 = ThemeAccess.c(composer).l;
             // The subtitle colour comes from the theme.
             long j = ThemeAccess.a(composer).s;
-            TextComposable.b(this.subtitle, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(this.subtitle, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             TextStyle textStyle3 = ThemeAccess.c(composer).m;
             // The action text uses the accent colour, so it matches the icon tint passed above.
-            TextComposable.b(this.actionText, null, this.accentColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131002);
+            M3Text.Text(this.actionText, null, this.accentColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131002);
             if (NodeEndHelper.a(composer)) {
                 ComposerKt.traceEventEnd();
             }

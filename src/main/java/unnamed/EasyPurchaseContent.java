@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),
@@ -125,26 +126,26 @@ public final class EasyPurchaseContent implements TriFunction {
 
         // The radio button shows as selected exactly when isLoading is true.
         RadioButtonKt.RadioButton(isLoading, null, null, false, null, composer, 48);
-        TextStyle bodySmallStyle = ThemeAccess.typography(composer).bodySmall;
+        TextStyle bodySmallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         ColorDefaults truncateStyle = ColorDefaults.EMPHASIZED;
         long textColor;
         if (isLoading) {
             // Each colour branch gets its own replace group, so toggling isLoading swaps groups
             // instead of misaligning slots.
             composer.startReplaceGroup(901558666);
-            textColor = ThemeAccess.colors(composer).primary;
+            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
         } else {
             composer.startReplaceGroup(901559916);
-            textColor = ThemeAccess.colors(composer).secondaryText;
+            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         }
         composer.endReplaceGroup();
-        TextComposable.text(subtitle, null, textColor, 0L, null, truncateStyle, null, 0L, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 1572864, 0, 131002);
+        M3Text.Text(subtitle, null, textColor, null, 0L, null, truncateStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 1572864, 0, 131002);
         // Closes the inner row holding the radio button and subtitle.
         composer.endNode();
 
         // Price surface: accent at 60% alpha with corners of 10. Its content lambda captures the
         // package and the expanded and error states.
-        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
+        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
         // Closes the outer row. The column stays open for the title and the limit lines.
         composer.endNode();
         String str = title;
@@ -155,8 +156,8 @@ public final class EasyPurchaseContent implements TriFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1344132207);
-            TextStyle captionStyle = ThemeAccess.typography(composer).caption;
-            TextComposable.text(str, null, ThemeAccess.colors(composer).hint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
         EasyPurchaseWizardScreenKt.EasyPkgLimitLines(catalogPackage, composer, PortalStoreCatalogPackage.$stable);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EasyPurchaseIntroContent implements Function3 {
     /**
@@ -82,12 +83,12 @@ public final class EasyPurchaseIntroContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Heading drawn in the scheme's onSurface color with the label text style.
-            TextComposable.text(string2, null, colors.onSurface, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string2, null, colors.onSurface, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 1572864, 0, 131002);
             // Bullet rows are emitted in a fixed order, so their order on screen matches the order
             // of these calls.
-            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, 0, composer), composer, 0);
-            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.smsBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, 0, composer), composer, 0);
-            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.appBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, 0, composer), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.smsBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.appBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, composer, 0), composer, 0);
             // Closes the column node opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EasyPurchaseStepLabel implements Function2 {
     public final WizardSteps steps;
@@ -37,7 +38,7 @@ public final class EasyPurchaseStepLabel implements Function2 {
             }
             // Worked example: currentStep 0 with steps.size() equal to 3 passes 1 and 3 to the
             // format. The last step, index 2, gives 3 and 3.
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_step, new Object[]{Integer.valueOf(this.currentStep.getIntValue() + 1), Integer.valueOf(this.steps.size())}, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_step, new Object[]{Integer.valueOf(this.currentStep.getIntValue() + 1), Integer.valueOf(this.steps.size())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -58,7 +59,7 @@ public final class EasyPurchaseStepLabel implements Function2 {
             }
             // Symmetric padding of 10 and 4 dp is applied to the default modifier; the color is
             // the scheme's primary color.
-            TextComposable.text(stringResource, PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f), ((ColorSchemeHolder) objConsume2).primaryColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(stringResource, PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f), ((ColorSchemeHolder) objConsume2).primaryColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Wizard step label composable in AgencyEasyPurchaseWizardScreen
 // Renders the current step number and the number of steps
@@ -48,7 +49,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
 
             // For example, index 2 with 5 steps gives the arguments 3 and 5.
             final Object[] objectArray = new Object[]{stepIndex.getIntValue() + 1, steps.size()};
-            final String portalStoreAgencyEasyStep = StringResources.getFormattedString(R.string.portal_store_agency_easy_step, objectArray, composer);
+            final String portalStoreAgencyEasyStep = StringResources_androidKt.stringResource(R.string.portal_store_agency_easy_step, objectArray, composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -56,7 +57,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
             // Reading through composer.consume ties this lambda to the current typography, so a
             // theme change recomposes it.
             final Typography bodySmall = composer.consume(cvc.a);
-            final TextStyle textStyle = bodySmall.o;
+            final TextStyle textStyle = bodySmall.getLabelSmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -75,7 +76,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
 
             // The text gets the modifier from bb8.h on the empty Modifier companion with 10 and 4,
             // the scheme color, the emphasis defaults and the style taken above.
-            TextComposable.render(portalStoreAgencyEasyStep, bb8.h(Modifier.Companion, 10.0f, 4.0f), onSurfaceVariant, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(portalStoreAgencyEasyStep, bb8.h(Modifier.Companion, 10.0f, 4.0f), onSurfaceVariant, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

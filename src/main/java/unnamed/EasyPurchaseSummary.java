@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -124,16 +125,16 @@ public final class EasyPurchaseSummary implements TriFunction {
                 ComposerUpdater.updateNode(h2, row, setKeyHash, row, reconcile);
                 UpdaterJ.set(row, mod5, setModifier);
                 String lineText = "\u2022 " + serviceName;
-                TextStyle style = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 // Weight 1 lets the name take the remaining width, so a long name wraps instead of
                 // squeezing the price.
-                TextComposable.Text(lineText, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                M3Text.Text(lineText, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
 
                 // Each row is formatted with its own price currency, not the summary currency.
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
-                TextStyle style2 = ThemeAccess.typography(composer).bodyMedium;
+                TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.BOLD;
-                TextComposable.Text(priceText, null, ThemeAccess.colorScheme(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 1572864, 0, 131002);
+                M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
                 // Closes this row; every startReusableNode in the loop needs a matching endNode.
                 composer.endNode();
             }
@@ -182,8 +183,8 @@ public final class EasyPurchaseSummary implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle style3 = typography.bodyMedium;
-                TextComposable.Text(lineText, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131068);
+                TextStyle style3 = typography.getBodyMedium();
+                M3Text.Text(lineText, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131068);
                 Shape shape = RoundedShapes.roundedCorner(6.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -205,7 +206,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             // or negative total is never shown.
             if (this.total > 0.0 && this.currency != null && !this.hideTotal) {
                 composer.startReplaceGroup(-2137747925);
-                ColorScheme colorScheme = ThemeAccess.colorScheme(composer);
+                ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                 // The divider uses outlineVariant at half alpha to set the total apart from the
                 // service rows.
                 long dividerColor = ColorAlpha.withAlpha(colorScheme.outlineVariant, 0.5f);
@@ -232,14 +233,14 @@ public final class EasyPurchaseSummary implements TriFunction {
                 String totalText = this.useFarsi
                         ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:"
                         : "Total Payable:";
-                TextStyle labelStyle = ThemeAccess.typography(composer).titleMedium;
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 FontWeight fontWeight = FontWeight.BOLD;
-                TextComposable.Text(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
                 // Uses the summary currency, which the condition above guarantees is non-null.
                 String totalAmount = PriceFormatter.format(this.total, this.useFarsi, this.currency);
-                TextStyle amountStyle = ThemeAccess.typography(composer).titleLarge;
-                TextComposable.Text(totalAmount, null, ThemeAccess.colorScheme(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                M3Text.Text(totalAmount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

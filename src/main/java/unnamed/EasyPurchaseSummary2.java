@@ -17,6 +17,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Summary column with WhatsApp, SMS and app lines, then a total row. Each item is either a priced
@@ -140,7 +142,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                         name = pkg.getName();
                     }
                 }
-                EasyPurchaseWizardScreenKt.SummaryLineRow(icon, StringResources.stringResourceWithArgs(R.string.easy_purchase_summary_wa, new Object[]{name}, composer), PlanFormatter.formatAmount(finalPrice, persian, currency), composer, 0);
+                EasyPurchaseWizardScreenKt.SummaryLineRow(icon, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_wa, new Object[]{name}, composer, 0), PlanFormatter.formatAmount(finalPrice, persian, currency), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1477890176);
@@ -177,7 +179,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                     if (panelPriceToman != null) total += panelPriceToman;
                     AppIconSpec smsIcon = AppIcons.messagesSquare;
                     Number price = panelPriceToman;
-                    EasyPurchaseWizardScreenKt.SummaryLineRow(smsIcon, StringResources.stringResource(R.string.easy_purchase_summary_sms, 0, composer), price != null ? PlanFormatter.formatAmount(price.doubleValue(), persian, currency) : "\u2014", composer, 0);
+                    EasyPurchaseWizardScreenKt.SummaryLineRow(smsIcon, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_sms, composer, 0), price != null ? PlanFormatter.formatAmount(price.doubleValue(), persian, currency) : "\u2014", composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1476699001);
@@ -208,7 +210,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 // dash and adds nothing.
                 Double appAmount = EasyPurchaseWizardScreenKt.getAddonPrice(this.appPlan.appAddon, isCurrency);
                 if (appAmount != null) total += appAmount;
-                EasyPurchaseWizardScreenKt.SummaryLineRow(AppIcons.smartphone, StringResources.stringResource(R.string.easy_purchase_summary_app, 0, composer), appAmount != null ? PlanFormatter.formatAmount(appAmount.doubleValue(), persian, PlanFormatter.currencyCode(isCurrency)) : dash, composer, 0);
+                EasyPurchaseWizardScreenKt.SummaryLineRow(AppIcons.smartphone, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_app, composer, 0), appAmount != null ? PlanFormatter.formatAmount(appAmount.doubleValue(), persian, PlanFormatter.currencyCode(isCurrency)) : dash, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1475541833);
@@ -237,7 +239,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1474912595);
-                DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.getColors(composer).outlineVariant, 0.5f), composer, 0, 3);
+                DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.5f), composer, 0, 3);
                 Modifier fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
                 BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
                 MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
@@ -260,13 +262,13 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // This label is chosen only by the persian flag rather than from string resources.
                 String totalLabel = persian ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:" : "Total Payable:";
-                TextStyle titleSmall = ThemeAccess.getTypography(composer).titleSmall;
+                TextStyle titleSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 ColorDefaults defaultColors = ColorDefaults.DEFAULT;
-                TextComposable.Text(totalLabel, null, 0L, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131006);
+                M3Text.Text(totalLabel, null, 0L, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572864, 0, 131006);
                 // The total uses the same currency label as the WhatsApp and SMS rows.
                 String totalValue = PlanFormatter.formatAmount(total, persian, currency);
-                TextStyle valueStyle = ThemeAccess.getTypography(composer).titleLarge;
-                TextComposable.Text(totalValue, null, ThemeAccess.getColors(composer).primary, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                M3Text.Text(totalValue, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -171,7 +172,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Composer composer3 = ColumnNodeHelper.applyPolicyAndLocals(composer, innerMeasure, nodeSetter, currentCompositionLocalMap2, localKey);
             ComposerUpdater.updateNode(hashCode2, composer3, hashKey, composer3, reconcileKey);
             UpdaterJ.set(composer3, resolvedColumnModifier, singletonKey);
-            TextStyle titleStyle = AppTheme.typography(composer).k;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ColorTokens titleColor;
             long titleColorValue;
             // Enabled services get the strong token and the primary color, and disabled ones get
@@ -181,28 +182,28 @@ public final class EasyPurchaseWizardContent implements Function3 {
             if (isEnabled) {
                 titleColor = ColorTokens.strong;
                 composer.startReplaceGroup(-1294090633);
-                titleColorValue = AppTheme.colors(composer).primary;
+                titleColorValue = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             } else {
                 titleColor = ColorTokens.regular;
                 composer.startReplaceGroup(-1294089383);
-                titleColorValue = AppTheme.colors(composer).muted;
+                titleColorValue = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
             }
             composer.endReplaceGroup();
-            TextComposable.render(
+            M3Text.Text(
                 this.title,
                 null,
-                titleColorValue,
+                titleColorValue, null,
                 0L,
                 null,
                 titleColor,
                 null,
-                0L,
+                0L, null,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 titleStyle,
                 composer,
                 0,
@@ -211,23 +212,23 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // This group wraps only the subtitle text and is closed just before the two endNode
             // calls.
             composer.startReplaceGroup(-1461950352);
-            TextStyle subtitleStyle = AppTheme.typography(composer).l;
-            long subtitleColor = AppTheme.colors(composer).subdued;
-            TextComposable.render(
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).subdued;
+            M3Text.Text(
                 subtitle,
                 null,
-                subtitleColor,
+                subtitleColor, null,
                 0L,
                 null,
                 null,
                 null,
-                0L,
+                0L, null,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 subtitleStyle,
                 composer,
                 0,

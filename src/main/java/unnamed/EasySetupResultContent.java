@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body: a column with a formatted book-title line, then one bullet line per list entry.
@@ -60,7 +61,7 @@ public final class EasySetupResultContent implements Function2 {
             String str = this.bookTitle;
             Object[] objArr = {str};
             // The book title is substituted into the formatted string resource.
-            String resultText = StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_easy_setup_result_book, objArr, composer);
+            String resultText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_easy_setup_result_book, objArr, composer, 0);
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -69,7 +70,7 @@ public final class EasySetupResultContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(resultText, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(resultText, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
             // A replace group wraps the variable-length loop so a changing bullet count keeps slot
             // positions consistent. An empty list emits no bullet lines.
             composer.startReplaceGroup(846489171);
@@ -83,7 +84,7 @@ public final class EasySetupResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(bulletText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyConsume2.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(bulletText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume2.bodySmall, composer, 0, 0, 131070);
             }
             if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

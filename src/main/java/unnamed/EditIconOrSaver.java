@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EditIconOrSaver implements Function2 {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class EditIconOrSaver implements Function2 {
                     }
                     // The edit string is looked up through the composer, so it follows the current
                     // configuration's language.
-                    rz.a_4.a(rz.U, StringResources.stringResource(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                    rz.a_4.a(rz.U, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

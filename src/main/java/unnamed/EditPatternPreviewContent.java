@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
@@ -56,14 +58,14 @@ public final class EditPatternPreviewContent implements Function3 {
             UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.text(StringResourceLoader.load(R.string.ippanel_preview, 0, composer), null, 0L, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_preview, composer, 0), null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).body, composer, 1572864, 0, 131006);
             composer.startReplaceGroup(720750915);
             String text = (String) previewText.getValue();
             if (StringExtensionsKt.isBlank(text)) {
-                text = StringResourceLoader.load(R.string.ippanel_pattern_preview_empty, 0, composer);
+                text = StringResources_androidKt.stringResource(R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyleSpec code = AppTheme.typography(composer).code;
+            TextStyleSpec code = MaterialTheme.INSTANCE.getTypography(composer, 0).code;
             long textColor;
             if (StringExtensionsKt.isBlank((String) previewText.getValue())) {
                 composer.startReplaceGroup(868649711);
@@ -74,7 +76,7 @@ public final class EditPatternPreviewContent implements Function3 {
                 textColor = AppTheme.semanticColors(composer).contentText;
                 composer.endReplaceGroup();
             }
-            TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, code, composer, 0, 0, 131066);
+            M3Text.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, code, composer, 0, 0, 131066);
             List<UpdatePatternVariable> currentVariables = (List<UpdatePatternVariable>) variables.getValue();
             boolean hasNamedVariable = false;
             for (UpdatePatternVariable variable : currentVariables) {
@@ -86,7 +88,7 @@ public final class EditPatternPreviewContent implements Function3 {
             if (hasNamedVariable) {
                 composer.startReplaceGroup(869001871);
                 Spacers.spacer(SpacingModifiers.space(emptyModifier, 8.0F), composer, 6);
-                String stringResource = StringResourceLoader.load(R.string.ippanel_defined_variables, 0, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_defined_variables, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -94,7 +96,7 @@ public final class EditPatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(stringResource, null, 0L, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(stringResource, null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 1572864, 0, 131006);
                 ArrayList<UpdatePatternVariable> namedVariables = new ArrayList<>();
                 for (UpdatePatternVariable variable : (List<UpdatePatternVariable>) variables.getValue()) {
                     if (!StringExtensionsKt.isBlank(variable.getName())) {
@@ -118,7 +120,7 @@ public final class EditPatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(line, null, palette.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, palette.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /*
  * Save action content: a progress indicator while saving, otherwise the save icon.
@@ -48,7 +49,7 @@ implements Function2 {
             } else {
                 composer.startReplaceGroup(-276123543);
                 // The save string is used as the icon's content description.
-                AppIcons.INSTANCE.Icon(AppIcons.save, StringResources.stringResource(com.mitavo.plus.R.string.save, 0, composer), null, 0L, composer, 24576, 12);
+                AppIcons.INSTANCE.Icon(AppIcons.save, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0), null, 0L, composer, 24576, 12);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EmailWarningText implements Function3 {
     @Override
@@ -20,8 +21,8 @@ public final class EmailWarningText implements Function3 {
             }
             // The warning string is resolved from its resource id on each composition, so it
             // follows the current locale.
-            fjc.b(c4c.c(com.mitavo.plus.R.string.email_warning_add, 0, composer), null, 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_add, composer, 0), null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

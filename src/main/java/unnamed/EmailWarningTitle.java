@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the email_warning_title string as plain Text with default styling.
@@ -19,7 +20,7 @@ public final class EmailWarningTitle implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(583262975, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalCodeAuthScreenKt.lambda$583262975.<anonymous> (PortalCodeAuthScreen.kt:945)");
             }
-            TextKt.Text(StringResources.getString(com.mitavo.plus.R.string.email_warning_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

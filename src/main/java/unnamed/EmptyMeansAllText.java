@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EmptyMeansAllText implements Function2 {
     @Override
@@ -22,7 +23,7 @@ public final class EmptyMeansAllText implements Function2 {
                 ComposerKt.traceEventStart(23731516, intValue, -1,
                         "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$23731516.<anonymous> (SupportScreen.kt:579)");
             }
-            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_empty_means_all, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_empty_means_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EmptyOptionsTextLambda implements TriFunction {
   @Override
@@ -14,7 +15,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1009242831, param, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$-1009242831.<anonymous> (PhonebookManagementUi.kt:252)");
       }
-      final String text = StringResources.load(com.mitavo.plus.R.string.phonebook_options_empty, 0, it);
+      final String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_options_empty, it, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
       }
@@ -31,7 +32,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
         ComposerKt.traceEventEnd();
       }
       final long color = colorScheme.contentColor;
-      TextComposables.text(text, PaddingModifiers.paddingSymmetricDefaults(Modifier.Companion, 0.0f, 24f, 1), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 131064);
+      M3Text.Text(text, PaddingModifiers.paddingSymmetricDefaults(Modifier.Companion, 0.0f, 24f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 48, 0, 131064);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -131,7 +131,7 @@ public final class EntitlementCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(this.title, null, 0L, 0L, null, ColorTokens.primaryTone, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 1572864, 0, 131006);
             // Closes the header row only; the column opened above stays open until the final
             // endNode.
             composer.endNode();
@@ -228,7 +228,7 @@ public final class EntitlementCardContent implements Function2 {
                 }
                 // The weight of 1.0f with fill true lets the subtitle take the width left between
                 // the two 16.0f symbols.
-                TextComposable.text(str, new WeightModifier(1.0f, true), this.color, 0L, null, ColorTokens.primaryTone, null, 0L, null, 0L, 2, false, 1, 0, typography2.m, composer, 1572864, 24960, 110520);
+                M3Text.Text(str, new WeightModifier(1.0f, true), this.color, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
                 IconVector trailingIcon = rz.b();
                 // The trailing symbol uses the card color with alpha 0.8, so it reads as secondary
                 // to the leading one.

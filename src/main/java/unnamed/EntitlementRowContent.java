@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class EntitlementRowContent implements Function2 {
     /**
@@ -148,9 +149,9 @@ public final class EntitlementRowContent implements Function2 {
                         // Closes the badge box, so the name and the pill that follow become
                         // children of the row.
                         $composer.endNode();
-                        Text.render(this.item.name, new LineHeightStyle(1.0F, true), 0L, 0L, null, ColorTokens.Unspecified,
-                                null, 0L, null, 0L, 2, false, 1, 0,
-                                AppTheme.typography($composer).body, $composer, 1572864, 24960, 110524);
+                        M3Text.Text(this.item.name, new LineHeightStyle(1.0F, true), 0L, null, 0L, null, ColorTokens.Unspecified,
+                                null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                MaterialTheme.INSTANCE.getTypography($composer, 0).body, $composer, 1572864, 24960, 110524);
                         // the same corner size is shared by all four corners
                         CornerSize corner$iv = new CornerSize(50.0F);
                         // The pill has a 50 radius on every corner. Its content is a remembered
@@ -166,8 +167,8 @@ public final class EntitlementRowContent implements Function2 {
                         $composer.endNode();
                     }
                     // The description uses the theme's secondary color and label typography.
-                    Text.render(this.item.description, null, AppTheme.colors($composer).secondary, 0L, null, null, null, 0L,
-                            null, 0L, 2, false, 2, 0, AppTheme.typography($composer).label, $composer, 0, 24960,
+                    M3Text.Text(this.item.description, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondary, null, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).label, $composer, 0, 24960,
                             110586);
                     EntitlementFooter.render(this.item.footer, this.tint, $composer, 0);
                 }

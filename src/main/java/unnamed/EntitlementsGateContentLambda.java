@@ -98,7 +98,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
             // The title uses the headline style with a title weight; the mask keeps the remaining
             // text arguments at their defaults.
-            TextComposables.text(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             boolean showSubtitle = this.$showSubtitle;
             String subtitle = this.$subtitle;
             // Both branches render the subtitle, but only the true branch wraps it in a row with a
@@ -128,14 +128,14 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 TextStyleSpec subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
                 // A weight of 1 with fill set lets the subtitle take whatever row width the
                 // spinner leaves.
-                TextComposables.text(subtitle, new WeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131068);
+                M3Text.Text(subtitle, new WeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
                 // Closes the row node only; the column stays open for the button and the footer
                 // that follow.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316879492);
-                TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class EntitlementsGateDialogContent implements Function2 {
     public final String $title;
@@ -69,9 +70,9 @@ public final class EntitlementsGateDialogContent implements Function2 {
             UpdaterJ.reconcile(columnComposer, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, materializedModifier, modifierSetter);
-            TextStyle titleStyle = ki7.e(composer).h;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = qa5.k;
-            vkc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String statusLine = this.$statusLine;
             if (this.$isLoading) {
                 composer.startReplaceGroup(316289190);
@@ -93,13 +94,13 @@ public final class EntitlementsGateDialogContent implements Function2 {
                 ComposerUpdater.updateNode(hashCodeLong2, loadingRowComposer, compositeKeyHashSetter, loadingRowComposer, reconciler);
                 UpdaterJ.set(loadingRowComposer, materializedModifier2, modifierSetter);
                 caa.a(wd8.g(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                TextStyle statusStyle = ki7.e(composer).k;
-                vkc.b(statusLine, new vo6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(statusLine, new vo6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131068);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316879492);
-                vkc.b(statusLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e(composer).k, composer, 0, 0, 131070);
+                M3Text.Text(statusLine, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             Modifier buttonModifier = arb.e(companion, 1.0F);

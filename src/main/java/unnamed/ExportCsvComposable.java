@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three unrelated roles chosen by kind: a download icon, a property merge that always fails, and a
@@ -30,7 +31,7 @@ public final class ExportCsvComposable implements Function2 {
                         ComposerKt.traceEventStart(121723238, flags, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$121723238.<anonymous> (CustomerClubMembersActivity.kt:882)");
                     }
                     // The localized label is used as the icon's content description.
-                    String str = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_export_csv, 0, composer);
+                    String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_export_csv, composer, 0);
                     AppIcons.instance.Icon(AppIcons.download, str, null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

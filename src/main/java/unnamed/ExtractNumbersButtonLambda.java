@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ExtractNumbersButtonLambda implements Function3 {
     @Override
@@ -31,7 +32,7 @@ public final class ExtractNumbersButtonLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
             kd1.a(arb.s(companion, 8.0F), composer, 6);
-            vkc.b(tp2.f(R.string.wa_misc_generate_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_generate_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button content in two variants. Selector 0 shows the tag icon with the generate label. Any other
@@ -42,7 +43,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
                     }
                     AccountHubIcons.iconRenderer.Icon(AccountHubIcons.tag, null, PaddingModifiers.paddingRtlAll(modifierDefault, 18.0f), 0L, composer, 25008, 8);
                     Spacers.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierDefault, 8.0f), composer, 6);
-                    TextComposables.Text(StringResources.stringResource(R.string.wa_misc_generate_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_generate_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
                     }
                     AccountHubIcons.iconRenderer.Icon(AccountHubIcons.logOut, null, PaddingModifiers.paddingRtlAll(modifierDefault, 18.0f), 0L, composer2, 25008, 8);
                     Spacers.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierDefault, 8.0f), composer2, 6);
-                    TextComposables.Text(StringResources.stringResource(R.string.wa_conn_disconnect, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_disconnect, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

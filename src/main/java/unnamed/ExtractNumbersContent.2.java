@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ExtractNumbersContent implements Function3 {
 
@@ -64,7 +65,7 @@ public final class ExtractNumbersContent implements Function3 {
             // The fixed 8-unit gap follows the indicator in both branches, so the label keeps the
             // same position when loading changes.
             kd1.a(arb.s(aVar, 8.0F), composer, 6);
-            vkc.b(tp2.f(com.mitavo.plus.R.string.wa_misc_extract_numbers_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_extract_numbers_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

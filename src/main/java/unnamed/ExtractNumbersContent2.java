@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body that shows extracted and checked number counts above a row of three action
@@ -81,9 +82,9 @@ public final class ExtractNumbersContent2 implements Function3 {
             UpdaterJ.set(constructor_impl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The first line is always shown; the count is the size of extractedNumbers from the
             // current state.
-            String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.wa_misc_extracted_count, new Object[]{Integer.valueOf(((ExtractNumbersUiState) this.countsState.getValue()).extractedNumbers.size())}, composer);
+            String stringResourceFormatted = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_extracted_count, new Object[]{Integer.valueOf(((ExtractNumbersUiState) this.countsState.getValue()).extractedNumbers.size())}, composer, 0);
             FontWeight fontWeight = q85.j;
-            fjc.b(stringResourceFormatted, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(stringResourceFormatted, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             CheckResults checkResults = ((ExtractNumbersUiState) this.countsState.getValue()).checkResults;
             // Each branch uses its own replace-group key so the slot table stays aligned when
             // checkResults appears or disappears.
@@ -92,9 +93,9 @@ public final class ExtractNumbersContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(236485137);
-                String stringResourceFormatted2 = c4c.d(com.mitavo.plus.R.string.wa_misc_valid_count, new Object[]{checkResults.valid.size()}, composer);
-                fjc.b(stringResourceFormatted2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                String stringResourceFormatted3 = c4c.d(com.mitavo.plus.R.string.wa_misc_invalid_count, new Object[]{checkResults.invalid.size()}, composer);
+                String stringResourceFormatted2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_valid_count, new Object[]{checkResults.valid.size()}, composer, 0);
+                M3Text.Text(stringResourceFormatted2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                String stringResourceFormatted3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_invalid_count, new Object[]{checkResults.invalid.size()}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -104,7 +105,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResourceFormatted3, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(stringResourceFormatted3, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Opcode 0 draws a download icon with a CSV label. Any other opcode draws the open-account label
@@ -41,7 +42,7 @@ public final /* synthetic */ class ExtractNumbersLabelLambda implements TriFunct
                     appIcons.Icon(appIconSpec, null, modifier, 0L, composer, 25008, 8);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 4.0f), composer, 6);
                     // CSV is a literal, not a string resource, so it is the same in every locale.
-                    TextComposable.text("CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    M3Text.Text("CSV", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +61,7 @@ public final /* synthetic */ class ExtractNumbersLabelLambda implements TriFunct
                     }
                     // The label comes from portal_sms_region_open_account with default text
                     // settings.
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_sms_region_open_account, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_open_account, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
@@ -69,7 +70,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       }
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ThemeAccess.colorScheme(composer).surface, RectangleShapes.RECTANGLE);
+      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, RectangleShapes.RECTANGLE);
       MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +106,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          tabIndex = 1;
       }
 
-      SegmentedTabs.show(tabIndex, null, ThemeAccess.colorScheme(composer).surface, ThemeAccess.colorScheme(composer).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
+      SegmentedTabs.show(tabIndex, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
       Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
       Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignmentLambda());
       // The remembered body is rebuilt when the tab state or any instance-compared capture

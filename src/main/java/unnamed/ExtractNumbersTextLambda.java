@@ -91,8 +91,8 @@ public final class ExtractNumbersTextLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.k;
-            fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+            TextStyle textStyle = typography.getBodyMedium();
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // Closes the node started by startReusableNode; removing either call unbalances the
             // composer.
             composer.endNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
@@ -92,14 +93,14 @@ public final class FaqAccordionItemContent implements Function2 {
             Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
-            PhonebookTypography titleStyle = ThemeAccess.typography(composer).titleStyle;
+            PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            TextComposable.Text(this.question, weight, 0L, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(this.question, weight, 0L, null, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean expanded = this.expanded;
             // The chevron points up while expanded and down otherwise. It reads the same flag that
             // drives AnimatedVisibility below.
-            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, ThemeAccess.colorScheme(composer).mutedContent, composer, 24624, 4);
+            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 24624, 4);
             // Closes only the row. The category caption and the answer are added to the column.
             composer.endNode();
             String category = this.faqEntry.getCategory();
@@ -112,9 +113,9 @@ public final class FaqAccordionItemContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-19700646);
                 String faqCategoryLabel = PortalSupportUtils.faqCategoryLabel(composer, category);
-                PhonebookTypography captionStyle = ThemeAccess.typography(composer).captionStyle;
-                long accent = ThemeAccess.colorScheme(composer).accent;
-                TextComposable.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                PhonebookTypography captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                long accent = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                M3Text.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
             // The answer content is a remembered composable lambda, so the same instance is reused

@@ -46,8 +46,8 @@ public final class FaqAndDialogLambda implements Function2 {
                     }
                     // The raw label goes through faqCategoryLabel before display, so the shown
                     // text can differ from the stored value.
-                    TextComposable.Text(PortalSupportUtils.faqCategoryLabel(composerInstance, label),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(PortalSupportUtils.faqCategoryLabel(composerInstance, label),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerInstance, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -120,11 +120,11 @@ public final class FieldToggleCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.bodyLarge;
+            TextStyle titleStyle = typography.getBodyLarge();
             // Weight 1 with fill lets the title take all width left after the switch, so a long
             // title wraps instead of pushing the switch out of the row.
             LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
-            TextComposable.text(this.$title, titleWeight, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            M3Text.Text(this.$title, titleWeight, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // The switch shows $enabled and reports through $onToggle. It is separate from the
             // checkbox, which uses $checked and $onCheckedChange.
             Switches.toggle(this.$enabled, this.$onToggle, null, false, null, composer, 0, 124);
@@ -182,8 +182,8 @@ public final class FieldToggleCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle descriptionStyle = descriptionTypography.bodyMedium;
-                TextComposable.text(this.$description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131070);
+                TextStyle descriptionStyle = descriptionTypography.getBodyMedium();
+                M3Text.Text(this.$description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131070);
                 // Closes the checkbox row before its replace group ends.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FileItemComposable implements Function3 {
     public final FileDto file;
@@ -109,9 +111,9 @@ public final class FileItemComposable implements Function3 {
             ComposerUpdater.updateNode(keyHash2, composer2, composableLambda, composer2, initBlock);
             UpdaterJ.set(composer2, resolvedModifier2, updateBlock);
             String fileName = this.file.getFileName();
-            TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Text.text(fileName, new WeightModifier(1.0F, true), 0L, 0L, null, colorTokens, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1572864, 24960, 110524);
+            M3Text.Text(fileName, new WeightModifier(1.0F, true), 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110524);
             // The bitwise | makes both checks run on every pass; || would skip changedInstance
             // when the first check is true and shift the composer's stored comparison slots.
             // changed compares the action by equality, while changedInstance compares the file by
@@ -128,11 +130,11 @@ public final class FileItemComposable implements Function3 {
             ButtonHost.button((Function0) remembered, null, false, null, null, ButtonLambdas.INSTANCE, composer, 1572864, 62);
             SpacerHelperAlt.spacer(composer, companion, 8.0F, composer, 6);
             // getCategory() must be non-null, because toString() is called on it directly.
-            String categoryText = StringResources.stringResourceFormat(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
+            String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // All three secondary lines use the theme's muted color at 70% alpha.
-            long mutedColor = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
-            Text.text(categoryText, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            long mutedColor = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            M3Text.Text(categoryText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
             Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
             MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.BOTTOM, composer, 6);
@@ -166,16 +168,16 @@ public final class FileItemComposable implements Function3 {
                         : fileSize < 1048576 ? fileSize / 1024 + " KB"
                         : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB";
             }
-            String sizeText = StringResources.stringResourceFormat(R.string.ippanel_file_size, new Object[]{sizeLabel}, composer);
-            TextStyle textStyle3 = AppTheme.typography(composer).labelSmall;
-            long mutedColor2 = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
-            Text.text(sizeText, null, mutedColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            String sizeText = StringResources_androidKt.stringResource(R.string.ippanel_file_size, new Object[]{sizeLabel}, composer, 0);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long mutedColor2 = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            M3Text.Text(sizeText, null, mutedColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // The creation time is formatted by PhonebookDates.format with the current AppSettings
             // before it fills the report date format string.
-            String dateText = StringResources.stringResourceFormat(R.string.ippanel_report_filter_date, new Object[]{PhonebookDates.format(this.settings, this.file.getCreatedAt())}, composer);
-            TextStyle textStyle4 = AppTheme.typography(composer).labelSmall;
-            long mutedColor3 = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
-            Text.text(dateText, null, mutedColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+            String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, new Object[]{PhonebookDates.format(this.settings, this.file.getCreatedAt())}, composer, 0);
+            TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long mutedColor3 = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            M3Text.Text(dateText, null, mutedColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
             if (ComposeTraceHelper.shouldTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

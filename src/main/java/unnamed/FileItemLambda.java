@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -101,11 +103,11 @@ public final class FileItemLambda implements Function3 {
             UpdaterJ.set(titleRowUpdater, titleRowModifier, setModifier);
             FileDto fileDto = this.file;
             String fileName = fileDto.getFileName();
-            AppTextStyle titleStyle = AppTheme.typography(composer).titleMedium;
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeights fontWeight = FontWeights.EMPHASIZED;
             // The weighted name takes the width left over after the action button, so a long name
             // cannot push the button out of the row.
-            Texts.text(fileName, new WeightModifier(1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
+            M3Text.Text(fileName, new WeightModifier(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     1572864, 24960, 110524);
             Function2 onAction = this.onAction;
             // The non-short-circuit | runs both change checks on every pass, so the remembered
@@ -123,10 +125,10 @@ public final class FileItemLambda implements Function3 {
             // Ends the title row and adds an 8-unit gap, so the category text that follows is
             // placed in the column.
             NodeSpacing.endNodeAndSpace(composer, modifierCompanion, 8.0F, composer, 6);
-            String categoryText = StringResources.getFormattedString(R.string.ippanel_file_category,
-                    new Object[]{fileDto.getCategory().toString()}, composer);
-            AppTextStyle categoryStyle = AppTheme.typography(composer).bodyMedium;
-            Texts.text(categoryText, null, ColorUtils.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle,
+            String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category,
+                    new Object[]{fileDto.getCategory().toString()}, composer, 0);
+            AppTextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(categoryText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 131066);
             Spacers.spacer(Sizing.height(modifierCompanion, 4.0F), composer, 6);
 
@@ -152,13 +154,13 @@ public final class FileItemLambda implements Function3 {
             // cannot exceed 2147483647, so the GB branch never shows more than "1 GB".
             int fileSize = fileDto.getFileSize();
             // -1 means the size is unknown; otherwise show it in the largest fitting unit
-            String sizeText = StringResources.getFormattedString(R.string.ippanel_file_size,
+            String sizeText = StringResources_androidKt.stringResource(R.string.ippanel_file_size,
                     new Object[]{fileSize == -1 ? AppStrings.get(R.string.ippanel_home_credit_unknown)
                     : fileSize < 1024 ? fileSize + " B"
                     : fileSize < 1048576 ? fileSize / 1024 + " KB"
-                    : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB"}, composer);
-            AppTextStyle sizeStyle = AppTheme.typography(composer).bodySmall;
-            Texts.text(sizeText, null, ColorUtils.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
+                    : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB"}, composer, 0);
+            AppTextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(sizeText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle,
                     composer, 0, 0, 131066);
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             Object[] dateArgs = new Object[1];
@@ -166,9 +168,9 @@ public final class FileItemLambda implements Function3 {
             // The date text depends on the settings passed to the constructor as well as on
             // createdAt.
             dateArgs[0] = DateFormatter.format(this.settings, createdAt);
-            String dateText = StringResources.getFormattedString(R.string.ippanel_report_filter_date, dateArgs, composer);
-            AppTextStyle dateStyle = AppTheme.typography(composer).bodySmall;
-            Texts.text(dateText, null, ColorUtils.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+            String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, dateArgs, composer, 0);
+            AppTextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(dateText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 131066);
             if (NodeClosing.closeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

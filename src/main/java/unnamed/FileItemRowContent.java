@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
@@ -98,18 +100,18 @@ public final class FileItemRowContent implements TriFunction {
             String str = uploadedFile.fileName;
             int i3 = uploadedFile.messageCount;
             int i4 = uploadedFile.recipientCount;
-            AppTextStyle textStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.Text(str, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            AppTextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The size is whole kilobytes by integer division: 1536 bytes shows 1, and anything
             // under 1024 bytes shows 0.
-            TextComposable.Text(StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // The contacts line appears only for a positive count. Each branch opens its own
             // replace group, even the empty one, so a count change swaps the group cleanly.
             if (i4 > 0) {
                 composer.startReplaceGroup(2080757522);
-                String stringResourceWithArgs = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer);
-                AppTextStyle textStyle2 = ThemeAccess.typography(composer).labelSmall;
-                TextComposable.Text(stringResourceWithArgs, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer, 0);
+                AppTextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(stringResourceWithArgs, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2081046380);
@@ -118,9 +120,9 @@ public final class FileItemRowContent implements TriFunction {
             // Same as above for messages. A count of zero or less shows nothing.
             if (i3 > 0) {
                 composer.startReplaceGroup(2081128468);
-                String stringResourceWithArgs2 = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer);
-                AppTextStyle textStyle3 = ThemeAccess.typography(composer).labelSmall;
-                TextComposable.Text(stringResourceWithArgs2, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                String stringResourceWithArgs2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer, 0);
+                AppTextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(stringResourceWithArgs2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2081415404);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed go-to-file-management label for the message popup dialog.
@@ -22,7 +23,7 @@ public final class FileManagementLabelLambda implements TriFunction {
             }
             // Mask 262142 sets bits 1 to 17, so every text argument after the string takes its
             // default.
-            TextComposable.text(Strings_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_go_file_management, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_go_file_management, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FilePickerItemContent implements TriFunction {
     public final Function1 callback;
@@ -115,12 +116,12 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodySmall = typography.k;
+            TextStyle bodySmall = typography.getBodyMedium();
             // Draws the file name in the typography's k style, tinted ColorDefaults.subtle.
-            fjc.b(fileName, null, 0L, 0L, null, ColorDefaults.subtle, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
+            M3Text.Text(fileName, null, 0L, null, 0L, null, ColorDefaults.subtle, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // Size in KB uses integer division, so 1536 bytes shows "1" and 1023 bytes shows "0".
             // The result is formatted into the ippanel_file_size_kb string.
-            String sizeText = c4c.d(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer);
+            String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -128,7 +129,7 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+            M3Text.Text(sizeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
             // Closes the Column, so the action button that follows becomes a sibling inside the
             // Box.
             composer.endNode();

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This is the column body of the file upload module. It shows a title, choose-file and remove
@@ -83,13 +85,13 @@ public final class FileUploadModuleContent implements Function3 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = fs.c(composer).h;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = q85.k;
             Modifier titleModifier = bb8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            fjc.b(this.title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
+            M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             Modifier modifierFillWidth2 = rpb.e(modifierCompanion, 1.0F);
             PaddingValues buttonPadding = vp0.a;
-            up0 primaryColors = vp0.a(fs.a(composer).a, fs.a(composer).b, 0L, 0L, composer, 24576, 12);
+            up0 primaryColors = vp0.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b, 0L, 0L, composer, 24576, 12);
             Function0 onChooseFile = this.onChooseFile;
             // Each click handler is remembered and rebuilt only when its callback changes or
             // nothing has been stored yet. onChooseFile is compared with equals, while onRemove is
@@ -107,7 +109,7 @@ public final class FileUploadModuleContent implements Function3 {
             gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
             j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
             Modifier modifierFillWidth3 = rpb.e(modifierCompanion, 1.0F);
-            up0 secondaryColors = vp0.a(fs.a(composer).f, fs.a(composer).g, 0L, 0L, composer, 24576, 12);
+            up0 secondaryColors = vp0.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0).f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).g, 0L, 0L, composer, 24576, 12);
             w87 onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -148,7 +150,7 @@ public final class FileUploadModuleContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1531293015);
                 j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
-                fjc.b(this.subtitle, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(this.subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -175,7 +177,7 @@ public final class FileUploadModuleContent implements Function3 {
                 }
                 // Both totals are passed as decimal strings in primary-then-secondary order. The
                 // resource format arguments must follow that order.
-                String stringResource = c4c.d(com.mitavo.plus.R.string.ippanel_upload_totals, new Object[]{String.valueOf(primaryTotal), String.valueOf(secondaryTotal)}, composer);
+                String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_totals, new Object[]{String.valueOf(primaryTotal), String.valueOf(secondaryTotal)}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -183,7 +185,7 @@ public final class FileUploadModuleContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle totalsStyle = typography.k;
+                TextStyle totalsStyle = typography.getBodyMedium();
                 FontWeight totalsWeight = q85.k;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -192,7 +194,7 @@ public final class FileUploadModuleContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResource, null, colorScheme.a, 0L, null, totalsWeight, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource, null, colorScheme.a, null, 0L, null, totalsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalsStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode. Every child above has to be

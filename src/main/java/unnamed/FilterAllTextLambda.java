@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FilterAllTextLambda implements Function2 {
 
@@ -18,7 +19,7 @@ public final class FilterAllTextLambda implements Function2 {
                 ComposerKt.traceEventStart(437844643, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$437844643.<anonymous> (CustomerClubMembersActivity.kt:647)");
             }
             // All styling is left at its defaults; only the string resource varies.
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_all, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -228,8 +229,8 @@ public final class FilterDropdownContent implements TriFunction {
                         UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        String title = StringResources.stringResource(
-                                com.mitavo.plus.R.string.log_details_phonebook_title, 0, composer);
+                        String title = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.log_details_phonebook_title, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -242,15 +243,14 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyleSpec titleStyle = typography.titleSmall;
-                        TextComposable.Text(title, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0,
-                                false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         // Any presence other than IN_PHONEBOOK, null included, shows the not-in
                         // text.
-                        String presenceText = StringResources.stringResource(
+                        String presenceText = StringResources_androidKt.stringResource(
                                 (PhonebookPresence) presenceState.getValue() == PhonebookPresence.IN_PHONEBOOK
                                         ? com.mitavo.plus.R.string.log_details_phonebook_in
-                                        : com.mitavo.plus.R.string.log_details_phonebook_not_in,
-                                0, composer);
+                                        : com.mitavo.plus.R.string.log_details_phonebook_not_in, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -259,7 +259,7 @@ public final class FilterDropdownContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(presenceText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        M3Text.Text(presenceText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography2.bodySmall, composer, 0, 0, 131070);
                         // Only numbers missing from the phonebook get the add button.
                         if ((PhonebookPresence) presenceState.getValue() == PhonebookPresence.NOT_IN_PHONEBOOK) {

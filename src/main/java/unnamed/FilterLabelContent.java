@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FilterLabelContent implements Function2 {
     @Override
@@ -21,7 +22,7 @@ public final class FilterLabelContent implements Function2 {
             }
             // The filter string is looked up on every run and passed as the second argument to
             // render.
-            AppIcons.renderer.render(AppIcons.filter, StringResources.getString(com.mitavo.plus.R.string.ippanel_filter, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.renderer.render(AppIcons.filter, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class backs two lambdas, chosen by variant; changedFlags means something different in each.
@@ -35,7 +36,7 @@ public final class FilterSheetContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1209344544, changedInt, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalSupportFilterSheet.kt:110)");
                     }
                     // in this variant the int field holds a string resource id
-                    TextComposable.text(StringResources.getString(i, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(i, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

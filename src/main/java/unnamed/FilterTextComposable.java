@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FilterTextComposable implements Function2 {
     public final byte _caseId;
@@ -36,7 +37,7 @@ public final class FilterTextComposable implements Function2 {
                     }
                     // Only the string and the composer are supplied; every other Text argument is
                     // left at its default.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_custom_range, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_custom_range, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class FilterTextComposable implements Function2 {
                         ComposerKt.traceEventStart(-15572356, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-15572356.<anonymous> (SmsPanelConnectFlow.kt:537)");
                     }
                     // Shows the OTP code label with default styling.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_otp_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_otp_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

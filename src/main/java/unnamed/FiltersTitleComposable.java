@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FiltersTitleComposable implements Function2 {
     @Override
@@ -23,7 +24,7 @@ public final class FiltersTitleComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1806626251, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-1806626251.<anonymous> (CustomerClubMembersActivity.kt:848)");
             }
-            ButtonDefaults.titleText.Text(ButtonDefaults.titleColor, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer), null, 0L, composer, 24576, 12);
+            ButtonDefaults.titleText.Text(ButtonDefaults.titleColor, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FreeDownloadTextLambda implements Function3 {
     @Override
@@ -24,7 +25,7 @@ public final class FreeDownloadTextLambda implements Function3 {
                 ComposerKt.traceEventStart(13696350, intValue, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$13696350.<anonymous> (PortalDigitalProductsUi.kt:705)");
             }
             // Only the resolved text is passed; every other styling argument is left zero or null.
-            vkc.b(tp2.f(com.mitavo.plus.R.string.portal_store_digital_download_free, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_download_free, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GeneralSettingsContactFilterContent implements Function3 {
     public final SettingsViewModel viewModel;
@@ -77,7 +78,7 @@ public final class GeneralSettingsContactFilterContent implements Function3 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Header title and description come from string resources and sit above the chip row.
-            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, 0, composer), StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), composer, 0);
+            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, composer, 0), composer, 0);
             // The three filter choices handed to the chip content.
             ContactFilter[] contactFilterArray = new ContactFilter[]{ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
             // Chips are placed with 8 of spacing in both spacing arguments, and the chip lambda is

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GeneralSettingsTab implements Function3 {
     public final SettingsViewModel viewModel;
@@ -86,9 +87,9 @@ public final class GeneralSettingsTab implements Function3 {
             UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, composed, ComposeUiNode.Companion.getSetModifier());
-            CallReplyRepeatSectionKt.CallReplySectionHeader(tp2.f(R.string.callresp_auto_send_for_title, 0, composer), tp2.f(R.string.callresp_auto_send_for_desc, 0, composer), composer, 0);
-            String stringResource = tp2.f(R.string.callresp_missed_calls, 0, composer);
-            String missedCallDesc = tp2.f(R.string.callresp_missed_calls_desc, 0, composer);
+            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources_androidKt.stringResource(R.string.callresp_auto_send_for_title, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_auto_send_for_desc, composer, 0), composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.callresp_missed_calls, composer, 0);
+            String missedCallDesc = StringResources_androidKt.stringResource(R.string.callresp_missed_calls_desc, composer, 0);
             MutableState missedCallsState = this.missedCallsState;
             // Unboxing throws NullPointerException if the state holds null, so each state must
             // hold a Boolean before this runs.
@@ -106,8 +107,8 @@ public final class GeneralSettingsTab implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Dialogs.SwitchRow(stringResource, missedCallDesc, isChecked, (Function1) rememberedValue, composer, 0);
-            String stringResource2 = tp2.f(R.string.callresp_incoming_calls, 0, composer);
-            String incomingCallDesc = tp2.f(R.string.callresp_incoming_calls_desc, 0, composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.callresp_incoming_calls, composer, 0);
+            String incomingCallDesc = StringResources_androidKt.stringResource(R.string.callresp_incoming_calls_desc, composer, 0);
             State incomingState = this.incomingState;
             boolean isChecked2 = (Boolean) incomingState.getValue();
             boolean changed2 = composer.changedInstance(uselessViewModel);
@@ -120,8 +121,8 @@ public final class GeneralSettingsTab implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Dialogs.SwitchRow(stringResource2, incomingCallDesc, isChecked2, (Function1) rememberedValue2, composer, 0);
-            String stringResource3 = tp2.f(R.string.callresp_outgoing_calls, 0, composer);
-            String outgoingCallDesc = tp2.f(R.string.callresp_outgoing_calls_desc, 0, composer);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.callresp_outgoing_calls, composer, 0);
+            String outgoingCallDesc = StringResources_androidKt.stringResource(R.string.callresp_outgoing_calls_desc, composer, 0);
             MutableState outgoingState = this.outgoingState;
             boolean isChecked3 = (Boolean) outgoingState.getValue();
             boolean changed3 = composer.changedInstance(uselessViewModel);
@@ -138,7 +139,7 @@ public final class GeneralSettingsTab implements Function3 {
                 // warning. The two branches use different group keys, so toggling the last switch
                 // replaces these slots instead of reusing them.
                 composer.startReplaceGroup(-207059274);
-                String stringResource4 = tp2.f(R.string.callresp_no_call_type_warning, 0, composer);
+                String stringResource4 = StringResources_androidKt.stringResource(R.string.callresp_no_call_type_warning, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -149,7 +150,7 @@ public final class GeneralSettingsTab implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle bodyMedium = typography.l;
+                TextStyle bodyMedium = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -157,7 +158,7 @@ public final class GeneralSettingsTab implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(stringResource4, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(stringResource4, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure present in both branches.

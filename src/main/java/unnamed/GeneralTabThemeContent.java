@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body for the theme setting: a title, then a three-way choice row whose selection comes
@@ -77,7 +78,7 @@ public final class GeneralTabThemeContent implements Function3 {
             UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -86,16 +87,16 @@ public final class GeneralTabThemeContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.titleMedium;
+            TextStyle titleStyle = typography.getTitleMedium();
             String[] labels = new String[3];
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // Stored theme keys, in the same order as their labels
             List themeKeys = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
             // Labels must stay in the same order as themeKeys, because one selected index picks
             // from both lists.
-            labels[0] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_system, 0, composer);
-            labels[1] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_light, 0, composer);
-            labels[2] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_dark, 0, composer);
+            labels[0] = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_system, composer, 0);
+            labels[1] = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_light, composer, 0);
+            labels[2] = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_dark, composer, 0);
             List themeLabels = CollectionsKt.listOf(labels);
             // indexOf gives -1 for a stored value that is not in the list, and coerceIn turns that
             // into 0. For example, "dark" gives 2, while an unknown value gives -1 and then 0,

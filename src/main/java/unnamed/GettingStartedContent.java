@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GettingStartedContent implements TriFunction {
     public final int completedCount;
@@ -77,9 +79,9 @@ public final class GettingStartedContent implements TriFunction {
                     reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
-            String title = StringResources.string(com.mitavo.plus.R.string.getting_started_title, 0, composer);
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextKt.text(title, null, 0L, 0L, null, ColorDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.getting_started_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             ArrayList steps = this.steps;
             int size = steps.size();
@@ -90,13 +92,13 @@ public final class GettingStartedContent implements TriFunction {
                         com.mitavo.plus.R.string.getting_started_all_done, composer, 0);
             } else {
                 composer.startReplaceGroup(-1360511927);
-                progressText = StringResources.formattedString(com.mitavo.plus.R.string.getting_started_progress,
-                        new Object[]{completed, steps.size()}, composer);
+                progressText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.getting_started_progress,
+                        new Object[]{completed, steps.size()}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
-            TextKt.text(progressText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             boolean progressChanged = composer.changed(completed) | composer.changedInstance(steps);
             Object progressValue = composer.rememberedValue();
             if (progressChanged || progressValue == Composer.Companion.getEmpty()) {
@@ -213,16 +215,16 @@ public final class GettingStartedContent implements TriFunction {
                         RadioButtonUncheckedIcon.cached = statusIcon;
                     }
                 }
-                String statusDescription = StringResources.string(done ? com.mitavo.plus.R.string.getting_started_done
-                        : com.mitavo.plus.R.string.getting_started_todo, 0, composer);
+                String statusDescription = StringResources_androidKt.stringResource(done ? com.mitavo.plus.R.string.getting_started_done
+                        : com.mitavo.plus.R.string.getting_started_todo, composer, 0);
                 long iconTint;
                 if (done) {
                     composer.startReplaceGroup(729626072);
-                    iconTint = ThemeAccess.colors(composer).primary;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(729628088);
-                    iconTint = ThemeAccess.colors(composer).iconMuted;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted;
                     composer.endReplaceGroup();
                 }
                 IconComposable.icon(statusIcon, statusDescription, null, iconTint, composer, 0, 4);
@@ -256,12 +258,12 @@ public final class GettingStartedContent implements TriFunction {
                         NoWhenBranch.raise();
                         return null;
                 }
-                String label = StringResources.string(labelRes, 0, composer);
-                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                TextKt.text(label, new TextLineConstraints(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, bodyStyle, composer, 0, 0, 131068);
+                String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(label, new TextLineConstraints(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, bodyStyle, composer, 0, 0, 131068);
                 AccountHubIcons.instance.render(AccountHubIcons.disclosureChevron(), null, SizeKt.size(companion, 20.0F),
-                        ThemeAccess.colors(composer).iconMuted, composer, 25008, 0);
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted, composer, 25008, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

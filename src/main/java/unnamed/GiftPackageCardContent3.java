@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button content that shows a spinner while loading is true, and otherwise shows the purchase
@@ -34,7 +35,7 @@ public final class GiftPackageCardContent3 implements TriFunction {
                 ((Composer) obj2).endReplaceGroup();
             } else {
                 ((Composer) obj2).startReplaceGroup(299159905);
-                TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.wallet_purchase, 0, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj2, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_purchase, (Composer) obj2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 0, 0, 262142);
                 ((Composer) obj2).endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

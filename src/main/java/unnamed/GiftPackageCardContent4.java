@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {
@@ -90,9 +92,9 @@ public final class GiftPackageCardContent4 implements TriFunction {
             UpdaterJ.reconcile(composer2, setReconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer2, paddedModifier, setModifier);
-            stringResource3 = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, 0, composer);
+            stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, composer, 0);
             TypographyStyle bodyLarge = ThemeAccess.theme(composer).bodyLarge;
-            TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131006);
             // All three rows use SpaceBetween, so each label sits at one edge and its value at the
             // other.
             Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
@@ -116,10 +118,10 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Composer composer3 = NodeComposerFactory.createNodeComposer(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
             ComposerUpdater.updateNode(hashCode, composer3, setId, composer3, setReconciler);
             UpdaterJ.set(composer3, paddedModifier, setModifier);
-            String packageText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_package, 0, composer);
-            TextComposable.Text(packageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String packageText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_package, composer, 0);
+            M3Text.Text(packageText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             String amountText = WalletScreenKt.formatCurrency(this.amount, composer);
-            TextComposable.Text(amountText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(amountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the package amount row only; the column stays open.
             composer.endNode();
             Modifier rowModifier2 = PadReplaceInPlace.fillWidth(companion, 1.0f);
@@ -139,10 +141,10 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Composer composer4 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy3, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             ComposerUpdater.updateNode(hashCode2, composer4, setId, composer4, setReconciler);
             UpdaterJ.set(composer4, paddedModifier2, setModifier);
-            String vatText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_vat, 0, composer);
-            TextComposable.Text(vatText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String vatText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_vat, composer, 0);
+            M3Text.Text(vatText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             String vatAmountText = WalletScreenKt.formatCurrency(this.vat, composer);
-            TextComposable.Text(vatAmountText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(vatAmountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
             // The divider separates the amount and VAT rows from the payable total.
             DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
@@ -163,12 +165,12 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Composer composer5 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy4, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
             ComposerUpdater.updateNode(hashCode3, composer5, setId, composer5, setReconciler);
             UpdaterJ.set(composer5, paddedModifier3, setModifier);
-            String payableText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payable, 0, composer);
-            TextComposable.Text(payableText, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            String payableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0);
+            M3Text.Text(payableText, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);
-            long primaryColor = ThemeAccess.colors(composer).primary;
+            long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             // The payable amount is the only value drawn in the theme's primary color.
-            TextComposable.Text(payableAmountText, null, primaryColor, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             composer.endNode();
             // The gift line appears only for a strictly positive gift; zero or a negative gift
             // shows nothing.
@@ -184,10 +186,10 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 formatArgs[0] = formattedCurrencyString;
                 // The gift amount is formatted as currency first, then inserted as the single
                 // argument of the gift message.
-                stringResource3 = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer);
+                stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer, 0);
                 TypographyStyle bodySmall = ThemeAccess.theme(composer).bodySmall;
-                long primary = ThemeAccess.colors(composer).primary;
-                TextComposable.Text(stringResource3, null, primary, 0L, null, ColorDefaults.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                M3Text.Text(stringResource3, null, primary, null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 // An empty group still opens and closes here, which keeps the group structure the

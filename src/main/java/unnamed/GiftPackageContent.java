@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GiftPackageContent implements Function3 {
     /**
@@ -45,7 +46,7 @@ public final class GiftPackageContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(299159905);
-                TextElements.text(StringResources.getString(R.string.wallet_purchase, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_purchase, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

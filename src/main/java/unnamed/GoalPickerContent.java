@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
@@ -98,7 +99,7 @@ public final class GoalPickerContent implements Function2 {
                     reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
-            String subtitle = StringResources.string(R.string.goal_subtitle, 0, composer);
+            String subtitle = StringResources_androidKt.stringResource(R.string.goal_subtitle, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -942794935,
@@ -241,7 +242,7 @@ public final class GoalPickerContent implements Function2 {
                         ThrowHelper4.fail();
                         return null;
                 }
-                String label = StringResources.string(labelRes, 0, composer);
+                String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(
                             -942794935,

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -129,25 +131,25 @@ public final class GroupInfoCardLambda implements Function3 {
                 subject = detail.getJid();
             }
 
-            TextStyle style = ThemeAccess.typography(composer).titleStyle;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
 
             ColorDefaults colorDefaults = ColorDefaults.emphasized;
 
-            TextComposable.text(
+            M3Text.Text(
                     subject,
                     new TextLineConstraints(1.0F, true),
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     colorDefaults,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     style,
                     composer,
                     1572864,
@@ -190,14 +192,14 @@ public final class GroupInfoCardLambda implements Function3 {
             composer.startReplaceGroup(-2043186980);
             String text = detail.getDescription();
             if (StringUtilsKt.isBlank(text)) {
-                text = StringResources.getString(com.mitavo.plus.R.string.wa_groups_no_description, 0, composer);
+                text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_no_description, composer, 0);
             }
             composer.endReplaceGroup();
 
-            TextStyle style2 = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
 
-            ColorScheme colorScheme = ThemeAccess.colors(composer);
-            TextComposable.text(text, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(text, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
 
             // Same remember-and-keyed-group pattern as the header button, with separate group
             // keys.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalGroupDetail;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the group's participant count in body style, e.g. 12 participants gives the count string
@@ -31,7 +32,7 @@ public final class GroupParticipantsCountContent implements TriFunction {
             }
             // The count comes from the size of the participants list at this composition, so it
             // updates only when this content recomposes.
-            String countText = StringResources.formattedString(R.string.wa_groups_count, new Object[]{Integer.valueOf(this.$detail.getParticipants().size())}, composer);
+            String countText = StringResources_androidKt.stringResource(R.string.wa_groups_count, new Object[]{Integer.valueOf(this.$detail.getParticipants().size())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Each trace start is closed by its own end, keeping the theme lookup nested
                 // inside the outer trace.
@@ -41,7 +42,7 @@ public final class GroupParticipantsCountContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(countText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(countText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row for one group: a badge icon, a column with the name and member count, and a trailing
@@ -101,21 +103,21 @@ public final class GroupRowContent implements Function3
             else {
                 title = labelText;
             }
-            final TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            final TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             // The array is allocated before the title is drawn but filled afterwards. Only its
             // contents at the loadFormatted call matter.
             final Object[] array = new Object[1];
-            TextComposable.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // memberCount is the only format argument of the members string.
             array[0] = group.memberCount;
-            final String membersText = StringResources.loadFormatted(com.mitavo.plus.R.string.wa_misc_n_members, array, composer);
-            final TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
-            final long secondaryTextColor = ThemeAccess.colors(composer).secondaryText;
-            TextComposable.render(membersText, null, secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            final String membersText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_n_members, array, composer, 0);
+            final TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            final long secondaryTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+            M3Text.Text(membersText, null, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the chevron lands in the row. The second
             // endNode closes the row, matching the two startReusableNode calls.
             composer.endNode();
-            instance.draw(AppIcons.disclosureChevron(), null, null, ThemeAccess.colors(composer).mutedIcon, composer, 24624, 4);
+            instance.draw(AppIcons.disclosureChevron(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedIcon, composer, 24624, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class HelpButtonLabelLambda implements Function3 {
     /** Selects which lambda body runs. */
@@ -34,7 +35,7 @@ public final class HelpButtonLabelLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1223469968, $changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ScreenHelpButtonKt.lambda$1223469968.<anonymous> (ScreenHelpButton.kt:35)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.screen_help_ok, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.screen_help_ok, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +57,7 @@ public final class HelpButtonLabelLambda implements Function3 {
                     // order of these three calls changes what the user sees first.
                     rz.a_4.a(rz.D0, null, ModifierExtensions.padding(Modifier.Companion, 18.0f), 0L, $composer2, 25008, 8);
                     SpacerComposable.Spacer(ModifierExtensions.height(Modifier.Companion, 8.0f), $composer2, 6);
-                    TextComposable.Text(StringResources.stringResource(R.string.wa_send_change_image, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_change_image, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -38,7 +38,7 @@ public final class HintContentLambda implements Function2 {
 
                // Only the loaded string and the composer are real arguments here. Every other text
                // option is passed as a null or zero placeholder and left to the final mask.
-               TextComponent.text(ResourceText.load(com.mitavo.plus.R.string.easy_pattern_website_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(ResourceText.load(com.mitavo.plus.R.string.easy_pattern_website_hint, 0, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

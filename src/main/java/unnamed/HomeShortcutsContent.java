@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
@@ -67,7 +68,7 @@ public final class HomeShortcutsContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_home_pinned_shortcuts, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_pinned_shortcuts, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -76,7 +77,7 @@ public final class HomeShortcutsContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec titleStyle = typography.titleStyle;
-            TextComposable.render(title, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
             // The divider uses this.color at 20% alpha.
             DividerComponent.divider(new TextLineConstraints(1.0f, true), 0.0f, ColorAlpha.withAlpha(this.color, 0.2f), composer, 0, 2);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Header row: an avatar box with the title, a weighted column with the subtitle and optional
@@ -84,7 +85,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
-            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), AppTheme.colors(composer).primaryContainer, RectangleShapes.RECTANGLE);
+            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
             UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
-            TextComposable.Text(this.title, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
+            M3Text.Text(this.title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onPrimaryContainer, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
             // Closes the avatar box. The column opened next is a sibling inside the row.
             composer.endNode();
             // Weight 1 with fill true gives the column the row width left after the avatar and
@@ -124,14 +125,14 @@ public final class HubIdentityHeaderContent implements Function2 {
             Composer columnComposer = NodeScopeCompat.initNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
             UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
-            TextComposable.Text(this.subtitle, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 24960, 110526);
+            M3Text.Text(this.subtitle, null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 24960, 110526);
             String str = this.detail;
             // Both branches open a replace group with distinct keys, so switching between blank
             // and non-blank detail keeps group structure aligned. The empty group is still
             // required.
             if (!StringUtilsKt.isBlank(str)) {
                 composer.startReplaceGroup(1348582946);
-                TextComposable.Text(str, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).bodySmall, composer, 0, 24960, 110586);
+                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348895829);
@@ -152,7 +153,7 @@ public final class HubIdentityHeaderContent implements Function2 {
                 composer.startReplaceGroup(1189108350);
                 AppIconSpec iconSpec = AppIcons.disclosureChevron();
                 Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0f);
-                long iconTint = ColorAlpha.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7f);
+                long iconTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
                 AppIcons appIcons = AppIcons.instance;
                 appIcons.Icon(iconSpec, null, iconModifier, iconTint, composer, 25008, 0);
                 composer.endReplaceGroup();

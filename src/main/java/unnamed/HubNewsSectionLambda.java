@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the hub news section: a title, an empty-state text and, only when content is
@@ -70,12 +72,12 @@ public final class HubNewsSectionLambda implements Function3 {
         UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(updater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-        String string = c4c.c(R.string.hub_news_title, 0, composer);
-        TextStyle textStyle = fs.c(composer).h;
-        fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-        String string2 = c4c.c(R.string.hub_news_empty, 0, composer);
-        TextStyle textStyle2 = fs.c(composer).k;
-        fjc.b(string2, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+        String string = StringResources_androidKt.stringResource(R.string.hub_news_title, composer, 0);
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+        M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+        String string2 = StringResources_androidKt.stringResource(R.string.hub_news_empty, composer, 0);
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+        M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         Function0 function0 = this.content;
         // The two branches use different group keys so the slot table stays consistent when
         // content switches between null and non-null. The else group is kept even though it is

@@ -38,7 +38,7 @@ public final class HubSlideCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
 
-            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, typography.m, composerImpl, 0, 24576, 114686);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelLarge(), composerImpl, 0, 24576, 114686);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three fixed slots, chosen by kind. Kind 0 draws the "always" repeat label, kind
@@ -27,7 +28,7 @@ public final class IconSlotLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1725405899, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1725405899.<anonymous> (CallResponseSettingsActivity.kt:2895)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.callresp_repeat_time_always, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_repeat_time_always, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class IconSlotLambda implements Function2 {
                         ComposerKt.traceEventStart(-1733819720, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1733819720.<anonymous> (WhatsAppMessageWizardScreen.kt:695)");
                     }
                     // The description is resolved before the colour scheme is read.
-                    String description = StringResources.stringResource(R.string.wa_send_cd_add, 0, composer3);
+                    String description = StringResources_androidKt.stringResource(R.string.wa_send_cd_add, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -44,7 +44,7 @@ public final class IconTabLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 0, 24960, 110526);
+            M3Text.Text(string, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.getLabelMedium(), composer, 0, 24960, 110526);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

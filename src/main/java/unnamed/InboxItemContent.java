@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
@@ -155,9 +157,9 @@ public final class InboxItemContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle bodyMedium = typography.h;
+        TextStyle bodyMedium = typography.getTitleMedium();
 
-        fjc.b(sender, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131006);
+        M3Text.Text(sender, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
 
         MeasurePolicy columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
 
@@ -194,7 +196,7 @@ public final class InboxItemContent implements Function3 {
 
             AppIconSpec circle = AppIcons.circle;
 
-            String unread = c4c.c(R.string.ippanel_unread, 0, composer);
+            String unread = StringResources_androidKt.stringResource(R.string.ippanel_unread, composer, 0);
 
             Modifier paddedModifier = rpb.o(modifierCompanion, 8.0F);
 
@@ -256,14 +258,14 @@ public final class InboxItemContent implements Function3 {
             receivedAt = DateUtils.formatTimestamp(DateUtils.INSTANCE, ts, settings, null, false, 28);
         }
 
-        Typography typography2 = ThemeAccess.typography(composer);
+        Typography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle labelSmall = typography2.l;
+        TextStyle labelSmall = typography2.getBodySmall();
 
-        ColorScheme colors = ThemeAccess.colors(composer);
+        ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
         TextComposableArgs.unused();
-        fjc.b(receivedAt, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+        M3Text.Text(receivedAt, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
         // Closes the inner node first, then the header row; the outer column stays open for the
         // message and the recipient line.
         composer.endNode();
@@ -274,11 +276,11 @@ public final class InboxItemContent implements Function3 {
         j40.a(spacer, composer, 6);
         String message = item.getMessage();
 
-        Typography typography3 = ThemeAccess.typography(composer);
+        Typography typography3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle bodySmall = typography3.k;
+        TextStyle bodySmall = typography3.getBodyMedium();
 
-        fjc.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, bodySmall, composer, 0, 24576, 114686);
+        M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, bodySmall, composer, 0, 24576, 114686);
 
         Modifier spacer2 = rpb.g(modifierCompanion, 8.0F);
         j40.a(spacer2, composer, 6);
@@ -286,13 +288,13 @@ public final class InboxItemContent implements Function3 {
         // localized.
         String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());
 
-        Typography typography4 = ThemeAccess.typography(composer);
+        Typography typography4 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle labelSmall2 = typography4.l;
+        TextStyle labelSmall2 = typography4.getBodySmall();
 
-        ColorScheme colors2 = ThemeAccess.colors(composer);
+        ColorScheme colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
-        fjc.b(recipientLabel, null, colors2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer, 0, 0, 131066);
+        M3Text.Text(recipientLabel, null, colors2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
 
         // Closes the outer column. After this, the open and close calls on this path are balanced.
         composer.endNode();

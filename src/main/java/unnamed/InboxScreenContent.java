@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Inbox header: a padded full-width row with two columns, one for the total message count and one
@@ -86,12 +88,12 @@ public final class InboxScreenContent implements Function3 {
             Composer constructor_impl2 = ColumnNodeInit.start(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(keyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_inbox_total, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_inbox_total, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // The total is shown as a plain decimal string with no formatting or grouping.
             String totalText = String.valueOf(((InboxUiState) this.countState.getValue()).totalMessages);
-            TextStyle valueStyle = fs.c(composer).e;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
             // The total value uses color a; the unread value below uses w.
-            fjc.b(totalText, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the first column before the second starts; without it the unread column would
             // nest inside the total column.
             composer.endNode();
@@ -111,10 +113,10 @@ public final class InboxScreenContent implements Function3 {
             Composer constructor_impl3 = ColumnNodeInit.start(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(keyHash3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl3, materialize3, ComposeUiNode.Companion.getSetModifier());
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_unread, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_unread, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).unreadMessages);
-            TextStyle valueStyle2 = fs.c(composer).e;
-            fjc.b(unreadText, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle2, composer, 0, 0, 131066);
+            TextStyle valueStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
+            M3Text.Text(unreadText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 131066);
             // Closes the column and row nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class IncreaseButtonLambda implements Function2 {
   public final int $upperBound;
@@ -26,7 +27,7 @@ public final class IncreaseButtonLambda implements Function2 {
       }
       AccountHubIcons icons = AccountHubIcons.instance;
       AppIconSpec plus = AccountHubIcons.plus;
-      final String string = StringResources.load(com.mitavo.plus.R.string.a11y_increase, 0, composer);
+      final String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_increase, composer, 0);
       Modifier padding = ModifierExtensions.paddingRtlAll(Modifier.Companion, 16f);
       boolean enabled = this.$upperBound < Rounding.roundToInt(Float.valueOf(this.$valueRange.end).floatValue());
       long tint;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Column content for an accordion: a clickable header row with icon, title and chevron. The body
@@ -106,14 +107,14 @@ public final class InfoAccordionContent implements Function3 {
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             IconAsset infoIcon = AccountHubIcons.info;
-            long accentColor = ThemeAccess.colors(composer).accentColor;
+            long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor;
             icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
             SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             TextWeight titleWeight = TextWeight.TITLE;
-            long textColor = ThemeAccess.colors(composer).textColor;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            TextComposables.Text(this.title, weightModifier, textColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+            M3Text.Text(this.title, weightModifier, textColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             // The chevron and its content description both follow expanded. Open shows the up
             // chevron with the close label, and closed shows the down chevron with the expand
             // label.
@@ -129,17 +130,17 @@ public final class InfoAccordionContent implements Function3 {
                 groupKey = -1193402869;
                 labelRes = com.mitavo.plus.R.string.ippanel_expand;
             }
-            icons.Icon(chevronIcon, StringResolver.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, ThemeAccess.colors(composer).mutedColor, composer, 24576, 4);
+            icons.Icon(chevronIcon, StringResolver.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, composer, 24576, 4);
             // Closes the row node. The column node stays open until after the body.
             composer.endNode();
             // The body sits in a replace group. The empty group in the collapsed case keeps a
             // group at the same position either way.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-176779808);
-                TextAppearance bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                long mutedColor = ThemeAccess.colors(composer).mutedColor;
+                TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
                 Modifier bodyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
-                TextComposables.Text(this.body, bodyModifier, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                M3Text.Text(this.body, bodyModifier, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-176433414);

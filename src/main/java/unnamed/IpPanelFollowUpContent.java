@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class IpPanelFollowUpContent implements Function3 {
     public final IppanelRepositoryHolder $fieldStyle;
@@ -144,14 +146,14 @@ public final class IpPanelFollowUpContent implements Function3 {
         Composer constructor_impl3 = NodeComposerHelper.createComposer(composer, columnPolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
         ComposerUpdater.updateNode(compositeKeyHashCode3, constructor_impl3, intKey, constructor_impl3, reconcileKey);
         UpdaterJ.set(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
-        String f = tp2.f(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
+        String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
         // The title uses style h from ki7.e together with qa5.k. The subtitle uses style l with
         // color s from ki7.b.
-        TextStyle textStyle = ki7.e(composer).h;
-        vkc.b(f, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-        String f2 = tp2.f(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, 0, composer);
-        TextStyle textStyle2 = ki7.e(composer).l;
-        vkc.b(f2, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+        M3Text.Text(f, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+        String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, composer, 0);
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+        M3Text.Text(f2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         // Closes the title column, so the toggle that follows is emitted into the row.
         composer.endNode();
         AppSettings appSettings = this.$settings;
@@ -174,9 +176,9 @@ public final class IpPanelFollowUpContent implements Function3 {
         aac.a(z, (Function1) rememberedValue, null, false, null, composer, 0, 124);
         // Closes the row. Everything after this goes into the outer column.
         composer.endNode();
-        String f3 = tp2.f(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-        TextStyle textStyle3 = ki7.e(composer).i;
-        vkc.b(f3, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+        String f3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
+        TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+        M3Text.Text(f3, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
         // The chip group receives two 8.0f spacing arguments and a remembered composable lambda
         // that draws the mode chips from the same settings and view model.
         s65.a(null, new w40.i(8.0f, true, new u40()), new w40.i(8.0f, true, new u40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
@@ -200,7 +202,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Single mode edits only the incoming pattern, shown under the single-message label.
-            Dialogs.patternField(ippanelFollowUpPatternIncoming, (Function1) rememberedValue2, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternIncoming, (Function1) rememberedValue2, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, composer, 0), composer, 512);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2107117990);
@@ -219,7 +221,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 rememberedValue3 = new IncomingPatternChange(settingsViewModel3, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (Function1) rememberedValue3, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (Function1) rememberedValue3, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, composer, 0), composer, 512);
             String ippanelFollowUpPatternOutgoing = appSettings != null ? appSettings.getIppanelFollowUpPatternOutgoing() : null;
             if (ippanelFollowUpPatternOutgoing == null) {
                 ippanelFollowUpPatternOutgoing = "";
@@ -231,7 +233,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 rememberedValue4 = new SettingsClickHandler(settingsViewModel4, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (Function1) rememberedValue4, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (Function1) rememberedValue4, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, composer, 0), composer, 512);
             String ippanelFollowUpPatternMissed = appSettings != null ? appSettings.getIppanelFollowUpPatternMissed() : null;
             if (ippanelFollowUpPatternMissed == null) {
                 ippanelFollowUpPatternMissed = "";
@@ -243,7 +245,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 rememberedValue5 = new MissedReplyChange(settingsViewModel5, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Dialogs.patternField(ippanelFollowUpPatternMissed, (Function1) rememberedValue5, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternMissed, (Function1) rememberedValue5, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, composer, 0), composer, 512);
             composer.endReplaceGroup();
         }
         // Closes the outer column opened before the header row.

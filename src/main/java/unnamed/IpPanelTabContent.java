@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
@@ -84,16 +86,16 @@ public final class IpPanelTabContent implements Function3 {
             UpdaterJ.set(nodeComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-            String byTypeTitle = StringResources.stringResource(R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
-            TextStyleSpec textStyle = AppTheme.typography(composer).titleMedium;
-            TextComposable.text(byTypeTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String byTypeDescription = StringResources.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, 0, composer);
-            TextStyleSpec textStyle2 = AppTheme.typography(composer).bodySmall;
-            TextComposable.text(byTypeDescription, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String byTypeTitle = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(byTypeTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String byTypeDescription = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
+            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(byTypeDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
-            String messageModeTitle = StringResources.stringResource(R.string.callresp_message_mode_title, 0, composer);
-            TextStyleSpec textStyle3 = AppTheme.typography(composer).titleSmall;
-            TextComposable.text(messageModeTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+            String messageModeTitle = StringResources_androidKt.stringResource(R.string.callresp_message_mode_title, composer, 0);
+            TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(messageModeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
             AppSettings settings = this.$settings;
             SettingsViewModel viewModel = this.$viewModel;
             // The toggle row uses 8 of spacing in both directions. Its content lambda is
@@ -122,7 +124,7 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue = new SinglePatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_single_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_single_title, composer, 0), composer, 512);
                 composer.endReplaceGroup();
             } else {
                 // Separate patterns for incoming, outgoing and missed calls.
@@ -139,7 +141,7 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue = new SettingsViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_incoming_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_incoming_title, composer, 0), composer, 512);
                 String ippanelPatternCodeOutgoing;
                 if (settings == null || (ippanelPatternCodeOutgoing = settings.getIppanelPatternCodeOutgoing()) == null) {
                     ippanelPatternCodeOutgoing = "";
@@ -150,7 +152,7 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue1 = new OutgoingPatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue1);
                 }
-                Dialogs.patternField(ippanelPatternCodeOutgoing, (Function1) rememberedValue1, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeOutgoing, (Function1) rememberedValue1, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, composer, 0), composer, 512);
                 String ippanelPatternCodeMissed;
                 if (settings == null || (ippanelPatternCodeMissed = settings.getIppanelPatternCodeMissed()) == null) {
                     ippanelPatternCodeMissed = "";
@@ -161,12 +163,12 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue2 = new MissedPatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Dialogs.patternField(ippanelPatternCodeMissed, (Function1) rememberedValue2, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_missed_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeMissed, (Function1) rememberedValue2, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_missed_title, composer, 0), composer, 512);
                 composer.endReplaceGroup();
             }
             // The default pattern section below is shown in both modes, and its code is also empty
             // when absent.
-            TextComposable.text(StringResources.stringResource(R.string.callresp_ippanel_pattern_default_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_default_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             String ippanelPatternCode;
             if (settings == null || (ippanelPatternCode = settings.getIppanelPatternCode()) == null) {
                 ippanelPatternCode = "";
@@ -177,7 +179,7 @@ public final class IpPanelTabContent implements Function3 {
                 rememberedValue3 = new DefaultPatternAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.patternField(ippanelPatternCode, (Function1) rememberedValue3, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_default_title, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelPatternCode, (Function1) rememberedValue3, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_default_title, composer, 0), composer, 512);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0f), composer, 6);
             String ippanelFromNumber;
             // Unlike the pattern codes, a missing sender number falls back to a fixed number

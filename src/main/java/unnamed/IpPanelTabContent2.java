@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Tab content: guide title and description, a full-width row with two equal-width buttons, then a
@@ -78,12 +80,12 @@ public final class IpPanelTabContent2 implements Function3 {
             UpdaterJ.reconcile(columnUpdater, setKeyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            String guideTitle = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).h;
-            fjc.b(guideTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String guideDesc = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, 0, composer);
-            TextStyle descStyle = fs.c(composer).l;
-            fjc.b(guideDesc, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
+            String guideTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_guide_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(guideTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String guideDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, composer, 0);
+            TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(guideDesc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             // Both buttons get weight 1.0, so each takes 1 / (1 + 1) = half of the row width.
             float fullWeight = 1.0F;
             Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
@@ -122,9 +124,9 @@ public final class IpPanelTabContent2 implements Function3 {
             // Closes the row, so the pattern guide text below sits in the column, under the
             // buttons.
             composer.endNode();
-            String patternGuide = c4c.c(com.mitavo.plus.R.string.easy_pattern_call_guide, 0, composer);
-            TextStyle guideStyle = fs.c(composer).l;
-            fjc.b(patternGuide, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, guideStyle, composer, 0, 0, 131066);
+            String patternGuide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_call_guide, composer, 0);
+            TextStyle guideStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(patternGuide, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
             // Closes the column opened above; start and end calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

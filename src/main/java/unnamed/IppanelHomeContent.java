@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -215,10 +217,10 @@ public final class IppanelHomeContent implements TriFunction {
             UpdaterJ.set(titleRowUpdater, resolvedModifier4, setModifier);
             // The marker box takes the color chosen above. It is clipped to corners of radius 4.
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_title, 0, composer);
-            TextStyleValue titleStyle = ThemeAccess.getTypography(composer).titleLarge;
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_title, composer, 0);
+            TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeightValue titleWeight = FontWeightValue.TITLE;
-            TextComposable.Text(strStringResource, null, ThemeAccess.getColors(composer).titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(strStringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // This closes the title row.
             composer.endNode();
             int groupKey;
@@ -232,21 +234,21 @@ public final class IppanelHomeContent implements TriFunction {
                 statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_missing;
             }
             String statusText = ReplaceGroupStrings.resolve(composer, groupKey, statusResource, composer, 0);
-            TextStyleValue statusStyle = ThemeAccess.getTypography(composer).bodyMedium;
-            TextComposable.Text(statusText, null, ThemeAccess.getColors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextStyleValue statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the text column.
             composer.endNode();
             // This closes the icon row, so the status surface below becomes a sibling inside the
             // header row.
             composer.endNode();
             // The key status surface uses the theme surface at 50% alpha.
-            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.5f), 0L, 0.0f, 0.0f, null,
+            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.5f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
                     composer, 12582912, 121);
             // This closes the header row.
             composer.endNode();
             // The divider uses the outline color at 35% alpha.
-            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.getColors(composer).outline, 0.35f), composer, 0, 3);
+            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
             boolean keyEntered = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
             Alignments.Vertical top = AlignmentValues.INSTANCE.top;
             RowWeights rowScope = RowWeights.INSTANCE;
@@ -292,7 +294,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // view-model actions are shown.
                 composer.startReplaceGroup(527631297);
                 RoundedShape detailsShape = RoundedShapes.of(12.0f);
-                long detailsBackground = ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.35f);
+                long detailsBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.35f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
                         composer, 12582918, 120);
@@ -302,8 +304,8 @@ public final class IppanelHomeContent implements TriFunction {
                 if (str != null && !TextChecks.isBlank(str) && !this.hideMessage && !this.hideMessageAlso) {
                     composer.startReplaceGroup(530183341);
                     String message = ((IppanelHomeUiState) state.getValue()).message;
-                    TextStyleValue messageStyle = ThemeAccess.getTypography(composer).bodyMedium;
-                    TextComposable.Text(message, null, ThemeAccess.getColors(composer).tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    TextStyleValue messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the slot layout the same whether or not the message

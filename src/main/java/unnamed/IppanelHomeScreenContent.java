@@ -92,8 +92,8 @@ public final class IppanelHomeScreenContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypographyStyle textStyle = typography.bodyLarge;
-            TextComposable.Text(title, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TypographyStyle textStyle = typography.getBodyLarge();
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PadReplaceInPlace.paddingRtlStartEnd(companion, 10.0f), composer, 6);
             TextLineConstraints constraints = new TextLineConstraints(1.0f, true);
             float f = 0.0f;

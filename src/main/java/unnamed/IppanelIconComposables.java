@@ -14,6 +14,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class IppanelIconComposables implements Function2 {
     /**
@@ -38,7 +39,7 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     // The two trailing masks, 24576 and 12, tell rz.a_4.a which of its parameters
                     // were passed and which are defaulted.
-                    rz.a_4.a(rz.I, StringResources.string(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    rz.a_4.a(rz.I, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     rz icons = rz.a_4;
                     ScreenText screenText = rz.R0;
-                    String label = StringResources.string(R.string.portal_support_attachment_pick, 0, composer2);
+                    String label = StringResources_androidKt.stringResource(R.string.portal_support_attachment_pick, composer2, 0);
                     // A nested trace section wraps only the colorScheme read, so it opens and
                     // closes inside the outer section started above.
                     if (ComposerKt.isTraceInProgress()) {

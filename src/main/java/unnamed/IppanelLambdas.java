@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class IppanelLambdas implements Function2 {
     /**
@@ -40,7 +42,7 @@ public final class IppanelLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-690035938, flags, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-690035938.<anonymous> (IppanelNav.kt:377)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -119,23 +121,23 @@ public final class IppanelLambdas implements Function2 {
                     Composer columnUpdater = NodeUpdaters.initNode(composer2, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     ComposerUpdater.updateNode(hashCode2, columnUpdater, intKey, columnUpdater, reconcileKey);
                     UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
-                    String f = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_title, 0, composer2);
-                    TextStyleSpec textStyle = AppTheme.typography(composer2).titleStyle;
+                    String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_title, composer2, 0);
+                    TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).titleStyle;
                     // The title uses the theme's title style plus ColorTokens.EMPHASIS; the
                     // caption below uses the caption style, the accent color and 2 units of top
                     // padding.
-                    TextComposable.Text(f, null, 0L, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
-                    String f2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_open, 0, composer2);
-                    TextStyleSpec textStyle2 = AppTheme.typography(composer2).captionStyle;
-                    long j = AppTheme.colors(composer2).accent;
-                    TextComposable.Text(f2, PaddingHelpers.paddingOf(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131064);
+                    M3Text.Text(f, null, 0L, null, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+                    String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_open, composer2, 0);
+                    TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
+                    long j = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).accent;
+                    M3Text.Text(f2, PaddingHelpers.paddingOf(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                     // This endNode closes the column, so the icon that follows becomes the row's
                     // second child, and the next endNode closes the row; dropping or reordering
                     // either call would mis-nest the layout tree.
                     composer2.endNode();
                     // The arrow uses the same accent color as the caption, so the link text and
                     // its arrow match.
-                    AppIcons.INSTANCE.Icon(AppIcons.openArrow(), null, null, AppTheme.colors(composer2).accent, composer2, 24624, 4);
+                    AppIcons.INSTANCE.Icon(AppIcons.openArrow(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).accent, composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -152,7 +154,7 @@ public final class IppanelLambdas implements Function2 {
                         ComposerKt.traceEventStart(-597573214, flags3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-597573214.<anonymous> (WhatsAppGroupDetailScreen.kt:177)");
                     }
                     // Same shape as kind 0, differing only in the icon and the string resource.
-                    AppIcons.INSTANCE.Icon(AppIcons.RENAME, StringResources.stringResource(com.mitavo.plus.R.string.wa_groups_rename, 0, composer3), null, 0L, composer3, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.RENAME, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_rename, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class IppanelSendLabelLambda implements TriFunction {
     @Override
@@ -23,7 +24,7 @@ public final class IppanelSendLabelLambda implements TriFunction {
             }
             // The string is looked up through the composer on every run of the body, so the text
             // always reflects the resources in use at that time.
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_send, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

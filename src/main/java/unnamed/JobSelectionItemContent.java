@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
@@ -100,8 +102,8 @@ public final class JobSelectionItemContent implements Function3 {
 
             JobSelection jobSelection = this.$jobInfo;
             String name = jobSelection.mainCategory.getName();
-            TextStyle titleStyle = fs.c(composer).i;
-            fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(name, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             JobSubCategoryDto jobSubCategoryDto = jobSelection.subCategory;
             // Different group keys for the missing and present subcategory keep slots aligned when
             // it appears or disappears.
@@ -111,16 +113,16 @@ public final class JobSelectionItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1314148792);
                 String name2 = jobSubCategoryDto.getName();
-                TextStyle subtitleStyle = fs.c(composer).l;
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // Subtitle and operators text share the same color and style slots.
-                fjc.b(name2, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(name2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Operators are passed with the separator ", " into the format argument of the string
             // resource.
-            String operatorsText = c4c.d(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer);
-            TextStyle operatorsStyle = fs.c(composer).l;
-            fjc.b(operatorsText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, operatorsStyle, composer, 0, 0, 131066);
+            String operatorsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer, 0);
+            TextStyle operatorsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(operatorsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorsStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the button lands in the row. The second
             // endNode closes the row.
             composer.endNode();

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One attribute row: the label stacked above its value, inside a padded column aligned to the top.
@@ -59,7 +60,7 @@ public final class JsonAttributeRow implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The label uses the secondary text colour and the label style.
-            TextComposable.text(this.$label, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelText, composer, 0, 0, 131066);
+            M3Text.Text(this.$label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 0, 0, 131066);
             JsonElement jsonElement = this.$value;
             String valueText = null;
             // Booleans show ✓ or —, other primitives their string content, and objects or arrays
@@ -83,7 +84,7 @@ public final class JsonAttributeRow implements Function2 {
                 // Non-primitive elements are rendered through toString.
                 valueText = jsonElement.toString();
             }
-            TextComposable.text(valueText, null, 0L, 0L, null, ColorDefaults.attributeValueWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).valueText, composer, 1572864, 0, 131006);
+            M3Text.Text(valueText, null, 0L, null, 0L, null, ColorDefaults.attributeValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueText, composer, 1572864, 0, 131006);
             // Closes the column; the label and the value are its only children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class JsonValueRow implements Function2 {
     /**
@@ -70,9 +71,9 @@ public final class JsonValueRow implements Function2 {
             UpdaterJ.reconcile($this$set$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$set$iv, composeModifier, ComposeUiNode.Companion.getSetModifier());
             String text = this.label;
-            TextStyle textStyle = ThemeValues.typography(composer).labelMedium;
-            long labelColor = ThemeValues.colors(composer).onSurface;
-            TextComposable.text(text, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
+            M3Text.Text(text, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             JsonElement v = this.value;
             String string;
             // The boolean test runs first, so true and false never print as words. For example, a
@@ -96,8 +97,8 @@ public final class JsonValueRow implements Function2 {
                 // nested formatting is applied.
                 string = v.toString();
             }
-            TextStyle textStyle2 = ThemeValues.typography(composer).bodyMedium;
-            TextComposable.text(string, null, 0L, 0L, null, ColorTokens.muted, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, ColorTokens.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
             // This closes the column node, and both text elements become its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of several bodies chosen by kind. Kind 0 draws a building icon, kind 1 draws an icon
@@ -134,15 +136,15 @@ public final class KindedComposableLambda implements Function2 {
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
-                    long iconTint = AppTheme.colorScheme(composer2).m;
+                    long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).m;
                     Modifier iconModifier = companion;
 
                     buttons.Icon(infoIcon, null, PaddingModifiers.paddingRtlAll(iconModifier, 20.0f), iconTint, composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
-                    String string = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_info, 0, composer2);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_info, composer2, 0);
 
-                    TextStyle textStyle = AppTheme.typography(composer2).k;
-                    TextComposable.Text(string, null, AppTheme.colorScheme(composer2).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                    M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // This closes both the row and the column node. The returned flag decides
                     // whether the trace event started for this body is ended.
                     if (NodeEndHelper.endTwoNodes(composer2)) {

@@ -49,7 +49,7 @@ public final class KycStepContent implements TriFunction {
             }
             // The label is drawn in both states; when loading it comes after the indicator and the
             // box.
-            TextComposable.Text(StringResourceHelper.stringResource(R.string.portal_sms_save_kyc, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(StringResourceHelper.stringResource(R.string.portal_sms_save_kyc, 0, composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LabelComposable2 implements Function3 {
     public final byte kind;
@@ -43,8 +44,8 @@ public final class LabelComposable2 implements Function3 {
                         }
                         // Only the resolved text and the composer are supplied; every other
                         // argument is left as a null or zero.
-                        TextComposable.render(StringResources.resolve(com.mitavo.plus.R.string.ippanel_confirm, 0, composer), null, 0L, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm, composer, 0), null, 0L, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -66,8 +67,8 @@ public final class LabelComposable2 implements Function3 {
                             ComposerKt.traceEventStart(1458356823, changed, -1,
                                     "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1458356823.<anonymous> (WhatsAppMessageWizardScreen.kt:984)");
                         }
-                        TextComposable.render(StringResources.resolve(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

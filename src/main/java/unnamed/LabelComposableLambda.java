@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two fixed text composables, and variant picks which one. Each branch emits a single Text
@@ -35,7 +36,7 @@ public final class LabelComposableLambda implements TriFunction {
                         // isTraceInProgress check, so a trace section is never left open.
                         ComposerKt.traceEventStart(1588264232, changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$AppCalendarDatePickerDialogKt.lambda$1588264232.<anonymous> (AppCalendarDatePickerDialog.kt:182)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.ok, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class LabelComposableLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-429681739, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-429681739.<anonymous> (PortalStoreHubComponents.kt:769)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.portal_store_agency_order, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_order, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed label bodies selected by mode: a name label, a delete label, and a dropdown icon
@@ -34,9 +35,9 @@ public final class LabelComposableLambda2 implements Function2 {
                             ComposerKt.traceEventStart(-1373603438, $changed, -1,
                                     "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$-1373603438.<anonymous> (CustomerClubMemberDetailActivity.kt:284)");
                         }
-                        TextComposable.Text(
-                                StringResources.getString(com.mitavo.plus.R.string.customer_club_name_label, 0, $composer),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        M3Text.Text(
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_name_label, $composer, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -54,9 +55,9 @@ public final class LabelComposableLambda2 implements Function2 {
                             ComposerKt.traceEventStart(169646893, $changed2, -1,
                                     "com.example.app.ui.ippanel.screens.ComposableSingletons$PhonebookContactsScreenKt.lambda$169646893.<anonymous> (PhonebookContactsScreen.kt:114)");
                         }
-                        TextComposable.Text(
-                                StringResources.getString(com.mitavo.plus.R.string.delete_contact, 0, $composer2),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                        M3Text.Text(
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete_contact, $composer2, 0),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -76,7 +77,7 @@ public final class LabelComposableLambda2 implements Function2 {
                                     "com.example.app.ui.ippanel.screens.ComposableSingletons$SettingsScreenKt.lambda$-575669325.<anonymous> (SettingsScreen.kt:140)");
                         }
                         AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.chevronDownAliasTwo,
-                                StringResources.getString(com.mitavo.plus.R.string.settings_select_number, 0, $composer3),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_select_number, $composer3, 0),
                                 null, 0L, $composer3, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

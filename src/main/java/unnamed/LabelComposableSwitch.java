@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
@@ -67,7 +68,7 @@ public final class LabelComposableSwitch implements Function2 {
                     long fontSize = FontSize.sp(0x7);
                     // Drawn at 7 sp and scaled to 85% on both axes by a graphics layer, so the
                     // layout size stays unscaled.
-                    TextComposable.text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, fontSize, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer,
+                    M3Text.Text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, null, fontSize, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer,
 
                             24630, 0, 262124);
                     composer.endNode();
@@ -91,9 +92,9 @@ public final class LabelComposableSwitch implements Function2 {
                     }
                     // A plain label built from a string resource, with every text parameter left
                     // at its default.
-                    String dateToExample = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, 0, composer);
+                    String dateToExample = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, composer, 0);
 
-                    TextComposable.text(dateToExample, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(dateToExample, null, 0x0L, null, 0x0L, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -112,9 +113,9 @@ public final class LabelComposableSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1258773240, changed, 0xffffffff, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1258773240.<anonymous> (WhatsAppContactsScreen.kt:445)");
                     }
-                    String whatsappPhoneNumber = StringResources.stringResource(com.mitavo.plus.R.string.whatsapp_phone_number, 0, composer);
+                    String whatsappPhoneNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_phone_number, composer, 0);
 
-                    TextComposable.text(whatsappPhoneNumber, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(whatsappPhoneNumber, null, 0x0L, null, 0x0L, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

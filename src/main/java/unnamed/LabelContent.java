@@ -43,7 +43,7 @@ public final class LabelContent implements Function3 {
                Spacers.spacer(SizeModifiers.width(modifier, 4.0F), composer, 6);
                // This label is a fixed literal that is never looked up in resources, unlike the
                // default branch.
-               TextComponent.text("CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               M3Text.Text("CSV", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -62,7 +62,7 @@ public final class LabelContent implements Function3 {
 
                // The string is loaded from resources on each execution, so it follows the current
                // configuration.
-               TextComponent.text(ResourceText.load(com.mitavo.plus.R.string.portal_sms_region_open_account, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(ResourceText.load(com.mitavo.plus.R.string.portal_sms_region_open_account, 0, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind 0 is a fold step that joins items into a comma-separated string; any other kind draws the
@@ -39,7 +40,7 @@ public final class LabelJoinOrContentLambda implements Function2 {
                     }
                     // The chevron's content description comes from a string resource so screen
                     // readers announce it.
-                    String contentDesc = StringResourceLookup.stringResource(com.mitavo.plus.R.string.a11y_open_list, 0, composer);
+                    String contentDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_list, composer, 0);
                     AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.chevronDown, contentDesc, null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

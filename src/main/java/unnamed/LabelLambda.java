@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import com.mitavo.plus.data.model.NotificationTopic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two label lambdas chosen by classId: 0 expects a State holding InboxUiState;
@@ -116,7 +117,7 @@ public final class LabelLambda implements Function2 {
                             Unreachable.fail();
                             return null;
                     }
-                    TextComposable.text(StringResources.stringResource(i5, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(i5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

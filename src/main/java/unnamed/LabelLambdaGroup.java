@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LabelLambdaGroup implements Function2 {
     /**
@@ -40,7 +41,7 @@ public final class LabelLambdaGroup implements Function2 {
                 }
                 // The label is read from resources through the composer, so it follows the current
                 // locale.
-                Text.render(StringResources.getString(com.mitavo.plus.R.string.callresp_message_mode_single, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -57,7 +58,7 @@ public final class LabelLambdaGroup implements Function2 {
                 }
                 // Unlike branch 0, this branch draws an icon, using the back string as its content
                 // description.
-                IconAssets.renderer.icon(IconAssets.logBackIcon, StringResources.getString(com.mitavo.plus.R.string.back, 0, composer2), null, 0L, composer2, 24576, 12);
+                IconAssets.renderer.icon(IconAssets.logBackIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two stateless composable label lambdas, chosen by mode. Mode 0 shows the quota renew
@@ -28,8 +29,8 @@ public final class LabelLambdaHolder implements TriFunction {
                         ComposerKt.traceEventStart(326970403, intValue, -1,
                                 "com.sampleorg.app.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$326970403.<anonymous> (PortalStoreScreen.kt:1132)");
                     }
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.whatsapp_quota_renew_button, 0,
-                            composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_renew_button,
+                            composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -50,7 +51,7 @@ public final class LabelLambdaHolder implements TriFunction {
                                 "com.sampleorg.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$1391590602.<anonymous> (WhatsAppGroupDetailScreen.kt:118)");
                     }
                     AssistantRuleEditorScreenKt.noticeText(composer2, 0,
-                            StringResources.get(com.mitavo.plus.R.string.wa_groups_not_admin, 0, composer2));
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_not_admin, composer2, 0));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

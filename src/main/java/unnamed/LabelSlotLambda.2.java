@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LabelSlotLambda implements TriFunction {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class LabelSlotLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2099825123, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$2099825123.<anonymous> (PhonebookManagementUi.kt:174)");
                 }
-                TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.phonebook_create_option_shortcut, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_create_option_shortcut, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 // Returns early when tracing is off, so traceEventEnd runs only when a matching
                 // start was recorded.
                 if (!ComposerKt.isTraceInProgress()) {
@@ -58,7 +59,7 @@ public final class LabelSlotLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(951020106, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelAccessKeyBlockKt.lambda$951020106.<anonymous> (SmsPanelAccessKeyBlock.kt:145)");
                 }
-                TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_open_panel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_open_panel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (!ComposerKt.isTraceInProgress()) {
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three fixed slots, chosen by kind. Kind 0 draws the per-type message mode
@@ -26,7 +27,7 @@ public final class LabelSlotLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1034287061, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1034287061.<anonymous> (CallResponseSettingsActivity.kt:1529)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.callresp_message_mode_per_type, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_message_mode_per_type, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -43,7 +44,7 @@ public final class LabelSlotLambda implements Function2 {
                     }
                     // The icon's content description is read from a string resource, so it follows
                     // the current locale.
-                    AppIcons.instance.Icon(AppIcons.funnelAlias, StringResources.stringResource(R.string.ippanel_filter, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.funnelAlias, StringResources_androidKt.stringResource(R.string.ippanel_filter, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +61,7 @@ public final class LabelSlotLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-737145041, changed3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$-737145041.<anonymous> (PortalTicketDetailScreen.kt:337)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.portal_support_reply, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_support_reply, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

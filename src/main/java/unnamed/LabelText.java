@@ -51,7 +51,7 @@ public final class LabelText implements Function2 {
             // theme in effect.
             long color = on.mutedColor;
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 6.0f, 2.0f);
-            Text.show(this.text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+            M3Text.Text(this.text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three label bodies share one class. $switch chooses: 0 for the back arrow icon, 1 for the
@@ -34,7 +35,7 @@ public final class LabelTextLambda implements Function2 {
                         }
                         // The icon receives the customer club back string in the argument that the
                         // toggle row icon leaves null.
-                        AppIcons.INSTANCE.icon(AppIcons.arrowRight, c4c.c(com.mitavo.plus.R.string.customer_club_back, 0, composer2), null, 0L, composer2, 24576, 12);
+                        AppIcons.INSTANCE.icon(AppIcons.arrowRight, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_back, composer2, 0), null, 0L, composer2, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -53,7 +54,7 @@ public final class LabelTextLambda implements Function2 {
                         }
                         // Shows the phonebook name label using the same text call as the other
                         // labels.
-                        fjc.b(c4c.c(com.mitavo.plus.R.string.phonebook_name_label, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_name_label, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -72,7 +73,7 @@ public final class LabelTextLambda implements Function2 {
                         }
                         // Any $switch value other than 0 or 1 lands here and shows the access key
                         // label.
-                        fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_access_key, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one string resource as plain text. labelRes must be a valid string resource id.
@@ -26,7 +27,7 @@ public final class LabelTextLambda2 implements Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-530946036, intValue, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:327)");
             }
-            TextComposable.render(StringResources.load(this.labelRes, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

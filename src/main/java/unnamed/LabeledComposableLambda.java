@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two unrelated composable bodies: id 0 draws the plus icon, any other id the sender selection
@@ -57,8 +58,8 @@ public final class LabeledComposableLambda implements Function2 {
                                 "com.mitavo.plus.ui.components.modules.ComposableSingletons$SenderSelectionModuleKt.lambda$-576953401.<anonymous> (SenderSelectionModule.kt:109)");
                     }
                     title =
-                            c4c.c(
-                                    com.mitavo.plus.R.string.ippanel_sender_select_title, 0, composer2);
+                            StringResources_androidKt.stringResource(
+                                    com.mitavo.plus.R.string.ippanel_sender_select_title, composer2, 0);
                     // Nested trace pair around reading the typography. It closes before the title
                     // is drawn so the outer pair stays balanced.
                     if (ComposerKt.isTraceInProgress()) {
@@ -75,22 +76,22 @@ public final class LabeledComposableLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle typoHeadline =
-                            typography.g;
-                    fjc.b(
+                            typography.getTitleLarge();
+                    M3Text.Text(
                             title,
                             null,
-                            0L,
+                            0L, null,
                             0L,
                             null,
                             q85.k,
                             null,
-                            0L,
+                            0L, null,
                             null,
                             0L,
                             0,
                             false,
                             0,
-                            0,
+                            0, null,
                             typoHeadline,
                             composer2,
                             1572864,

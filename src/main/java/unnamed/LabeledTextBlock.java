@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws a title above a body inside a column padded by 12 on every side.
@@ -62,12 +63,12 @@ public final class LabeledTextBlock implements Function3 {
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title uses bodyLarge with the theme content color. The body uses bodySmall and
             // passes 0L, leaving its color unset.
-            TextStyle titleStyle = ThemeAccess.typography(composer).bodyLarge;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
 
-            long contentColor = ThemeAccess.colors(composer).contentColor;
-            TextComposable.Text(this.title, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            TextStyle bodyStyle = ThemeAccess.typography(composer).bodySmall;
-            TextComposable.Text(this.body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
+            M3Text.Text(this.title, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(this.body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
             // Must follow both Text calls and close the node started above, or the texts attach to
             // the wrong parent.
             composer.endNode();

@@ -70,7 +70,7 @@ public final class LabeledTextBlock2 implements TriFunction {
             TextStyleSpec bodyStyle = typography.bodyStyle;
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
             String str = this.text;
-            TextComposables.text(str, textLineConstraints, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
+            M3Text.Text(str, textLineConstraints, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             AppIcons.renderer.icon(AppIcons.chevronDown, null, null, 0L, composer, 24624, 12);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two unrelated text-button labels share this class. $id picks the label: 0 gives the phonebook
@@ -38,7 +39,7 @@ public final class LabelledButtonContent implements Function3 {
                     }
                     // Only the string is passed. The final mask 262142 marks every other parameter
                     // as defaulted, so the text takes its style from the surrounding button.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_create_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_create_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class LabelledButtonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1063558136, $changed2, -1, "com.example.app.ui.ComposableSingletons$SettingsActivityKt.lambda$1063558136.<anonymous> (SettingsActivity.kt:884)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.diagnostics_fix_now, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.diagnostics_fix_now, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

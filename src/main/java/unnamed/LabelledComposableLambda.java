@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LabelledComposableLambda implements Function3 {
   public final byte param;
@@ -39,8 +40,8 @@ public final class LabelledComposableLambda implements Function3 {
             ComposerKt.traceEventStart(1271106021, intValue, -1,
                     "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1271106021.<anonymous> (CallResponseSettingsActivity.kt:1851)");
           }
-          String label = tp2.f(com.mitavo.plus.R.string.callresp_goto_whatsapp, 0, composer2);
-          vkc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+          String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_goto_whatsapp, composer2, 0);
+          M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -59,7 +60,7 @@ public final class LabelledComposableLambda implements Function3 {
           }
           // Resolves the string and draws it in a single expression; otherwise the same as the
           // other cases.
-          vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_confirm, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+          M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -74,8 +75,8 @@ public final class LabelledComposableLambda implements Function3 {
             ComposerKt.traceEventStart(-36695474, intValue, -1,
                     "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTwoFactorSectionKt.lambda$-36695474.<anonymous> (PortalTwoFactorSection.kt:95)");
           }
-          String label2 = tp2.f(com.mitavo.plus.R.string.portal_account_2fa_setup, 0, composer2);
-          vkc.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+          String label2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_setup, composer2, 0);
+          M3Text.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -92,8 +93,8 @@ public final class LabelledComposableLambda implements Function3 {
             ComposerKt.traceEventStart(-1341502054, intValue, -1,
                     "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$-1341502054.<anonymous> (WhatsAppGroupsScreen.kt:100)");
           }
-          String label3 = tp2.f(com.mitavo.plus.R.string.wa_assistant_open_connection, 0, composer2);
-          vkc.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+          String label3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_open_connection, composer2, 0);
+          M3Text.Text(label3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

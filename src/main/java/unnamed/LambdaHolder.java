@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * $r8$classId picks the body; tag 0 draws the default-sender settings label.
@@ -35,7 +36,7 @@ public final class LambdaHolder implements Function2 {
                     }
                     // Text with every style argument left at its default; only the string resource
                     // is set.
-                    TextComposable.text(StringResources.stringResource(R.string.settings_default_sender, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.settings_default_sender, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

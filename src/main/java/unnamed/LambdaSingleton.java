@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LambdaSingleton implements Function2 {
     public final byte mode;
@@ -35,7 +36,7 @@ public final class LambdaSingleton implements Function2 {
                         // and end calls must stay paired.
                         ComposerKt.traceEventStart(330084603, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$LocationPickerDialogKt.lambda$330084603.<anonymous> (LocationPickerDialog.kt:45)");
                     }
-                    vkc.b(tp2.f(R.string.wa_location_city, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content made of a language icon, a 6 gap, and then the language name in the theme's label
@@ -37,8 +38,8 @@ public final class LanguageNameLabel implements TriFunction {
             icons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifier, 18.0F), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 6.0F), composer, 6);
             // english picks the en name, otherwise the fa name.
-            String c = StringResources.stringResource(this.english ? com.mitavo.plus.R.string.auth_ui_lang_name_en
-                    : com.mitavo.plus.R.string.auth_ui_lang_name_fa, 0, composer);
+            String c = StringResources_androidKt.stringResource(this.english ? com.mitavo.plus.R.string.auth_ui_lang_name_en
+                    : com.mitavo.plus.R.string.auth_ui_lang_name_fa, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Typography and color scheme are read from composition locals, so the label
                 // follows theme changes. The trace calls mirror the MaterialTheme getters.
@@ -57,7 +58,7 @@ public final class LanguageNameLabel implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // The text color and style both come from the values read above.
-            TextComposable.Text(c, null, colorScheme.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(c, null, colorScheme.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

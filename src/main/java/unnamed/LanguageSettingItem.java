@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings section showing a title and a card for choosing the language, with the current language
@@ -68,7 +69,7 @@ public final class LanguageSettingItem implements TriFunction {
             UpdaterJ.set(composerUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerUpdater, paddedGroup, ComposeUiNode.Companion.getSetModifier());
-            String label = StringResources.stringResource(R.string.settings_language, 0, composer);
+            String label = StringResources_androidKt.stringResource(R.string.settings_language, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography read has its own trace bracket, which must close before the outer
                 // one does.
@@ -78,7 +79,7 @@ public final class LanguageSettingItem implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
             Language selected = this.settings.getLanguage();
             List languageList = this.languages;
             // An unknown or null language gives indexOf -1, which clamps to 0, so the first entry

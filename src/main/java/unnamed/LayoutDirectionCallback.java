@@ -9,6 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind selects the role: a layout direction updater, the delete-messages label, or a saver.
@@ -54,7 +55,7 @@ public final class LayoutDirectionCallback implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1170670143, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1170670143.<anonymous> (DraftScreen.kt:422)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.ippanel_draft_delete_messages, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_delete_messages, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 measures a slider part and reports its center alignment line. Any other kind composes the
@@ -94,7 +95,7 @@ public final class LayoutMeasureLambda implements TriFunction {
                     UpdaterJ.set(instance, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // The count comes from the current tickets list read through the state, so the
                     // text follows its size. For example, 3 tickets formats the resource with 3.
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) state.getValue()).tickets.size())}, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) state.getValue()).tickets.size())}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -112,7 +113,7 @@ public final class LayoutMeasureLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, colorScheme.subtleTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, colorScheme.subtleTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

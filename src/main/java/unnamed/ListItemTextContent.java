@@ -26,7 +26,7 @@ public final class ListItemTextContent implements Function2 {
             }
             // Reads items at index on every composition, so index must be in range and the element
             // must be a String; otherwise get or the cast throws.
-            fjc.b((String) this.items.get(this.index), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text((String) this.items.get(this.index), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Footer row for the transaction history list. It shows a spinner while loading and otherwise only
@@ -59,7 +60,7 @@ public final class LoadMoreFooter implements Function3 {
             }
             // This reads the same state as the branch above, so the label always agrees with
             // whether the spinner is shown.
-            String label = c4c.c(((TransactionHistoryUiState) state.getValue()).isLoading ? R.string.ippanel_loading : R.string.ippanel_load_more, 0, composer);
+            String label = StringResources_androidKt.stringResource(((TransactionHistoryUiState) state.getValue()).isLoading ? R.string.ippanel_loading : R.string.ippanel_load_more, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -67,8 +68,8 @@ public final class LoadMoreFooter implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
-            fjc.b(label, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = typography.getTitleMedium();
+            M3Text.Text(label, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

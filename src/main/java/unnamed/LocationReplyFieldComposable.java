@@ -62,7 +62,7 @@ public final class LocationReplyFieldComposable implements Function3 {
             }
             // The chosen label is drawn with a padding modifier that has 8 units in its first
             // slot, which keeps it apart from the icon.
-            vkc.b(label, wd8.k(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            M3Text.Text(label, wd8.k(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

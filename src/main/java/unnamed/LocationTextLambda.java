@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the picked location as a column: a label, then latitude and longitude, each with six
@@ -64,13 +66,13 @@ public final class LocationTextLambda implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set last, after reconcileOnReuse.
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String selectedText = StringResources.getString(R.string.wa_location_selected, 0, composer);
-            TextStyle textStyle = ThemeAccess.typography(composer).emphasisStyle;
-            TextComposable.text(selectedText, null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String selectedText = StringResources_androidKt.stringResource(R.string.wa_location_selected, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).emphasisStyle;
+            M3Text.Text(selectedText, null, 0L, null, 0L, null, ColorDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The format has no Locale, so the default locale decides the decimal separator. For
             // example, 35.6892 shows as 35.689200.
-            TextComposable.text(StringResources.getFormattedString(R.string.wa_location_lat, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lat)}, 1))}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131070);
-            TextComposable.text(StringResources.getFormattedString(R.string.wa_location_lng, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lng)}, 1))}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lat, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lat)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lng, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lng)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131070);
             // This closes the node opened by startReusableNode, so the three texts above are its
             // children.
             composer.endNode();

@@ -31,7 +31,7 @@ public final class LogChannelText implements Function3 {
             }
             Composer composer2 = composer;
             // The mask 262142 supplies only the text, and every later parameter keeps its default.
-            fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed row content: the add-to-club icon at size 20, a spacer of 8, then the label text. It
@@ -29,7 +30,7 @@ public final class LogCustomerClubLabel implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             icons.render(icon, null, rpb.o(companion, 20.0F), 0L, composer, 25008, 8);
             j40.a(rpb.s(companion, 8.0F), composer, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.logs_add_to_customer_club, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_add_to_customer_club, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

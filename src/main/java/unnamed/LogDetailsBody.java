@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each field is a value captured when the screen builds this lambda; none of them is read or
@@ -199,7 +200,7 @@ public final class LogDetailsBody implements Function3 {
                     }
                     // Body-large text in the onSurface colour; 131066 marks which arguments take
                     // their defaults.
-                    TextComposables.text(message, null, colorSchemeHolder.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, colorSchemeHolder.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerComposable.spacer(ModifierExtensions.height(emptyModifier, 16.0f), composer, 6);
                     // Fields are copied into locals so the remembered RetryAction captures fixed
                     // values.
@@ -400,7 +401,7 @@ public final class LogDetailsBody implements Function3 {
                 } else {
                     composer.startReplaceGroup(-573078793);
                     // The no_data_found text is centred in the box through boxScope.align.
-                    String noDataText = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
+                    String noDataText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_data_found, composer, 0);
                     Modifier noDataModifier = boxScope.align(emptyModifier, center);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -409,7 +410,7 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(noDataText, noDataModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noDataTypography.bodyLarge, composer, 0, 0, 131068);
+                    M3Text.Text(noDataText, noDataModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDataTypography.bodyLarge, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 }
             }

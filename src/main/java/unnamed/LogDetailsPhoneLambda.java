@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LogDetailsPhoneLambda implements Function3 {
 	public final String phoneNumber;
@@ -79,19 +81,19 @@ public final class LogDetailsPhoneLambda implements Function3 {
 					ComposableLambdaKt.rememberComposableLambda(1867859557, true,
 							new LogDetailsChips(this.details, this.phase, this.detailText), composer, 54), composer, 1573302, 56);
 			// The divider takes its colour from the theme's divider colour.
-			Dividers.horizontal(null, 0.0f, AppTheme.colors(composer).divider, composer, 0, 3);
-			String label = StringResources.stringResource(R.string.phone_number, 0, composer);
-			TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
-			TextComposable.text(label,
-					null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L,
-					null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+			Dividers.horizontal(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
+			String label = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
+			TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+			M3Text.Text(label,
+					null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null,
+					null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 			// The number uses a copy of the theme's value style, not the shared instance.
-			TextStyle textStyle = TextStyle.copy(AppTheme.typography(composer).valueStyle, 0L, 0L,
+			TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).valueStyle, 0L, 0L,
 					null, null, 0L, null, 0L, null, null,
 					16711679);
 			// The phone number fills the width and uses medium weight with the copied value style.
-			TextComposable.text(this.phoneNumber, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L,
-					null, ColorTokens.mediumWeight, null, 0L, new IntBox(2), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129980);
+			M3Text.Text(this.phoneNumber, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L,
+					null, ColorTokens.mediumWeight, null, 0L, null, new IntBox(2), 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 129980);
 			// Ends the node begun by startReusableNode. This closing call is needed on the
 			// executing path.
 			composer.endNode();

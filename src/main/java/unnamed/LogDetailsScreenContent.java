@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
@@ -188,7 +189,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(message, null, colors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     Spacers.spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 6);
                     // The retry action is rebuilt only when one of its captured inputs changes.
                     // Phase is keyed by its ordinal, and by -1 when it is null.
@@ -381,7 +382,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-573093673);
-                        String noResultStr = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
+                        String noResultStr = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_data_found, composer, 0);
                         // The text is centered through the box scope; this branch emits no column.
                         Modifier noResultModifier = boxScope.align(modifierCompanion, center);
                         if (ComposerKt.isTraceInProgress()) {
@@ -391,7 +392,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposables.text(noResultStr, noResultModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 131068);
+                        M3Text.Text(noResultStr, noResultModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                     }
                 }

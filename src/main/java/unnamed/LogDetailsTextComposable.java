@@ -27,7 +27,7 @@ public final class LogDetailsTextComposable implements Function2 {
       // The value is read on each composition, so a changed value shows up the next time this
       // recomposes.
       String str = this.$details.value;
-      TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

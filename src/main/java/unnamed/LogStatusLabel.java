@@ -134,7 +134,7 @@ public final class LogStatusLabel implements Function2 {
 
             // Only the text, color and labelSmall style are set here; the last flag value marks
             // the remaining arguments as defaults.
-            TextComposable.text(statusText, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0, 0, 131066);
+            M3Text.Text(statusText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131066);
 
             composer.endNode();
 

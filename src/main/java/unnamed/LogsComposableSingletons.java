@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LogsComposableSingletons implements Function2 {
     public final byte mode;
@@ -54,7 +55,7 @@ public final class LogsComposableSingletons implements Function2 {
                     }
                     // Modes 1 and 2 differ only in the string resource and the trace key, so a
                     // change to one usually belongs in the other too.
-                    vkc.b(tp2.f(R.string.ippanel_send_hour, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_send_hour, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,7 @@ public final class LogsComposableSingletons implements Function2 {
                         // separate for each mode.
                         ComposerKt.traceEventStart(72942353, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$72942353.<anonymous> (WhatsAppMessageWizardScreen.kt:1090)");
                     }
-                    vkc.b(tp2.f(R.string.wa_send_edit_message_title, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_edit_message_title, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

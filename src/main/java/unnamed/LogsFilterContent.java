@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the logs filter panel: a padded column holding date, phase, direction and
@@ -111,7 +112,7 @@ public final class LogsFilterContent implements TriFunction {
         UpdaterJ.reconcile(constructor_impl, setNodeParams);
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
-        TextComposable.text(StringResources.stringResource(R.string.logs_date, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_date, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
         final Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
         final Arrangement.SpacedArrangement chipSpacing = Arrangement.spacing(8.0f);
         final AlignmentTypes.Vertical rowAlignment = AlignmentProvider.alignments.HORIZONTAL_BIAS_START;
@@ -177,7 +178,7 @@ public final class LogsFilterContent implements TriFunction {
         // Passed false, so the range chip never shows as selected, whatever dateRangeFilter holds.
         ChipRow.filterChip(false, (Function0) rememberedValue4, ComposableSingletonsLogsActivityKt.dateRangeLabel, null, false, ComposableSingletonsLogsActivityKt.dateRangeIcon, null, null, null, null, composer, 197046, 0, 4056);
         composer.endNode();
-        TextComposable.text(StringResources.stringResource(R.string.logs_phase_filter_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_phase_filter_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
         final Modifier fillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
         final int phaseRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -226,7 +227,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         ChipRow.filterChip(followUpSelected, (Function0) rememberedValue7, ComposableSingletonsLogsActivityKt.followUpLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
-        TextComposable.text(StringResources.stringResource(R.string.call_type_filter, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.call_type_filter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
         final Modifier fillWidth3 = PaddingModifiers.fillWidth(companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy3 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
         final int directionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -286,7 +287,7 @@ public final class LogsFilterContent implements TriFunction {
         }
         ChipRow.filterChip(missedSelected, (Function0) rememberedValue11, ComposableSingletonsLogsActivityKt.missedLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
-        TextComposable.text(StringResources.stringResource(R.string.message_status_filter, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.message_status_filter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
         final Modifier fillWidth4 = PaddingModifiers.fillWidth(companion, 1.0f);
         final MeasurePolicy rowMeasurePolicy4 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
         final int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -365,7 +366,7 @@ public final class LogsFilterContent implements TriFunction {
         ComposerUpdater.updateNode(autoRowKeyHash, constructor_impl6, setKey, constructor_impl6, setNodeParams);
         UpdaterJ.set(constructor_impl6, resolveModifierGroup6, setModifier);
         // Unlike the section headings, this label gets no theme color.
-        TextComposable.text(StringResources.stringResource(R.string.auto, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.auto, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         // Unboxed directly, so the auto-refresh state must never hold null.
         final boolean autoRefresh = (Boolean) this.autoRefreshEnabled.getValue();
         // The switch callback is keyed on the context rather than the view model, because it

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Small card showing a label over a bold value inside a laid-out node.
@@ -71,14 +72,14 @@ public final class LogsKpiCard implements Function3 {
          UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         TextStyle labelStyle = fs.c(composer).n;
-         long labelColor = fs.a(composer).s;
+         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+         long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
          qdc textAlign = new qdc(3);
-         fjc.b(this.label, null, labelColor, 0L, null, null, null, 0L, textAlign, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109562);
+         M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
          j40.a(rpb.g(Modifier.Companion, 4.0F), composer, 6);
-         TextStyle valueStyle = fs.c(composer).g;
+         TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
          FontWeight fontWeight = q85.k;
-         fjc.b(this.value, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+         M3Text.Text(this.value, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
          // Closes the node opened above. If it is missing, later emissions nest incorrectly.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
@@ -262,12 +264,12 @@ public final class LogsScreenContent3 implements Function3 {
                 ComposerUpdater.updateNode(hashCode3, messageComposer, setKey, messageComposer, setNode);
                 UpdaterJ.set(messageComposer, messageModifier, setModifier);
                 AccountHubIcons.buttons.icon(AccountHubIcons.list, null, SizeModifiers.size(modifierCompanion, 64.0F),
-                        AppTheme.colorScheme(composer).contentColor, composer, 25008, 0);
-                String message = StringResources.stringResource(com.mitavo.plus.R.string.logs_no_logs_message, 0,
-                        composer);
-                TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
-                TextComponent.Text(message, null, AppTheme.colorScheme(composer).contentColor, 0L, null, null, null, 0L,
-                        new ScopeValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, composer, 25008, 0);
+                String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_no_logs_message,
+                        composer, 0);
+                TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, null, null, 0L, null,
+                        new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // The first endNode closes the message column and the second closes the center
                 // box.
                 composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Title row content for the logs section: the history icon, a 4-unit spacer and the localized
@@ -34,7 +35,7 @@ public final class LogsTitleLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 4.0f), composer, 6);
             // The label is read through the composer, so it follows the current configuration
             // whenever this content recomposes.
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.logs, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -44,7 +45,7 @@ public final class LogsTitleLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, typography.bodySmall, composer, 0, 24960, 110590);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composer, 0, 24960, 110590);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

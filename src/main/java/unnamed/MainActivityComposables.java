@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 shows the forced-update title text. Every other kind shows the edit pencil icon.
@@ -32,8 +33,8 @@ public final class MainActivityComposables implements Function2 {
                         }
                         // Mask 262142 is 2^18 - 2: every parameter except the text takes its
                         // Kotlin default.
-                        fjc.b(StringResources.getString(com.mitavo.plus.R.string.app_update_force_title, 0, composer), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_force_title, composer, 0), null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -51,7 +52,7 @@ public final class MainActivityComposables implements Function2 {
                             ComposerKt.traceEventStart(1404866115, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendCountryScreenKt.lambda$1404866115.<anonymous> (SendCountryScreen.kt:520)");
                         }
                         // Mask 12 leaves the modifier and color at their defaults.
-                        AccountHubIcons.instance.Icon(AccountHubIcons.pencil, StringResources.getString(com.mitavo.plus.R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                        AccountHubIcons.instance.Icon(AccountHubIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds the main screen's header row: an optional help button for the selected section, a support
@@ -114,14 +115,14 @@ public final class MainScreenHelpContent implements Function3 {
                 composer.startReplaceGroup(-2026504865);
                 int titleRes = ((Number) helpText.d).intValue();
                 int bodyRes = ((Number) helpText.e).intValue();
-                ScreenHelpButtonKt.ScreenHelpButton(StringResources.getString(titleRes, 0, composer), StringResources.getString(bodyRes, 0, composer), null, composer, 0);
+                ScreenHelpButtonKt.ScreenHelpButton(StringResources_androidKt.stringResource(titleRes, composer, 0), StringResources_androidKt.stringResource(bodyRes, composer, 0), null, composer, 0);
                 // The spacer after the help button is added only when the button exists.
                 SpacerKt2.PaddedBox(modifier, 6.0F, composer, 6);
             }
-            AppHeaderActionsKt.HeaderActionIcon(AccountHubIcons.headset, StringResources.getString(com.mitavo.plus.R.string.portal_support_title, 0, composer), this.onSupportClick, null, 0, null, composer, 0, 56);
+            AppHeaderActionsKt.HeaderActionIcon(AccountHubIcons.headset, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_title, composer, 0), this.onSupportClick, null, 0, null, composer, 0, 56);
             j40.a(rpb.s(modifier, 6.0F), composer, 6);
             AppIconSpec bell = AccountHubIcons.bell;
-            String string = StringResources.getString(com.mitavo.plus.R.string.main_notifications, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_notifications, composer, 0);
             NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
             // The callback is rebuilt only when the view model instance changes or nothing has
             // been stored yet. Otherwise the stored one is reused.

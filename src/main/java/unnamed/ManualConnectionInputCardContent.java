@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ManualConnectionInputCardContent implements Function3 {
     public final String $text;
@@ -120,19 +122,18 @@ public final class ManualConnectionInputCardContent implements Function3 {
             );
 
             // The title text comes from a string resource and is resolved through the composer.
-            String text = StringResources.getString(
+            String text = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.wa_conn_step2_manual_title,
-                    0,
                     $composer
-            );
+            , 0);
 
             // The title is drawn in onSurface with the theme's title style.
-            TextComposable.text(
+            M3Text.Text(
                     text,
                     null,
-                    0L, 0L, null, ColorTokens.onSurface, null, 0L, new IntBox(3),
-                    0L, 0, false, 0, 0,
-                    AppTheme.typography($composer).titleStyle,
+                    0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, new IntBox(3),
+                    0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle,
                     $composer, 1572864, 0, 129982);
             SpacerComposable.spacer(
                     ModifierExtensions.height(
@@ -144,21 +145,20 @@ public final class ManualConnectionInputCardContent implements Function3 {
             );
 
             // The text variable is reused for the description string.
-            text = StringResources.getString(
+            text = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.wa_conn_step2_manual_desc,
-                    0,
                     $composer
-            );
+            , 0);
 
             // The description is drawn in the theme's secondary text color with the body style.
-            TextComposable.text(
+            M3Text.Text(
                     text,
                     null,
-                    AppTheme.colors($composer).textSecondary,
+                    MaterialTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, null,
                     0L,
-                    null, null, null, 0L, new IntBox(3),
-                    0L, 0, false, 0, 0,
-                    AppTheme.typography($composer).bodyStyle,
+                    null, null, null, 0L, null, new IntBox(3),
+                    0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle,
                     $composer, 0, 0, 130042);
             SpacerComposable.spacer(
                     ModifierExtensions.height(
@@ -260,12 +260,12 @@ public final class ManualConnectionInputCardContent implements Function3 {
                 // The outlined button's colors and its 1-wide border both use the theme's primary
                 // color.
                 ButtonColorSet colors2 = ButtonColorDefaults.outlinedColors(
-                        AppTheme.colors($composer).primary,
+                        MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary,
                         $composer
                 );
 
                 BorderSpec border = BorderDefaults.border(
-                        AppTheme.colors($composer).primary,
+                        MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary,
                         1.0f
                 );
                 Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
@@ -285,7 +285,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                                 1.0f
                         ),
                         DpValues.rounded(12.0f),
-                        AppTheme.colors($composer).accent,
+                        MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent,
                         0L, 0.0f, 0.0f, null,
                         (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.HelpContent,
                         $composer, 12582918, 120
@@ -309,7 +309,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                             1.0f
                     ),
                     DpValues.rounded(12.0f),
-                    AppTheme.colors($composer).textMuted, 0L, 0.0f, 0.0f, null, (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
+                    MaterialTheme.INSTANCE.getColorScheme($composer, 0).textMuted, 0L, 0.0f, 0.0f, null, (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
 
             // Closes the column node opened by startReusableNode. Every child has to be emitted
             // before this call.

@@ -20,6 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ManualConnectionMethodContent implements Function3 {
     @Override
@@ -105,18 +107,18 @@ public final class ManualConnectionMethodContent implements Function3 {
             RowDefaults.iconDrawer.draw(RowDefaults.manualIcon, null, ModifierExtensions.sized(base, 32.0f), accent, composer, 25008, 0);
             // A vertical space of 12 separates the icon box from the title.
             SpacerHelpers.verticalSpace(composer, base, 12.0f, composer, 6);
-            String string = StringResources.getString(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
-            TextStyleSpec titleStyle = AppTheme.getTypography(composer).titleText;
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
             // The title combines the strong font weight and the accent colour with the theme title
             // style. It receives the same TextStyleFactory(3) argument as the description.
-            TextComposable.text(string, null, accent, 0L, null, FontWeights.strong, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(string, null, accent, null, 0L, null, FontWeights.strong, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             // A spacer of height 6 separates the title from the description.
             SpacerComposable.show(ModifierExtensions.withHeight(base, 6.0f), composer, 6);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
-            TextStyleSpec descriptionStyle = AppTheme.getTypography(composer).captionText;
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, composer, 0);
+            TextStyleSpec descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
             // The description uses the caption style and the theme's secondary text colour. It
             // passes 4 in the parameter where the title passes 0.
-            TextComposable.text(string2, null, AppTheme.getColors(composer).secondaryTextColor, 0L, null, null, null, 0L, new TextStyleFactory(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             // endNode pairs with the most recent startReusableNode call.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

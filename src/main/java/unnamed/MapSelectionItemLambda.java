@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -113,14 +115,14 @@ public final class MapSelectionItemLambda implements Function3 {
             int i2 = this.mapState.otherCount;
             int i3 = this.mapState.irancellCount;
             int i4 = this.mapState.mciCount;
-            String strD = c4c.d(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer);
-            TextStyle textStyle = AppTheme.typography(composer).i;
-            fjc.b(strD, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String strD = StringResources_androidKt.stringResource(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(strD, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Operators are joined with ", "; an empty list gives an empty string inside the
             // formatted text.
-            String strD2 = c4c.d(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).l;
-            fjc.b(strD2, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             j40.a(rpb.g(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             y40.i headerStatsSpacing = new y40.i(12.0f, true, new w40());
@@ -162,10 +164,10 @@ public final class MapSelectionItemLambda implements Function3 {
             UpdaterJ.set(composerA2, modifier2C4, setModifier);
             // The total is the sum of the three operator counts, for example 10 + 5 + 2 = 17. It
             // is plain int addition, so it wraps on overflow.
-            fjc.b(c4c.d(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // The selected count comes from its own field and is not derived from the counts
             // above.
-            fjc.b(c4c.d(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.selectedCountDisplay)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.selectedCountDisplay)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This closes the first stats column; the second column reuses the same arrangement
             // and alignment.
             composer.endNode();
@@ -185,9 +187,9 @@ public final class MapSelectionItemLambda implements Function3 {
             Composer composerA3 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D3, setApplier, currentCompositionLocalMap5, setLocals);
             ComposerUpdater.updateNode(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
             UpdaterJ.set(composerA3, modifier2C5, setModifier);
-            fjc.b(c4c.d(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
-            fjc.b(c4c.d(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
-            fjc.b(c4c.d(R.string.ippanel_count_other, new Object[]{String.valueOf(i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_other, new Object[]{String.valueOf(i2)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             composer.endNode();
             // The first endNode closes the second stats column and the next closes the stats row.
             composer.endNode();
@@ -214,9 +216,9 @@ public final class MapSelectionItemLambda implements Function3 {
             } else {
                 str = StringResolver.stringInReplaceGroup(composer, 1833373945, R.string.ippanel_none, composer, 0);
             }
-            String strD3 = c4c.d(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer);
-            TextStyle textStyle3 = AppTheme.typography(composer).l;
-            fjc.b(strD3, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            String strD3 = StringResources_androidKt.stringResource(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer, 0);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // This closes the column opened inside the outer box; the action row that follows is a
             // direct child of the box.
             composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MemberCountSection implements TriFunction {
     public final int titleRes;
@@ -64,7 +65,7 @@ public final class MemberCountSection implements TriFunction {
             // fill the placeholder with 3.
             Object[] objArr = {Integer.valueOf(this.members.size())};
             int i = this.titleRes;
-            String title = StringResources.getFormattedString(i, objArr, composer);
+            String title = StringResources_androidKt.stringResource(i, objArr, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Typography is read from the composition local inside its own trace section,
                 // which is closed again before the text is emitted.
@@ -76,7 +77,7 @@ public final class MemberCountSection implements TriFunction {
             }
             // Weight 1 with fill makes the title take the leftover width, so the trailing content
             // sits after it at the end.
-            TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, ColorDefaults.highlight, null, 0L, null, 0L, 0, false, 0, 0, typography.sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, ColorDefaults.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
             this.trailing.invoke(composer, 0);
             // Closes the node opened by startReusableNode; the title and trailing content must be
             // emitted before this call.

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -159,7 +161,7 @@ public final class MemberDetailCardContent implements Function3 {
             // member and appSettings each time.
             bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.endNode();
-            a94.b(null, 0.0f, AppTheme.colors(composer).B, composer, 0, 3);
+            a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
             CustomerClubMember customerClubMember = this.member;
             // The name line appears only if the setting is on and m4c.F returns false for the
@@ -168,22 +170,22 @@ public final class MemberDetailCardContent implements Function3 {
             if (customerClubSettings.getNameEnabled() && !m4c.F(customerClubMember.getName())) {
                 composer.startReplaceGroup(343436057);
                 String name = this.member.getName();
-                TextStyle textStyle = AppTheme.typography(composer).g;
-                fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                M3Text.Text(name, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(343647198);
                 composer.endReplaceGroup();
             }
-            String phoneLabel = c4c.c(R.string.phone_number, 0, composer);
-            TextStyle labelStyle = AppTheme.typography(composer).n;
-            fjc.b(phoneLabel, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), AppTheme.typography(composer).f, q85.j, null, composer, 384);
+            String phoneLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(phoneLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), q85.j, null, composer, 384);
             // The birth row needs both the setting and a non-null birthMillis. The date is
             // formatted with the current panel state.
             if (customerClubSettings.getBirthEnabled() && this.member.getBirthMillis() != null) {
                 composer.startReplaceGroup(344202749);
-                ChannelToggleRowKt.renderDetailFieldRow(c4c.c(R.string.customer_club_option_birth_label, 0, composer), CustomerClubMembersKt.formatBirthDate(this.member, (CustomerClubState) this.panelStateRef.getValue()), composer, 0);
+                ChannelToggleRowKt.renderDetailFieldRow(StringResources_androidKt.stringResource(R.string.customer_club_option_birth_label, composer, 0), CustomerClubMembersKt.formatBirthDate(this.member, (CustomerClubState) this.panelStateRef.getValue()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(344449726);

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Screen body. It shows only an error text when no member is loaded. Otherwise it shows the member
@@ -80,7 +81,7 @@ public final class MemberDetailContent2 implements Function3 {
             // call at the end is never reached.
             if (((CustomerClubMember) this.$member.getValue()) == null) {
                 composer.startReplaceGroup(-1092318046);
-                fjc.b(c4c.c(R.string.customer_club_err_member_missing, 0, composer), bb8.g(bb8.f(rpb.c, scrollRangeProvider), 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_err_member_missing, composer, 0), bb8.g(bb8.f(rpb.c, scrollRangeProvider), 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -122,7 +123,7 @@ public final class MemberDetailContent2 implements Function3 {
             UpdaterJ.set(composerUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             cd1.c(rpb.e(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
-            String titleText = c4c.c(R.string.customer_club_welcome_msg_title, 0, composer);
+            String titleText = StringResources_androidKt.stringResource(R.string.customer_club_welcome_msg_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -130,7 +131,7 @@ public final class MemberDetailContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(titleText, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             // This call throws at once if appState is null.
             AppContainer.appState.getClass();
             // The first channel card appears only while its feature is enabled. The else branch
@@ -138,7 +139,7 @@ public final class MemberDetailContent2 implements Function3 {
             if (AppContainer.smsFeature.isEnabled()) {
                 composer.startReplaceGroup(-757222727);
                 MessageChannel messageChannel = MessageChannel.SMS;
-                String smsLabel = c4c.c(R.string.customer_club_welcome_ch_sms, 0, composer);
+                String smsLabel = StringResources_androidKt.stringResource(R.string.customer_club_welcome_ch_sms, composer, 0);
                 boolean welcomeSmsEnabled = this.$settings.getWelcomeSmsEnabled();
                 String welcomeSmsStatus = customerClubMember.getWelcomeSmsStatus();
                 MessageStatus smsStatus = null;
@@ -170,7 +171,7 @@ public final class MemberDetailContent2 implements Function3 {
             }
             // The second and third channel cards have no feature check and are always shown.
             MessageChannel messageChannel2 = MessageChannel.WHATSAPP;
-            String whatsAppLabel = c4c.c(R.string.customer_club_welcome_ch_wa, 0, composer);
+            String whatsAppLabel = StringResources_androidKt.stringResource(R.string.customer_club_welcome_ch_wa, composer, 0);
             boolean welcomeWhatsAppEnabled = this.$settings.getWelcomeWhatsAppEnabled();
             String welcomeWhatsAppStatus = customerClubMember.getWelcomeWhatsAppStatus();
             MessageStatus whatsAppStatus = null;
@@ -190,7 +191,7 @@ public final class MemberDetailContent2 implements Function3 {
             }
             CustomerClubMemberDetailUi.renderChannelCard(messageChannel2, whatsAppLabel, welcomeWhatsAppEnabled, whatsAppStatus, (Function0) onResendWhatsApp, composer, 6);
             MessageChannel messageChannel3 = MessageChannel.IPPANEL;
-            String panelLabel = c4c.c(R.string.customer_club_welcome_ch_panel, 0, composer);
+            String panelLabel = StringResources_androidKt.stringResource(R.string.customer_club_welcome_ch_panel, composer, 0);
             boolean welcomeIppanelEnabled = this.$settings.getWelcomeIppanelEnabled();
             String welcomePanelStatus = customerClubMember.getWelcomePanelStatus();
             MessageStatus panelStatus = null;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MemberRegisterTextContent implements Function3 {
     @Override
@@ -24,8 +25,8 @@ public final class MemberRegisterTextContent implements Function3 {
             }
             // The final bitmask marks every optional text parameter as defaulted, so only the
             // string and composer apply.
-            Textt.text(ResourceStrings.stringResource(com.mitavo.plus.R.string.customer_club_register_success_view_members, 0, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_register_success_view_members, composer, 0), null,
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Content of the customer club members screen: search, selection actions, sync controls, member list and empty state. */
 public final class MembersScreenContent implements ComposeLambda3 {
@@ -177,7 +178,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 UpdaterJ.set(rowComposer, resolvedModifier2, setFilterState);
                 LinearProgressKt.progressIndicator(PaddingModifiers.paddingRtlAll(rowScopeInstance, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 Spacers.spacer(PaddingModifiers.paddingRtlAll(rowScopeInstance, 8.0f), composer, 6);
-                String importText = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_import_running, 0, composer);
+                String importText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_import_running, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -185,7 +186,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(importText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(importText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -323,7 +324,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 }
                 String strStringInReplaceGroup = StringResolver.stringInReplaceGroup(composer, groupKey, textRes, composer, 0);
                 AppTextStyle textStyle = AppThemeKt.typography(composer).body;
-                TextComposables.text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                M3Text.Text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 // Closes the inner column first, then the centered box, in the reverse of the
                 // order they were started.
                 composer.endNode();

@@ -71,11 +71,11 @@ public final class MessageBodyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyleBodyLarge = typography.bodyLarge;
+            TextStyle textStyleBodyLarge = typography.getBodyLarge();
             MutableState mutableState = this.expanded;
             // Collapsed text shows at most 3 lines; expanded uses Integer.MAX_VALUE, so there is
             // no limit.
-            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, textStyleBodyLarge, composer, 0, 384, 110590);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, textStyleBodyLarge, composer, 0, 384, 110590);
             // The toggle appears only past 3 lines or 120 characters. For example, a 2-line,
             // 130-character body still gets a toggle. Each branch opens its own replace group, so
             // flipping the condition keeps the slot table aligned.

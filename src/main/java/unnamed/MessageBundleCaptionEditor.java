@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Lays out a column with a title, the caption field and a row of cancel and confirm buttons.
@@ -83,7 +84,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
             UpdaterJ.set(nodeComposer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The title string is resolved on every pass, so it follows a change of locale.
             int titleRes = com.mitavo.plus.R.string.wa_send_video_caption_title;
-            String captionTitle = StringResources.getString(titleRes, 0, composer);
+            String captionTitle = StringResources_androidKt.stringResource(titleRes, composer, 0);
 
 
             if (ComposerKt.isTraceInProgress()) {
@@ -95,8 +96,8 @@ public final class MessageBundleCaptionEditor implements Function2 {
             }
 
 
-            fjc.b(captionTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.h, composer, 0, 0, 131070);
+            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.getTitleMedium(), composer, 0, 0, 131070);
 
 
             j40.a(rpb.g(modifierCompanion, 12.0f), composer, 6);

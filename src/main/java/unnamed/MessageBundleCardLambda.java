@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -205,13 +207,13 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
             UpdaterJ.set(titleComposer, titleModifier, setModifier);
             String string = whatsAppMessageTemplate.getTitle();
-            TextStyle textStyle = fs.c(composer).h;
-            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The count is the size of the full message list, not of the previews: five messages
             // format the text with 5. getMessages() must be non-null here.
-            String messageCount = c4c.d(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer);
-            textStyle = fs.c(composer).l;
-            fjc.b(messageCount, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            String messageCount = StringResources_androidKt.stringResource(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer, 0);
+            textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(messageCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the title column before the action row starts, so both are siblings in the
             // header row.
             composer.endNode();
@@ -388,7 +390,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.l;
+                TextStyle textStyle = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -396,7 +398,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(preview, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                M3Text.Text(preview, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -412,8 +414,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.l;
-                fjc.b("...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131070);
+                TextStyle textStyle = typography.getBodySmall();
+                M3Text.Text("...", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-283969895);

@@ -13,6 +13,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MessageBundleEditContent2 implements Function2 {
     public final String title;
@@ -39,7 +40,7 @@ public final class MessageBundleEditContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1095665720, intValue, -1, "com.example.app.ui.whatsapp.screens.MessageBundleEditScreen.<anonymous> (MessageBundleEditScreen.kt:50)");
             }
-            String stringResource = StringResources.stringResource(!StringUtils2.isNullOrEmpty(this.title) ? R.string.wa_send_edit_bundle_title : R.string.wa_send_create_bundle_title, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(!StringUtils2.isNullOrEmpty(this.title) ? R.string.wa_send_edit_bundle_title : R.string.wa_send_create_bundle_title, composer, 0);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1328128362, true, new MessageBundleEditContent(this.viewModel, this.state, this.onSave, this.mutableState), composer, 54);
             pta.b(stringResource, this.onBack, rememberComposableLambda, composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -80,7 +81,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // Each branch sits in its own replace group with a distinct key. Switching
                 // branches therefore replaces the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(-617276090);
-                String string = StringResources.getString(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, 0, composer);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -101,7 +102,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(string, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
+                M3Text.Text(string, null, colors.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-616903253);

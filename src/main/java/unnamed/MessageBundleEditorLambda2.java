@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the message bundle editor: a column with a caption title, a caption text field and a
@@ -82,7 +83,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             UpdaterJ.reconcile(constructor_impl, function24);
             Function2 function25 = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl, resolveModifierGroup, function25);
-            String captionTitle = StringResources.stringResource(R.string.wa_send_image_caption_title, 0, composer);
+            String captionTitle = StringResources_androidKt.stringResource(R.string.wa_send_image_caption_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography read gets its own trace event, which is closed right after
                 // consume.
@@ -92,7 +93,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(captionTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.bodyLarge, composer, 0, 0, 131070);
+            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodyLarge, composer, 0, 0, 131070);
             j40.a(rpb.g(modifierCompanion, 12.0f), composer, 6);
             MutableState mutableState = this.captionState;
             String str = (String) mutableState.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text content for a save button. It holds no fields, so a single instance can be shared.
@@ -23,8 +24,8 @@ public final class MessageBundlesSaveButtonLambda implements TriFunction {
             }
             // The final integer is the default-argument mask. Only bit 0, the string, is clear, so
             // the remaining placeholder values fall back to their defaults.
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_save_new, 0, composer), null, 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_save_new, composer, 0), null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

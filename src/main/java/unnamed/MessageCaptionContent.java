@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MessageCaptionContent implements Function2 {
     public final MutableState captionState;
@@ -87,10 +88,9 @@ public final class MessageCaptionContent implements Function2 {
                 columnUpdater
                 , resolvedModifier
                 , setModifier);
-            String label = StringResources.stringResource(
+            String label = StringResources_androidKt.stringResource(
                 (com.mitavo.plus.R.string.wa_send_video_caption_title)
-                , 0
-                , composer);
+                , composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935
                     , 6
@@ -101,22 +101,22 @@ public final class MessageCaptionContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(
+            M3Text.Text(
                 label
                 , null
                 , 0L
-                , 0L
+                , null, 0L
                 , null
                 , null
                 , null
                 , 0L
-                , null
+                , null, null
                 , 0L
                 , 0
                 , false
                 , 0
                 , 0
-                , typography.titleStyle
+                , null, typography.titleStyle
                 , composer
                 , 0
                 , 0

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Column with the three document field inputs followed by a row of two buttons. */
 public final class MessageEditorContent implements Function2 {
@@ -75,7 +76,7 @@ public final class MessageEditorContent implements Function2 {
             UpdaterJ.set(updater_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater_impl, modifier, ComposeUiNode.Companion.getSetModifier());
-            final String title = StringResources.stringResource(R.string.wa_send_document_fields_title, 0, composer);
+            final String title = StringResources_androidKt.stringResource(R.string.wa_send_document_fields_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -85,7 +86,7 @@ public final class MessageEditorContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 131070);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 12.0f), composer, 6);
             final String s = (String)this.firstFieldText.getValue();
             // The setter is built once per slot and captures only the state holder. A different

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MessageEditorFieldsContent implements Function2 {
     /**
@@ -101,7 +102,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             // The title uses the titleStyle of the typography read from LocalTypography, between
             // optional trace markers.
-            String title = StringResources.get(com.mitavo.plus.R.string.wa_send_document_fields_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_document_fields_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -109,7 +110,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 131070);
             // Spacers of 12, 8, 8 and 16 separate the title, the three fields and the button row.
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
             MutableState firstField = this.firstFieldState;

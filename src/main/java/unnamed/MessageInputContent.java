@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -129,10 +131,10 @@ public final class MessageInputContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventEnd();
 
-                TextStyle textStyle = typography.bodyMedium;
+                TextStyle textStyle = typography.getBodyMedium();
                 // A mask of 13 (0b1101) leaves start, end and bottom at their defaults, so only
                 // the 4.0 top padding is set.
-                TextComposable.Text(title, PaddingKt.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), onErrorContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(title, PaddingKt.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), onErrorContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
 
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -144,15 +146,15 @@ public final class MessageInputContent implements TriFunction {
                 composer.startReplaceGroup(-330859588);
                 // isRtl picks the fa or en template. Both take messageLength then partCount, in
                 // that order.
-                String stringWithArgs = StringResources.getStringWithArgs(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer);
-                TextStyle textStyle2 = ThemeAccess.getTypography(composer).bodyMedium;
-                long onSurfaceVariant = ThemeAccess.getColorScheme(composer).onSurfaceVariant;
-                TextComposable.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                String stringWithArgs = StringResources_androidKt.stringResource(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer, 0);
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+                M3Text.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
-                String stringResource2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_optout_note_short, 0, composer);
-                TextStyle textStyle3 = ThemeAccess.getTypography(composer).bodyMedium;
-                long primary = ThemeAccess.getColorScheme(composer).primary;
-                TextComposable.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
+                String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_optout_note_short, composer, 0);
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                M3Text.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 131064);
                 SpacingHelper.addSpacing(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-329899549);
@@ -165,9 +167,9 @@ public final class MessageInputContent implements TriFunction {
             composer.endReplaceGroup();
             // This group stays open until just before the column node closes at the end.
             composer.startReplaceGroup(-329468680);
-            String stringResource3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_format, 0, composer);
-            TextStyle textStyle4 = ThemeAccess.getTypography(composer).bodySmall;
-            TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.placeholder, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
+            String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_format, composer, 0);
+            TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.placeholder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
             LayoutAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
@@ -230,12 +232,12 @@ public final class MessageInputContent implements TriFunction {
 
             // English radio, selected when notOptOut is true.
             RadioButtonKt.RadioButton(notOptOut, (Function0) remembered2, null, false, null, composer, 0);
-            String stringResource4 = StringResources.getString(com.mitavo.plus.R.string.ippanel_english, 0, composer);
-            TextStyle textStyle5 = ThemeAccess.getTypography(composer).bodySmall;
+            String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_english, composer, 0);
+            TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 
             // A mask of 14 (0b1110) leaves top, end and bottom at their defaults, so only the 4.0
             // start padding applies.
-            TextComposable.Text(stringResource4, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131068);
+            M3Text.Text(stringResource4, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 48, 0, 131068);
 
             // Closes the English row. The endNode calls must mirror the startReusableNode calls in
             // reverse order.
@@ -279,11 +281,11 @@ public final class MessageInputContent implements TriFunction {
             }
             // Persian radio, selected when optOut is true.
             RadioButtonKt.RadioButton(optOut, (Function0) remembered4, null, false, null, composer, 0);
-            String stringResource5 = StringResources.getString(com.mitavo.plus.R.string.ippanel_persian, 0, composer);
+            String stringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_persian, composer, 0);
 
-            TextStyle textStyle6 = ThemeAccess.getTypography(composer).bodySmall;
+            TextStyle textStyle6 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 
-            TextComposable.Text(stringResource5, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 48, 0, 131068);
+            M3Text.Text(stringResource5, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 48, 0, 131068);
 
             // Closes the Persian row, then the outer row.
             composer.endNode();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Centered box showing a success icon or an error icon, selected by successful.
@@ -62,10 +63,10 @@ public final class MessagePopupStatusContent implements BiParamCallback {
       String str;
       if (success) {
         iconSpec = AppIcons.circleCheckAlias;
-        str = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, 0, composer);
+        str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
       } else {
         iconSpec = AppIcons.circleAlert;
-        str = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, composer);
+        str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.error, composer, 0);
       }
 
       Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 30.0F);

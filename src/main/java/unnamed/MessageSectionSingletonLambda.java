@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // --- Compose lambda singleton: MessageBundlesScreen (MessageBundlesScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppSendHistoryScreen (WhatsAppSendHistoryScreen.kt) ---
@@ -32,7 +33,7 @@ public final class MessageSectionSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1097558012, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$1097558012.<anonymous> (MessageBundlesScreen.kt:149)");
                     }
-                    String contentDesc = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_cd_import, 0, composer);
+                    String contentDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_import, composer, 0);
                     AppIcons.instance.Icon(AppIcons.upload, contentDesc, null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -51,8 +52,8 @@ public final class MessageSectionSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(217393419, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$217393419.<anonymous> (WhatsAppSendHistoryScreen.kt:109)");
                     }
-                    String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_reports_title, 0, composer);
-                    TextComposable.Text(title, null, 0L, 0L, null, ColorDefaults.Muted, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_reports_title, composer, 0);
+                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body-large text in the on-surface color, stating how many messages the current send state holds.
@@ -35,7 +36,7 @@ public final class MessagesCountText implements TriFunction {
             // Reading uiState here subscribes this scope, so adding or removing messages
             // recomposes the count.
             String text = StringResources_androidKt.stringResource(R.string.wa_send_bundle_messages_count,
-                    new Object[]{((WhatsAppSendMessageUiState) this.uiState.getValue()).getMessages().size()}, composer);
+                    new Object[]{((WhatsAppSendMessageUiState) this.uiState.getValue()).getMessages().size()}, composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace covers only the typography lookup, and it is closed right
@@ -49,7 +50,7 @@ public final class MessagesCountText implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.bodyLarge;
+            TextStyle textStyle = typography.getBodyLarge();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -59,21 +60,21 @@ public final class MessagesCountText implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.text(
+            M3Text.Text(
                     text,
                     null,
-                    colorScheme.onSurface,
+                    colorScheme.onSurface, null,
                     0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     textStyle,
                     composer,
                     0,

@@ -50,7 +50,7 @@ public final class MetaChip implements Function2 {
             ComposerKt.traceEventEnd();
         }
         long textColor = colorScheme.chipTextColor;
-        TextComposable.text(this.label, padding, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 131064);
+        M3Text.Text(this.label, padding, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 48, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

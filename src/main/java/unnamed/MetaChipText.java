@@ -40,7 +40,7 @@ public final class MetaChipText implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec style = typography.labelMedium;
-            TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 131068);
+            M3Text.Text(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131068);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -130,8 +130,8 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = typography.i;
-                    fjc.b(issueId, null, 0, 0, null, q85.j, null, 0, null, 0, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+                    TextStyle titleStyle = typography.getTitleSmall();
+                    M3Text.Text(issueId, null, 0, null, 0, null, q85.j, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -139,7 +139,7 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(advice, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, typography2.l, $composer, 0, 0, 131070);
+                    M3Text.Text(advice, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, typography2.getBodySmall(), $composer, 0, 0, 131070);
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Shared composable lambda; {@link #id} selects which body runs. */
 public final class MixedComposableLambdaById implements Function2 {
@@ -35,8 +36,8 @@ public final class MixedComposableLambdaById implements Function2 {
                         ComposerKt.traceEventStart(-234825012, i, -1,
                                 "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-234825012.<anonymous> (CallResponseSettingsActivity.kt:1546)");
                     }
-                    TextComposable.text(Res2.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, 0, composer), null, 0L,
-                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_single, composer, 0), null, 0L, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class MixedComposableLambdaById implements Function2 {
                                 "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-654311355.<anonymous> (IppanelNav.kt:432)");
                     }
                     // Draws the refresh icon with the ippanel_refresh string passed alongside it.
-                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH_CW, Res2.stringResource(com.mitavo.plus.R.string.ippanel_refresh, 0, composer),
+                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH_CW, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0),
                             null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -73,7 +74,7 @@ public final class MixedComposableLambdaById implements Function2 {
                         ComposerKt.traceEventStart(-257492604, i, -1,
                                 "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$-257492604.<anonymous> (PortalTicketDetailScreen.kt:391)");
                     }
-                    String strC = Res2.stringResource(com.mitavo.plus.R.string.portal_support_ticket_closed_hint, 0, composer);
+                    String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_ticket_closed_hint, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This typography trace section is nested inside the outer one and must
                         // close before the color read opens its own.
@@ -97,8 +98,8 @@ public final class MixedComposableLambdaById implements Function2 {
                     long hintColor = colors.mutedTextColor;
                     // fillWidth is applied before the 16 padding, so the padding sits inside the
                     // full-width bounds.
-                    TextComposable.text(strC, PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F),
-                            hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                    M3Text.Text(strC, PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F),
+                            hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -116,8 +117,8 @@ public final class MixedComposableLambdaById implements Function2 {
                         ComposerKt.traceEventStart(264440740, i, -1,
                                 "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$264440740.<anonymous> (WhatsAppGroupsScreen.kt:176)");
                     }
-                    TextComposable.text(Res2.stringResource(com.mitavo.plus.R.string.wa_groups_create, 0, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_create, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

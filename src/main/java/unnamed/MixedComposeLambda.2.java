@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two unrelated behaviours chosen by kind. 0 draws the backup icon as composable content,
@@ -37,7 +38,7 @@ public final class MixedComposeLambda implements Function2 {
                         // both check the same condition.
                         ComposerKt.traceEventStart(1920945235, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1920945235.<anonymous> (AccountPhonebookScreen.kt:160)");
                     }
-                    AccountHubIcons.INSTANCE.Icon(AccountHubIcons.Upload, StringResources.getString(R.string.marun_backup_title, 0, composer), null, 0L, composer, 24576, 12);
+                    AccountHubIcons.INSTANCE.Icon(AccountHubIcons.Upload, StringResources_androidKt.stringResource(R.string.marun_backup_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed monthly label with no fields. The text is looked up from resources each time the body
@@ -29,7 +30,7 @@ public final class MonthlyLabelContent implements Function2 {
                         "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-382295155.<anonymous> (PortalStoreScreen.kt:1457)");
             }
             TextComposable.text(
-                    StringResources.string(R.string.portal_store_monthly, 0, composer),
+                    StringResources_androidKt.stringResource(R.string.portal_store_monthly, composer, 0),
                     null,
                     0L,
                     0L,

@@ -47,7 +47,7 @@ public final class MovableContentInvoker implements TriFunction {
                         composer.startReplaceGroup(-724846838);
                         composer.endReplaceGroup();
                     }
-                    TextComposable.text(fileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(fileName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -46,7 +46,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.b(label, padding, 0L, 0L, null, ColorDefaults.j, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer, 1572912, 24576, 114620);
+                    M3Text.Text(label, padding, 0L, null, 0L, null, ColorDefaults.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), composer, 1572912, 24576, 114620);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

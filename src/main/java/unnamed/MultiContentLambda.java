@@ -64,7 +64,7 @@ public final class MultiContentLambda implements Function2 {
                     long txtColor = colors.primary;
                     // Uses 10 dp of horizontal and 4 dp of vertical padding.
                     Modifier m1 = bb8.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
-                    fjc.b(txt1, m1, txtColor, 0L, null, cpTextSecondary, null, 0L, null, 0L, 0, false, 0, 0, tsBodySmall, c1, 1572912, 0, 131000);
+                    M3Text.Text(txt1, m1, txtColor, null, 0L, null, cpTextSecondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsBodySmall, c1, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -43,7 +43,7 @@ public final class MultiScreenLambda implements Function2 {
           String displayName = phonebook.getDisplayName();
           // Uses getName only when getDisplayName returns null.
           String displayNameText = (displayName == null) ? phonebook.getName() : displayName;
-          vkc.b(displayNameText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+          M3Text.Text(displayNameText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -15,6 +15,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MultiSectionComposable implements Function2 {
     public final byte variant;
@@ -65,7 +66,7 @@ public final class MultiSectionComposable implements Function2 {
                     }
                     // Each 0L and null argument is left at its default; the final mask tells vkc.b
                     // which of those parameters to treat as defaulted.
-                    vkc.b(StringResources.string(labelRes, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

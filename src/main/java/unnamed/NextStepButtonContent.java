@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class NextStepButtonContent implements Function3{
     public final boolean $isLoading;
@@ -86,10 +87,10 @@ public final class NextStepButtonContent implements Function3{
                     ), composer, 6
             );
 
-            String stringValue = StringResources.getString(com.mitavo.plus.R.string.wa_conn_next_step, 0, p2Val);
+            String stringValue = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_next_step, p2Val, 0);
 
             // The label uses 18 sp in onSurface, and the other styling stays at its defaults.
-            TextComposable.text(stringValue, null, 0L, TextUnits.sp(18), null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, null, p2Val, 1597440, 0, 262062);
+            M3Text.Text(stringValue, null, 0L, null, TextUnits.sp(18), null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2Val, 1597440, 0, 262062);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
             return Unit.INSTANCE;

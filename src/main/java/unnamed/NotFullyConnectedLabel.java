@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the not-fully-connected string with 16 units of padding, using the colorScheme.i color.
@@ -22,7 +23,7 @@ public final class NotFullyConnectedLabel implements Function3 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(502678022, size, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppReportsScreenKt.lambda$502678022.<anonymous> (WhatsAppReportsScreen.kt:81)");
       }
-      String label = StringResources.getString(com.mitavo.plus.R.string.wa_misc_not_fully_connected, 0, composer);
+      String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_not_fully_connected, composer, 0);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifierBuild = bb8.g(modifierCompanion, 16.0f);
 
@@ -37,7 +38,7 @@ public final class NotFullyConnectedLabel implements Function3 {
         ComposerKt.traceEventEnd();
       }
 
-      fjc.b(label, modifierBuild, colorScheme.i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+      M3Text.Text(label, modifierBuild, colorScheme.i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

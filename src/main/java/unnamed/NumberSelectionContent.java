@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -47,7 +48,7 @@ public final class NumberSelectionContent implements TriFunction {
                 ComposerKt.traceEventStart(1737113822, iIntValue, -1, "com.mitavo.plus.ui.NumberSelectionSection.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3516)");
             }
 
-            String sC = StringResources.load(R.string.callresp_sender_number_select_title, 0, composer);
+            String sC = StringResources_androidKt.stringResource(R.string.callresp_sender_number_select_title, composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -62,7 +63,7 @@ public final class NumberSelectionContent implements TriFunction {
             ColorDefaults accent = ColorDefaults.accent;
             Modifier.Companion base = Modifier.Companion;
 
-            TextComposable.text(sC, bb8.h(base, 16.0f, 8.0f), 0L, 0L, null, accent, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
+            M3Text.Text(sC, bb8.h(base, 16.0f, 8.0f), 0L, null, 0L, null, accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
 
             if (((Boolean) showPicker.getValue()).booleanValue()) {
                 // Each branch has its own group key, so flipping showPicker does not mix the slot

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class NumberStepLabelComposable implements Function2 {
     public final boolean $isCurrent;
@@ -72,7 +73,7 @@ public final class NumberStepLabelComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-1648801697);
                 // Example: step 3 is passed as Integer 3 to the number_only format.
-                String stringResource = StringResources.formattedStringResource(com.mitavo.plus.R.string.number_only, new Object[]{Integer.valueOf(this.$stepNumber)}, composer);
+                String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only, new Object[]{Integer.valueOf(this.$stepNumber)}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -81,7 +82,7 @@ public final class NumberStepLabelComposable implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec labelStyle = typography.labelStyle;
-                TextComposable.text(stringResource, null, this.$stepAccent, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource, null, this.$stepAccent, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // endNode closes the box opened by startReusableNode and must run after either branch.

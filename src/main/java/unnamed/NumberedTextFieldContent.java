@@ -213,7 +213,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
                 TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);
                 // Only the end side gets padding, 6, keeping numbers off the divider.
-                TextComposable.Text(text, PaddingHelpers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                M3Text.Text(text, PaddingHelpers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 composer.endNode();
             }
             composer.endReplaceGroup();

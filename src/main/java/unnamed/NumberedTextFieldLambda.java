@@ -58,7 +58,7 @@ public final class NumberedTextFieldLambda implements TriFunction {
                 PlatformTextStyle platformTextStyle = new PlatformTextStyle();
                 Spacing spacing = new Spacing(Spacing.Companion.Default, 0, 0);
                 TextStyle fontSize2 = new TextStyle(alpha, hintSize, null, null, 0L, 0, fontSize, platformTextStyle, spacing, 15073276);
-                TextComposable.Text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fontSize2, composer2, 0, 0, 131070);
+                M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontSize2, composer2, 0, 0, 131070);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1085915697);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Animated content on the hub dashboard that shows the offline banner with a retry action.
@@ -27,7 +28,7 @@ public final class OfflineBannerContent implements Function3 {
             }
             // Both texts come from string resources on each composition. The retry callback is
             // passed unchanged, so a tap runs the caller's handler.
-            SoftOfflineBannerKt.SoftOfflineBanner(true, null, null, null, c4c.c(com.mitavo.plus.R.string.status_offline_portal_banner, 0, composer), c4c.c(com.mitavo.plus.R.string.retry, 0, composer), this.onRetry, composer, 6, 14);
+            SoftOfflineBannerKt.SoftOfflineBanner(true, null, null, null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_portal_banner, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0), this.onRetry, composer, 6, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

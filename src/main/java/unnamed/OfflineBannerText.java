@@ -31,7 +31,7 @@ public final class OfflineBannerText implements Function3 {
             ComposerKt.traceEventStart(1013582664, changed, -1, "com.example.app.ui.components.SoftOfflineBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SoftOfflineBanner.kt:170)");
          }
 
-         TextComponent.render(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless content of the time picker's confirm button. It shows only the localized "ok" string.
@@ -21,7 +22,7 @@ public final class OkButtonContent implements TriFunction {
                 ComposerKt.traceEventStart(-439714953, i, -1, "com.mitavo.plus.ui.components.ComposableSingletons$TimePickerKt.lambda$-439714953.<anonymous> (TimePicker.kt:279)");
             }
             // The final mask leaves every Text parameter except the string at its default.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Slot content that renders the localized OK string as a label.
@@ -26,21 +27,21 @@ public final class OkButtonLambda implements TriFunction {
                         traceKey, i, -1,
                         "com.mitavo.plus.ui.marun.ComposableSingletons$MarunPhonebookSyncDialogsKt.lambda$1376740151.<anonymous> (MarunPhonebookSyncDialogs.kt:316)");
             }
-            TextComposable.Text(
-                    StringResources.stringResource(R.string.ok, 0, c),
+            M3Text.Text(
+                    StringResources_androidKt.stringResource(R.string.ok, c, 0),
                     null,
+                    0L, null,
                     0L,
-                    0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     c,
                     0,

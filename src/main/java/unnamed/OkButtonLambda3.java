@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OkButtonLambda3 implements TriFunction {
 
@@ -26,9 +27,9 @@ public final class OkButtonLambda3 implements TriFunction {
                 ComposerKt.traceEventStart(1883749000, combined, -1,
                         "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$1883749000.<anonymous> (ReportsScreen.kt:647)");
             }
-            TextComposable.Text(c4c.c(
-                    R.string.ok, 0, composerInstance), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composerInstance, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(
+                    R.string.ok, composerInstance, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerInstance, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

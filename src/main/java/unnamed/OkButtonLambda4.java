@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for an ok button showing the localized ok string. It captures nothing, so one instance
@@ -23,8 +24,8 @@ public final class OkButtonLambda4 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-921683886, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$-921683886.<anonymous> (SendPhonebookScreen.kt:631)");
             }
-            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ok, 0, composer);
-            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ok, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

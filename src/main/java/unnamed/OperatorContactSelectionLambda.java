@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for operator selection. It shows a title and hint, one checkbox per known
@@ -84,12 +86,12 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl_2, resolveModifierGroup, setModifier);
 
-            String str = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_settings, 0, composer);
+            String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_settings, composer, 0);
             TextStyle titleStyle = AppTheme.current(composer).titleStyle;
-            TextKt.Text(str, null, 0L, 0L, null, AppColors.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String hint = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_options_hint, 0, composer);
+            M3Text.Text(str, null, 0L, null, 0L, null, AppColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_options_hint, composer, 0);
             TextStyle hintStyle = AppTheme.current(composer).hintStyle;
-            TextKt.Text(hint, null, AppTheme.colors(composer).hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.paddingVertical(companion, 12.0F), composer, 6);
 
             Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);
@@ -114,7 +116,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             ComposerUpdater.updateNode(hashCode2, constructor_impl_3, setKey, constructor_impl_3, setReconciler);
             UpdaterJ.set(constructor_impl_3, resolveModifierGroup2, setModifier);
 
-            String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_mci, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_mci, composer, 0);
 
             // The fixed codes are 1, 2 and 13. They must match the codes used for labels in the
             // loop below, or a checked box and its selector would disagree.
@@ -132,7 +134,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             RowWeights rowWeights = RowWeights.INSTANCE;
             OperatorContactSelectionKt.OperatorCheckbox(string, contains, (Function1) rememberedValue, rowWeights.weight(companion, 1.0F), composer, 0);
 
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_irancell, 0, composer);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_irancell, composer, 0);
             boolean contains2 = this.$selectedOperators.contains(2);
             Function1 function12 = this.$onOperatorToggle;
 
@@ -144,7 +146,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             }
             OperatorContactSelectionKt.OperatorCheckbox(string2, contains2, (Function1) rememberedValue2, rowWeights.weight(companion, 1.0F), composer, 0);
 
-            String string3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_other, 0, composer);
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_other, composer, 0);
             boolean contains3 = this.$selectedOperators.contains(13);
             Function1 function13 = this.$onOperatorToggle;
 
@@ -177,7 +179,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
                             // labels pass their own group keys to ReplaceGroupStrings, so each
                             // branch keeps a distinct group.
                             composer.startReplaceGroup(509301065);
-                            label = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_operator_n, new Object[]{String.valueOf(intValue2)}, composer);
+                            label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_n, new Object[]{String.valueOf(intValue2)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             label = ReplaceGroupStrings.getString(composer, 509298614, com.mitavo.plus.R.string.ippanel_operator_other, composer, 0);

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for one selectable option: a selection indicator followed by the label text, drawn
@@ -65,22 +67,22 @@ public final class OptionLabelContent implements Function3 {
             UpdaterJ.set(constructor_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean selected = this.selected;
             iba.a(selected, null, null, false, null, composer, 48);
-            String stringResource = c4c.c(this.labelRes, 0, composer);
-            TextStyle textStyle = fs.c(composer).k;
+            String stringResource = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             if (selected) {
                 fontWeight = q85.j;
                 // Each branch opens its own replace group under a distinct key, so a selection
                 // change replaces the group instead of diffing across branches. The single
                 // endReplaceGroup closes whichever one was opened.
                 composer.startReplaceGroup(-992258902);
-                color = fs.a(composer).a;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 fontWeight = q85.h;
                 composer.startReplaceGroup(-992257652);
-                color = fs.a(composer).q;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
             }
             composer.endReplaceGroup();
-            fjc.b(stringResource, new tm6(1.0F, true), color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131000);
+            M3Text.Text(stringResource, new tm6(1.0F, true), color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131000);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

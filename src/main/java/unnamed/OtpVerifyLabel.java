@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OtpVerifyLabel implements Function3 {
     public final boolean showSpinner;
@@ -40,7 +41,7 @@ public final class OtpVerifyLabel implements Function3 {
                 composer.endReplaceGroup();
             }
             // Drawn in both cases, after the optional spinner.
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_verify_otp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_verify_otp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

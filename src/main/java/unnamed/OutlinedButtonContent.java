@@ -56,9 +56,9 @@ public final class OutlinedButtonContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodyLarge = typography.h;
+            TextStyle bodyLarge = typography.getTitleMedium();
             TextStyle textView = gmc.a(bodyLarge, 0L, qr6.d(16), null, null, 0L, null, 0L, null, null, 16777213);
-            vkc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textView, composer, 0, 0, 131070);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textView, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

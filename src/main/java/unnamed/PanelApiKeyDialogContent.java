@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PanelApiKeyDialogContent implements Function2 {
 
@@ -71,8 +73,8 @@ public final class PanelApiKeyDialogContent implements Function2 {
             String panelName = state.panelName;
             String key = state.apiKey;
             String title = WhatsAppScreens.panelTitle(panelName);
-            TextStyle titleStyle = AppTheme.typography(composer).bodyStyle;
-            Text.show(title, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // A present key takes priority over the failed flag, so a failed state that still
             // holds a key shows the key.
             if (key != null) {
@@ -80,15 +82,15 @@ public final class PanelApiKeyDialogContent implements Function2 {
                 // Both the apiKey given to the constructor and the key read from the state are
                 // passed to the row.
                 WhatsAppScreens.ApiKeyRow(this.apiKey, key, this.context, composer, 0);
-                String hint = StringResources.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_hint, 0, composer);
-                TextStyle hintStyle = AppTheme.typography(composer).hintStyle;
-                Text.show(hint, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_hint, composer, 0);
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintStyle;
+                M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (state.failed) {
                 composer.startReplaceGroup(-1518303732);
-                String failure = StringResources.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_failed, 0, composer);
-                TextStyle failureStyle = AppTheme.typography(composer).bodyStyle;
-                Text.show(failure, null, AppTheme.colors(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
+                String failure = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_failed, composer, 0);
+                TextStyle failureStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(failure, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1890693587);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PanelContentLambda implements Function3 {
     public final byte param;
@@ -101,7 +102,7 @@ public final class PanelContentLambda implements Function3 {
                     // The indicator and the continue label are emitted between startReusableNode
                     // and endNode, so both become children of the row.
                     caa.a(arb.o(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.debug_portal_server_continue, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // endNode closes the row before endReplaceGroup closes the loading group.
                     // Swapping the two would leave the composer's groups unbalanced.
                     composer2.endNode();
@@ -110,7 +111,7 @@ public final class PanelContentLambda implements Function3 {
                     composer2.startReplaceGroup(-1633913576);
                     // The idle path draws the same continue label with no wrapping row, getting
                     // the string through iw0.a rather than tp2.f.
-                    vkc.b(iw0.a(composer2, -1633714463, com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(iw0.a(composer2, -1633714463, com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +156,7 @@ public final class PanelContentLambda implements Function3 {
                 UpdaterJ.set(composerConstructor_impl2, iHashCode2, setCompositeKeyHash);
                 UpdaterJ.reconcile(composerConstructor_impl2, compositeKeyReconciler);
                 UpdaterJ.set(composerConstructor_impl2, composeModifier, setModifier);
-                String title = tp2.f(com.mitavo.plus.R.string.easy_pattern_title, 0, composer2);
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_title, composer2, 0);
                 // Typography is read twice from the uwc.a composition local, each read in its own
                 // trace pair: once for the title style and once for the guide style.
                 if (ComposerKt.isTraceInProgress()) {
@@ -168,8 +169,8 @@ public final class PanelContentLambda implements Function3 {
                 }
                 // Unlike the guide, the title also passes qa5.k. It takes typography.h where the
                 // guide takes typography.l.
-                vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 1572864, 0, 131006);
-                String guide = tp2.f(com.mitavo.plus.R.string.easy_pattern_followup_guide, 0, composer2);
+                M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer2, 1572864, 0, 131006);
+                String guide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_followup_guide, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -177,7 +178,7 @@ public final class PanelContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(guide, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 0, 0, 131070);
+                M3Text.Text(guide, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer2, 0, 0, 131070);
                 // The button gets onClick, a modifier from arb.e(baseModifier, 1.0f) and nz1.x
                 // from cq0.a.
                 cq0.a(onClick, arb.e(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);

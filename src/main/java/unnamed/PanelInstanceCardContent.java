@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -118,7 +120,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             // and the hint branch always agree.
             String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);
             boolean isActive = this.$item.isActive;
-            TextComposable.Text(strNormalizePhoneNumber, null, 0L, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).j, composer, 1572864, 0, 131006);
+            M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when isActive flips. The empty else group must stay.
             if (isActive) {
@@ -144,10 +146,10 @@ public final class PanelInstanceCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-910186642);
-                String hint = StringResources.stringResource(com.mitavo.plus.R.string.wa_panel_tap_to_activate, 0, composer);
-                TextStyle textStyle = ThemeAccess.typography(composer).o;
-                long hintColor = ThemeAccess.colorScheme(composer).s;
-                TextComposable.Text(hint, PaddingKt.k(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_tap_to_activate, composer, 0);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                M3Text.Text(hint, PaddingKt.k(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
             // Closes the column; the two icon buttons that follow sit in the outer row.

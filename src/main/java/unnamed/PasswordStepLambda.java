@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the password step; invoke takes the scope, the composer and the changed-flags
@@ -47,7 +48,7 @@ public final class PasswordStepLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-743634446, intValue, -1, "com.mitavo.plus.ui.portal.PasswordStep.<anonymous> (PortalCodeAuthScreen.kt:504)");
             }
-            PortalAuthUiKt.authHeading(StringResources.stringResource(R.string.code_auth_use_password, 0, composer), StringResources.stringResource(R.string.auth_ui_password_subtitle, 0, composer), null, composer, 0);
+            PortalAuthUiKt.authHeading(StringResources_androidKt.stringResource(R.string.code_auth_use_password, composer, 0), StringResources_androidKt.stringResource(R.string.auth_ui_password_subtitle, composer, 0), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
             // The same stability flags are passed as the changed mask to errorBanner, inlineError
@@ -69,7 +70,7 @@ public final class PasswordStepLambda implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 paramCallback = (Function1) ((Function0Ref) rememberedValue);
-            String stringResource = StringResources.stringResource(R.string.code_auth_identifier, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.code_auth_identifier, composer, 0);
             // An identifier classified as an Iranian mobile number gets the smartphone icon. Any
             // other classification gets the mail icon.
             AppIconSpec appIconSpec = PhoneUtils.classifyPhone(this.state.identifier) == PhoneNumberType.IRAN_MOBILE ? AppIcons.smartphone : AppIcons.mail;
@@ -92,7 +93,7 @@ public final class PasswordStepLambda implements TriFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0Ref callback = (Function0Ref) rememberedValue3;
-            String stringResource2 = StringResources.stringResource(R.string.portal_auth_password, 0, composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_auth_password, composer, 0);
             AppIconSpec appIconSpec2 = AppIcons.lock;
             String inlineError = PortalCodeAuthScreenKt.inlineError(this.state, composer, i);
             Constraints2 constraints22 = new Constraints2(7, 7, 113);
@@ -146,7 +147,7 @@ public final class PasswordStepLambda implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String stringResource3 = StringResources.stringResource(R.string.code_auth_forgot_password, 0, composer);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.code_auth_forgot_password, composer, 0);
             boolean changedInstance5 = composer.changedInstance(this.viewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -168,7 +169,7 @@ public final class PasswordStepLambda implements TriFunction {
                 composer.startReplaceGroup(-170093168);
                 composer.endReplaceGroup();
             }
-            String stringResource4 = StringResources.stringResource(R.string.code_auth_sign_in, 0, composer);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.code_auth_sign_in, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState2 = this.state;
             boolean z2 = portalCodeAuthUiState2.busy;
             boolean changedInstance6 = composer.changedInstance(this.viewModel);
@@ -181,7 +182,7 @@ public final class PasswordStepLambda implements TriFunction {
             // signInWithPassword on click.
             PortalAuthUiKt.authPrimaryButton(stringResource4, (Function0) ((Function0Ref) rememberedValue7), null, z, z2, null, composer, 0, 36);
             PortalAuthUiKt.authOrDivider(Paddings.paddingSymmetricDefaults(modifierCompanion, 0.0f, 20.0f, 1), composer, 6);
-            String stringResource5 = StringResources.stringResource(R.string.code_auth_use_code, 0, composer);
+            String stringResource5 = StringResources_androidKt.stringResource(R.string.code_auth_use_code, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState3 = this.state;
             boolean changedInstance7 = composer.changedInstance(this.viewModel);
             Object rememberedValue8 = composer.rememberedValue();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button label for the password toggle: it shows the hide text while the password is visible and
@@ -28,8 +29,8 @@ public final class PasswordSyncLabel implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(538957329, intValue, -1, "com.example.app.ui.ippanel.SmsWizardAccessKeyStep.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1284)");
             }
-            String stringResource = StringResources.stringResource(this.passwordVisible ? com.mitavo.plus.R.string.portal_sms_panel_password_sync_hide : com.mitavo.plus.R.string.portal_sms_panel_password_sync_show, 0, composer);
-            TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String stringResource = StringResources_androidKt.stringResource(this.passwordVisible ? com.mitavo.plus.R.string.portal_sms_panel_password_sync_hide : com.mitavo.plus.R.string.portal_sms_panel_password_sync_show, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

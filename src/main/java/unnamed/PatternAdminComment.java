@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card with a fixed admin comment title above the supplied comment text.
@@ -67,15 +69,15 @@ public final class PatternAdminComment implements Function3 {
          UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         String title = c4c.c(com.mitavo.plus.R.string.ippanel_admin_comment, 0, composer);
-         TextStyle titleStyle = fs.c(composer).h;
+         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_admin_comment, composer, 0);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          FontWeight fontWeight = q85.k;
          // The title and the comment use the same color from the theme but different styles; only
          // the title is bold.
-         fjc.b(title, null, fs.a(composer).i, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-         TextStyle commentStyle = fs.c(composer).k;
-         long commentColor = fs.a(composer).i;
-         fjc.b(this.comment, null, commentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131066);
+         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+         TextStyle commentStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         long commentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
+         M3Text.Text(this.comment, null, commentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
          // Closes the node started above. Removing it would misplace later siblings.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
@@ -152,9 +154,9 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             composer.startReplaceGroup(-107561645);
                             composer.endReplaceGroup();
                         }
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                        TextComposables.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L,
-                                0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+                        TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                         String codeLabel;
                         // A blank code shows the none-selected text; otherwise the code is placed
                         // in the code-value string.
@@ -163,15 +165,15 @@ public final class PatternAndConnectionLambda implements TriFunction {
                                     com.mitavo.plus.R.string.callresp_pattern_none_selected, composer, 0);
                         } else {
                             composer.startReplaceGroup(961009120);
-                            codeLabel = StringResources.formattedStringResource(
+                            codeLabel = StringResources_androidKt.stringResource(
                                     com.mitavo.plus.R.string.callresp_pattern_code_full_value,
-                                    new Object[]{code}, composer);
+                                    new Object[]{code}, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelStyle;
+                        TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
                         AppFontFamily regularFont = IranYekanFonts.REGULAR;
-                        TextComposables.text(codeLabel, null, ThemeAccess.colors(composer).textColor, 0L, null, null,
-                                regularFont, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130938);
+                        M3Text.Text(codeLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null,
+                                regularFont, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130938);
                         // With no dto there is no spacer, badge or message. With a dto, a spacer
                         // with 4 of vertical padding and the status badge, built from both status
                         // fields, come first.
@@ -201,9 +203,9 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             // whole. For example, a 120-character message shows characters 0 to
                             // 89.
                             String shortMessage = StringOpsKt.take(90, message);
-                            TextStyleSpec messageStyle = ThemeAccess.typography(composer).labelStyle;
-                            TextComposables.text(shortMessage, null, ThemeAccess.colors(composer).textColor, 0L, null,
-                                    null, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 24960,
+                            TextStyleSpec messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                            M3Text.Text(shortMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 2, false, 2, 0, null, messageStyle, composer, 0, 24960,
                                     110586);
                             Unit done = Unit.INSTANCE;
                             composer.endReplaceGroup();
@@ -216,8 +218,8 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         if (dto != null && !TextChecks.isBlank(code)) {
                             composer.startReplaceGroup(-864003470);
                             ChipColorSet chipColors = ChipColorDefaults.chipColors(0L,
-                                    ThemeAccess.colors(composer).primaryColor,
-                                    ThemeAccess.colors(composer).secondaryColor, composer, 207);
+                                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor,
+                                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryColor, composer, 207);
                             // The no-op click action is created once and then read back from its
                             // slot, so the chip gets the same instance on every recomposition.
                             Object remembered = composer.rememberedValue();
@@ -235,8 +237,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         // The chevron carries the select-pattern string as its content
                         // description.
                         AppIcons.INSTANCE.Icon(AppIcons.chevronDown,
-                                StringResources.stringResource(com.mitavo.plus.R.string.callresp_pattern_select,
-                                        0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_pattern_select, composer, 0),
                                 null, 0L, composer, 24576, 12);
                         if (TraceHelper.shouldEndTrace(composer)) {
                             ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body that shows the pattern-code string resource as plain text.
@@ -20,7 +21,7 @@ public final class PatternCodeLabel implements Function2 {
                         ((Integer) changedArg).intValue(), -1,
                         "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1944659222.<anonymous> (PatternScreen.kt:361)");
             }
-            fjc.b(StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            fjc.b(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

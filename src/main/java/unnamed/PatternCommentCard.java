@@ -23,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PatternCommentCard implements Function3 {
     public final String text;
@@ -69,15 +71,15 @@ public final class PatternCommentCard implements Function3 {
             UpdaterJ.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer4, composed, ComposeUiNode.Companion.getSetModifier());
-            String text1 = tp2.f(R.string.ippanel_admin_comment, 0, composer);
-            TextStyle textStyle = AppTheme.typography(composer).h;
+            String text1 = StringResources_androidKt.stringResource(R.string.ippanel_admin_comment, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight onSurfaceVariant = qa5.k;
-            vkc.b(text1, null, AppTheme.colors(composer).i, 0L, null, onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-            TextStyle bodyStyle = AppTheme.typography(composer).k;
-            long color = AppTheme.colors(composer).i;
+            M3Text.Text(text1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
             // The body text uses the same colour as the heading but typography k instead of h, and
             // unlike the heading it passes no qa5 value.
-            vkc.b(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one pattern. It is a column holding a title, a clickable code row, an optional
@@ -82,9 +84,9 @@ public final class PatternInfoCardContent implements TriFunction {
             UpdaterJ.reconcile(columnComposer, setReconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
-            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
-            TextStyle textStyleH5 = AppTheme.typography(composer).h5;
-            TextKt.Text(strStringResource, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyleH5, composer, 1572864, 0, 131006);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, composer, 0);
+            TextStyle textStyleH5 = MaterialTheme.INSTANCE.getTypography(composer, 0).h5;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH5, composer, 1572864, 0, 131006);
             Modifier modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
             PatternViewModel viewModel = this.viewModel;
             // The click action is rebuilt only when the view model or pattern instance changes. A
@@ -118,21 +120,21 @@ public final class PatternInfoCardContent implements TriFunction {
             Composer rowComposer = ComposerNodeHelper.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, setModifier);
-            String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer);
-            TextStyle textStyleH6 = AppTheme.typography(composer).h6;
+            String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0);
+            TextStyle textStyleH6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
             FontWeight medium = FontWeight.Medium;
             // A weight of 1 lets the label take the remaining width, which pushes the code and the
             // icon to the end.
-            TextKt.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, textStyleH6, composer, 1572864, 0, 131004);
+            M3Text.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH6, composer, 1572864, 0, 131004);
             String pattern_code = pattern.getPattern_code();
             FontFamily fontFamily = IranYekanFonts.regularFontFamily;
-            TextStyle h6 = AppTheme.typography(composer).h6;
-            TextKt.Text(pattern_code, null, AppTheme.colors(composer).primary, 0L, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, h6, composer, 1572864, 0, 130874);
+            TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
+            M3Text.Text(pattern_code, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
             SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             ComposeIconSpec copyIcon = ButtonComposables.copyIcon;
-            String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, 0, composer);
-            long iconTint = AppTheme.colors(composer).primary;
+            String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, composer, 0);
+            long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             buttonComposables.Icon(copyIcon, copyDescription, Layouts.paddingRtlAll(modifierCompanion, 16.0F), iconTint, composer, 24960, 0);
             // Closes the row, so the copied notice below sits in the column under the row.
             composer.endNode();
@@ -151,9 +153,9 @@ public final class PatternInfoCardContent implements TriFunction {
                 }
                 // Keyed on the copied flag, so the effect restarts whenever the flag flips.
                 EffectsKt.LaunchedEffect(bool, (Function2) objRememberedValue2, composer, 0);
-                String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, 0, composer);
-                TextStyle caption = AppTheme.typography(composer).caption;
-                TextKt.Text(copiedText, null, AppTheme.colors(composer).primary, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 1572864, 0, 131002);
+                String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, composer, 0);
+                TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(copiedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1822623519);
@@ -166,7 +168,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-1822580833);
             } else {
                 composer.startReplaceGroup(-1822580832);
-                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_title, 0, composer), title, 0L, composer, 0, 4);
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_title, composer, 0), title, 0L, composer, 0, 4);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -175,7 +177,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-1822474503);
             } else {
                 composer.startReplaceGroup(-1822474502);
-                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_description, 0, composer), pattern_description, 0L, composer, 0, 4);
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_description, composer, 0), pattern_description, 0L, composer, 0, 4);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -184,11 +186,11 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-1822374435);
             } else {
                 composer.startReplaceGroup(-1822374434);
-                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_website, 0, composer), website, 0L, composer, 0, 4);
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_website, composer, 0), website, 0L, composer, 0, 4);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_status, 0, composer);
+            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_status, composer, 0);
             String pattern_status_fa = pattern.getPattern_status_fa();
             // The status must be non-null, because hashCode is called on it directly.
             String pattern_status = pattern.getPattern_status();
@@ -205,7 +207,7 @@ public final class PatternInfoCardContent implements TriFunction {
                         statusColor = ColorKt.inactive;
                     } else {
                         composer.startReplaceGroup(79775882);
-                        statusColor = AppTheme.colors(composer).textColor;
+                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
                         composer.endReplaceGroup();
                     }
                 } else if (pattern_status.equals("pending")) {
@@ -214,7 +216,7 @@ public final class PatternInfoCardContent implements TriFunction {
                     statusColor = ColorConversions.fromArgb(4294940672L);
                 } else {
                     composer.startReplaceGroup(79775882);
-                    statusColor = AppTheme.colors(composer).textColor;
+                    statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
                     composer.endReplaceGroup();
                 }
             } else if (pattern_status.equals("active")) {
@@ -223,16 +225,16 @@ public final class PatternInfoCardContent implements TriFunction {
                 statusColor = ColorKt.active;
             } else {
                 composer.startReplaceGroup(79775882);
-                statusColor = AppTheme.colors(composer).textColor;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
                 composer.endReplaceGroup();
             }
             // The default mask is 0 here, so statusColor is applied. The other rows pass 4 and
             // leave the colour at its default.
             ViewPatternScreenKt.InfoRow(strStringResource3, pattern_status_fa, statusColor, composer, 0, 0);
-            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, 0, composer), pattern.getPattern_type(), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, composer, 0), pattern.getPattern_type(), 0L, composer, 0, 4);
             // Boolean flags are shown as localized yes or no text.
-            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_shareable, 0, composer), StringResources_androidKt.stringResource(pattern.getPattern_is_share() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, 0, composer), 0L, composer, 0, 4);
-            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_read_only, 0, composer), StringResources_androidKt.stringResource(pattern.getReadonly() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, 0, composer), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_shareable, composer, 0), StringResources_androidKt.stringResource(pattern.getPattern_is_share() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, composer, 0), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_read_only, composer, 0), StringResources_androidKt.stringResource(pattern.getReadonly() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, composer, 0), 0L, composer, 0, 4);
             // Closes the column node opened at the top.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the pattern info card: a padded column with a title, then the pattern, website, guide
@@ -91,7 +92,7 @@ public final class PatternInfoContent implements TriFunction {
          Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
          UpdaterJ.set(result, materialized, modifierSetter);
 
-         String patternInfo = StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
+         String patternInfo = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, composer, 0);
          // The trace start/end pair brackets only the typography read.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -103,7 +104,7 @@ public final class PatternInfoContent implements TriFunction {
          }
 
          TextStyleSpec bodyText = typography.bodyText;
-         TextComposable.text(patternInfo, null, 0L, 0L, null, FontWeights.highlight, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 1572864, 0, 131006);
+         M3Text.Text(patternInfo, null, 0L, null, 0L, null, FontWeights.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 131006);
 
          State patternValue = this.patternState;
          String pattern = (String) patternValue.getValue();
@@ -151,7 +152,7 @@ public final class PatternInfoContent implements TriFunction {
 
          InputField.textField(guide, (Function1) guideCallback, guideModifier, false, false, null, ComposableSingletons4.dialogLambda, null, null, null, null, guideIcon, guideFilled, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
 
-         InfoHeader.show(StringResources.getString(com.mitavo.plus.R.string.ippanel_website_guide_title, 0, composer), StringResources.getString(com.mitavo.plus.R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
+         InfoHeader.show(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
 
          MutableState nameValue = this.nameState;
          String name = (String) nameValue.getValue();
@@ -197,7 +198,7 @@ public final class PatternInfoContent implements TriFunction {
          }
 
          CheckboxCompat.checkbox(shared, (Function1) shareCallback, null, false, null, composer, 48, 60);
-         TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_share_with_subusers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_share_with_subusers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (NodeScopes.closeAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();
          }

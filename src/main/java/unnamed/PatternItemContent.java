@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card content for one pattern: a padded column with a title and status row, the pattern code, the
@@ -119,8 +120,8 @@ public final class PatternItemContent implements Function3 {
             $composer.endReplaceGroup();
          }
 
-         TextStyleSpec titleStyle = AppTheme.typography($composer).titleStyle;
-         TextComposables.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+         TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle;
+         M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
          String status = pattern.getPattern_status();
          long statusColor;
          // Every status branch opens its own replace group with a distinct key. Only the default
@@ -144,22 +145,22 @@ public final class PatternItemContent implements Function3 {
                break;
             default:
                $composer.startReplaceGroup(684972897);
-               statusColor = AppTheme.colors($composer).mutedColor;
+               statusColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).mutedColor;
                $composer.endReplaceGroup();
          }
 
          // The displayed label comes from getPattern_status_fa, while the color is chosen from
          // getPattern_status.
-         TextComposables.text(pattern.getPattern_status_fa(), null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).smallStyle, $composer, 0, 0, 131066);
+         M3Text.Text(pattern.getPattern_status_fa(), null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).smallStyle, $composer, 0, 0, 131066);
          // Closes the header row, so the code and message that follow are column children, not row
          // children.
          $composer.endNode();
          String patternCode = pattern.getPattern_code();
          FontFamilySpec codeFamily = FontFamilies.codeFamily;
-         TextStyleSpec codeStyle = AppTheme.typography($composer).smallStyle;
+         TextStyleSpec codeStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).smallStyle;
          // The code is drawn in the code font family and the muted theme color.
-         TextComposables.text(patternCode, null, AppTheme.colors($composer).mutedColor, 0L, null, null, codeFamily, 0L, null, 0L, 0, false, 0, 0, codeStyle, $composer, 0, 0, 130938);
-         TextComposables.text(pattern.getPattern_message(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, AppTheme.typography($composer).bodyStyle, $composer, 0, 24576, 114686);
+         M3Text.Text(patternCode, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).mutedColor, null, 0L, null, null, codeFamily, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, $composer, 0, 0, 130938);
+         M3Text.Text(pattern.getPattern_message(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle, $composer, 0, 24576, 114686);
 
          // Action buttons row
          Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

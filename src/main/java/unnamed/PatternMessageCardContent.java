@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PatternMessageCardContent implements Function3 {
     public final PatternDto pattern;
@@ -69,20 +71,20 @@ public final class PatternMessageCardContent implements Function3 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer);
-            TextStyle textStyle = AppTheme.typography(composer).body;
-            Text.text(title, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             PatternDto pattern = this.pattern;
-            Text.text(pattern.getPattern_message(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).label, composer, 0, 0, 131070);
+            M3Text.Text(pattern.getPattern_message(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).label, composer, 0, 0, 131070);
             // The delimiter block lives in its own replace group with a distinct key. The empty
             // else group keeps the slot layout stable when the delimiter switches between empty
             // and set.
             if (pattern.getDelimiter().length() > 0) {
                 composer.startReplaceGroup(-993406952);
                 SpacerComposable.spacer(DimensionHelpers.height(modifier, 8.0f), composer, 6);
-                String delimiterText = StringResources.getFormatted(com.mitavo.plus.R.string.ippanel_pattern_delimiter, new Object[]{pattern.getDelimiter().toString()}, composer);
-                TextStyle textStyle3 = AppTheme.typography(composer).caption;
-                Text.text(delimiterText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                String delimiterText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_delimiter, new Object[]{pattern.getDelimiter().toString()}, composer, 0);
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(delimiterText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-993064836);

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared two-argument composable body; variant picks the UI. Variant 0 expects captured to be a
@@ -75,7 +76,7 @@ public final class PatternPreviewContent2 implements Function2 {
                     UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                    String strStringResource = c4c.c(R.string.callresp_pattern_message_title, 0, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.callresp_pattern_message_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -84,8 +85,8 @@ public final class PatternPreviewContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.m;
-                    fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    TextStyle textStyle = typography.getLabelLarge();
+                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     String pattern_message = patternDto.getPattern_message();
                     // Typography is read a second time for the message text, with its own trace
                     // start and end pair.
@@ -98,7 +99,7 @@ public final class PatternPreviewContent2 implements Function2 {
                     }
                     // The message text comes straight from the DTO and is shown without a
                     // title-style weight override.
-                    fjc.b(pattern_message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                    M3Text.Text(pattern_message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -117,7 +118,7 @@ public final class PatternPreviewContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-216740338, i2, -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:179)");
                     }
-                    ScreenTopBar.render(c4c.c(R.string.portal_account_screen_title, 0, composer2), function0, null, composer2, 0, 4);
+                    ScreenTopBar.render(StringResources_androidKt.stringResource(R.string.portal_account_screen_title, composer2, 0), function0, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PatternScreen.kt */
 public final class PatternScreenEditLabel implements Function3 {
@@ -22,7 +23,7 @@ public final class PatternScreenEditLabel implements Function3 {
                 ComposerKt.traceEventStart(-556638543, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-556638543.<anonymous> (PatternScreen.kt:292)");
             }
             // Shows the localized edit label. scope is not used.
-            fjc.b(c4c.c(R.string.edit, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -117,9 +119,9 @@ public final class PatternScreenLambda2 implements TriFunction {
                                 rowLocalMap, setLocals);
                         ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
                         UpdaterJ.set(rowUpdater, materializedRow, setModifier);
-                        String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
-                        TextStyling titleStyle = AppTheme.typography(composer).bodyMedium;
-                        TextComposable.Text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0);
+                        TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
                         // Remembered with no key, so the add action is built once and keeps the
                         // first variablesState it captured.
@@ -133,11 +135,11 @@ public final class PatternScreenLambda2 implements TriFunction {
                         // Closes the header row. The hint and the variable items after it are
                         // children of the column.
                         composer.endNode();
-                        String hint = StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, 0,
-                                composer);
-                        TextStyling hintStyle = AppTheme.typography(composer).bodySmall;
-                        TextComposable.Text(hint, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                        String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint,
+                                composer, 0);
+                        TextStyling hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // The replace group wraps the loop, so a change in list length stays
                         // inside this group.
                         composer.startReplaceGroup(-424951090);
@@ -229,7 +231,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
                         UpdaterJ.reconcile(columnUpdater, reconcileNode);
                         UpdaterJ.set(columnUpdater, materializedCard, setModifier);
-                        String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_info, 0, composer);
+                        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_info, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -241,18 +243,18 @@ public final class PatternScreenLambda2 implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyling titleStyle = typography.bodyMedium;
-                        TextComposable.Text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
                         // Username, user id and type are shown as the dto returns them, with no
                         // formatting.
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_report_username, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_username, composer, 0),
                                 dto.getUsername(), 0L, composer, 0, 4);
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_user_id, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_user_id, composer, 0),
                                 dto.getUser_id(), 0L, composer, 0, 4);
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_message_type, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_message_type, composer, 0),
                                 dto.getType(), 0L, composer, 0, 4);
                         // Formatting reruns only when the raw timestamp or the settings change, so
                         // a settings change refreshes the text without a new dto.
@@ -283,7 +285,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         String lastUpdated = (String) formatted;
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_last_updated, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_last_updated, composer, 0),
                                 lastUpdated, 0L, composer, 0, 4);
                         String rejectText = dto.getReject_text();
                         // The row appears only for reject text that is non-null and not blank.
@@ -291,7 +293,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         if (rejectText != null && !TextChecks.isBlank(rejectText)) {
                             composer.startReplaceGroup(1388094766);
                             ViewPatternScreenKt.InfoRow(
-                                    StringResources.getString(com.mitavo.plus.R.string.ippanel_reject_text, 0, composer),
+                                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reject_text, composer, 0),
                                     dto.getReject_text(), 0L, composer, 0, 4);
                             composer.endReplaceGroup();
                         } else {

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body that takes a scope, a composer and change flags. The same three fields mean
@@ -88,22 +90,22 @@ public final class PatternSettingsContent implements TriFunction {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolveModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComponents.text(title, null, 0L, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, 0L, 0, false,
-                    0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String description = StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, 0, composer);
-            TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).captionStyle;
-            TextComponents.text(description, null, ThemeAccess.colorScheme(composer).secondaryTextColor, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            String title = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String description = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
+            TextStyleSpec descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
-            String modeTitle = StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-            TextStyleSpec modeTitleStyle = ThemeAccess.typography(composer).subtitleStyle;
-            TextComponents.text(modeTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0,
-                    false, 0, 0, modeTitleStyle, composer, 1572864, 0, 131006);
+            String modeTitle = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
+            TextStyleSpec modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+            M3Text.Text(modeTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, modeTitleStyle, composer, 1572864, 0, 131006);
             // Reply-mode choices wrap onto new lines with 8 spacing both across and down.
             FlowRowLayout.flowRow(null, new Arrangements.Spaced(8.0F, true, new SpacingAlignment()),
                     new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), null, 0, 0,
@@ -128,8 +130,8 @@ public final class PatternSettingsContent implements TriFunction {
                     composer.updateRememberedValue(singleAction);
                 }
                 PatternUiKt.patternCodeField(singlePatternCode, (Function1) singleAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_single_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_single_title, composer, 0),
                         composer, 512);
                 composer.endReplaceGroup();
             } else {
@@ -148,8 +150,8 @@ public final class PatternSettingsContent implements TriFunction {
                     composer.updateRememberedValue(incomingAction);
                 }
                 PatternUiKt.patternCodeField(incomingCode, (Function1) incomingAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_incoming_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_incoming_title, composer, 0),
                         composer, 512);
                 String outgoingCode;
                 if (appSettings == null || (outgoingCode = appSettings.getIppanelPatternCodeOutgoing()) == null) {
@@ -162,8 +164,8 @@ public final class PatternSettingsContent implements TriFunction {
                     composer.updateRememberedValue(outgoingAction);
                 }
                 PatternUiKt.patternCodeField(outgoingCode, (Function1) outgoingAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_outgoing_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_outgoing_title, composer, 0),
                         composer, 512);
                 String missedCode;
                 if (appSettings == null || (missedCode = appSettings.getIppanelPatternCodeMissed()) == null) {
@@ -176,17 +178,17 @@ public final class PatternSettingsContent implements TriFunction {
                     composer.updateRememberedValue(missedAction);
                 }
                 PatternUiKt.patternCodeField(missedCode, (Function1) missedAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_missed_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_missed_title, composer, 0),
                         composer, 512);
                 // Closes the split-mode group. Its matching start must remain in the same branch.
                 composer.endReplaceGroup();
             }
             // The default hint and default code field appear in both modes.
-            TextComponents.text(StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_ippanel_pattern_default_hint, 0, composer),
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ThemeAccess.typography(composer).subtitleStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_default_hint, composer, 0),
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle, composer, 0, 0, 131070);
             String defaultCode;
             // Missing settings or a null default code give an empty string.
             if (appSettings == null || (defaultCode = appSettings.getIppanelPatternCode()) == null) {
@@ -199,8 +201,8 @@ public final class PatternSettingsContent implements TriFunction {
                 composer.updateRememberedValue(defaultAction);
             }
             PatternUiKt.patternCodeField(defaultCode, (Function1) defaultAction, focusHandle,
-                    StringResources.stringResource(
-                            com.mitavo.plus.R.string.callresp_ippanel_pattern_default_title, 0, composer),
+                    StringResources_androidKt.stringResource(
+                            com.mitavo.plus.R.string.callresp_ippanel_pattern_default_title, composer, 0),
                     composer, 512);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 16.0F), composer, 6);
             // When settings or the stored number are null, the field shows the fixed literal below

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bottom-sheet body for choosing a pattern. It shows a title, then exactly one of three states: a
@@ -62,7 +63,7 @@ public final class PatternSheetContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1956117294, intValue, -1, "com.mitavo.plus.ui.PatternSelectionSection.<anonymous> (CallResponseSettingsActivity.kt:3129)");
             }
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_pattern_select_sheet_title, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_pattern_select_sheet_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -70,9 +71,9 @@ public final class PatternSheetContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.titleMedium;
+            TextStyle textStyle = typography.getTitleMedium();
             ColorDefaults i = ColorDefaults.contentColor;
-            TextComposable.Text(stringResource, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), 0L, 0L, null, i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            M3Text.Text(stringResource, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);
             MutableState mutableState = this.isLoading;
             final MutableState mutableState2 = this.patterns;
             final MutableState mutableState3 = this.errorMessage;
@@ -121,8 +122,8 @@ public final class PatternSheetContent implements TriFunction {
                 composer.startReplaceGroup(574775475);
                 // The load-failed flag picks both texts. Failure shows the failed message and a
                 // retry label. An empty list shows the empty message and the open-patterns label.
-                String stringResource2 = StringResources.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.callresp_pattern_load_failed : com.mitavo.plus.R.string.callresp_pattern_list_empty, 0, composer);
-                String stringResource3 = StringResources.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.retry : com.mitavo.plus.R.string.callresp_pattern_open_patterns, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.callresp_pattern_load_failed : com.mitavo.plus.R.string.callresp_pattern_list_empty, composer, 0);
+                String stringResource3 = StringResources_androidKt.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.retry : com.mitavo.plus.R.string.callresp_pattern_open_patterns, composer, 0);
                 Context context = this.context;
                 boolean changedInstance = composer.changedInstance(context);
                 Object rememberedValue = composer.rememberedValue();

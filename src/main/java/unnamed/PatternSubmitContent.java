@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Submit button content: a progress indicator while submitting, otherwise a plus icon labelled
@@ -45,7 +46,7 @@ public final class PatternSubmitContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2097167603);
-                AppIcons.instance.Icon(AppIcons.plus, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pattern_create, 0, composer), null, 0L, composer, 24576, 12);
+                AppIcons.instance.Icon(AppIcons.plus, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_create, composer, 0), null, 0L, composer, 24576, 12);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Tab body: a padded column with a title, a description and a pattern code field bound to
@@ -68,10 +70,10 @@ public final class PatternTabContent implements TriFunction {
             UpdaterJ.set($this$Column_u24lambda_u243_u242, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile($this$Column_u24lambda_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda_u243_u242, modifier2, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, 0, composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).h, composer, 1572864, 0, 131006);
-            String desc = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, 0, composer);
-            TextStyle descStyle = ThemeAccess.typography(composer).l;
-            TextComposable.text(desc, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, composer, 0);
+            TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(desc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             CustomerClubSettings customerClubSettings = settings;
             // The field shows the pattern code currently held in settings.
             String ippanelPatternCode = customerClubSettings.getIppanelPatternCode();
@@ -85,7 +87,7 @@ public final class PatternTabContent implements TriFunction {
                 rememberedValue = new PatternCodeHandler(paramCallback, customerClubSettings, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CallResponseSettingsKt.patternField(ippanelPatternCode, (Function1) rememberedValue, fieldStyle, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_pattern_label, 0, composer), composer, 512);
+            CallResponseSettingsKt.patternField(ippanelPatternCode, (Function1) rememberedValue, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_pattern_label, composer, 0), composer, 512);
             // Closes the column node opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one pattern variable as a column: its name wrapped in percent signs, then a row with its
@@ -77,8 +79,8 @@ public final class PatternVariableCardContent implements TriFunction {
             final PatternVariableDto variable = this.variable;
             // For a variable named code this yields "%code%".
             final String placeholder = "%" + variable.getName() + "%";
-            final TextStyle nameStyle = ThemeAccess.getTypography(composer).bodyMedium;
-            TextComposable.Text(placeholder, null, ThemeAccess.getColorScheme(composer).primary, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
+            final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextComposable.Text(placeholder, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignments.Defaults.rowAlignment, composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -100,8 +102,8 @@ public final class PatternVariableCardContent implements TriFunction {
             UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The type is shown via toString and the length via String.valueOf, so a length of 10
             // appears as "10".
-            TextComposable.Text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography(composer).bodyLarge, composer, 0, 0, 0x1FFFE);
-            TextComposable.Text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_variable_max_len, new Object[]{String.valueOf(variable.getLen())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography(composer).bodyLarge, composer, 0, 0, 0x1FFFE);
+            TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
+            TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_max_len, new Object[]{String.valueOf(variable.getLen())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
             // The trace is ended only when NodeGroups.endAndCheckTrace returns true.
             if (NodeGroups.endAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PatternVariablesContent implements Function3 {
     /**
@@ -118,7 +120,7 @@ public final class PatternVariablesContent implements Function3 {
             Composer composer2 = NodeUpdates.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(i2, composer2, setKeyHash, composer2, reconcile);
             UpdaterJ.set(composer2, modifierC2, setModifier);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_variables, 0, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // The add action has no inputs that change, so it is built once on first composition
             // and then read back from the slot every time.
             Object object4 = composer.rememberedValue();
@@ -131,7 +133,7 @@ public final class PatternVariablesContent implements Function3 {
             // column, not of the row.
             composer.endNode();
             int i3 = 0;
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, 0, composer), null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
             // A replace group wraps the loop so the number of emitted items may differ between
             // recompositions.
             composer.startReplaceGroup(-424951090);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PatternsListTextComposable implements Function3 {
     @Override
@@ -27,7 +28,7 @@ public final class PatternsListTextComposable implements Function3 {
             }
             // Unlike the plain text calls in other files, this one passes 1 in the slot after
             // false, together with its own flag and mask values.
-            TextComposable.text(StringResources.stringResource(R.string.callresp_ippanel_patterns_list, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_ippanel_patterns_list, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -54,7 +54,7 @@ public final class PaymentGatewayLabel implements Function2 {
                         ComposerKt.traceEventStart(-1259464415, value2, -1,
                                 "com.examplevendor.plus.ui.portal.CheckoutPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1442)");
                     }
-                    TextComposable.Text(textContent, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(textContent, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

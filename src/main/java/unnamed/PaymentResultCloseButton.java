@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed close-button label. It has no fields, so one instance can serve every use.
@@ -30,7 +31,7 @@ public final class PaymentResultCloseButton implements TriFunction {
                         "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$2023852776.<anonymous> (PortalPaymentResultScreen.kt:110)");
             }
             TextComposable.text(
-                    StringResources.string(R.string.payment_result_close, 0, composer),
+                    StringResources_androidKt.stringResource(R.string.payment_result_close, composer, 0),
                     null,
                     0L,
                     0L,

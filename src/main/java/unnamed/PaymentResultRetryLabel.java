@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda that renders only the payment-result retry label. When the composer reports no
@@ -18,8 +19,8 @@ public final class PaymentResultRetryLabel implements TriFunction {
                 ComposerKt.traceEventStart(-458145709, intValue, -1,
                         "com.sampleorg.app.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$-458145709.<anonymous> (PortalPaymentResultScreen.kt:97)");
             }
-            TextComposable.text(StringResources.get(com.mitavo.plus.R.string.payment_result_retry, 0, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_retry, composer, 0), null,
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

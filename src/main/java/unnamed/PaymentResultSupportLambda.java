@@ -16,6 +16,7 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PaymentResultSupportLambda implements Function3 {
     /** Selects which lambda body runs. */
@@ -37,7 +38,7 @@ public final class PaymentResultSupportLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1880603087, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$-1880603087.<anonymous> (PortalPaymentResultScreen.kt:104)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.payment_result_support, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.payment_result_support, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PaymentRetryContent implements Function3 {
     @Override
@@ -22,7 +23,7 @@ public final class PaymentRetryContent implements Function3 {
                 ComposerKt.traceEventStart(-458145709, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$-458145709.<anonymous> (PortalPaymentResultScreen.kt:97)");
             }
             // Every Text parameter other than the string is left at its default.
-            Text.Text(StringResources.stringResource(com.mitavo.plus.R.string.payment_result_retry, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_retry, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

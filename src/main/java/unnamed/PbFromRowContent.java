@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PbFromRowContent implements Function2 {
 
@@ -21,10 +22,10 @@ public final class PbFromRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-716028741, changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$OperatorContactSelectionKt.lambda$-716028741.<anonymous> (OperatorContactSelection.kt:223)");
             }
-            String string = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pb_from_row, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_from_row, composer, 0);
             // The last mask, 262142, has every bit except the lowest set, so every parameter after
             // the text is marked as defaulted.
-            Text.show(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PendingRecheckContent implements Function3 {
 	public final boolean pending;
@@ -46,7 +47,7 @@ public final class PendingRecheckContent implements Function3 {
 				composer.startReplaceGroup(-1852738427);
 				composer.endReplaceGroup();
 			}
-			TextComposables.text(StringResources.string(R.string.portal_sms_pending_recheck, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_pending_recheck, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

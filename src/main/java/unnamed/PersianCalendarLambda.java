@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
@@ -110,7 +111,7 @@ public final class PersianCalendarLambda implements TriFunction {
         Composer composer3 = NodeComposerFactory.initNode(composer, headerPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
         ComposerUpdater.updateNode(keyHash2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
         UpdaterJ.set(composer3, modifierResolveModifierGroup2, composableSingletonFactory);
-        String title = StringResources.getString(com.mitavo.plus.R.string.calendar_pick_date, 0, composer);
+        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.calendar_pick_date, composer, 0);
         // Reading the typography local is wrapped in its own trace section.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -120,7 +121,7 @@ public final class PersianCalendarLambda implements TriFunction {
             ComposerKt.traceEventEnd();
         }
         TextStyleSpec textStyle = typography.titleStyle;
-        TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+        M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         ComposableLambda composableLambda = ComposableSingletons.closeIconContent;
         Function0 onDismiss = this.onDismiss;
         // The close icon calls the same onDismiss as the cancel button.

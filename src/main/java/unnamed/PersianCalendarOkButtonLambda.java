@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PersianCalendar.kt */
 public final class PersianCalendarOkButtonLambda implements TriFunction {
@@ -17,7 +18,7 @@ public final class PersianCalendarOkButtonLambda implements TriFunction {
             }
             // 262142 sets every default bit except the first, so only the text is passed and the
             // rest take defaults.
-            TextComposable.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.ok, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ok, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

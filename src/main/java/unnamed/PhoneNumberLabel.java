@@ -30,11 +30,11 @@ public final class PhoneNumberLabel implements Function2 {
             // with dialCode 1 gives "Canada (+1)". A null text still concatenates, giving "null
             // (+1)".
             String text = this.showName ? dialCountry.name : dialCountry.alternateName;
-            fjc.b(
+            M3Text.Text(
                     text + " (+" + dialCountry.dialCode + ")",
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L,
-                    0, false, 0, 0, null,
+                    null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

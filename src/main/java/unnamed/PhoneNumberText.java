@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhoneNumberText implements Function2 {
     public final String number;
@@ -26,7 +27,7 @@ public final class PhoneNumberText implements Function2 {
             }
             // The number is inserted into the wa_conn_full_number_format resource, so the
             // surrounding wording comes from that resource.
-            String text = StringResources.formatString(com.mitavo.plus.R.string.wa_conn_full_number_format, new Object[]{this.number}, composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_full_number_format, new Object[]{this.number}, composer, 0);
             // Each traceEventStart around a theme read is closed by its own traceEventEnd, so the
             // traces nest inside the outer one.
             if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +47,7 @@ public final class PhoneNumberText implements Function2 {
             }
             // Drawn in the caption style with the scheme's accent color. The trailing mask leaves
             // all other parameters at their defaults.
-            TextKt.Text(text, null, colorScheme.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(text, null, colorScheme.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -65,9 +66,9 @@ public final class PhonebookBackupContent implements TriFunction {
             UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, 0, composer);
-            TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, composer, 0);
             // The trace start and end bracket the typography read and must stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -78,7 +79,7 @@ public final class PhonebookBackupContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
+            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131070);
             State state = uiState;
             // Restore is disabled while the state reports busy. The state is read again below, so
             // each read sees the value at that moment.
@@ -111,7 +112,7 @@ public final class PhonebookBackupContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodyMedium, composer, 0, 0, 131070);
+                M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 131070);
                 // The second button also follows the busy flag, read fresh from the state.
                 boolean enabled2 = !((PhonebookBackupState) state.getValue()).busy;
                 Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the backup export section: a heading, checkboxes for the current tab, and an
@@ -74,13 +75,13 @@ public final class PhonebookBackupLambda implements Function3 {
         UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(updater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-        fjc.b(c4c.c(R.string.marun_backup_export_section, 0, composer), null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_backup_export_section, composer, 0), null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         State state = this.state;
         // Each tab has its own replace group key, so switching tabs swaps the whole checkbox set
         // without reusing the other tab's remembered callbacks.
         if (((BackupUiState) state.getValue()).tab == BackupTab.MARUN_PHONEBOOK) {
             composer.startReplaceGroup(-931910818);
-            String string = c4c.c(R.string.marun_backup_include_phonebooks, 0, composer);
+            String string = StringResources_androidKt.stringResource(R.string.marun_backup_include_phonebooks, composer, 0);
             // Each checkbox reads the state value again at the point it is used rather than
             // keeping one snapshot for the section.
             boolean z = ((BackupUiState) state.getValue()).options.phonebooks;
@@ -94,7 +95,7 @@ public final class PhonebookBackupLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             PhonebookBackupScreenKt.BackupCheckboxRow(string, z, (Function1) rememberedValue, composer, 0);
-            String string2 = c4c.c(R.string.marun_backup_include_contacts, 0, composer);
+            String string2 = StringResources_androidKt.stringResource(R.string.marun_backup_include_contacts, composer, 0);
             boolean z2 = ((BackupUiState) state.getValue()).options.contacts;
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -103,7 +104,7 @@ public final class PhonebookBackupLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             PhonebookBackupScreenKt.BackupCheckboxRow(string2, z2, (Function1) rememberedValue2, composer, 0);
-            String string3 = c4c.c(R.string.marun_backup_include_fields, 0, composer);
+            String string3 = StringResources_androidKt.stringResource(R.string.marun_backup_include_fields, composer, 0);
             boolean z3 = ((BackupUiState) state.getValue()).options.fields;
             boolean changedInstance3 = composer.changedInstance(this.viewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -115,7 +116,7 @@ public final class PhonebookBackupLambda implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-930929358);
-            String string4 = c4c.c(R.string.marun_backup_include_settings, 0, composer);
+            String string4 = StringResources_androidKt.stringResource(R.string.marun_backup_include_settings, composer, 0);
             boolean z4 = ((BackupUiState) state.getValue()).options.settings;
             boolean changedInstance4 = composer.changedInstance(this.viewModel);
             Object rememberedValue4 = composer.rememberedValue();
@@ -124,7 +125,7 @@ public final class PhonebookBackupLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             PhonebookBackupScreenKt.BackupCheckboxRow(string4, z4, (Function1) rememberedValue4, composer, 0);
-            String string5 = c4c.c(R.string.marun_backup_include_members, 0, composer);
+            String string5 = StringResources_androidKt.stringResource(R.string.marun_backup_include_members, composer, 0);
             boolean z5 = ((BackupUiState) state.getValue()).options.members;
             boolean changedInstance5 = composer.changedInstance(this.viewModel);
             Object rememberedValue5 = composer.rememberedValue();

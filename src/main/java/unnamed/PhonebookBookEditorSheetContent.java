@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhonebookBookEditorSheetContent implements Function3 {
     /**
@@ -112,8 +114,8 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // isEdit selects both the group key and the string resource, so edit and create show
             // different titles.
             String strF = DownloadLabelResolver.resolve(composer, this.isEdit ? -1849969647 : -1849967501, this.isEdit ? com.mitavo.plus.R.string.phonebook_edit_title : com.mitavo.plus.R.string.phonebook_create_title, composer, 0);
-            TextStyleSpec textStyleTitleLarge = AppTheme.typography(composer).titleLarge;
-            TextComposable.text(strF, null, 0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composer, 1572864, 0, 131006);
+            TextStyleSpec textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(strF, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 1572864, 0, 131006);
             final MutableState mutableState = this.nameState;
             String str = (String) mutableState.getValue();
             Modifier composeModifierWeight = ModifierExtensions.weight(companion, 1.0f);
@@ -147,9 +149,9 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             Composer composerB = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
             ComposerUpdater.updateNode(iHashCode2, composerB, intKey, composerB, reconcileKey);
             UpdaterJ.set(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
-            String strF2 = StringResources.get(com.mitavo.plus.R.string.phonebook_attached_options_label, 0, composer);
-            TextStyleSpec textStyleTitleMedium = AppTheme.typography(composer).titleMedium;
-            TextComposable.text(strF2, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, 1572864, 0, 131006);
+            String strF2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_attached_options_label, composer, 0);
+            TextStyleSpec textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strF2, null, 0L, null, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = PhonebookComposables.attachedOptionsButtonLabel;
             Function0 function0 = this.attachedOptionsContent;
             ButtonComposables.button(function0, null, false, null, null, null, composableLambda, composer, 805306368, 510);
@@ -164,9 +166,9 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // branches replaces the content instead of reusing it.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1513269255);
-                String strF3 = StringResources.get(com.mitavo.plus.R.string.phonebook_no_global_options_hint, 0, composer);
-                TextStyleSpec textStyleBodySmall = AppTheme.typography(composer).bodySmall;
-                TextComposable.text(strF3, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
+                String strF3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_no_global_options_hint, composer, 0);
+                TextStyleSpec textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(strF3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512992797);

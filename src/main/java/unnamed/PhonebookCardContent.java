@@ -147,8 +147,8 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
-            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110526);
+            TextStyle textStyle = typography.getTitleMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110526);
             j40.a(rpb.g(companion, 4.0F), composer, 6);
             // Chips are spaced 6 apart and share the outer row's vertical alignment.
             MeasurePolicy chipsPolicy = bna.a(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);

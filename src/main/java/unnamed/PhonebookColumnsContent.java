@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PhonebookColumnsPreview.kt */
 public final class PhonebookColumnsContent implements Function3 {
@@ -67,7 +68,7 @@ public final class PhonebookColumnsContent implements Function3 {
             // limit of 8 format the string with 4.
             if (options.size() > limit) {
                 composer.startReplaceGroup(559477062);
-                String loadMore = StringResources.formatStringResource(com.mitavo.plus.R.string.customer_club_phonebook_columns_more, new Object[]{options.size() - limit}, composer);
+                String loadMore = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_columns_more, new Object[]{options.size() - limit}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -86,8 +87,8 @@ public final class PhonebookColumnsContent implements Function3 {
                 long moreColor = colorSchemeHolder.onSurfaceVariant;
                 // A 6 dp padding separates the count from the chips above, and the text uses the
                 // theme's labelSmall style.
-                Text.show(loadMore, PaddingHelpers.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, moreStyle, composer, 48, 0, 131064);
+                M3Text.Text(loadMore, PaddingHelpers.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, moreStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout the same shape whether or not the count is

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Preview of phonebook columns. It shows option chips, then, when options outnumber visibleCount,
@@ -64,8 +65,8 @@ public final class PhonebookColumnsLambda implements Function3 {
             // visibleCount 4 passes 3 to the format string.
             if (options.size() > visibleCount) {
                 composer.startReplaceGroup(559477062);
-                String text = c4c.d(com.mitavo.plus.R.string.customer_club_phonebook_columns_more,
-                        new Object[]{options.size() - visibleCount}, composer);
+                String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_columns_more,
+                        new Object[]{options.size() - visibleCount}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -76,7 +77,7 @@ public final class PhonebookColumnsLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle style = typography.o;
+                TextStyle style = typography.getLabelSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -86,8 +87,8 @@ public final class PhonebookColumnsLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colors.s;
-                fjc.b(text, bb8.k(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, style, composer, 48, 0, 131064);
+                M3Text.Text(text, bb8.k(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps this branch's group structure distinct from the one above.

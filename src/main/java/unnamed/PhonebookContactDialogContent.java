@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the phonebook contact dialog: three fixed input fields, then one field per custom
@@ -120,7 +121,7 @@ public final class PhonebookContactDialogContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-703574115);
-                String customFieldsTitle = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_contact_custom_fields, 0, composer);
+                String customFieldsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_custom_fields, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     // The trace start and end must stay paired around reading the typography
                     // local.
@@ -131,7 +132,7 @@ public final class PhonebookContactDialogContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelLarge = typography.labelLarge;
-                TextComposable.text(customFieldsTitle, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(customFieldsTitle, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131006);
                 // Each option is keyed by its id as a string. The same string is used to read and
                 // write the value map.
                 for (PhonebookOption option : (List<PhonebookOption>) list) {

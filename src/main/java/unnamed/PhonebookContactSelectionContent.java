@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
@@ -86,11 +88,11 @@ public final class PhonebookContactSelectionContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer4, sizedModifier, setModifier);
             // The title resource takes the phonebook title as its only format argument.
-            String title = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_name, new Object[]{phonebook.getTitle()}, composer);
-            TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_name, new Object[]{phonebook.getTitle()}, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_contacts_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_contacts_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
             boolean isLoading = this.isLoading;
             List list2 = this.contacts;
@@ -117,9 +119,9 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 UpdaterJ.set(composer3, sizedModifier3, setModifier);
                 LinearProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
-                String loadingText = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, 0, composer);
-                TextStyle loadingStyle = ThemeAccess.getTypography(composer).titleStyle;
-                TextComposable.Text(loadingText, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 131066);
+                String loadingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, composer, 0);
+                TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                M3Text.Text(loadingText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                 // The empty group is still opened and closed, so the slot table has the same shape
                 // whether or not the count line is shown.
                 if (list2.isEmpty()) {
@@ -129,9 +131,9 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.startReplaceGroup(287483993);
                     // The count is passed as text. For example, 25 loaded contacts gives the
                     // format argument "25".
-                    String loadedCount = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer);
-                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
-                    TextComposable.Text(loadedCount, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String loadedCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer, 0);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(loadedCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -191,9 +193,9 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 // With no contacts, a hint line takes the place of the list.
                 if (list2.isEmpty()) {
                     composer.startReplaceGroup(-1389078187);
-                    String noContacts = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_no_contacts, 0, composer);
-                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
-                    TextComposable.Text(noContacts, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String noContacts = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_no_contacts, composer, 0);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(noContacts, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1388712015);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -136,7 +138,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 UpdaterJ.set(columnComposer, columnModifier, setModifier);
                 LoadingIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
-                TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_loading, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 // These two endNode calls close the inner column and then the centering box. The
                 // outer column stays open until after the branches.
                 composer.endNode();
@@ -194,10 +196,10 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 Composer columnComposer = NodeScopeCompat.initNode(composer, spacedColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 UpdaterJ.set(columnComposer, columnModifier, setModifier);
-                AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), ThemeAccess.colors(composer).secondaryText, composer, 25008, 0);
-                String noNumbersText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
-                AppTextStyle bodyStyle = ThemeAccess.typography(composer).bodyText;
-                TextComposable.text(noNumbersText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, composer, 25008, 0);
+                String noNumbersText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer, 0);
+                AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
+                M3Text.Text(noNumbersText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // Closes the inner column and then the box, matching the two startReusableNode
                 // calls in this branch.
                 composer.endNode();

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhonebookDeleteConfirmContent implements Function2 {
     public final PhonebookOptionDto option;
@@ -78,7 +79,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
             UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             // The option's title is inserted into the confirmation body as its only format
             // argument.
-            TextComposables.text(StringResources.getFormattedString(com.mitavo.plus.R.string.phonebook_option_delete_confirm_body, new Object[]{this.option.getTitle()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_delete_confirm_body, new Object[]{this.option.getTitle()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Loading takes priority: while it is true, the usage list is never shown, even when
             // it is non-empty.
             if (this.loading) {
@@ -91,7 +92,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                 // shows.
                 if (list != null && !list.isEmpty()) {
                     composer.startReplaceGroup(2089265023);
-                    String intro = StringResources.getString(com.mitavo.plus.R.string.phonebook_option_delete_usage_intro, 0, composer);
+                    String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_delete_usage_intro, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -102,7 +103,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyleSpec introStyle = typography.mainTextStyle;
-                    TextComposables.text(intro, null, 0L, 0L, null, ColorTokens.strongAccent, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(intro, null, 0L, null, 0L, null, ColorTokens.strongAccent, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 1572864, 0, 131006);
                     // Emits one line per usage, formatted from its book title and contact count;
                     // for example, two usages give two lines below the intro.
                     Iterator it = list.iterator();
@@ -111,7 +112,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                         PhonebookOptionBookUsage usage = (PhonebookOptionBookUsage) it.next();
                         args[0] = usage.getBookTitle();
                         args[1] = usage.getContactCount();
-                        String line = StringResources.getFormattedString(com.mitavo.plus.R.string.phonebook_option_delete_usage_line, args, composer);
+                        String line = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_delete_usage_line, args, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -120,7 +121,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposables.text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypography.smallTextStyle, composer, 0, 0, 131070);
+                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.smallTextStyle, composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
                 } else {

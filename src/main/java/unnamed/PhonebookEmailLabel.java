@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label composable showing the phonebook_contact_email string resource.
@@ -19,8 +20,8 @@ public final class PhonebookEmailLabel implements Function2 {
             }
             // The resource is resolved through the composer on every pass. The mask 262142 leaves
             // all parameters after the text at their defaults.
-            fjc.b(c4c.c(com.mitavo.plus.R.string.phonebook_contact_email, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_email, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for one phonebook. A row holds the users icon, a spacer, a weighted column with
@@ -100,14 +101,14 @@ public final class PhonebookItemContent3 implements Function3 {
             UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
             Object[] objArr = new Object[1];
             PhonebookDto phonebookDto = this.phonebook;
-            TextComposable.b(phonebookDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.c(composer).i, composer, 0, 0, 131070);
+            M3Text.Text(phonebookDto.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.c(composer).i, composer, 0, 0, 131070);
             // The count becomes the single format argument of callresp_phonebook_count.
             objArr[0] = phonebookDto.getCount().toString();
-            String str = StringResources.d(R.string.callresp_phonebook_count, objArr, composer);
+            String str = StringResources_androidKt.stringResource(R.string.callresp_phonebook_count, objArr, composer, 0);
             TextStyle textStyle = ThemeAccess.c(composer).l;
             // A colour is passed here, so bit 4 is cleared from the default mask: 131070 - 4 =
             // 131066.
-            TextComposable.b(str, null, ThemeAccess.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(str, null, ThemeAccess.a(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             ComposableLambda lambda66 = ComposableSingletons3.lambda66;
             // This runs after the column node closes, so it sits in the row next to the column

@@ -32,7 +32,7 @@ public final class PhonebookItemText implements Function2 {
             if (displayName == null) {
                 displayName = panelPhonebookUi.getName();
             }
-            TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

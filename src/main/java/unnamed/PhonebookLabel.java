@@ -31,7 +31,7 @@ public final class PhonebookLabel implements Function2 {
             PanelPhonebookUi phonebook = this.phonebook;
             // The string is rebuilt each time the body runs. For example, a phonebook named Work
             // with 12 contacts shows as "Work (12)".
-            TextComposable.text(phonebook.getDisplayName() + " (" + phonebook.getContactCount() + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(phonebook.getDisplayName() + " (" + phonebook.getContactCount() + ")", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -66,7 +66,7 @@ public final class PhonebookLambda implements TwoArgLambda {
 
                     // Shows the title with the label in parentheses, for example "Work" and "12"
                     // give "Work (12)"; a null title or label prints as "null".
-                    TextComposable.text(option.getTitle() + " (" + label + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(option.getTitle() + " (" + label + ")", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the phonebook option editor dialog: a value field plus the option type,
@@ -109,9 +111,9 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 // The replace group keys differ between branches, so toggling the mode drops the
                 // other branch's slots instead of mixing them.
                 composer.startReplaceGroup(399619278);
-                String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_option_type_edit_hint, 0, composer);
-                TextStyle bodyLargeStyle = AppTheme.typography(composer).bodyLarge;
-                Text.text(stringResource, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLargeStyle, composer, 0, 0, 131066);
+                String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_type_edit_hint, composer, 0);
+                TextStyle bodyLargeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                 // Maps ordinal 0, 1 and 2 to the keys "string", "int" and "date". For example,
                 // ordinal 1 yields "int", which TypeLabelResolver then turns into the displayed
                 // label. Any other ordinal goes to ExhaustiveGuard.fail.
@@ -128,14 +130,14 @@ public final class PhonebookOptionEditorContent implements Function2 {
                     return null;
                 }
                 String resolve = TypeLabelResolver.resolve(composer, str2);
-                TextStyle bodyMediumStyle = AppTheme.typography(composer).bodyMedium;
+                TextStyle bodyMediumStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 // The current type is drawn below the hint in body-medium style and the
                 // onSurfaceVariant color, separating the value from its caption.
-                Text.text(resolve, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 1572864, 0, 131006);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(400192561);
-                String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_option_type_label, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_type_label, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -145,7 +147,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Text.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelLarge, composer, 0, 0, 131070);
+                M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.labelLarge, composer, 0, 0, 131070);
                 // The chips wrap across lines with 8dp spacing. rememberComposableLambda keeps the
                 // chip content lambda stable across recompositions while InputTypeChips gets
                 // typeState to write the user's choice.

@@ -27,7 +27,7 @@ public final class PhonebookOptionEditorDialogTitle implements Function2 {
             }
             // Each string is read inside its own replace group, so toggling $isEdit swaps groups
             // instead of mismatching slots.
-            TextComposable.text(this.$isEdit ? StringResourceHelper.stringInReplaceGroup(composer, -1760541993, com.mitavo.plus.R.string.phonebook_option_edit_title, composer, 0) : StringResourceHelper.stringInReplaceGroup(composer, -1760539623, com.mitavo.plus.R.string.phonebook_option_create_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.$isEdit ? StringResourceHelper.stringInReplaceGroup(composer, -1760541993, com.mitavo.plus.R.string.phonebook_option_edit_title, composer, 0) : StringResourceHelper.stringInReplaceGroup(composer, -1760539623, com.mitavo.plus.R.string.phonebook_option_create_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

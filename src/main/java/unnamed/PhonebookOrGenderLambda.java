@@ -56,7 +56,7 @@ public final class PhonebookOrGenderLambda implements Function2 {
                     }
                     // Only getName() of the captured GenderDto is used, so the content changes
                     // only when that name does.
-                    fjc.b(genderDto.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(genderDto.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -31,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -167,17 +169,17 @@ public final class PhonebookScreenLambda implements Function2 {
           // Falls back to getName only when getDisplayName returns null. For example, a null
           // display name with the name Sales shows Sales.
           String displayNameText = (displayName == null) ? selectedPhonebook.getName() : displayName;
-          TextStyle displayNameStyle = ki7.e($composer).i;
-          vkc.b(displayNameText, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 2, false, 1, 0, displayNameStyle, $composer, 1572864, 24960, 110526);
+          TextStyle displayNameStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+          M3Text.Text(displayNameText, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayNameStyle, $composer, 1572864, 24960, 110526);
           // Shows totalContactCount when it is above zero and otherwise the number of loaded
           // contacts. A total of 120 shows 120, while a total of 0 with 25 contacts loaded shows
           // 25. The state value is read again for each use.
-          String headerCountString = tp2.g(com.mitavo.plus.R.string.account_phonebook_members_count,
+          String headerCountString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_members_count,
               new Object[] { ((ContactsUiState) contactsState.getValue()).totalContactCount > 0 ? ((ContactsUiState) contactsState.getValue()).totalContactCount
-                  : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer);
-          TextStyle headerCountStyle = ki7.e($composer).l;
-          long headerCountColor = ki7.b($composer).s;
-          vkc.b(headerCountString, null, headerCountColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerCountStyle, $composer, 0, 0, 131066);
+                  : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer, 0);
+          TextStyle headerCountStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+          long headerCountColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+          M3Text.Text(headerCountString, null, headerCountColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerCountStyle, $composer, 0, 0, 131066);
           // Closes the column and then the center row. The three startReusableNode calls above are
           // balanced by these two endNode calls and the one after the button, so removing or
           // reordering any of them breaks the node tree.

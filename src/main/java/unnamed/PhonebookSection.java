@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -105,8 +107,8 @@ public final class PhonebookSection implements TriFunction {
                 ComposerKt.traceEventStart(547501692, flags, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous> (CustomerClubFormSections.kt:191)");
             }
-            TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_title, 0, composer), null, 0L, 0L,
-                    null, TextWeight.section, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_title, composer, 0), null, 0L, null, 0L,
+                    null, TextWeight.section, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
             Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -165,13 +167,13 @@ public final class PhonebookSection implements TriFunction {
             Composer columnComposer = StringConcatUtils.createNodeComposer(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, applyKeyHash);
             UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
-            String toggleTitle = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, 0, composer);
-            TextStyling toggleTitleStyle = AppTheme.typography(composer).toggleTitle;
+            String toggleTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, composer, 0);
+            TextStyling toggleTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).toggleTitle;
             TextWeight itemWeight = TextWeight.item;
-            TextComposables.text(toggleTitle, null, 0L, 0L, null, itemWeight, null, 0L, null, 0L, 0, false, 0, 0, toggleTitleStyle, composer, 1572864, 0, 131006);
-            String toggleHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle_hint, 0, composer);
-            TextStyling toggleHintStyle = AppTheme.typography(composer).hint;
-            TextComposables.text(toggleHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, toggleHintStyle, composer, 0, 0,
+            M3Text.Text(toggleTitle, null, 0L, null, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleTitleStyle, composer, 1572864, 0, 131006);
+            String toggleHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle_hint, composer, 0);
+            TextStyling toggleHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+            M3Text.Text(toggleHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleHintStyle, composer, 0, 0,
                     131066);
             // This closes the text column, and the later `endNode` closes the row. The toggle must
             // be emitted between the two so it sits in the row beside the column, not inside it.
@@ -211,16 +213,16 @@ public final class PhonebookSection implements TriFunction {
                 MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) modeInit, composer, 48);
                 CustomerClubPhonebookPanelExtras.PhonebookHelpAccordion(null, composer, 0);
                 Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
-                String cardHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_phonebook_card_help, 0, composer);
-                TextStyling cardHelpStyle = AppTheme.typography(composer).hint;
-                TextComposables.text(cardHelp, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, cardHelpStyle, composer, 0,
+                String cardHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_card_help, composer, 0);
+                TextStyling cardHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+                M3Text.Text(cardHelp, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardHelpStyle, composer, 0,
                         0, 131066);
                 List phonebooks = this.phonebooks;
                 // With no phonebooks at all, a warning banner and a create button appear above the
                 // picker. The picker is still shown.
                 if (phonebooks.isEmpty()) {
                     composer.startReplaceGroup(-1660796015);
-                    Banners.BannerSurface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(AppTheme.colors(composer).warning, 0.5F), 0L, 0.0F, 0.0F, null,
+                    Banners.BannerSurface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, 0.5F), 0L, 0.0F, 0.0F, null,
                             (Callback2) ComposableSingletons.emptyPhonebooksBanner, composer, 12582918, 120);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                     Object createAction = composer.rememberedValue();
@@ -256,7 +258,7 @@ public final class PhonebookSection implements TriFunction {
                     composer.startReplaceGroup(-1659280859);
                     Modifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     ShapeSpec bannerShape = AppTheme.shapes(composer).card;
-                    long bannerColor = ColorTools.copy(AppTheme.colors(composer).accent, 0.4F);
+                    long bannerColor = ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.4F);
                     ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
                     Banners.BannerSurface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
@@ -304,12 +306,12 @@ public final class PhonebookSection implements TriFunction {
                 Composer syncColumnComposer = StringConcatUtils.createNodeComposer(composer, syncColumnPolicy, setMeasurePolicy, syncColumnLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(syncColumnKeyHash, syncColumnComposer, setKeyHash, syncColumnComposer, applyKeyHash);
                 UpdaterJ.set(syncColumnComposer, syncColumnMaterialized, setModifier);
-                TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_title, 0, composer), null,
-                        0L, 0L, null, itemWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).optionTitle, composer, 1572864, 0,
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_title, composer, 0), null,
+                        0L, null, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).optionTitle, composer, 1572864, 0,
                         131006);
-                String syncHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_hint, 0, composer);
-                TextStyling syncHintStyle = AppTheme.typography(composer).hint;
-                TextComposables.text(syncHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, syncHintStyle, composer, 0,
+                String syncHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_hint, composer, 0);
+                TextStyling syncHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+                M3Text.Text(syncHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, composer, 0,
                         0, 131066);
                 composer.endNode();
                 boolean panelNightlySyncEnabled = settings.getPanelNightlySyncEnabled();
@@ -428,7 +430,7 @@ public final class PhonebookSection implements TriFunction {
                         // phonebook has columns.
                         if (selected != null && !selected.getOptions().isEmpty()) {
                             composer.startReplaceGroup(-1655081382);
-                            String previewTitle = ResourceStrings.get(com.mitavo.plus.R.string.phonebook_columns_preview, 0, composer);
+                            String previewTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_columns_preview, composer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -440,7 +442,7 @@ public final class PhonebookSection implements TriFunction {
                                 ComposerKt.traceEventEnd();
                             }
                             TextStyling previewStyle = typography.previewLabel;
-                            TextComposables.text(previewTitle, null, 0L, 0L, null, TextWeight.item, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer,
+                            M3Text.Text(previewTitle, null, 0L, null, 0L, null, TextWeight.item, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer,
                                     1572864, 0, 131006);
                             Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 4.0F), composer, 6);
                             PhonebookColumnsPreviewKt.PhonebookColumnsPreview(selected.getOptions(), 0, null, composer, 0, 6);
@@ -462,9 +464,9 @@ public final class PhonebookSection implements TriFunction {
                     composer.startReplaceGroup(-1654297082);
                     composer.endReplaceGroup();
                 }
-                String optionalHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_phonebook_optional_hint, 0, composer);
-                TextStyling optionalHintStyle = AppTheme.typography(composer).hint;
-                TextComposables.text(optionalHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0,
+                String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_optional_hint, composer, 0);
+                TextStyling optionalHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+                M3Text.Text(optionalHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionalHintStyle, composer, 0,
                         0, 131066);
                 // Sync status and the sync button appear only once a phonebook id is set. An id of
                 // only spaces counts as unset.
@@ -500,27 +502,27 @@ public final class PhonebookSection implements TriFunction {
                     if (birthEnabled) {
                         composer.startReplaceGroup(-1652906050);
                         Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
-                        String birthHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_birth_help, 0, composer);
-                        TextStyling birthHelpStyle = AppTheme.typography(composer).hint;
-                        TextComposables.text(birthHelp, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthHelpStyle,
+                        String birthHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_help, composer, 0);
+                        TextStyling birthHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+                        M3Text.Text(birthHelp, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthHelpStyle,
                                 composer, 0, 0, 131066);
                         // Availability is decided by `dateFieldOptions`, but the dropdown choices
                         // come from `availableOptions` filtered for BIRTH. With no date fields,
                         // the create-birth action is offered instead.
                         if (dateFieldOptions.isEmpty()) {
                             composer.startReplaceGroup(-1652608419);
-                            CustomerClubPhonebookCards.MissingFieldsCard(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint, 0,
-                                    composer), viewState.creatingPanelFields, this.onCreateBirthField, onManageFields, false, composer, 0, 16);
+                            CustomerClubPhonebookCards.MissingFieldsCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint,
+                                    composer, 0), viewState.creatingPanelFields, this.onCreateBirthField, onManageFields, false, composer, 0, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1652192461);
                             ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.BIRTH, settings, null);
-                            String connectLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_connect_birth_label, 0,
-                                    composer);
+                            String connectLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connect_birth_label,
+                                    composer, 0);
                             String ippanelOptionIdBirth = settings.getIppanelOptionIdBirth();
-                            String noneLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_sync, 0, composer);
-                            String noneHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_connect_birth_none_hint, 0,
-                                    composer);
+                            String noneLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_none_sync, composer, 0);
+                            String noneHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connect_birth_none_hint,
+                                    composer, 0);
                             // All six captured inputs are compared so the remembered selection
                             // callback never holds an outdated settings object or option list.
                             boolean birthChanged = composer.changedInstance(settings) | composer.changedInstance(availableOptions)
@@ -545,28 +547,28 @@ public final class PhonebookSection implements TriFunction {
                     // birth part depends on `birthEnabled`.
                     DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
-                    String membershipHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_membership_help, 0, composer);
-                    TextStyling membershipHelpStyle = AppTheme.typography(composer).hint;
-                    TextComposables.text(membershipHelp, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, membershipHelpStyle, composer,
+                    String membershipHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_help, composer, 0);
+                    TextStyling membershipHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+                    M3Text.Text(membershipHelp, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membershipHelpStyle, composer,
                             0, 0, 131066);
                     // Membership is gated on the same `dateFieldOptions` list and shows the same
                     // no-date-fields hint as birth, but its create action is
                     // `onCreateMembershipField`.
                     if (dateFieldOptions.isEmpty()) {
                         composer.startReplaceGroup(-1650773932);
-                        CustomerClubPhonebookCards.MissingFieldsCard(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint, 0,
-                                composer), viewState.creatingPanelFields, onCreateMembershipField, onManageFields, false, composer, 0, 16);
+                        CustomerClubPhonebookCards.MissingFieldsCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint,
+                                composer, 0), viewState.creatingPanelFields, onCreateMembershipField, onManageFields, false, composer, 0, 16);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1650380666);
                         ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.MEMBERSHIP, settings, null);
-                        String connectLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_connect_membership_label, 0,
-                                composer);
+                        String connectLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connect_membership_label,
+                                composer, 0);
                         String ippanelOptionIdMembership = settings.getIppanelOptionIdMembership();
-                        String noneLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_membership, 0,
-                                composer);
-                        String noneHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_membership_hint, 0,
-                                composer);
+                        String noneLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_none_membership,
+                                composer, 0);
+                        String noneHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_none_membership_hint,
+                                composer, 0);
                         boolean membershipChanged = composer.changedInstance(settings) | composer.changedInstance(availableOptions) | composer.changed(optionTitle)
                                 | composer.changed(optionHint) | composer.changed(onOptionLinked) | composer.changed(onSettingsChange);
                         Object membershipCallback = composer.rememberedValue();
@@ -585,15 +587,15 @@ public final class PhonebookSection implements TriFunction {
                         Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                         DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
                         Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
-                        String mapTitle = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_title, 0,
-                                composer);
-                        TextStyling mapTitleStyle = AppTheme.typography(composer).groupTitle;
-                        TextComposables.text(mapTitle, null, 0L, 0L, null, TextWeight.item, null, 0L, null, 0L, 0, false, 0, 0, mapTitleStyle, composer, 1572864,
+                        String mapTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_title,
+                                composer, 0);
+                        TextStyling mapTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).groupTitle;
+                        M3Text.Text(mapTitle, null, 0L, null, 0L, null, TextWeight.item, null, 0L, null, null, 0L, 0, false, 0, 0, null, mapTitleStyle, composer, 1572864,
                                 0, 131006);
-                        String mapHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_hint, 0,
-                                composer);
-                        TextStyling mapHintStyle = AppTheme.typography(composer).hint;
-                        TextComposables.text(mapHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mapHintStyle,
+                        String mapHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_hint,
+                                composer, 0);
+                        TextStyling mapHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
+                        M3Text.Text(mapHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mapHintStyle,
                                 composer, 0, 0, 131066);
                         // Whether to offer creating columns is decided from `phonebookOptions`,
                         // while each row's dropdown choices come from `availableOptions`.
@@ -601,8 +603,7 @@ public final class PhonebookSection implements TriFunction {
                         Callback1 onCreateCustomField = this.onCreateCustomField;
                         if (noColumns) {
                             composer.startReplaceGroup(-1648618068);
-                            String noColumnsHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_custom_fields_panel_no_columns,
-                                    0, composer);
+                            String noColumnsHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_no_columns, composer, 0);
                             boolean creating = viewState.creatingPanelFields;
                             boolean createAllChanged = composer.changedInstance(settings) | composer.changed(onCreateCustomField);
                             Object createAll = composer.rememberedValue();
@@ -625,8 +626,8 @@ public final class PhonebookSection implements TriFunction {
                                 if (StringUtils2.isNullOrBlank(fieldLabel)) {
                                     fieldLabel = definition.getKey();
                                 }
-                                String connectLabel = ResourceStrings.format(com.mitavo.plus.R.string.customer_club_connect_custom_label,
-                                        new Object[]{TextJoin.concat(fieldLabel, definition.getRequired() ? " *" : "")}, composer);
+                                String connectLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connect_custom_label,
+                                        new Object[]{TextJoin.concat(fieldLabel, definition.getRequired() ? " *" : "")}, composer, 0);
                                 // The create-column button is considered only for fields not yet
                                 // linked to a panel option. Linked fields go straight to the
                                 // dropdown.
@@ -675,8 +676,8 @@ public final class PhonebookSection implements TriFunction {
                                 }
                                 ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.CUSTOM, settings, definition);
                                 String ippanelOptionId = definition.getIppanelOptionId();
-                                String noneLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_sync, 0,
-                                        composer);
+                                String noneLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_none_sync,
+                                        composer, 0);
                                 // The callback is rebuilt whenever any captured input changes,
                                 // including the row's definition, so a stale dropdown never writes
                                 // to the wrong field or settings.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 draws the phonebook sync column. Any other
@@ -78,7 +79,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                     composer.endReplaceGroup();
                     // The call-to-action label always appears, below the progress bar when the bar
                     // is shown.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Closes the node opened by startReusableNode above; the two calls must stay
                     // paired.
                     composer.endNode();

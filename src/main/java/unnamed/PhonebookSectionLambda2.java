@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The two flags are read from the captured state each time invoke runs.
@@ -69,7 +70,7 @@ public final class PhonebookSectionLambda2 implements Function3 {
                 p.startReplaceGroup(-253906005);
                 p.endReplaceGroup();
             }
-            fjc.b(c4c.c(R.string.customer_club_sync_phonebook_cta, 0, p),             null,             0L,             0L,             null,             null,             null,             0L,             null,             0L,             0,             false,             0,             0,             null,             p,             0,             0,             262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_sync_phonebook_cta, p, 0),             null,             0L, null,             0L,             null,             null,             null,             0L, null,             null,             0L,             0,             false,             0,             0, null,             null,             p,             0,             0,             262142);
             // This closes the node started above and must follow every child call.
             p.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body: a placeholder text when items is empty, otherwise a list built from a remembered
@@ -39,7 +40,7 @@ public final class PhonebookSelectionContent implements Function2 {
             // slots.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(310964143);
-                fjc.b(c4c.c(R.string.ippanel_pb_none, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_none, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(311090282);

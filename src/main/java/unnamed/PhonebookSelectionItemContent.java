@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -94,8 +96,8 @@ public final class PhonebookSelectionItemContent implements Function2 {
             String str = phonebookSelection.name;
             int i = phonebookSelection.selectedCount;
             SendMode sendMode = phonebookSelection.mode;
-            TextStyle titleStyle = AppTheme.typography(composer).k;
-            fjc.b(str, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The branch depends on the ordinal: 0 is all, 1 is range, 2 is partial, and any other
             // ordinal throws. Reordering SendMode constants changes which text is shown.
             int iOrdinal = sendMode.ordinal();
@@ -109,7 +111,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                     // another branch's slots.
                     composer.startReplaceGroup(-754515486);
                     // The partial text shows only selectedCount.
-                    strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_partial, new Object[]{String.valueOf(i)}, composer);
+                    strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_sel_partial, new Object[]{String.valueOf(i)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-754526974);
@@ -119,7 +121,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                     rangeArgs[0] = String.valueOf(phonebookSelection.rangeStart);
                     rangeArgs[1] = String.valueOf(phonebookSelection.rangeEnd);
                     rangeArgs[2] = String.valueOf(i);
-                    strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_range, rangeArgs, composer);
+                    strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_sel_range, rangeArgs, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -127,11 +129,11 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.startReplaceGroup(-754531525);
                 // The all mode shows totalCount, not selectedCount.
                 allArgs[0] = String.valueOf(phonebookSelection.totalCount);
-                strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_all, allArgs, composer);
+                strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_sel_all, allArgs, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle subtitleStyle = AppTheme.typography(composer).l;
-            fjc.b(strD, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column so the actions row becomes its sibling in the outer row.
             composer.endNode();
             MeasurePolicy actionsPolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -113,8 +115,8 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.startReplaceGroup(399698439);
                 composer.endReplaceGroup();
             }
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
-            TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The count line appears only while a phonebook is selected. For example, a count of
             // 25 is passed as "25" into the format string.
             PhonebookDto phonebook = (PhonebookDto) phonebookState.getValue();
@@ -123,9 +125,9 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-493964488);
-                String value = StringResources.formatStringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer);
-                TextAppearance bodySmall = ThemeAccess.typography(composer).bodySmall;
-                TextComposable.text(value, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                String value = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer, 0);
+                TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(value, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -134,7 +136,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             // The empty group keeps the keys balanced otherwise.
             if ((PhonebookDto) phonebookState.getValue() != null) {
                 composer.startReplaceGroup(-1709983783);
-                AssistChipColorSet assistChipColorSet = AssistChipColors.assistChipColors(0L, ThemeAccess.colors(composer).chipContainer, ThemeAccess.colors(composer).chipContent, composer, 207);
+                AssistChipColorSet assistChipColorSet = AssistChipColors.assistChipColors(0L, MaterialTheme.INSTANCE.getColorScheme(composer, 0).chipContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 0).chipContent, composer, 207);
                 // Remembered with no key, so one ByteSwitchAction is built on the first pass and
                 // reused afterwards.
                 Object chipAction = composer.rememberedValue();
@@ -174,7 +176,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.updateRememberedValue(openPicker);
             }
             Scaffold2.scaffold((Function0) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
-            AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, composer, 0), null, 0L, composer, 24576, 12);
             // This must close the action row and the outer row. traceEventEnd runs only when it
             // returns true.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -107,12 +109,12 @@ public final class PhonebookSettingsLambda implements TriFunction {
             UpdaterJ.reconcile(updater, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, resolvedModifier, modifierSetter);
-            String title = StringResources.get(R.string.callresp_phonebook_settings_title, 0, composer);
-            TextStyle titleStyle = ThemeAccess.textStyles(composer).h;
-            TextComposable.render(title, null, 0, 0, null, PresetId.TITLE, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String hint = StringResources.get(R.string.callresp_phonebook_card_hint, 0, composer);
-            TextStyle hintStyle = ThemeAccess.textStyles(composer).l;
-            TextComposable.render(hint, null, ThemeAccess.palette(composer).s, 0, null, null, null, 0, null, 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            String title = StringResources_androidKt.stringResource(R.string.callresp_phonebook_settings_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0, null, 0, null, PresetId.TITLE, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String hint = StringResources_androidKt.stringResource(R.string.callresp_phonebook_card_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(hint, null, ThemeAccess.palette(composer).s, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -132,10 +134,10 @@ public final class PhonebookSettingsLambda implements TriFunction {
             Composer composer2 = NodeComposerFactory.create(composer, rowPolicy, measurePolicySetter, localMap2, localMapSetter);
             ComposerUpdater.updateNode(keyHash2, composer2, keyHashSetter, composer2, reconciler);
             UpdaterJ.set(composer2, resolveModifier, modifierSetter);
-            String enableLabel = StringResources.get(R.string.callresp_phonebook_card_enable, 0, composer);
-            TextStyle enableStyle = ThemeAccess.textStyles(composer).j;
+            String enableLabel = StringResources_androidKt.stringResource(R.string.callresp_phonebook_card_enable, composer, 0);
+            TextStyle enableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             PresetId presetId = PresetId.LABEL;
-            TextComposable.render(enableLabel, new TextLineConstraints(1.0f, true), 0, 0, null, presetId, null, 0, null, 0, 0, false, 0, 0, enableStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(enableLabel, new TextLineConstraints(1.0f, true), 0, null, 0, null, presetId, null, 0, null, null, 0, 0, false, 0, 0, null, enableStyle, composer, 1572864, 0, 131004);
             State enabledRef = this.enabledState;
             boolean enabled = (Boolean) enabledRef.getValue();
             SettingsViewModel settingsViewModel = viewModel;
@@ -156,7 +158,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             if (((Boolean) enabledRef.getValue()).booleanValue()) {
                 composer.startReplaceGroup(37725680);
                 LayoutUtilsKt.Spacer(SizeModifiers.height(modifierCompanion, 16), composer, 6);
-                TextComposable.render(StringResources.get(R.string.callresp_phonebook_select_title, 0, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, ThemeAccess.textStyles(composer).l, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_phonebook_select_title, composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 LayoutUtilsKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 6);
                 // The expand action is built only when nothing is stored. It therefore keeps the
                 // first expandedState it was given.

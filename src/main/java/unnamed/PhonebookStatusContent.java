@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhonebookStatusContent implements Function3 {
 
@@ -90,7 +91,7 @@ public final class PhonebookStatusContent implements Function3 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.log_details_phonebook_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.log_details_phonebook_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -103,15 +104,15 @@ public final class PhonebookStatusContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleValue titleStyle = typography.titleStyle;
-            TextComposable.text(title, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0,
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             State phonebookStatus = this.phonebookStatus;
             // Any status other than IN_PHONEBOOK falls to the "not in" text, including null or a
             // value added later.
-            String statusText = StringResources.stringResource(
+            String statusText = StringResources_androidKt.stringResource(
                     (PhonebookStatus) phonebookStatus.getValue() == PhonebookStatus.IN_PHONEBOOK
                             ? com.mitavo.plus.R.string.log_details_phonebook_in
-                            : com.mitavo.plus.R.string.log_details_phonebook_not_in, 0, composer);
+                            : com.mitavo.plus.R.string.log_details_phonebook_not_in, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -120,7 +121,7 @@ public final class PhonebookStatusContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(statusText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            M3Text.Text(statusText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusTypography.bodyStyle, composer, 0, 0, 131070);
             // The two branches use distinct replace-group keys, so the composer can tell them
             // apart and drop the button's slots when the status flips.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhonebookSyncButtonContent implements Function3 {
     @Override
@@ -26,7 +27,7 @@ public final class PhonebookSyncButtonContent implements Function3 {
             // The icon is given no content description.
             IconSet.INSTANCE.icon(IconSet.actionIcon, null, ModifierExtensions.size(modifier, 18.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.width(modifier, 8.0f), composer, 6);
-            TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
@@ -76,47 +78,47 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			UpdaterJ.set(updater, modifier_1, ComposeUiNode.Companion.getSetModifier());
-			String titleText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_title, 0, composer);
-			TextStyle textStyle = fs.c(composer).h;
-			fjc.b(
-				titleText, null, 0L, 0L, null, q85.k, null,
-				0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
+			String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_title, composer, 0);
+			TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+			M3Text.Text(
+				titleText, null, 0L, null, 0L, null, q85.k, null,
+				0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864,
 				0, 131006
 			);
-			String introText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_intro, 0, composer);
-			TextStyle introStyle = fs.c(composer).l;
-			fjc.b(introText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+			String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_intro, composer, 0);
+			TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+			M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
 			Object[] objArr = new Object[1];
 			objArr[0] = state.phonebook;
 			ArrayList samples = state.samples;
 			int needsSyncCount = state.needsSyncCount;
 			// The header format takes exactly one argument, the phonebook value from state.
-			String comparisonHeader = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer);
-			TextStyle headerStyle = fs.c(composer).n;
-			fjc.b(comparisonHeader, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-			a94.b(null, 0.0f, fs.a(composer).B, composer, 0, 3);
+			String comparisonHeader = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer, 0);
+			TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+			M3Text.Text(comparisonHeader, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
+			a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
 			Object[] objArr_1 = new Object[1];
 			objArr_1[0] = state.logCount;
-			fjc.b(c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_logs, objArr_1, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_logs, objArr_1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			Object[] objArr_2 = new Object[1];
 			objArr_2[0] = state.matchedCount;
-			fjc.b(c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_matched, objArr_2, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_matched, objArr_2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			Object[] objArr_3 = new Object[1];
 			objArr_3[0] = needsSyncCount;
-			String needsText = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_needs, objArr_3, composer);
+			String needsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_needs, objArr_3, composer, 0);
 			long needsColor;
 			// Each colour branch opens its own replace group with a distinct key, so flipping
 			// between zero and non-zero swaps groups cleanly.
 			if (needsSyncCount > 0) {
 				composer.startReplaceGroup(-982210084);
-				needsColor = fs.a(composer).w;
+				needsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-982125640);
-				needsColor = fs.a(composer).q;
+				needsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
 				composer.endReplaceGroup();
 			}
-			fjc.b(needsText, null, needsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+			M3Text.Text(needsText, null, needsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
 			// An empty group is still opened for no samples, keeping the group structure the same
 			// shape in both branches.
 			if (samples.isEmpty()) {
@@ -124,7 +126,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-981952474);
-				fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_sample, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).n, composer, 0, 0, 131070);
+				M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_sample, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
 				for (Object element : samples) {
 					// Each sample is shown on its own line with a bullet prefix, e.g. "• name".
 					String sampleLine = StringHelpers.concat("\u2022 ", (String) element);
@@ -134,10 +136,10 @@ public final class PhonebookSyncCompareContent implements Function2 {
 					);
 					Typography typography = composer.consume(cvc.a);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-					fjc.b(
+					M3Text.Text(
 						sampleLine, null,
-						0L, 0L, null, null, null, 0L, null,
-						0L, 0, false, 0, 0, typography.l.e(
+						0L, null, 0L, null, null, null, 0L, null, null,
+						0L, 0, false, 0, 0, null, typography.getBodySmall().e(
 							new okc(
 								0L,
 								0L, null, null, 0L, 0, 0L, null,

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhonebookSyncResultContent implements Function2 {
 
@@ -85,7 +86,7 @@ public final class PhonebookSyncResultContent implements Function2 {
             UpdaterJ.set(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String strStringResource = tp2.f(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -94,18 +95,18 @@ public final class PhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The title is styled with the typography that was read from the theme just above.
-            vkc.b(strStringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             PhonebookSyncResult syncResult = this.result;
             int pushed = syncResult.pushed;
             int failed = syncResult.failed;
             // The pushed line is always shown, even for zero; pushed=0 formats the string with 0.
-            String strStringResourceFormat = tp2.g(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{pushed}, composer);
-            vkc.b(strStringResourceFormat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String strStringResourceFormat = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{pushed}, composer, 0);
+            M3Text.Text(strStringResourceFormat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The failed line appears only when failed > 0 and uses the colorScheme.w color. For
             // example, pushed=10 and failed=0 shows only the title and the pushed line.
             if (failed > 0) {
                 composer.startReplaceGroup(576373710);
-                String strStringResourceFormat2 = tp2.g(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{failed}, composer);
+                String strStringResourceFormat2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{failed}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -113,7 +114,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(strStringResourceFormat2, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(strStringResourceFormat2, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, which keeps the group structure consistent

@@ -80,7 +80,7 @@ public final class PhonebookTitleContent implements Function2 {
             }
             TypographyStyle textLine = typography.subtitle;
             TextLineConstraints constraints = new TextLineConstraints(1.0f, true);
-            TextComposable.Text(combinedText, constraints, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textLine, composer, 0, 0, 131068);
+            M3Text.Text(combinedText, constraints, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLine, composer, 0, 0, 131068);
             SendKeywordViewModel viewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(viewModel);
             int index = this.index;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: SendPhonebookScreen.kt */
 public final class PhonebookTypeDialogContent implements Function2 {
@@ -85,7 +86,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl$iv, collapsed$iv$1, setModifier);
             // The phonebook title is formatted into the localized name string.
-            String title = c4c.d(R.string.ippanel_pb_name, new Object[]{this.$phonebook.getTitle()}, composer);
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_pb_name, new Object[]{this.$phonebook.getTitle()}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -93,9 +94,9 @@ public final class PhonebookTypeDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(title, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 1572864, 0, 131006);
             j40.a(rpb.g(companion, 16.0f), composer, 6);
-            fjc.b(c4c.c(R.string.ippanel_pb_type_question, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_type_question, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             j40.a(rpb.g(companion, 8.0f), composer, 6);
             Modifier collapsed$iv$2 = rpb.e(companion, 1.0f);
             Function1 onTypeChanged = this.$onTypeChanged;
@@ -140,7 +141,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             iba.a(allSelected, (Function0) objRememberedValue2, null, false, null, composer, 0);
             // getCount() must not return null here, or toString() throws NullPointerException.
             String countText = this.$phonebook.getCount().toString();
-            fjc.b(c4c.d(R.string.ippanel_pb_sel_all, new Object[]{countText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_sel_all, new Object[]{countText}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the ALL row; the column is still open.
             composer.endNode();
             Modifier collapsed$iv$3 = rpb.e(companion, 1.0f);
@@ -176,7 +177,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             iba.a(rangeSelected, (Function0) objRememberedValue4, null, false, null, composer, 0);
-            fjc.b(c4c.c(R.string.ippanel_pb_type_range, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_type_range, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
             // Each branch uses its own group key, so switching into or out of RANGE replaces this
             // group instead of reusing the field nodes. The empty else group keeps the slot layout
@@ -256,7 +257,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             iba.a(partialSelected, (Function0) objRememberedValue6, null, false, null, composer, 0);
-            fjc.b(c4c.c(R.string.ippanel_pb_type_partial, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_type_partial, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The PARTIAL row and the outer column are both still open here. The result decides
             // whether the trace event started above is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

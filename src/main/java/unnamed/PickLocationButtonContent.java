@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button content: a pin icon, a 4 dp gap, then the pick-location label. It is drawn inside the
@@ -29,7 +30,7 @@ public final class PickLocationButtonContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             appIcons.Icon(locationPin, null, PaddingModifiers.paddingRtlAll(modifier, 18.0f), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 4.0f), composer, 6);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_pick_location_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_pick_location_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

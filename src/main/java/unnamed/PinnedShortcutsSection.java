@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
@@ -77,7 +78,7 @@ public final class PinnedShortcutsSection implements Function3 {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = c4c.c(com.mitavo.plus.R.string.dashboard_pinned_shortcuts, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.dashboard_pinned_shortcuts, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -87,8 +88,8 @@ public final class PinnedShortcutsSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             j40.a(rpb.s(modifierCompanion, 10.0F), composer, 6);
             a94.b(new tm6(1.0F, true), 0.0F, pk1.b(this.color, 0.2F), composer, 384, 2);
             List shortcuts = this.shortcuts;

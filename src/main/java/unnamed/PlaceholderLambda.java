@@ -48,7 +48,7 @@ public final class PlaceholderLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.bodyLarge;
+                TextStyle textStyle = typography.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -57,7 +57,7 @@ public final class PlaceholderLambda implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colorScheme.primary;
-                TextComposable.Text(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 // Returns early when tracing is off; otherwise it closes the outer event opened
                 // for this lambda.
                 if (!ComposerKt.isTraceInProgress()) {
@@ -77,7 +77,7 @@ public final class PlaceholderLambda implements Function2 {
                     ComposerKt.traceEventStart(109919484, intValue, -1, "com.mitavo.plus.ui.portal.AgencyOrderField.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:457)");
                 }
                 // Plain text, with every styling argument left at its default.
-                TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (!ComposerKt.isTraceInProgress()) {
                     return Unit.INSTANCE;
                 }

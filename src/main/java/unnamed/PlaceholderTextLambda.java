@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PlaceholderTextLambda implements Function2 {
     /**
@@ -37,8 +38,8 @@ public final class PlaceholderTextLambda implements Function2 {
                 }
                 // The resource is resolved on each run, so the text follows the current
                 // configuration when recomposed.
-                String it4 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms_missed_placeholder, 0, $composer);
-                TextComposable.text(it4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                String it4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_missed_placeholder, $composer, 0);
+                M3Text.Text(it4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -54,8 +55,8 @@ public final class PlaceholderTextLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(890298297, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$890298297.<anonymous> (ReportsScreen.kt:548)");
                 }
-                String it3 = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_report_sender_number, 0, $composer);
-                TextComposable.text(it3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                String it3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender_number, $composer, 0);
+                M3Text.Text(it3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -73,7 +74,7 @@ public final class PlaceholderTextLambda implements Function2 {
                 }
                 // Unlike the other branches, this one passes a style argument. The flag value and
                 // default mask change with it, from 0 and 262142 to 1572864 and 262078.
-                TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.whatsapp_send_message, 0, $composer), null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_send_message, $composer, 0), null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Plan count chip inside PortalDigitalProductFamilyCard
 public final class PlanCountText implements TriFunction {
@@ -37,7 +38,7 @@ public final class PlanCountText implements TriFunction {
             }
             // The count is the only format argument; a family whose getPlanCount returns 3, for
             // example, fills the resource's single placeholder with 3.
-            final String portalStoreDigitalPlanCount = StringResources.getFormattedString(R.string.portal_store_digital_plan_count, new Object[]{family.getPlanCount()}, composer);
+            final String portalStoreDigitalPlanCount = StringResources_androidKt.stringResource(R.string.portal_store_digital_plan_count, new Object[]{family.getPlanCount()}, composer, 0);
             // metaChip takes the composer first and the text last, with 0 as its changed flags.
             PortalDigitalProductsUi.metaChip(composer, 0, portalStoreDigitalPlanCount);
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalAddressLabel implements Function2 {
   @Override
@@ -20,7 +21,7 @@ public final class PortalAddressLabel implements Function2 {
 
       // Unlike the other vkc.b calls here, this one passes null where they pass a ki7.e style, and
       // it ends with a different final mask, 262142.
-      vkc.b(tp2.f(com.mitavo.plus.R.string.portal_account_address, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_address, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

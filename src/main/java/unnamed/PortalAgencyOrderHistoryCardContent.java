@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
@@ -91,9 +92,9 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             UpdaterJ.reconcile(composer9, reconcileCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer9, modifier5, setModifier);
-            TextStyle titleStyle = ThemeAccess.typography(composer8).i;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getTitleSmall();
             FontWeight titleWeight = q85.j;
-            fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer8,
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8,
                     1572864, 0, 131006);
             // The chip action is remembered with no key, so one instance lives for as long as this
             // card stays in composition.
@@ -139,9 +140,9 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                     suffix = "%";
                 }
                 String progressText = LabelFormat.withAffixes(i3, prefix, suffix);
-                TextStyle progressStyle = ThemeAccess.typography(composer8).l;
-                fjc.b(progressText, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, progressStyle, composer8, 0, 0, 131066);
+                TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
+                M3Text.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, progressStyle, composer8, 0, 0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
@@ -156,10 +157,10 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 String str = order.getQuoteCurrency();
                 String amountText = PlanFormatter.formatAmount(double2, isPersian,
                         str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
-                TextStyle amountStyle = ThemeAccess.typography(composer8).j;
+                TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodyLarge();
                 FontWeight amountWeight = q85.k;
-                fjc.b(amountText, null, ThemeAccess.colorScheme(composer8).a, 0L, null, amountWeight, null, 0L, null, 0L,
-                        0, false, 0, 0, amountStyle, composer8, 1572864, 0, 131002);
+                M3Text.Text(amountText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).a, null, 0L, null, amountWeight, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, amountStyle, composer8, 1572864, 0, 131002);
                 Unit unit = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
@@ -174,9 +175,9 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 composer8.endReplaceGroup();
             } else {
                 composer8.startReplaceGroup(667680311);
-                TextStyle noteStyle = ThemeAccess.typography(composer8).l;
-                fjc.b(objectRef, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, noteStyle, composer8, 0, 0, 131066);
+                TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
+                M3Text.Text(objectRef, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, noteStyle, composer8, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
@@ -188,8 +189,8 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 composer8.endReplaceGroup();
             } else {
                 composer8.startReplaceGroup(667850315);
-                fjc.b(objectRef2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ThemeAccess.typography(composer8).l, composer8, 0, 0, 131070);
+                M3Text.Text(objectRef2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall(), composer8, 0, 0, 131070);
                 Unit unit5 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
@@ -203,9 +204,9 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 // The raw createdAt string is formatted with the app settings. Only its presence
                 // is checked here.
                 String createdText = DateUtils.formatForLocale(settings, objectRef3);
-                TextStyle createdStyle = ThemeAccess.typography(composer8).l;
-                fjc.b(createdText, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, createdStyle, composer8, 0, 0, 131066);
+                TextStyle createdStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
+                M3Text.Text(createdText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, createdStyle, composer8, 0, 0, 131066);
                 Unit unit4 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }

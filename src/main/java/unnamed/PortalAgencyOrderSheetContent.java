@@ -111,8 +111,8 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.g;
-            vkc.b(this.title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleLarge();
+            M3Text.Text(this.title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The field loop sits in one replace group because the number of fields, and with it
             // the number of remembered slots, can change between compositions.
             composer.startReplaceGroup(1862768646);

@@ -120,7 +120,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 ComposerUpdater.updateNode(compositeKeyHash3, nodeComposer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer3, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
                 String errorText = PortalAgencyReportsKt.reportsErrorText(composer, this.state.getValue().error);
-                TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(errorText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 LayoutUtilsKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), composer, 0);
                 // The reload callback is remembered per viewModel instance. It is rebuilt only
                 // when the viewModel changes or nothing is stored yet.

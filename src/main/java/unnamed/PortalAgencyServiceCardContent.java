@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the
@@ -95,10 +96,10 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             Composer rowUpdater = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocalMap);
             ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            TextStyle titleStyle = ThemeAccess.typography(composer).i;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults colorDefaults = ColorDefaults.MEDIUM_WEIGHT;
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
-            TextComposable.Text(this.title, textLineConstraints, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(this.title, textLineConstraints, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             // The chip callback is created once and then reused on every recomposition, since
             // nothing keys it.
             Object rememberedValue = composer.rememberedValue();
@@ -119,14 +120,14 @@ public final class PortalAgencyServiceCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(975957632);
-                TextComposable.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).l, composer, 0, 0, 131070);
+                M3Text.Text(subtitleText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1971149221);
             composer.endReplaceGroup();
-            TextStyle descriptionStyle = ThemeAccess.typography(composer).m;
-            long descriptionColor = ThemeAccess.colors(composer).a;
-            TextComposable.Text(this.description, null, descriptionColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572864, 0, 131002);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            M3Text.Text(this.description, null, descriptionColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
             Modifier buttonModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
             CornerShape shape = RoundedShape2.roundedShape(12.0f);
             ComposableLambda buttonContent = ComposableLambdas5.lambda24;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one portal asset: its label, type and expiry line in a padded column. usePersian
@@ -68,8 +69,8 @@ public final class PortalAssetCardContent implements Function3 {
             UpdaterJ.set(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.text(this.asset.getLabel(), null, 0L, 0L, null, ColorPalette.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).cardTitle, composer, 1572864, 0, 131006);
-            TextComposable.text(this.asset.getType(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131070);
+            M3Text.Text(this.asset.getLabel(), null, 0L, null, 0L, null, ColorPalette.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).cardTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.asset.getType(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
             String expiresAt = this.asset.getExpiresAt();
             String formattedExpiry;
             // A missing expiry and a null formatting result both become an empty string, so the
@@ -86,8 +87,8 @@ public final class PortalAssetCardContent implements Function3 {
             // The prefix and date are joined by concatenation, not through a string resource, so
             // the prefix comes first in both languages.
             String strConcat = (this.usePersian ? "انقضا: " : "Expires: ").concat(formattedExpiry);
-            AppTextStyle caption = AppTheme.typography(composer).caption;
-            TextComposable.text(strConcat, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            AppTextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             // Closes the column before the trace ends.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalAttachmentContent implements Function2 {
     public final byte lambdaId;
@@ -75,17 +77,17 @@ public final class PortalAttachmentContent implements Function2 {
                     UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.string(com.mitavo.plus.R.string.portal_support_attachment_rules_title, 0, composer);
-                    TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                    String label = StringResources.string(com.mitavo.plus.R.string.portal_support_attachment_hint, 0, composer);
-                    TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
-                    TextComposable.text(label, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_rules_title, composer, 0);
+                    TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                    M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_hint, composer, 0);
+                    TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Reads the current state value each time, so the size hint follows changes to
                     // the attachment config. The maximum size is the single format argument.
-                    label = StringResources.formattedString(com.mitavo.plus.R.string.portal_support_attachment_size_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxSize()}, composer);
-                    bodyStyle = AppTheme.typography(composer).bodyStyle;
-                    TextComposable.text(label, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_size_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxSize()}, composer, 0);
+                    bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // A limit of one or less picks the single-file wording; above that, the limit
                     // itself is formatted in, so maxFiles 5 shows the count hint with 5. Each
                     // branch has its own group key, so switching between them replaces the group
@@ -94,12 +96,12 @@ public final class PortalAttachmentContent implements Function2 {
                         label = DownloadLabelResolver.resolve(composer, -1838105052, com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1837976278);
-                        label = StringResources.formattedString(com.mitavo.plus.R.string.portal_support_attachment_count_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxFiles()}, composer);
+                        label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_count_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxFiles()}, composer, 0);
                         composer.endReplaceGroup();
                     }
 
-                    TextStyleSpec countStyle = AppTheme.typography(composer).bodyStyle;
-                    TextComposable.text(label, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                    TextStyleSpec countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the four texts above become its
                     // children.
                     composer.endNode();

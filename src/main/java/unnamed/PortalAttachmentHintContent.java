@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the attachment-rules title followed by the attachment hints, all from string resources.
@@ -65,17 +67,17 @@ public final class PortalAttachmentHintContent implements Function2 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            fjc.b(c4c.c(R.string.portal_support_attachment_rules_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
-            String stringResource2 = c4c.c(R.string.portal_support_attachment_hint, 0, composer);
-            TextStyle style2 = ThemeAccess.typography(composer).l;
-            fjc.b(stringResource2, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_support_attachment_rules_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_hint, composer, 0);
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             Object[] sizeArgs = new Object[1];
             State uiState = this.uiState;
             // The state is read during composition, so a change to the rules recomposes this text.
             sizeArgs[0] = ((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxSize();
-            String stringResource3 = c4c.d(R.string.portal_support_attachment_size_hint, sizeArgs, composer);
-            TextStyle style3 = ThemeAccess.typography(composer).l;
-            fjc.b(stringResource3, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131066);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_size_hint, sizeArgs, composer, 0);
+            TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResource3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             String stringResource4;
             // Any maxFiles of 1 or less, including 0, uses the one-file wording with no number. A
             // value of 5 gives the count hint formatted with 5.
@@ -85,11 +87,11 @@ public final class PortalAttachmentHintContent implements Function2 {
                 // The two branches use different group keys, so switching between them replaces
                 // the slot contents instead of reusing the other branch's.
                 composer.startReplaceGroup(-1837976278);
-                stringResource4 = c4c.d(R.string.portal_support_attachment_count_hint, new Object[]{((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles()}, composer);
+                stringResource4 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_count_hint, new Object[]{((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles()}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle style4 = ThemeAccess.typography(composer).l;
-            fjc.b(stringResource4, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 131066);
+            TextStyle style4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResource4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
             // Closes the column node; all four texts above are its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

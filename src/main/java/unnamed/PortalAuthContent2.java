@@ -73,7 +73,7 @@ public final class PortalAuthContent2 implements Function2 {
                     }
                     // Only the text is supplied; every other argument stays at a zero or null
                     // placeholder.
-                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

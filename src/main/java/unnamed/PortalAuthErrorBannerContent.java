@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -75,7 +76,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
-            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, ThemeAccess.colors(composer).errorContent, composer, 24624, 4);
+            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent, composer, 24624, 4);
             // The title and message are spaced 4 apart.
             Arrangements.SpacedArrangement columnArrangement = new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
             TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
@@ -95,13 +96,13 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
             ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
-            long titleColor = ThemeAccess.colors(composer).errorContent;
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults titleWeight = ColorDefaults.PRIMARY;
-            TextComposable.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            long messageColor = ThemeAccess.colors(composer).errorContent;
-            TextAppearance bodyMedium = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(this.message, null, messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
+            TextAppearance bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(this.message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // This must close the column and the row opened above. traceEventEnd runs only when it
             // returns true.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable body for the settings gate banner. It lays out the title, message and subtitle in a
@@ -71,16 +72,16 @@ public final class PortalBannerLambda implements Function2 {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec titleStyle = AppTheme.typography(composer).title;
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             TextWeight weight = TextWeight.STRONG;
-            Texts.text(this.$text, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec messageStyle = AppTheme.typography(composer).body;
-            Texts.text(this.$message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131070);
-            TextStyleSpec subtitleStyle = AppTheme.typography(composer).body;
+            M3Text.Text(this.$text, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(this.$message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131070);
+            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             // Only the subtitle gets the secondary theme color; the other two lines use their
             // style's default color.
-            long subtitleColor = AppTheme.colors(composer).secondary;
-            Texts.text(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            M3Text.Text(this.$subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // This runs the content lambda inside the column and closes it. Its result decides
             // whether the trace section opened above is ended.
             if (ContentNodes.invokeAndClose(0, composer, this.$consume)) {

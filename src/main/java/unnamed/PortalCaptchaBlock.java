@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalCaptchaBlock implements Function2 {
     /**
@@ -125,7 +127,7 @@ public final class PortalCaptchaBlock implements Function2 {
             UpdaterJ.set(composer4, modifier2, modifierKey);
             AppIcons.instance.create(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
-            String title = StringResources.getString(R.string.auth_ui_security_check, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.auth_ui_security_check, composer, 0);
             TextStyle titleStyle = AppTheme.current(composer).titleStyle;
             // A row weight must be positive
             if (!(1.0F > 0.0)) {
@@ -133,7 +135,7 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             // The weight stays 1.0 because 1.0 is not above Float.MAX_VALUE; the guard above can
             // never throw for this literal.
-            TextComposable.text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            M3Text.Text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             ComposableLambda a2 = CaptchaSingletons.lambda;
             ButtonHost.button(this.header, null, false, null, null, a2, composer, 1572864, 62);
             // Ends only the header row; the column stays open until the last endNode.
@@ -163,7 +165,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 UpdaterJ.set(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.
-                SurfaceComposable.surface(null, DpValues.of(14.0f), AppTheme.colors(composer).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
+                SurfaceComposable.surface(null, DpValues.of(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0F > 0.0)) {
                     ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -178,9 +180,9 @@ public final class PortalCaptchaBlock implements Function2 {
                 // the theme's secondary text color.
                 if (v5c.G(d2.value)) {
                     composer.startReplaceGroup(-514292677);
-                    String unavailable = StringResources.getString(R.string.portal_captcha_web_unavailable, 0, composer);
+                    String unavailable = StringResources_androidKt.stringResource(R.string.portal_captcha_web_unavailable, composer, 0);
                     TextStyle bodyStyle = AppTheme.current(composer).bodyStyle;
-                    TextComposable.text(unavailable, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(unavailable, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-514009616);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Panel listing card transfer details. Each field gets a row only when it has non-blank text.
@@ -69,7 +70,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417022438);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, 0, composer), bankName, false, composer, 0, 4);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, composer, 0), bankName, false, composer, 0, 4);
                 composer.endReplaceGroup();
             }
             String accountName = this.transferInfo.getAccountName();
@@ -81,7 +82,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417217118);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, 0, composer), accountName, false, composer, 0, 4);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, composer, 0), accountName, false, composer, 0, 4);
                 composer.endReplaceGroup();
             }
             String accountNumber = this.transferInfo.getAccountNumber();
@@ -95,7 +96,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.startReplaceGroup(1417425345);
                 // Unlike the bank and account-name rows, the account number, card number and sheba
                 // rows pass true explicitly with a matching flag mask.
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, 0, composer), accountNumber, true, composer, 384, 0);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, composer, 0), accountNumber, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             String cardNumber = this.transferInfo.getCardNumber();
@@ -107,7 +108,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417751403);
-                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_card_number, 0, composer);
+                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_card_number, composer, 0);
                 Pattern patternCompile = Pattern.compile("\\D");
                 patternCompile.getClass();
                 // Strips every non-digit and then chunks the rest. For example, "1234-5678 9012
@@ -128,7 +129,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1418092682);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, 0, composer), sheba, true, composer, 384, 0);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, composer, 0), sheba, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             // Closes the column node opened at the top.

@@ -34,7 +34,7 @@ public final class PortalCategoryLabel implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1009192605, intValue, -1, "com.example.app.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:621)");
         }
-        fjc.b(this.$farsi ? this.$it.getNameFa() : this.$it.getNameEn(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(this.$farsi ? this.$it.getNameFa() : this.$it.getNameEn(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,6 +14,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalCodeStepContent implements Function3 {
     public final PortalCodeAuthViewModel viewModel;
@@ -37,7 +38,7 @@ public final class PortalCodeStepContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1325532894, intValue, -1, "com.mitavo.plus.ui.portal.CodeStep.<anonymous> (PortalCodeAuthScreen.kt:425)");
             }
-            String string = StringResources.getString(com.mitavo.plus.R.string.code_auth_use_password, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_use_password, composer, 0);
             // The usePassword reference is rebuilt only on the first run or when a different view
             // model arrives, so the button keeps a stable callback.
             boolean changedInstance = composer.changedInstance(this.viewModel);
@@ -48,9 +49,9 @@ public final class PortalCodeStepContent implements Function3 {
                 remembered = usePasswordRef;
             }
             PortalButtonsKt.PrimaryButton(string, (Function0) ((KFunctionInfo) remembered), null, false, false, composer, 0, 28);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.code_auth_verify, 0, composer);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_verify, composer, 0);
             boolean z = this.state.verifying;
-            String string3 = StringResources.getString(com.mitavo.plus.R.string.auth_ui_checking, 0, composer);
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_checking, composer, 0);
             // Only the length is checked, not the characters: "12345" gives false, "123456" gives
             // true, and seven characters give false again.
             boolean z2 = this.state.code.length() == 6;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
@@ -113,15 +114,15 @@ public final class PortalComposableContent implements TriFunction {
                     Composer composer3 = NodeScopeCompat.initNodeUpdater(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
                     ComposerUpdater.updateNode(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
                     UpdaterJ.set(composer3, materializedModifier2, composableSingletonFactory);
-                    TextStyle textStyle = AppTheme.typography(composer).titleStyle;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
                     ColorPalette fontWeight = ColorPalette.HEADING_WEIGHT;
-                    TextKt.b(str, null, AppTheme.colors(composer).titleColor, 0L, null, fontWeight, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
+                    M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, fontWeight, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
                     // A blank subtitle shows nothing, but an empty group with its own key is still
                     // emitted so both branches keep a stable slot structure.
                     if (!StringUtilsKt.isBlank(str2)) {
                         composer.startReplaceGroup(-1685512631);
-                        TextStyle textStyle2 = AppTheme.typography(composer).captionStyle;
-                        TextKt.b(str2, null, AppTheme.colors(composer).captionColor, 0L, null, null, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                        M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).captionColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1685236266);

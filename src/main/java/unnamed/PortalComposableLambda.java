@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One composable type serves three bodies, picked by the selector. Case 0 is the all-accounts chip
@@ -52,7 +53,7 @@ public final class PortalComposableLambda implements Function2 {
                         i2 += ((Number) it.next()).intValue();
                     }
                     // The total is formatted into the all-accounts label.
-                    TextComposable.Text(StringResources.formatString(com.mitavo.plus.R.string.wa_assistant_all_accounts, new Object[]{Integer.valueOf(i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+                    TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_all_accounts, new Object[]{Integer.valueOf(i2)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

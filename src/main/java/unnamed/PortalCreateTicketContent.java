@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -127,8 +129,8 @@ public final class PortalCreateTicketContent implements TriFunction {
                 UpdaterJ.set(columnComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
                 // The banner shows only while offline.
                 boolean isVisible = !this.isOnline;
-                String offlineMessage = StringResources.getString(R.string.status_offline_support_banner, 0, composer);
-                String retryLabel = StringResources.getString(R.string.retry, 0, composer);
+                String offlineMessage = StringResources_androidKt.stringResource(R.string.status_offline_support_banner, composer, 0);
+                String retryLabel = StringResources_androidKt.stringResource(R.string.retry, composer, 0);
                 // Bitwise | is used rather than || so both changedInstance calls run and each
                 // checks its own slot. The retry action is rebuilt when either captured instance
                 // changes.
@@ -212,7 +214,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 ValueChangeHandler onValueChange2 = (ValueChangeHandler) bodyListener;
                 Modifier bodyModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(AppTheme.colorScheme(composer).r, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
+                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 Alignment2.SpacingArrangement arrangement2 = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
@@ -264,8 +266,8 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-775093291);
-                    TextStyle textStyle = AppTheme.typography(composer).l;
-                    fjc.b(attachmentName, null, AppTheme.colorScheme(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(attachmentName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // Expired-service tickets also need a selected service while any are listed.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PortalCreateTicketScreen.kt */
 public final class PortalCreateTicketTitle implements Function2 {
@@ -25,7 +26,7 @@ public final class PortalCreateTicketTitle implements Function2 {
             }
             // The trailing 4 sets the default bit for the third argument, passed as null, so it
             // takes its default.
-            ColorSchemeHelper.topBar(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_create_title, 0, composer), onBack, null, composer, 0,
+            ColorSchemeHelper.topBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_create_title, composer, 0), onBack, null, composer, 0,
                     4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

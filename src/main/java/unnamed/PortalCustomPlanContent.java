@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalCustomPlanContent implements Function2 {
     public final PortalCustomPlanConfig config;
@@ -28,7 +29,7 @@ public final class PortalCustomPlanContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1174467107, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:121)");
             }
-            String contactsLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, 0, composer);
+            String contactsLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, composer, 0);
             PortalCustomPlanConfig config = this.config;
             int contacts = config.getContacts();
             FloatBounds contactsRange = new FloatBounds(0.0f, 50000.0f);
@@ -42,7 +43,7 @@ public final class PortalCustomPlanContent implements Function2 {
                 composer.updateRememberedValue(onContactsChange);
             }
             PortalFormFields.limitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (Function1) onContactsChange, composer, 0, 0);
-            String templatesLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, 0, composer);
+            String templatesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, composer, 0);
             int templates = config.getTemplates();
             FloatBounds templatesRange = new FloatBounds(0.0f, 200.0f);
             boolean templatesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
@@ -52,7 +53,7 @@ public final class PortalCustomPlanContent implements Function2 {
                 composer.updateRememberedValue(onTemplatesChange);
             }
             PortalFormFields.limitSlider(templatesLabel, templates, templatesRange, null, enabled, (Function1) onTemplatesChange, composer, 0, 8);
-            String phonebooksLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, 0, composer);
+            String phonebooksLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, composer, 0);
             int phonebooks = config.getPhonebooks();
             FloatBounds phonebooksRange = new FloatBounds(0.0f, 50.0f);
             boolean phonebooksInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);

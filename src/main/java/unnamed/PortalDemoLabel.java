@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Original file: PortalDigitalProductsUi.kt
 public final class PortalDemoLabel implements TriFunction {
@@ -23,7 +24,7 @@ public final class PortalDemoLabel implements TriFunction {
                 ComposerKt.traceEventStart(-145452677, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-145452677.<anonymous> (PortalDigitalProductsUi.kt:414)");
             }
             // A null style argument leaves the text with its default style.
-            AppText.appText(ResourceStrings.getString(com.mitavo.plus.R.string.portal_store_digital_view_demo, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,7 +31,7 @@ public final class PortalDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(927813195, changed, -1, "com.example.app.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:31)");
                     }
-                    fjc.b(this.text, null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(this.text, null, 0L, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +54,7 @@ public final class PortalDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.o;
+                    TextStyle textStyle = typography.getLabelSmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -63,7 +63,7 @@ public final class PortalDialogContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long textColor = colorScheme.s;
-                    fjc.b(this.text, paddingSymmetric, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    M3Text.Text(this.text, paddingSymmetric, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable column body for one product in the digital compare table. It shows the title and
@@ -72,12 +73,12 @@ public final class PortalDigitalCompareCell implements Function3 {
             UpdaterJ.set(composer1, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = fs.c(composer).n;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             FontWeight titleWeight = q85.j;
-            fjc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
-            TextStyle subtitleStyle = fs.c(composer).l;
-            long subtitleColor = fs.a(composer).a;
-            fjc.b(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            M3Text.Text(this.$subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             int stable = PortalDigitalProduct.$stable;
             PortalDigitalProduct product = this.$product;
             String seatsLabel = PortalDigitalProductsUi.seatsLabel(product, composer, stable);
@@ -88,7 +89,7 @@ public final class PortalDigitalCompareCell implements Function3 {
                 composer.startReplaceGroup(-184064045);
             } else {
                 composer.startReplaceGroup(-184064044);
-                fjc.b(seatsLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+                M3Text.Text(seatsLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             String updatesLabel = PortalDigitalProductsUi.updatesLabel(product, composer, stable);
@@ -96,7 +97,7 @@ public final class PortalDigitalCompareCell implements Function3 {
                 composer.startReplaceGroup(-183900365);
             } else {
                 composer.startReplaceGroup(-183900364);
-                fjc.b(updatesLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+                M3Text.Text(updatesLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             String commerceModeLabel = PortalDigitalProductsUi.labelCommerceMode(composer, product.getCommerceMode());
@@ -104,14 +105,14 @@ public final class PortalDigitalCompareCell implements Function3 {
                 composer.startReplaceGroup(-183718829);
             } else {
                 composer.startReplaceGroup(-183718828);
-                fjc.b(commerceModeLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+                M3Text.Text(commerceModeLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // Owned and not-owned text are each read inside their own replace group, so switching
             // purchase state replaces the group.
             String str = product.getPurchased() ? GroupedStringOutline.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : GroupedStringOutline.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
-            TextStyle ownershipStyle = fs.c(composer).o;
-            fjc.b(str, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ownershipStyle, composer, 0, 0, 131066);
+            TextStyle ownershipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownershipStyle, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode. Every child above must be
             // emitted before this.
             composer.endNode();

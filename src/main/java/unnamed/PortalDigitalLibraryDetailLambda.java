@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
@@ -124,11 +125,11 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(name, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(name, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 1572864, 0, 131006);
                 // The license header and rows appear only when the item has at least one license.
                 if (!portalDigitalLibraryItem.getLicenses().isEmpty()) {
                     composer.startReplaceGroup(726649831);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_license_keys, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_license_keys, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -136,7 +137,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     // One full-width surface per license, in list order.
                     for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
                         ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
@@ -150,7 +151,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // onPurchaseClick and settings.
                 if (!portalDigitalLibraryItem.getPurchases().isEmpty()) {
                     composer.startReplaceGroup(727936331);
-                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_owned_library, 0, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_owned_library, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -158,7 +159,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource2, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     for (PortalDigitalLibraryPurchase purchase : portalDigitalLibraryItem.getPurchases()) {
                         ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
                     }

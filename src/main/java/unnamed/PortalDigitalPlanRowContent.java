@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -138,11 +140,11 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             Composer textColumnComposer = ColumnNodeComposerFactory.create(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setCompositionLocals);
             ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materializedTextColumnModifier, setModifier);
-            TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
-            TextComposable.text(title, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyle subtitleStyle = AppTheme.typography(composer).bodyMedium;
-            long color = AppTheme.colors(composer).primary;
-            TextComposable.text(this.$subtitle, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            M3Text.Text(this.$subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The first endNode closes the text column and the second closes the header row.
             composer.endNode();
             composer.endNode();
@@ -154,7 +156,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 // Each optional line uses distinct group keys for shown and hidden, with an empty
                 // group when hidden, so toggling one line leaves the others' slots in place.
                 composer.startReplaceGroup(1375025948);
-                TextComposable.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0,
+                M3Text.Text(badgeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0,
                         0, 131070);
                 composer.endReplaceGroup();
             } else {
@@ -168,10 +170,10 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1375156582);
                 // The latest version is passed as the only format argument of the resource string.
-                String versionMsg = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
-                        new Object[]{version}, composer);
-                TextStyle versionStyle = AppTheme.typography(composer).labelSmall;
-                TextComposable.text(versionMsg, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
+                String versionMsg = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
+                        new Object[]{version}, composer, 0);
+                TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(versionMsg, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
                         131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -185,8 +187,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1375462924);
-                TextStyle seatsStyle = AppTheme.typography(composer).labelSmall;
-                TextComposable.text(seats, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, seatsStyle, composer, 0, 0,
+                TextStyle seatsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(seats, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composer, 0, 0,
                         131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -197,8 +199,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1375642476);
-                TextStyle updatesStyle = AppTheme.typography(composer).labelSmall;
-                TextComposable.text(updates, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, updatesStyle, composer, 0,
+                TextStyle updatesStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(updates, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 0,
                         0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();

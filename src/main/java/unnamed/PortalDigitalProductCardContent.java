@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -127,23 +128,23 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             FlowLayout.flow(null, new LayoutArrangement.Spaced(6.0F, true, new LayoutDirectionOffset()), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1794273810, true, new PortalDigitalProductTagsLambda(product, purchasedFlag = this.$purchased), composer,
                     54), composer, 1572912, 61);
-            TypeStyle titleStyle = AppTheme.typography(composer).titleLarge;
-            AppText.text(priceText, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(priceText, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.$subtitle;
             // A null or blank subtitle draws nothing. Each branch uses its own replace-group key
             // so the slot table stays consistent when the branch flips.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                 composer.startReplaceGroup(418422628);
-                AppText.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 4, 0, AppTheme.typography(composer).bodySmall, composer, 0,
+                M3Text.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0,
                         24576, 114686);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(418512559);
                 composer.endReplaceGroup();
             }
-            TypeStyle descriptionStyle = AppTheme.typography(composer).bodyMedium;
-            long descriptionColor = AppTheme.colors(composer).primary;
-            AppText.text(this.$description, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            TypeStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             String demoUrl = product.getDemoUrl();
             // A blank demo URL is treated the same as a missing one.
             if (demoUrl == null || StringChecks.isBlank(demoUrl)) {

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one purchased digital product: its title, an optional purchase date and a button
@@ -70,9 +71,9 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
             UpdaterJ.set(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, candidateModifiers, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = fs.c(composer).i;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             FontWeight titleWeight = q85.j;
-            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The date line appears only when purchasedAt is non-null. The two replace-group keys
             // keep the present and absent cases in separate slots.
             String purchasedAt = this.purchase.getPurchasedAt();
@@ -84,8 +85,8 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 DateUtils instance = DateUtils.INSTANCE;
                 // The stored date string is formatted using the app settings given to this card.
                 String formattedDate = DateUtils.formatForLocale(this.settings, purchasedAt);
-                TextStyle dateStyle = fs.c(composer).l;
-                fjc.b(formattedDate, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(formattedDate, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }

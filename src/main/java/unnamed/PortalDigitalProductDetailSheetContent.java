@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -149,14 +151,14 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 }
                 // Cover image, full width and 180 high, with corners clipped to a radius of 12.
                 PortalDigitalProductsUi.productImage(product.getCoverUrl(), LayoutComposable.clip(PaddingModifiers.height(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 180), RoundedShapes.rounded(12)), nameFa, null, composer, 0, 8);
-                TextComposable.text(nameFa, null, 0L, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(nameFa, null, 0L, null, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
                 Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(6, true, new LayoutDirectionOffset());
                 ProductDetailSheetContent productDetailSheetContent = new ProductDetailSheetContent(product, persian);
                 // Chips from ProductDetailSheetContent wrap onto new rows, 6 apart.
                 FlowLayouts.flowRow(null, spacedArrangement, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1597896962, true, productDetailSheetContent, composer, 54), composer, 1572912, 61);
                 if (description != null && !StringUtilsKt.isBlank(description)) {
                     composer.startReplaceGroup(73296674);
-                    TextComposable.text(description, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 131066);
+                    M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(73417357);
                 }
@@ -250,9 +252,9 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 // The gallery title and row appear only when the gallery has items.
                 if (!product.getGallery().isEmpty()) {
                     composer.startReplaceGroup(74575858);
-                    String galleryTitle = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_gallery, 0, composer);
-                    AppTextStyle textStyleD = ThemeAccess.typography(composer).titleSmall;
-                    TextComposable.text(galleryTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, textStyleD, composer, 1572864, 0, 131006);
+                    String galleryTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_gallery, composer, 0);
+                    AppTextStyle textStyleD = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                    M3Text.Text(galleryTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 1572864, 0, 131006);
                     Arrangements.SpacedArrangement galleryArrangement = new Arrangements.SpacedArrangement(8, true, new LayoutDirectionOffset());
                     // Gallery content is rebuilt when the product instance or the language
                     // changes.
@@ -316,8 +318,8 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 // hidden, even if that plan is not the shown product.
                 if (portalDigitalProductDetailData.getFamilyPlans().size() > 1) {
                     composer.startReplaceGroup(76232281);
-                    String familyPlansTitle = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_family_plans, 0, composer);
-                    TextComposable.text(familyPlansTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+                    String familyPlansTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_family_plans, composer, 0);
+                    M3Text.Text(familyPlansTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
                     Iterable familyPlans = portalDigitalProductDetailData.getFamilyPlans();
                     ArrayList arrayList = new ArrayList();
                     // Lists the other plans of the family, without the shown product.

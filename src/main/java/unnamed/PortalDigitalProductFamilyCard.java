@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -97,14 +99,14 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             TextWeight strong = TextWeight.STRONG;
-            TextComposable.text(title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = this.description;
             if (description != null && !StringUtilsKt.isBlank(description)) {
                 composer.startReplaceGroup(57333653);
-                TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
-                TextComposable.text(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, captionStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(57585993);
@@ -133,14 +135,14 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.startReplaceGroup(-1794806206);
             } else {
                 composer.startReplaceGroup(-1794805796);
-                priceText = StringResources.getFormattedString(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer);
+                priceText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(priceText, null, ThemeAccess.colors(composer).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
-            String viewPlans = StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_view_plans, 0, composer);
-            TextStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
-            TextComposable.text(viewPlans, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            String viewPlans = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_plans, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(viewPlans, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             composer.endNode();

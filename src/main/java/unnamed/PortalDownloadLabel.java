@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalDownloadLabel implements Function3 {
 
@@ -24,7 +25,7 @@ public final class PortalDownloadLabel implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2090937447, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$2090937447.<anonymous> (PortalDigitalProductsUi.kt:589)");
             }
-            TextComposable.Text(StringResources.stringResource(R.string.portal_store_product_download, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_product_download, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

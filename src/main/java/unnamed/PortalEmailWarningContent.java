@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalEmailWarningContent implements Function3 {
 	public final PortalSignInMethodsViewModel viewModel;
@@ -80,8 +81,8 @@ public final class PortalEmailWarningContent implements Function3 {
 			UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-			fjc.b(c4c.c(com.mitavo.plus.R.string.email_warning_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-			String body = c4c.c(com.mitavo.plus.R.string.email_warning_body, 0, composer);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_title, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+			String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_body, composer, 0);
 			// The start and end bracket the typography read, so trace events stay paired.
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -92,7 +93,7 @@ public final class PortalEmailWarningContent implements Function3 {
 				ComposerKt.traceEventEnd();
 			}
 
-			fjc.b(body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+			M3Text.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
 			MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
 			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
@@ -183,7 +184,7 @@ public final class PortalFaqContent implements Function3 {
                     // empty list.
                     if (((PortalFaqState) this.faqState.getValue()).results.isEmpty()) {
                         composer.startReplaceGroup(-2068593938);
-                        String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_empty, 0, composer);
+                        String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_empty, composer, 0);
                         Modifier padding4 = bb8.g(Modifier.Companion, 16.0f);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -192,7 +193,7 @@ public final class PortalFaqContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        fjc.b(stringResource, padding4, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                        M3Text.Text(stringResource, padding4, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2068267012);
@@ -232,7 +233,7 @@ public final class PortalFaqContent implements Function3 {
                     Composer composer5 = StringConcatUtils.createComposer(composer, columnMeasurePolicy3, patternFabLabelContent3, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composer5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, ComposeNodeKt.Companion.setNodeSetter);
                     UpdaterJ.set(composer5, composed4, ComposeUiNode.Companion.getSetModifier());
-                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_load_error, 0, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_load_error, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -240,7 +241,7 @@ public final class PortalFaqContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.j;
+                    TextStyle textStyle = typography.getBodyLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -248,7 +249,7 @@ public final class PortalFaqContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(stringResource2, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource2, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     boolean changedInstance4 = composer.changedInstance(this.viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalFaqLambda implements Function2 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class PortalFaqLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1591442718, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalFaqScreenKt.lambda$-1591442718.<anonymous> (PortalFaqScreen.kt:79)");
                     }
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.portal_support_faq_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_all_categories, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda with no fields that renders the portal gate call-to-action text. It has no
@@ -25,7 +26,7 @@ public final class PortalGateCtaComposable implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2092649338, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalProductSubscriptionDialogsKt.lambda$-2092649338.<anonymous> (PortalProductSubscriptionDialogs.kt:122)");
             }
-            TextComposables.text(StringResources.stringResource(R.string.portal_gate_app_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_gate_app_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

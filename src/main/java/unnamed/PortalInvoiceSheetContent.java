@@ -74,8 +74,8 @@ public final class PortalInvoiceSheetContent implements Function3 {
             UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.text(this.$invoice.getInvoiceNumber(), null, 0L, 0L, null, ColorTokens.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            TextComposable.text(CurrencyFormatter.format(this.$invoice.getAmount(), this.$perAccountCurrency, this.$invoice.getCurrency()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.$invoice.getInvoiceNumber(), null, 0L, null, 0L, null, ColorTokens.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(CurrencyFormatter.format(this.$invoice.getAmount(), this.$perAccountCurrency, this.$invoice.getCurrency()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The non-short-circuit | makes both change checks always run. A change in either one
             // builds a new ClickHandler; otherwise the stored handler is reused.
             boolean changed = composer.changed(this.$onInvoiceClick) | composer.changedInstance(this.$invoice);

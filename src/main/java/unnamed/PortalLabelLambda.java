@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalLabelLambda implements Function2 {
 
@@ -67,7 +68,7 @@ public final class PortalLabelLambda implements Function2 {
                     }
                     // The string is looked up on each run of this branch and passed with every
                     // other Text option at its zero or null value.
-                    Text.show(StringResources.getString(R.string.portal_sms_birth_date_pick, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_birth_date_pick, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

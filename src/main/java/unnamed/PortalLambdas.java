@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 shows the active-app label in theme colour and style. Any other kind shows the load-more
@@ -36,7 +37,7 @@ public final class PortalLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1651837468, intValue, -1, "com.example.app.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1651837468.<anonymous> (EasyPurchaseWizardScreen.kt:838)");
                     }
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_app_active, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_app_active, composer, 0);
                     // The nested theme reads are traced only while tracing is on, each start
                     // paired with its end.
                     if (ComposerKt.isTraceInProgress()) {
@@ -58,7 +59,7 @@ public final class PortalLambdas implements TriFunction {
                     }
                     // Only the modifier, colour and style are passed. The trailing masks mark
                     // everything else as default.
-                    TextComposable.Text(stringResource, bb8.g(Modifier.Companion, 12.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    M3Text.Text(stringResource, bb8.g(Modifier.Companion, 12.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +82,7 @@ public final class PortalLambdas implements TriFunction {
                     }
                     // Plain text with all defaults. The trailing ints must change together with
                     // the argument list.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_load_more, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_more, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

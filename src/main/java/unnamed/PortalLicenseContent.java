@@ -79,7 +79,7 @@ public final class PortalLicenseContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle bodySmall = typography.bodySmall;
-            Text.Text(licenseKey, null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
+            M3Text.Text(licenseKey, null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // The loop's output sits in its own group, so a change in the number of activations
             // stays inside that group.
             composer.startReplaceGroup(288114201);
@@ -98,7 +98,7 @@ public final class PortalLicenseContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelSmall = typography2.labelSmall;
-                Text.Text(domain, null, 0L, 0L, null, null, TextColors.monospace, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 130942);
+                M3Text.Text(domain, null, 0L, null, 0L, null, null, TextColors.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 130942);
             }
             if (TraceHelper.isTraceInProgress(composer)) {
                 ComposerKt.traceEventEnd();

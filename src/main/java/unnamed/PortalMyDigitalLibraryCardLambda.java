@@ -105,14 +105,14 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             ComposerUpdater.updateNode(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             TextStyleSpec titleStyle = AppThemeValues.typography(composer).titleSmall;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.subtitle;
             // A blank subtitle emits no text. Each branch opens a replace group with its own key,
             // so slots stay aligned when the subtitle switches between blank and non-blank.
             if (!StringChecks.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1946545462);
                 TextStyleSpec subtitleStyle = AppThemeValues.typography(composer).bodySmall;
-                TextComposable.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1946425740);

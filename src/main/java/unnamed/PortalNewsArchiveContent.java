@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalNewsArchiveContent implements TriFunction {
     public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
@@ -81,8 +82,8 @@ public final class PortalNewsArchiveContent implements TriFunction {
             final boolean b = !this.isOffline;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bannerModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
-            String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, 0, composer);
-            String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+            String bannerText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, composer, 0);
+            String retryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
             NetworkStateMonitor refreshState = this.refreshState;
             boolean refreshChanged = composer.changedInstance(refreshState);
             PortalNewsViewModel viewModel = this.viewModel;
@@ -166,8 +167,8 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 AppIcon circleAlert = AppIcons.circleAlert;
-                String onActionPerformed = StringResources.stringResource(com.mitavo.plus.R.string.hub_news_error, 0, composer);
-                String onDismissSnackbar = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+                String onActionPerformed = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_error, composer, 0);
+                String onDismissSnackbar = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 // The retry handler is rebuilt only when the view model instance changes.
@@ -198,7 +199,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
-                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources.stringResource(com.mitavo.plus.R.string.hub_news_empty, 0, composer), null, null, null,
+                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_empty, composer, 0), null, null, null,
                         composer, 0, 28);
                 composer.endNode();
                 composer.endReplaceGroup();

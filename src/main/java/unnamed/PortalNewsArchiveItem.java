@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Content of a news archive card: an optional full-width image, then a padded column with meta
@@ -112,7 +113,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             ComposerUpdater.updateNode(i2, composerConstructor_impl$iv2, setKey$iv, composerConstructor_impl$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl$iv2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
             PortalNewsComponentsKt.PortalNewsMetaRow(this.dateLabel, this.subtitle, this.item.isPinned(), $composer, 0);
-            fjc.b(this.item.getTitle(), null, 0L, 0L, null, ColorPalette.emphasized, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography($composer).h, $composer, 1572864, 24960, 110526);
+            M3Text.Text(this.item.getTitle(), null, 0L, null, 0L, null, ColorPalette.emphasized, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 24960, 110526);
             // Blank content gets an empty group instead of a text line. Non-blank content is
             // trimmed before display, so leading or trailing whitespace never adds blank space.
             if (StringUtils2.isBlank(this.item.getContent())) {
@@ -120,7 +121,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1815721580);
-                fjc.b(StringUtils2.trim(this.item.getContent()).toString(), null, AppTheme.colors($composer).s, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, AppTheme.typography($composer).k, $composer, 0, 24960, 110586);
+                M3Text.Text(StringUtils2.trim(this.item.getContent()).toString(), null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // Nothing else here closes the two nodes opened above. The returned flag decides

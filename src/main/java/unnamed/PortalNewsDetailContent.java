@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the news detail scaffold. It shows exactly one of three states: a loading spinner, the
@@ -143,8 +144,8 @@ public final class PortalNewsDetailContent implements Function3 {
             ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
             IconImage icon = AccountHubIcons.circleAlert;
-            String message = ResourceStrings.get(com.mitavo.plus.R.string.hub_news_error, 0, $composer);
-            String retryLabel = ResourceStrings.get(com.mitavo.plus.R.string.retry, 0, $composer);
+            String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_error, $composer, 0);
+            String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, $composer, 0);
             PortalNewsDetailViewModel viewModel = this.$viewModel;
             // The load reference is rebuilt whenever the view model instance changes, so retry
             // always targets the current view model.

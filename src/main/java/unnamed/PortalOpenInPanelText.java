@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Static composable for the open-in-panel text within PortalDigitalProductsUi
 public final class PortalOpenInPanelText implements TriFunction {
@@ -26,10 +27,10 @@ public final class PortalOpenInPanelText implements TriFunction {
             }
             // The string is resolved through the composer, so it follows the current
             // configuration's locale.
-            final String getOpenInPanel = StringResources.getString(R.string.portal_store_digital_open_in_panel, 0, composer);
+            final String getOpenInPanel = StringResources_androidKt.stringResource(R.string.portal_store_digital_open_in_panel, composer, 0);
             // Every styling argument is a default or null, so the text takes all of its look from
             // the surrounding theme.
-            TextComposable.render(getOpenInPanel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(getOpenInPanel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

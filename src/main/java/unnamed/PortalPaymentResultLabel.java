@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalPaymentResultLabel implements Function3 {
     @Override
@@ -17,7 +18,7 @@ public final class PortalPaymentResultLabel implements Function3 {
                 ComposerKt.traceEventStart(1676042506, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$1676042506.<anonymous> (PortalPaymentResultScreen.kt:90)");
             }
             // Only the string resource is supplied; every style parameter keeps its default.
-            fjc.b(c4c.c(com.mitavo.plus.R.string.payment_result_view_subscription, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_view_subscription, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

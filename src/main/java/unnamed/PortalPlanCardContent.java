@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
@@ -125,11 +127,11 @@ public final class PortalPlanCardContent implements Function2 {
             Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
             ComposerUpdater.updateNode(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
             UpdaterJ.set(updater2, modifier2, modifierSetter);
-            AppTextStyle titleStyle = ThemeAccess.typography(composer).title;
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             TextWeight fontWeight = TextWeight.STRONG;
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
-            TextComposable.text(this.buttonLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -183,16 +185,16 @@ public final class PortalPlanCardContent implements Function2 {
             // A null or blank title emits no text at all.
             if (str2 != null && !TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
-                AppTextStyle bodyStyle = ThemeAccess.typography(composer).body;
-                TextComposable.text(str2, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-696690045);
                 composer.endReplaceGroup();
             }
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
-            AppTextStyle headlineStyle = ThemeAccess.typography(composer).headline;
-            TextComposable.text(priceText, null, ThemeAccess.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(4.0F, true, new SpacingAlignment()), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -221,7 +223,7 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-579628011);
                 // intValue truncates, so a value of 2.7 is shown as 2.
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -237,7 +239,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579342284);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -247,7 +249,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579073514);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -260,7 +262,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578795754);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit4 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -273,7 +275,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578516971);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -286,7 +288,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578237227);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit6 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -299,7 +301,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577956460);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -312,7 +314,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577670857);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit8 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -325,7 +327,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577394058);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -338,14 +340,14 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577113198);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit10 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Each feature flag adds a fixed bullet line only when it is true.
             if (portalStoreCatalogPackage.getCanCreateReseller()) {
                 composer.startReplaceGroup(-576840708);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_reseller, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_reseller, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576628327);
@@ -353,7 +355,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCanRebrand()) {
                 composer.startReplaceGroup(-576584803);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_rebrand, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_rebrand, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576373383);
@@ -361,7 +363,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCustomDomain()) {
                 composer.startReplaceGroup(-576327689);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_custom_domain, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_custom_domain, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576110503);
@@ -378,7 +380,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576043078);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -427,9 +429,9 @@ public final class PortalPlanCardContent implements Function2 {
                     // of the select surface.
                     if (!hasAction) {
                         composer.startReplaceGroup(-1958962092);
-                        String strString = StringResources.string(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, 0, composer);
-                        AppTextStyle captionStyle = ThemeAccess.typography(composer).caption;
-                        TextComposable.text(strString, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        String strString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, composer, 0);
+                        AppTextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                        M3Text.Text(strString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1958624223);

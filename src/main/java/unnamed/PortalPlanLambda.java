@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One three-argument composable body shared by two screens. kind picks the branch. value holds
@@ -48,7 +50,7 @@ public final class PortalPlanLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1468170106, changed, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:353)");
                     }
-                    fjc.b(MainActivity.updateActionLabel(composer, label), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(MainActivity.updateActionLabel(composer, label), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,14 +95,14 @@ public final class PortalPlanLambda implements Function3 {
                     UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String title = c4c.c(com.mitavo.plus.R.string.portal_store_custom_limits_title, 0, composer);
-                    TextStyle titleStyle = fs.c(composer).m;
-                    fjc.b(title, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_limits_title, composer, 0);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+                    M3Text.Text(title, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     // The argument order must match the placeholders in the string resource:
                     // instances, then messages, then contacts.
-                    String limitsLine = c4c.d(com.mitavo.plus.R.string.portal_store_custom_limits_line, new Object[]{config.getInstances(), config.getMessages(), config.getContacts()}, composer);
-                    TextStyle lineStyle = fs.c(composer).l;
-                    fjc.b(limitsLine, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                    String limitsLine = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_limits_line, new Object[]{config.getInstances(), config.getMessages(), config.getContacts()}, composer, 0);
+                    TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(limitsLine, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

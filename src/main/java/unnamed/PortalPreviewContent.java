@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two unrelated composable lambdas chosen by variant. Variant 0 shows the dev server label. Every
@@ -32,7 +33,7 @@ public final class PortalPreviewContent implements Function2 {
                     }
                     // Default text style and parameters apply here. The mask 262142 leaves only
                     // the string as a supplied argument.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.portal_auth_dev_server, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_dev_server, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,7 +49,7 @@ public final class PortalPreviewContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1661382318, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalCardTransferPanelKt.lambda$1661382318.<anonymous> (PortalCardTransferPanel.kt:119)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.portal_card_transfer_reference_hint, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_reference_hint, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -71,7 +72,7 @@ public final class PortalProfileAddressSection implements Function3 {
             UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String sectionTitle = c4c.c(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);
+            String sectionTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_kyc_section, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -79,8 +80,8 @@ public final class PortalProfileAddressSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
-            fjc.b(sectionTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(sectionTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAccountScreenUiState portalAccountScreenUiState = this.uiState;
             String editCompany = portalAccountScreenUiState.editCompany;
             PortalAccountScreenViewModel portalAccountScreenViewModel = this.viewModel;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
@@ -53,7 +54,7 @@ public final class PortalProfileStep implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2096269406, intValue, -1, "com.mitavo.plus.ui.portal.ProfileStep.<anonymous> (PortalCodeAuthScreen.kt:675)");
             }
-            PortalAuthUiKt.authHeading(c4c.c(com.mitavo.plus.R.string.auth_ui_welcome_title, 0, composer), c4c.c(com.mitavo.plus.R.string.auth_ui_welcome_subtitle, 0, composer), null, composer, 0);
+            PortalAuthUiKt.authHeading(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_welcome_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_welcome_subtitle, composer, 0), null, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState = this.state;
             // The verified pill below is shown only when m4c.F returns false for the registration
             // identifier.
@@ -67,7 +68,7 @@ public final class PortalProfileStep implements Function3 {
                 j40.a(rpb.g(modifier, 12.0F), composer, 6);
                 // The identifier is wrapped in bidi marks so it keeps its own direction inside the
                 // translated sentence, for example in a right-to-left locale.
-                PortalAuthUiKt.authPill(c4c.d(com.mitavo.plus.R.string.auth_ui_verified, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks(portalCodeAuthUiState.registrationIdentifier)}, composer), AppIcons.checkAlias, PillVariant.Success, composer, 384, 0);
+                PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_verified, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks(portalCodeAuthUiState.registrationIdentifier)}, composer, 0), AppIcons.checkAlias, PillVariant.Success, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1137890276);
@@ -122,7 +123,7 @@ public final class PortalProfileStep implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             yh6 onFirstName = (yh6) remembered;
-            String firstNameLabel = c4c.c(com.mitavo.plus.R.string.code_auth_first_name, 0, composer);
+            String firstNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_first_name, composer, 0);
             String firstNameError = PortalCodeAuthScreenKt.inlineError(portalCodeAuthUiState, composer, stable);
             vj6 firstNameOptions = new vj6(0, 6, 119);
             // The weight is the constant 1.0, so this check always passes and the clamp keeps it
@@ -141,8 +142,8 @@ public final class PortalProfileStep implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
             yh6 onLastName = (yh6) remembered2;
-            String lastNameLabel = c4c.c(com.mitavo.plus.R.string.code_auth_last_name, 0, composer);
-            String optionalHint = c4c.c(com.mitavo.plus.R.string.auth_ui_optional, 0, composer);
+            String lastNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_last_name, composer, 0);
+            String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_optional, composer, 0);
             vj6 lastNameOptions = new vj6(0, 6, 119);
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
@@ -159,9 +160,9 @@ public final class PortalProfileStep implements Function3 {
                 remembered3 = new PortalCodeAuthCompany(1, viewModel2, PortalCodeAuthViewModel.class, "onCompany", "onCompany(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered3);
             }
-            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, c4c.c(com.mitavo.plus.R.string.code_auth_company, 0, composer), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
+            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
             j40.a(rpb.g(modifier, 16.0F), composer, 6);
-            String countryLabel = c4c.c(com.mitavo.plus.R.string.portal_auth_country, 0, composer);
+            String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -172,8 +173,8 @@ public final class PortalProfileStep implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle countryLabelStyle = typography.m;
-            fjc.b(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countryLabelStyle, composer, 48, 0, 131068);
+            TextStyle countryLabelStyle = typography.getLabelLarge();
+            M3Text.Text(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countryLabelStyle, composer, 48, 0, 131068);
             List list = this.countries;
             // A null list means no countries are available yet. A full-width box is drawn in the
             // picker's place until a list is supplied.
@@ -216,9 +217,9 @@ public final class PortalProfileStep implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            PortalAuthUiKt.authFieldMessage(null, c4c.c(com.mitavo.plus.R.string.auth_ui_country_hint, 0, composer), false, composer, 6, 4);
+            PortalAuthUiKt.authFieldMessage(null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_country_hint, composer, 0), false, composer, 6, 4);
             j40.a(rpb.g(modifier, 16.0F), composer, 6);
-            String languageLabel = c4c.c(com.mitavo.plus.R.string.auth_ui_language_label, 0, composer);
+            String languageLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_language_label, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -226,8 +227,8 @@ public final class PortalProfileStep implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle languageLabelStyle = typography2.m;
-            fjc.b(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, languageLabelStyle, composer, 48, 0, 131068);
+            TextStyle languageLabelStyle = typography2.getLabelLarge();
+            M3Text.Text(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageLabelStyle, composer, 48, 0, 131068);
             String language = portalCodeAuthUiState.language;
             boolean invalid5 = composer.changedInstance(viewModel2);
             Object remembered5 = composer.rememberedValue();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -88,7 +89,7 @@ public final class PortalQaContent implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, composableSingletonFactory);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_subtitle, 0, composer);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_subtitle, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -104,7 +105,7 @@ public final class PortalQaContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(strStringResource, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(strStringResource, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             RowPolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class PortalQaContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(str, null, groupColors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131002);
+                M3Text.Text(str, null, groupColors.primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572864, 0, 131002);
                 // Each heading's cards get their own group, so adding or removing cases stays
                 // local to that heading.
                 composer.startReplaceGroup(-721926776);

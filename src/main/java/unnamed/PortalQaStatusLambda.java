@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -111,12 +112,12 @@ public final class PortalQaStatusLambda implements TriFunction {
             QaCase qaCase = this.qaCase;
             // Example: title "Login" and subtitle "OTP" give "Login · OTP".
             String title = StringConcat.concat(qaCase.title, " \u00b7 ", subtitle);
-            TypographyStyle titleStyle = AppTheme.typography(composer).itemTitle;
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).itemTitle;
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             // A weight of 1 gives the title the row's leftover width and pushes the status label
             // to the trailing edge.
-            TextComposables.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, 0L,
-                    0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(976620506, 0, -1,
                         "com.mitavo.plus.ui.portal.statusLabel (PortalMarunQaScreen.kt:189)");
@@ -158,9 +159,9 @@ public final class PortalQaStatusLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypographyStyle labelStyle = AppTheme.typography(composer).statusLabel;
-            TextComposables.text(label, null, QaStatusColors.color(status, composer), 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TypographyStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusLabel;
+            M3Text.Text(label, null, QaStatusColors.color(status, composer), null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the title row; the detail and duration texts below sit directly in the
             // column.
             composer.endNode();
@@ -183,9 +184,9 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1469104379);
-                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
-                TextComposables.text(detail, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                M3Text.Text(detail, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -199,8 +200,8 @@ public final class PortalQaStatusLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1468735851);
                 // Example: a duration of 1500 renders as "1500ms"; no unit conversion is done.
-                TextComposables.text(duration.longValue() + "ms", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, AppTheme.typography(composer).durationText, composer, 0, 0, 131070);
+                M3Text.Text(duration.longValue() + "ms", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).durationText, composer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -66,7 +66,7 @@ public final class PortalScreenContent implements Function2 {
                     // The category name is resolved inside the composition each time this branch
                     // runs, and then shown with default text styling.
                     String categoryDisplayName = CategoryStrings.resolve(composer, ((PortalAgencyService) this.target).getCategory());
-                    TextComposable.Text(categoryDisplayName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(categoryDisplayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -36,7 +36,7 @@ public final class PortalServiceOrSenderContent implements Function2 {
                         ComposerKt.traceEventStart(-973839938, i, -1, "com.mitavo.plus.ui.portal.PortalAgencyServiceCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:756)");
                     }
                     // The label is recomputed from getCategory on each run that is not skipped.
-                    fjc.b(PortalStoreLabels.agencyCategoryLabel(composer, portalAgencyService.getCategory()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(PortalStoreLabels.agencyCategoryLabel(composer, portalAgencyService.getCategory()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -55,7 +56,7 @@ public final class PortalSessionsSection implements Function2 {
             // slots.
             if (uiState.sessions.isEmpty()) {
                 composer.startReplaceGroup(1666383976);
-                String emptyText = StringResources.getString(com.mitavo.plus.R.string.portal_sessions_empty, 0, composer);
+                String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sessions_empty, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -71,7 +72,7 @@ public final class PortalSessionsSection implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(emptyText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                M3Text.Text(emptyText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666646546);

@@ -15,6 +15,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalSheetButtonLambda implements Function3 {
     /**
@@ -45,7 +46,7 @@ public final class PortalSheetButtonLambda implements Function3 {
                     // leaves the value as is.
                     String str = this.$titleLoading ? "بستن" : "Close";
                     String str2 = str;
-                    TextComposable.show(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +74,7 @@ public final class PortalSheetButtonLambda implements Function3 {
                         composer2.startReplaceGroup(-209344506);
                         composer2.endReplaceGroup();
                     }
-                    TextComposable.show(StringResources.get(R.string.portal_sms_send_otp, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_send_otp, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -97,9 +99,9 @@ public final class PortalSignInMethodsContent implements TriFunction {
             UpdaterJ.set(columnComposer, Integer.valueOf(hashCodeCurrentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String strStringResource = StringResources.stringResource(R.string.signin_methods_title, 0, composer);
-            TextStyle textStyle = ThemeAccess.typography(composer).h;
-            TextComposable.text(strStringResource, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.signin_methods_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorDefaults.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Every field is read through state.getValue() where it is used, so this lambda
             // recomposes whenever uiState changes.
             final State state = this.$uiState;
@@ -111,19 +113,19 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(380959466);
-                TextComposable.text(StringResources.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), 0, composer), null, ThemeAccess.colors(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(StringResources_androidKt.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             if (((PortalSignInMethodsUiState) state.getValue()).saved) {
                 composer.startReplaceGroup(381129005);
-                TextComposable.text(StringResources.stringResource(R.string.signin_methods_saved, 0, composer), null, ThemeAccess.colors(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_saved, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381257779);
                 composer.endReplaceGroup();
             }
-            String strStringResource2 = StringResources.stringResource(R.string.signin_methods_email, 0, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(R.string.signin_methods_email, composer, 0);
             String value = this.$accountIdentities.getEmail().getValue();
             boolean verified = this.$accountIdentities.getEmail().getVerified();
             PortalSignInMethodsViewModel portalSignInMethodsViewModel = this.$signInViewModel;
@@ -201,7 +203,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(382005220);
-                String strStringResource3 = StringResources.stringResource(R.string.signin_methods_phone, 0, composer);
+                String strStringResource3 = StringResources_androidKt.stringResource(R.string.signin_methods_phone, composer, 0);
                 String value2 = this.$accountIdentities.getPhone().getValue();
                 boolean verified2 = this.$accountIdentities.getPhone().getVerified();
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel3 = portalSignInMethodsViewModel;
@@ -216,7 +218,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 // phone row's group and disappear with it.
                 if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.PHONE) {
                     composer.startReplaceGroup(382373686);
-                    TextComposable.text(StringResources.stringResource(R.string.signin_methods_phone_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).l, composer, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_phone_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                     String phoneCode = ((PortalSignInMethodsUiState) state.getValue()).code;
                     boolean phoneCodeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode != null;
                     String phoneDestination = ((PortalSignInMethodsUiState) state.getValue()).destination;
@@ -267,11 +269,11 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 composer.endReplaceGroup();
             }
-            String strStringResource4 = StringResources.stringResource(R.string.signin_methods_password, 0, composer);
+            String strStringResource4 = StringResources_androidKt.stringResource(R.string.signin_methods_password, composer, 0);
             // The status text and the action label both follow getSet(): the "set" and "change"
             // strings when a password exists, and "not set" and "set password" otherwise.
-            String strStringResource5 = StringResources.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_password_set : R.string.signin_methods_password_not_set, 0, composer);
-            String strStringResource6 = StringResources.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_change : R.string.signin_methods_set_password, 0, composer);
+            String strStringResource5 = StringResources_androidKt.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_password_set : R.string.signin_methods_password_not_set, composer, 0);
+            String strStringResource6 = StringResources_androidKt.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_change : R.string.signin_methods_set_password, composer, 0);
             PortalSignInMethodsViewModel portalSignInMethodsViewModel4 = this.$signInViewModel;
             boolean zChangedInstance13 = composer.changedInstance(portalSignInMethodsViewModel4);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -375,9 +377,9 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // A connected account shows it even with linking disabled.
             if (this.$accountIdentities.getGoogle().getConnected() || googleToken != null) {
                 composer.startReplaceGroup(385262111);
-                String strStringResource7 = StringResources.stringResource(R.string.signin_methods_google, 0, composer);
-                String strStringResource8 = StringResources.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, 0, composer);
-                String strStringResource9 = StringResources.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, 0, composer);
+                String strStringResource7 = StringResources_androidKt.stringResource(R.string.signin_methods_google, composer, 0);
+                String strStringResource8 = StringResources_androidKt.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, composer, 0);
+                String strStringResource9 = StringResources_androidKt.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, composer, 0);
                 // Rows receive the negation of saving as their enabled flag, here and for the
                 // getBale() row.
                 boolean googleEnabled = !((PortalSignInMethodsUiState) state.getValue()).saving;
@@ -405,9 +407,9 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // linked account outside "IR" therefore still sees the disconnect label.
             if (InternalUtilsKt.objectEquals(this.$accountIdentities.getCountry(), "IR") || this.$accountIdentities.getBale().getLinked()) {
                 composer.startReplaceGroup(386756156);
-                String strStringResource10 = StringResources.stringResource(R.string.signin_methods_bale, 0, composer);
-                String strStringResource11 = StringResources.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, 0, composer);
-                String strStringResource12 = StringResources.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, 0, composer);
+                String strStringResource10 = StringResources_androidKt.stringResource(R.string.signin_methods_bale, composer, 0);
+                String strStringResource11 = StringResources_androidKt.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, composer, 0);
+                String strStringResource12 = StringResources_androidKt.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, composer, 0);
                 boolean baleEnabled = !((PortalSignInMethodsUiState) state.getValue()).saving;
                 boolean zChangedInstance21 = composer.changedInstance(this.$accountIdentities) | composer.changedInstance(portalSignInMethodsViewModel4);
                 Object objRememberedValue19 = composer.rememberedValue();
@@ -419,7 +421,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 // The hint under the getBale() row appears only while the account is not linked.
                 if (!this.$accountIdentities.getBale().getLinked()) {
                     composer.startReplaceGroup(387510944);
-                    TextComposable.text(StringResources.stringResource(R.string.signin_methods_bale_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).l, composer, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_bale_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(387652211);

@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalSingletonContent implements Function3 {
     public final byte variant;
@@ -40,7 +41,7 @@ public final class PortalSingletonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-177564901, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-177564901.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:518)");
                     }
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.portal_store_agency_easy_skip_suggest, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_skip_suggest, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class PortalSingletonContent implements Function3 {
                     }
                     // Unlike the other branches, this text is a literal, so no string resource is
                     // looked up and only the style comes from the theme.
-                    vkc.b("TXT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 6, 0, 131070);
+                    M3Text.Text("TXT", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -89,7 +90,7 @@ public final class PortalSingletonContent implements Function3 {
                     }
                     // Same structure as variant 0; only the string resource and the trace key
                     // differ.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.code_auth_verify, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_verify, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -112,7 +113,7 @@ public final class PortalSingletonContent implements Function3 {
                     // the calls changes their positions.
                     rz.a_4.a(rz.j0, null, null, 0L, composer, 24624, 12);
                     kd1.a(arb.s(Modifier.Companion, 8.0f), composer, 6);
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_conn_disconnect, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

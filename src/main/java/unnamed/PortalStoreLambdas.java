@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two lambdas chosen by variant: 0 shows the discount code label, and any other value shows
@@ -30,7 +31,7 @@ public final class PortalStoreLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(715195241, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$715195241.<anonymous> (PortalStoreScreen.kt:1505)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_discount_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_discount_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class PortalStoreLambdas implements Function2 {
                     AppIcons appIcons = AppIcons.instance;
                     // The localized delete string is the icon's content description, and the icon
                     // is tinted with the error color.
-                    appIcons.Icon(AppIcons.trash2, StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer2), null, ColorAlpha.error, composer2, 27648, 4);
+                    appIcons.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer2, 0), null, ColorAlpha.error, composer2, 27648, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

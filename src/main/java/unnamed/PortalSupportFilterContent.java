@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -89,7 +90,7 @@ public final class PortalSupportFilterContent implements Function3 {
             ComposerUpdater.updateNode(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, resolveModifierGroup, setModifier);
-            String stringResource = c4c.c(com.mitavo.plus.R.string.portal_support_filters, 0, composer2);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_filters, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Each typography read is wrapped in its own trace section, paired with the end
                 // call below it.
@@ -100,7 +101,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer2, 0, 0, 131070);
             final MutableState<String> mutableState = this.$searchState;
             String value = mutableState.getValue();
             Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
@@ -113,7 +114,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             nc7.a(value, (Function1) rememberedValue, fillWidth, false, false, null, FieldDefaults.colors, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-            String stringResource2 = c4c.c(com.mitavo.plus.R.string.portal_support_status_label, 0, composer2);
+            String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_status_label, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -121,7 +122,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.i, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
             y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
             tj0.b alignments2 = Alignment.Companion.getTop();
@@ -167,7 +168,7 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.endReplaceGroup();
             // Closes the status row; the chips emitted in the loop are its children.
             composer2.endNode();
-            String stringResource3 = c4c.c(com.mitavo.plus.R.string.portal_support_category, 0, composer2);
+            String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_category, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -176,11 +177,11 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.i, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleSmall(), composer2, 0, 0, 131070);
             // Flow layout with 8 spacing on both axes. Its chips are supplied by
             // PortalFilterChipsContent and bound to $priorityState.
             m45.a(rpb.e(modifierCompanion, 1.0f), new y40.i(8.0f, true, new w40()), new y40.i(8.0f, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
-            String stringResource4 = c4c.c(com.mitavo.plus.R.string.portal_support_priority_filter, 0, composer2);
+            String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_priority_filter, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -188,7 +189,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.i, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground2 = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
             MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -86,8 +87,8 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         // The banner shows only while offline.
         boolean offline = !this.isOnline;
         Modifier bannerModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-        String offlineMessage = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_support_banner, 0, composer);
-        String retryLabel = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+        String offlineMessage = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_support_banner, composer, 0);
+        String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
         NetworkStateMonitor networkStateMonitor = this.navigator;
         boolean changedInstance = composer.changedInstance(networkStateMonitor);
         PortalSupportViewModel portalSupportViewModel = this.supportViewModel;
@@ -179,7 +180,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);
-                TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_empty, 0, composer), bb8.g(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_empty, composer, 0), bb8.g(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952681086);

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A row of two counter columns: the total ticket count read from the state, and the active count
@@ -99,10 +101,10 @@ public final class PortalSupportSummaryCards implements Function3 {
             // The total is the size of the tickets list. Reading getValue here makes this scope
             // recompose when the state changes.
             String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).tickets.size());
-            TextStyle totalStyle = fs.c(composer).f;
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             FontWeight fontWeight = q85.k;
-            fjc.b(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131006);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_support_total, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_total, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             composer.endNode();
             MeasurePolicy secondColumnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -121,10 +123,10 @@ public final class PortalSupportSummaryCards implements Function3 {
             ComposerUpdater.updateNode(hashCode3, secondColumnComposer, keyHashSetter, secondColumnComposer, reconciler);
             UpdaterJ.set(secondColumnComposer, secondColumnModifier, modifierSetter);
             String activeText = String.valueOf(this.activeCount);
-            TextStyle activeStyle = fs.c(composer).f;
+            TextStyle activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             // Only the active count gets the theme color; the total uses the default color.
-            fjc.b(activeText, null, fs.a(composer).a, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 1572864, 0, 131002);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_support_active_count, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            M3Text.Text(activeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_active_count, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // The second column and the row are both still open at this point, so this call has to
             // close both.
             if (NodeEndHelper.endNodesAndCheckTrace(composer)) {

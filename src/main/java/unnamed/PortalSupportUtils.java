@@ -16,6 +16,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalSupportUtils {
 
@@ -83,7 +84,7 @@ public final class PortalSupportUtils {
                 $composer.startReplaceGroup(-2083980606);
             } else {
                 $composer.startReplaceGroup(-2083980605);
-                stringRes = StringResources.stringResource(resId.intValue(), 0, $composer);
+                stringRes = StringResources_androidKt.stringResource(resId.intValue(), $composer, 0);
             }
             $composer.endReplaceGroup();
             // When no resource matches, the caller's original spelling is kept, not the

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalTicketDetailContent implements Function2 {
     public final State $ticketState;
@@ -89,7 +90,7 @@ public final class PortalTicketDetailContent implements Function2 {
                 composer.startReplaceGroup(-1775887900);
                 composer.endReplaceGroup();
             }
-            TextComposable.text(resolve, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+            M3Text.Text(resolve, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             // The count line appears only for a non-empty message list; an empty list emits just
             // an empty group.
             if (!((TicketUiState) this.$ticketState.getValue()).messages.isEmpty()) {
@@ -97,7 +98,7 @@ public final class PortalTicketDetailContent implements Function2 {
                 int messageCount = ((TicketUiState) this.$ticketState.getValue()).messages.size();
                 // The size is passed both as the plural quantity and as the format argument, so
                 // with 3 messages the quantity-3 form is chosen and filled with 3.
-                String countText = StringResources.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((TicketUiState) this.$ticketState.getValue()).messages.size())}, composer);
+                String countText = StringResources_androidKt.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((TicketUiState) this.$ticketState.getValue()).messages.size())}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -117,7 +118,7 @@ public final class PortalTicketDetailContent implements Function2 {
                 }
                 // The small body style in the onSurfaceVariant colour sets the count apart from
                 // the title.
-                TextComposable.text(countText, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                M3Text.Text(countText, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(782881742);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
@@ -134,7 +136,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.startReplaceGroup(-1757001621);
                         // The attachment row has a 50% alpha outline background, 10dp corners and
                         // 10 by 8 dp padding.
-                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ThemeAccess.colors(screenComposer).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
+                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
                         MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.HORIZONTAL_BIAS_START, screenComposer, 48);
                         int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                         CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -151,12 +153,12 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposerUpdater.updateNode(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
                         UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
-                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ThemeAccess.colors(screenComposer).primary, screenComposer, 25008, 0);
+                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).primary, screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
-                        TextKt.text(attachmentName, new TextLineConstraints(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ThemeAccess.typography(screenComposer).titleStyle, screenComposer, 0, 24960, 110588);
-                        String removeLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, 0, screenComposer);
-                        TextStyle labelStyle = ThemeAccess.typography(screenComposer).labelStyle;
-                        long removeColor = ThemeAccess.colors(screenComposer).secondary;
+                        M3Text.Text(attachmentName, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).titleStyle, screenComposer, 0, 24960, 110588);
+                        String removeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, screenComposer, 0);
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(screenComposer, 0).labelStyle;
+                        long removeColor = MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).secondary;
                         // The remove action is rebuilt only on first composition or when the view
                         // model instance changes, and otherwise the same lambda is reused. Every
                         // remembered action below follows this rule with its own key.
@@ -166,7 +168,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                             rememberedValue = new Clock(portalTicketDetailViewModel, (byte) 1);
                             screenComposer.updateRememberedValue(rememberedValue);
                         }
-                        TextKt.text(removeLabel, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), removeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, screenComposer, 0, 0, 131064);
+                        M3Text.Text(removeLabel, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), removeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, screenComposer, 0, 0, 131064);
                         // Closes only the attachment row, and the column stays open.
                         screenComposer.endNode();
                         Unit unit = Unit.INSTANCE;
@@ -226,7 +228,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     DatePickerField.field((Function0) sendAction, sendModifier, canSend, null, null, ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
                     // Closes the reply row. The column opened above is still open.
                     screenComposer.endNode();
-                    String hintText = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, 0, screenComposer);
+                    String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, screenComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -247,7 +249,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     long hintColor = themeColors.textColor;
                     // 48dp equals the 44dp attach button plus the row's 4dp spacing.
                     Modifier hintModifier = PaddingKt.paddingEachDefaults(modifierCompanion, 48.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextKt.text(hintText, hintModifier, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, screenComposer, 48, 0, 131064);
+                    M3Text.Text(hintText, hintModifier, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, screenComposer, 48, 0, 131064);
                     // The close action is disabled on read-only tickets and during a send.
                     boolean canClose = !((PortalTicketDetailUiState) state.getValue()).isReadOnly && !((PortalTicketDetailUiState) state.getValue()).isSending;
                     Modifier closeModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);

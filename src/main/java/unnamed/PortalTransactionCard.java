@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -86,17 +88,17 @@ public final class PortalTransactionCard implements Function3 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec labelStyle = AppTheme.typography(composer).subtitle;
+            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitle;
             ColorTokens labelWeight = ColorTokens.medium;
             // The label uses the subtitle style with the medium token; the amount below uses the
             // body style with the strong token.
-            Text.render(this.label, null, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.label, null, 0L, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             double amount = this.amount;
             boolean useCompactFormat = this.useCompactFormat;
             String currency = this.currency;
             String amountText = CurrencyFormatter.format(amount, useCompactFormat, currency);
-            TextStyleSpec amountStyle = AppTheme.typography(composer).body;
-            Text.render(amountText, null, 0L, 0L, null, ColorTokens.strong, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(amountText, null, 0L, null, 0L, null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131006);
             PortalStoreTransaction transaction = this.transaction;
             Number originalAmount = transaction.getOriginalAmount();
             // The original price is only shown when it exceeds the charged amount.
@@ -115,9 +117,9 @@ public final class PortalTransactionCard implements Function3 {
                 double originalValue = originalAmount.doubleValue();
                 // The text is built from the localized label, ": " and the original amount,
                 // formatted with the card's compact flag and currency.
-                String originalText = TextConcat.concat(StringResources.get(com.mitavo.plus.R.string.portal_tx_detail_original, 0, composer), ": ", CurrencyFormatter.format(originalValue, useCompactFormat, currency));
-                TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
-                Text.render(originalText, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                String originalText = TextConcat.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original, composer, 0), ": ", CurrencyFormatter.format(originalValue, useCompactFormat, currency));
+                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(originalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -135,11 +137,11 @@ public final class PortalTransactionCard implements Function3 {
             else {
                 composer.startReplaceGroup(1113022392);
                 double discountValue = discountAmount.doubleValue();
-                String discountText = TextConcat.concat(StringResources.get(com.mitavo.plus.R.string.portal_tx_detail_discount, 0, composer), ": ", CurrencyFormatter.format(discountValue, useCompactFormat, currency));
-                TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
+                String discountText = TextConcat.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_discount, composer, 0), ": ", CurrencyFormatter.format(discountValue, useCompactFormat, currency));
+                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 // The discount is tinted with the primary colour, while the original price and the
                 // creation time use onSurface.
-                Text.render(discountText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(discountText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -158,9 +160,9 @@ public final class PortalTransactionCard implements Function3 {
             }
             else {
                 composer.startReplaceGroup(1114205073);
-                TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
+                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 // The error message is shown in the scheme's error colour.
-                Text.render(errorMessage, null, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -175,8 +177,8 @@ public final class PortalTransactionCard implements Function3 {
                 composer.startReplaceGroup(1114446966);
                 MessageTemplateBuilder instance = MessageTemplateBuilder.INSTANCE;
                 String createdText = MessageTemplateBuilder.formatTimestamp(this.settings, createdAt);
-                TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
-                Text.render(createdText, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(createdText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 

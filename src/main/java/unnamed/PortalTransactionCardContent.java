@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
@@ -76,9 +78,9 @@ public final class PortalTransactionCardContent implements Function3 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TypographyStyle titleStyle = AppTheme.typography(composer).titleText;
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
-            TextComposable.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131006);
             double amount = this.amount;
             boolean alternateFormat = this.alternateFormat;
@@ -86,9 +88,9 @@ public final class PortalTransactionCardContent implements Function3 {
             // Every amount on this card uses the same alternateFormat and currency as the charged
             // amount.
             String formattedAmount = PlanFormatter.formatAmount(amount, alternateFormat, currency);
-            TypographyStyle amountStyle = AppTheme.typography(composer).amountText;
-            TextComposable.text(formattedAmount, null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false,
-                    0, 0, amountStyle, composer, 1572864, 0, 131006);
+            TypographyStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).amountText;
+            M3Text.Text(formattedAmount, null, 0L, null, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, amountStyle, composer, 1572864, 0, 131006);
             PortalStoreTransaction transaction = this.transaction;
             // Original amount is shown only when it is higher than the charged amount
             Number originalAmount = transaction.getOriginalAmount();
@@ -106,12 +108,12 @@ public final class PortalTransactionCardContent implements Function3 {
                 composer.startReplaceGroup(1112598095);
                 double doubleValue = originalAmount.doubleValue();
                 String line = TextJoin.concat(
-                        StringResources.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original, 0,
-                                composer),
+                        StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original,
+                                composer, 0),
                         ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
-                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
-                TextComposable.text(line, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                M3Text.Text(line, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             Number discountAmount = transaction.getDiscountAmount();
@@ -127,12 +129,12 @@ public final class PortalTransactionCardContent implements Function3 {
                 composer.startReplaceGroup(1113022392);
                 double doubleValue = discountAmount.doubleValue();
                 String line = TextJoin.concat(
-                        StringResources.stringResource(com.mitavo.plus.R.string.portal_tx_detail_discount, 0,
-                                composer),
+                        StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_discount,
+                                composer, 0),
                         ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
-                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
-                TextComposable.text(line, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                M3Text.Text(line, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Chips for this transaction wrap in a row with 8 dp spacing; their content comes from
@@ -152,9 +154,9 @@ public final class PortalTransactionCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1114205073);
-                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
-                TextComposable.text(errorMessage, null, AppTheme.colors(composer).error, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             String createdAt = transaction.getCreatedAt();
@@ -166,9 +168,9 @@ public final class PortalTransactionCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1114446966);
                 String createdAtText = DateUtils.formatForLocale(settings, createdAt);
-                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
-                TextComposable.text(createdAtText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                M3Text.Text(createdAtText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode; the two calls must stay paired.

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the detail column for one store transaction: an always-shown amount and status, optional
@@ -96,10 +98,10 @@ public final class PortalTransactionDetailContent implements Function3 {
             UpdaterJ.reconcile(column, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(column, modifierResolveModifier, setModifier);
-            TextStyle textStyle = fs.c(composer).g;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight fontWeight = q85.k;
-            fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String stringResource = c4c.c(R.string.portal_tx_detail_amount, 0, composer);
+            M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String stringResource = StringResources_androidKt.stringResource(R.string.portal_tx_detail_amount, composer, 0);
             double amount = transaction.getAmount();
             String currency = transaction.getCurrency();
             // A missing currency falls back to a default chosen by prefersCurrencyCode. Each
@@ -116,7 +118,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (originalAmount != null) {
                 composer.startReplaceGroup(-730333556);
                 double originalValue = originalAmount.doubleValue();
-                String stringResource2 = c4c.c(R.string.portal_tx_detail_original, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_tx_detail_original, composer, 0);
                 String currency2 = transaction.getCurrency();
                 if (currency2 == null) {
                     currency2 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
@@ -136,7 +138,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (positiveDiscount != null) {
                 composer.startReplaceGroup(-730043892);
                 double discountValue = positiveDiscount.doubleValue();
-                String stringResource3 = c4c.c(R.string.portal_tx_detail_discount, 0, composer);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.portal_tx_detail_discount, composer, 0);
                 String currency3 = transaction.getCurrency();
                 if (currency3 == null) {
                     currency3 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
@@ -149,11 +151,11 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Status has no null check, so its row always appears.
-            PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_status, 0, composer), PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus()), composer, 0);
+            PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_status, composer, 0), PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus()), composer, 0);
             String gateway = transaction.getGateway();
             if (gateway != null) {
                 composer.startReplaceGroup(-729667583);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_gateway, 0, composer), PortalStoreLabels.gatewayLabel(composer, gateway), composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_gateway, composer, 0), PortalStoreLabels.gatewayLabel(composer, gateway), composer, 0);
                 Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -163,7 +165,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String billingPeriod = transaction.getBillingPeriod();
             if (billingPeriod != null) {
                 composer.startReplaceGroup(-729514443);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_billing, 0, composer), billingPeriod, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_billing, composer, 0), billingPeriod, composer, 0);
                 Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -173,7 +175,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String transactionId = transaction.getTransactionId();
             if (transactionId != null) {
                 composer.startReplaceGroup(-729380585);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_tx_id, 0, composer), transactionId, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_tx_id, composer, 0), transactionId, composer, 0);
                 Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -183,7 +185,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String createdAt = transaction.getCreatedAt();
             if (createdAt != null) {
                 composer.startReplaceGroup(-729249021);
-                String createdLabel = c4c.c(R.string.portal_tx_detail_created, 0, composer);
+                String createdLabel = StringResources_androidKt.stringResource(R.string.portal_tx_detail_created, composer, 0);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 PortalTransactionDetailComposables.DetailRow(createdLabel, DateUtils.formatForLocale(settings, createdAt), composer, 0);
                 Unit unit11 = Unit.INSTANCE;
@@ -195,7 +197,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String completedAt = transaction.getCompletedAt();
             if (completedAt != null) {
                 composer.startReplaceGroup(-729003935);
-                String completedLabel = c4c.c(R.string.portal_tx_detail_completed, 0, composer);
+                String completedLabel = StringResources_androidKt.stringResource(R.string.portal_tx_detail_completed, composer, 0);
                 DateUtils dateUtils2 = DateUtils.INSTANCE;
                 PortalTransactionDetailComposables.DetailRow(completedLabel, DateUtils.formatForLocale(settings, completedAt), composer, 0);
                 Unit unit13 = Unit.INSTANCE;
@@ -209,7 +211,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String invoiceNumber = invoice != null ? invoice.getInvoiceNumber() : null;
             if (invoiceNumber != null) {
                 composer.startReplaceGroup(-728749611);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_invoice, 0, composer), invoiceNumber, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_invoice, composer, 0), invoiceNumber, composer, 0);
                 Unit unit15 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -221,7 +223,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String code = discountCode != null ? discountCode.getCode() : null;
             if (code != null) {
                 composer.startReplaceGroup(-728610545);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_discount_code, 0, composer), code, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_discount_code, composer, 0), code, composer, 0);
                 Unit unit17 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -232,7 +234,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (errorMessage != null) {
                 composer.startReplaceGroup(-728470952);
                 // The error message is plain text below the rows, not a labelled row.
-                fjc.b(errorMessage, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit19 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {

@@ -25,7 +25,7 @@ public final class PortalTransactionText implements Function2 {
             }
             // The label is worked out from text on each composition. Mask 262142 defaults every
             // parameter but the text.
-            TextComposable.b(PortalStoreLabels.billingPeriodLabel(composer, this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(PortalStoreLabels.billingPeriodLabel(composer, this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

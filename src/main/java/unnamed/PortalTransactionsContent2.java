@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold content that takes padding, a composer and change flags. While loading it shows only a
@@ -133,8 +134,8 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
                 // The banner shows only when isOnline is false.
                 boolean showBanner = !this.isOnline;
-                String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_store_banner, 0, composer2);
-                String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer2);
+                String bannerText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_store_banner, composer2, 0);
+                String retryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer2, 0);
                 NetworkStateMonitor monitor = this.dataSource;
                 // The retry lambda is rebuilt only when the monitor or the view model instance
                 // changes, so the banner keeps a stable callback across recompositions.
@@ -155,7 +156,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 Function0 onRefresh = this.onRefresh;
                 if (empty) {
                     composer2.startReplaceGroup(-76915399);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_empty, 0, composer2);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_transactions_empty, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -163,7 +164,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer2, 0, 0, 131070);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer2, 0, 0, 131070);
                     // This uses the global reachability check, not isOnline, so the link and the
                     // banner can disagree.
                     if (!AppContainer.reachability.isConnected()) {
@@ -245,7 +246,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     Composer rowComposer = RowNodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
                     ComposerUpdater.updateNode(i3, rowComposer, setKey, rowComposer, setReconciler);
                     UpdaterJ.set(rowComposer, resolveModifierGroup3, setModifier);
-                    String titleText = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, 0, composer2);
+                    String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -254,7 +255,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = titleTypography.titleStyle;
-                    TextComposable.Text(titleText, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
+                    M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
                     boolean showDetails = this.showDetails;
                     // The refresh lambda is rebuilt when the view model instance or showDetails
                     // changes.

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalTwoFactorRegenerateTextLambda implements TriFunction {
     @Override
@@ -23,7 +24,7 @@ public final class PortalTwoFactorRegenerateTextLambda implements TriFunction {
             }
             // The final mask leaves every argument after the text at its default, including the
             // style.
-            TextComposables.text(StringResourceLookup.get(com.mitavo.plus.R.string.portal_account_2fa_regenerate, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_regenerate, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PostalCodeButtonContent implements Function3 {
     public final boolean editMode;
@@ -29,7 +30,7 @@ public final class PostalCodeButtonContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             icons.Icon(icon, null, PaddingKt.padding(modifier, 18.0F), 0L, composer, 25008, 8);
             SpacerKt.Spacer(PaddingKt.paddingHorizontal(modifier, 8.0F), composer, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(editMode ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_postal_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(editMode ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_postal_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

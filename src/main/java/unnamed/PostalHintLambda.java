@@ -39,7 +39,7 @@ public final class PostalHintLambda implements Function2 {
             composer.startReplaceGroup(2127713212);
             composer.endReplaceGroup();
         }
-        TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (!ComposerKt.isTraceInProgress()) {
             return Unit.INSTANCE;
         }

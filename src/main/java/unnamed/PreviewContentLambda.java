@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
@@ -80,7 +81,7 @@ public final class PreviewContentLambda implements Function2 {
                     UpdaterJ.reconcile(updaterBuilder, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updaterBuilder, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    String descriptionText = c4c.c(com.mitavo.plus.R.string.callresp_description, 0, composer);
+                    String descriptionText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_description, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -92,10 +93,10 @@ public final class PreviewContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextStyle textStyle = typography.m;
+                    TextStyle textStyle = typography.getLabelLarge();
                     // The description label is drawn first and the pattern's own description below
                     // it.
-                    fjc.b(descriptionText, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(descriptionText, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
 
                     String patternMeaning = dto.getPattern_description();
                     if (ComposerKt.isTraceInProgress()) {
@@ -106,7 +107,7 @@ public final class PreviewContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    fjc.b(patternMeaning, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                    M3Text.Text(patternMeaning, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
 
                     // Closes the node opened by startReusableNode. The trace end pairs with the
                     // start above only while tracing is active.

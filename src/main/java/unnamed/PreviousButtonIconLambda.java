@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PreviousButtonIconLambda implements Function3 {
    @Override
@@ -25,8 +26,8 @@ public final class PreviousButtonIconLambda implements Function3 {
          }
          // The string is looked up through the composer on every execution, so a locale change
          // recomposes with the new text.
-         TextKt.b(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_cd_previous, 0, composer), null, 0L, 0L, null, null, null,
-                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_previous, composer, 0), null, 0L, null, 0L, null, null, null,
+                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

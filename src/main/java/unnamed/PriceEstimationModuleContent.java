@@ -11,6 +11,8 @@ import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the price estimate card. It shows a title row with an optional progress bar, then
@@ -100,7 +102,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.Text(this.$text, null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$text, null, 0L, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle, composer, 1572864, 0, 131006);
             // Both branches open and close a replace group with its own key, even the empty one.
             // This keeps the slot structure distinct when showSpinner flips between
             // recompositions.
@@ -115,23 +117,23 @@ public final class PriceEstimationModuleContent implements TriFunction {
             // Closes the title row node. The count rows that follow belong to the outer column,
             // not to the row.
             ComposeLayoutUtils.endNodeWithPadding(composer, modifier2CompanionFillWidth, 8.0f, composer, 6);
-            PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_recipients, 0, composer), String.valueOf(this.$recipients), false, null, composer, 0, 12);
+            PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_recipients, composer, 0), String.valueOf(this.$recipients), false, null, composer, 0, 12);
             // Carrier rows appear if either count is positive, and then both are shown. For
             // example, mci 0 and other 3 gives rows "0" and "3". Both zero leaves only the
             // recipient count.
             if (this.$mciCount > 0 || this.$otherCount > 0) {
                 composer.startReplaceGroup(1128460018);
-                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_mci, 0, composer), String.valueOf(this.$mciCount), false, null, composer, 0, 12);
-                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_other, 0, composer), String.valueOf(this.$otherCount), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_mci, composer, 0), String.valueOf(this.$mciCount), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_other, composer, 0), String.valueOf(this.$otherCount), false, null, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1128859794);
                 composer.endReplaceGroup();
             }
-            PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_messages, 0, composer), String.valueOf(this.$messageCount), false, null, composer, 0, 12);
+            PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_messages, composer, 0), String.valueOf(this.$messageCount), false, null, composer, 0, 12);
             // The total is the only emphasized row (third argument true). String.valueOf inserts
             // no digit grouping, so 1500 is passed to the toman string as "1500".
-            PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_total, 0, composer), StringResources.stringResourceWithArgs(R.string.ippanel_amount_toman, new Object[]{String.valueOf(this.$totalAmount)}, composer), true, null, composer, 384, 8);
+            PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_total, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_amount_toman, new Object[]{String.valueOf(this.$totalAmount)}, composer, 0), true, null, composer, 384, 8);
             // Details need both showDetails and a non-null price. showDetails with a null price
             // falls through to the branches below.
             if (this.$showDetails && this.$price != null) {
@@ -139,13 +141,13 @@ public final class PriceEstimationModuleContent implements TriFunction {
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
                 DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
-                TextComposables.Text(StringResources.stringResource(R.string.ippanel_cost_details_api, 0, composer), null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_cost_details_api, composer, 0), null, 0L, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 1572864, 0, 131006);
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 4.0f), composer, 6);
-                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_parts, 0, composer), String.valueOf(this.$price.getParts()), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_parts, composer, 0), String.valueOf(this.$price.getParts()), false, null, composer, 0, 12);
                 // Per-part prices are formatted with the rial string, while the total above uses
                 // toman.
-                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_price_mci, 0, composer), StringResources.stringResourceWithArgs(R.string.ippanel_amount_rial, new Object[]{String.valueOf(this.$price.getMci_price())}, composer), false, null, composer, 0, 12);
-                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_price_other, 0, composer), StringResources.stringResourceWithArgs(R.string.ippanel_amount_rial, new Object[]{String.valueOf(this.$price.getOther_price())}, composer), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_price_mci, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_amount_rial, new Object[]{String.valueOf(this.$price.getMci_price())}, composer, 0), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_price_other, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_amount_rial, new Object[]{String.valueOf(this.$price.getOther_price())}, composer, 0), false, null, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (this.$showSpinner || this.$price != null) {
                 composer.startReplaceGroup(1131156274);
@@ -153,7 +155,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1130794938);
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
-                TextComposables.Text(StringResources.stringResourceWithArgs(R.string.ippanel_cost_approx, new Object[]{String.valueOf(this.$totalAmount)}, composer), null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_cost_approx, new Object[]{String.valueOf(this.$totalAmount)}, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Ends the outer column node opened at the top. The trace end follows it, so the start

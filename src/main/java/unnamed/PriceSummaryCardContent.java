@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PortalCustomPlanPanel.kt */
 public final class PriceSummaryCardContent implements TriFunction {
@@ -62,9 +64,9 @@ public final class PriceSummaryCardContent implements TriFunction {
             UpdaterJ.set(nodeUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, resolvedModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_price, 0, composer);
-            TextStyle titleStyle = ThemeAccess.typography(composer).labelMedium;
-            TextComposable.text(title, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_price, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             if (this.loading) {
                 composer.startReplaceGroup(-181340639);
@@ -73,20 +75,20 @@ public final class PriceSummaryCardContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-181241501);
                 String format = PlanFormatter.format(this.price, this.decimals, this.currency);
-                TextStyle priceStyle = ThemeAccess.typography(composer).labelLarge;
+                TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                 FontWeight priceWeight = FontWeight.SEMI_BOLD;
-                TextComposable.text(format, null, ThemeAccess.colors(composer).primary, 0L, null, priceWeight, null, 0L,
-                        null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(format, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, priceWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                 if (this.price == this.customPrice) {
                     composer.startReplaceGroup(-180603428);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-180932090);
-                    TextComposable.text(StringResources.formattedStringResource(
+                    M3Text.Text(StringResources_androidKt.stringResource(
                             com.mitavo.plus.R.string.portal_store_custom_plan_only,
-                            new Object[]{PlanFormatter.format(this.customPrice, this.decimals, this.currency)}, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131070);
+                            new Object[]{PlanFormatter.format(this.customPrice, this.decimals, this.currency)}, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 // Only a positive volume discount is shown
@@ -99,12 +101,12 @@ public final class PriceSummaryCardContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-180538483);
-                    String discountText = StringResources.formattedStringResource(
+                    String discountText = StringResources_androidKt.stringResource(
                             com.mitavo.plus.R.string.portal_store_custom_volume_discount,
-                            new Object[]{PlanFormatter.format(discount.doubleValue(), this.decimals, this.currency)}, composer);
-                    TextStyle discountStyle = ThemeAccess.typography(composer).labelSmall;
-                    TextComposable.text(discountText, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null,
-                            0L, null, 0L, 0, false, 0, 0, discountStyle, composer, 0, 0, 131066);
+                            new Object[]{PlanFormatter.format(discount.doubleValue(), this.decimals, this.currency)}, composer, 0);
+                    TextStyle discountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                    M3Text.Text(discountText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }

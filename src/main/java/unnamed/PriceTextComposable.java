@@ -41,7 +41,7 @@ public final class PriceTextComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppTextStyle textStyle = typography.n;
+            AppTextStyle textStyle = typography.getLabelMedium();
             ColorDefaults defaultColors = ColorDefaults.defaultColors;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -51,7 +51,7 @@ public final class PriceTextComposable implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.a;
-            TextComposable.Text(price, bb8.h(Modifier.Companion, 8.0f, 4.0f), color, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(price, bb8.h(Modifier.Companion, 8.0f, 4.0f), color, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

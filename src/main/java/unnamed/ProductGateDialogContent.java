@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
@@ -81,15 +82,15 @@ public final class ProductGateDialogContent implements Function2 {
             UpdaterJ.reconcile(columnComposer, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
-            TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.Text(this.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-            DividerComponent.Divider(null, 0.0f, ThemeAccess.colors(composer).dividerColor, composer, 0, 3);
-            TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
-            long mutedTextColor = ThemeAccess.colors(composer).mutedTextColor;
-            TextComposable.Text(this.amount, null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+            DividerComponent.Divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, composer, 0, 3);
+            TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            long mutedTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedTextColor;
+            M3Text.Text(this.amount, null, mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Caller-supplied content sits between the amount and the dismiss row. Passing 0 as
             // flags forces no skipping.
             this.content.invoke(composer, 0);

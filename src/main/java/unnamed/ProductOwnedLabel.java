@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless content that renders one fixed localized label and captures no fields.
@@ -28,24 +29,24 @@ public final class ProductOwnedLabel implements Function2 {
 
             // The label is resolved from resources on every composition, so it follows the current
             // configuration.
-            String label = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_product_owned, 0, composer);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_product_owned, composer, 0);
             // The default mask 262142 is 2^18 - 2: every bit except bit 0 is set, so only the text
             // is supplied and all other parameters take their defaults.
-            TextComposable.text(
+            M3Text.Text(
                     label,
                     null,
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     composer,
                     0,

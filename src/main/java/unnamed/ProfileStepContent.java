@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Profile step column: a continue button that becomes enabled once a first name is entered.
@@ -35,7 +36,7 @@ public final class ProfileStepContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1597712604, intValue, -1, "com.acmestudio.plus.ui.portal.ProfileStep.<anonymous> (PortalCodeAuthScreen.kt:668)");
             }
-            String string = StringResources.getString(com.mitavo.plus.R.string.code_auth_continue, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_continue, composer, 0);
             // A blank or empty first name keeps the button disabled.
             boolean z2 = !StringUtilsKt.isBlankOrEmpty(this.uiState.firstName);
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProfileTabContent implements TriFunction {
     public final List countries;
@@ -74,7 +75,7 @@ public final class ProfileTabContent implements TriFunction {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolved, ComposeUiNode.Companion.getSetModifier());
-            final String sectionTitle = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_profile_section, 0, composer);
+            final String sectionTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_profile_section, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -84,7 +85,7 @@ public final class ProfileTabContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             final TextStyling titleStyle = typography.titleStyle;
-            TextComposables.Text(sectionTitle, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(sectionTitle, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
             final PortalAccountScreenUiState state = this.state;
             final MarunAuthProfile profile = state.profile;
@@ -104,7 +105,7 @@ public final class ProfileTabContent implements TriFunction {
                 shown = null;
             } else {
                 composer.startReplaceGroup(-1342746022);
-                PortalAccountComposables.ProfileReadOnlyRow(StringResources.stringResource(com.mitavo.plus.R.string.portal_account_email, 0, composer), value, composer, 0);
+                PortalAccountComposables.ProfileReadOnlyRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_email, composer, 0), value, composer, 0);
                 final Unit a = Unit.INSTANCE;
                 composer.endReplaceGroup();
                 shown = Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class ProfileTabContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1342528774);
-                    PortalAccountComposables.ProfileReadOnlyRow(StringResources.stringResource(com.mitavo.plus.R.string.portal_account_email, 0, composer), userEmail, composer, 0);
+                    PortalAccountComposables.ProfileReadOnlyRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_email, composer, 0), userEmail, composer, 0);
                     final Unit i = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
@@ -144,7 +145,7 @@ public final class ProfileTabContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342288648);
-                final String roleLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_role, 0, composer);
+                final String roleLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_role, composer, 0);
                 // Locale.ROOT keeps role matching independent of the device locale, where case
                 // mapping of letters like i can differ.
                 final String upperCase = role2.toUpperCase(Locale.ROOT);
@@ -193,7 +194,7 @@ public final class ProfileTabContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1341713598);
                 // Only a leading slice of length 10 of createdAt is shown.
-                PortalAccountComposables.ProfileReadOnlyRow(StringResources.stringResource(com.mitavo.plus.R.string.portal_account_member_since, 0, composer), StringTruncateKt.take(10, createdAt), composer, 0);
+                PortalAccountComposables.ProfileReadOnlyRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_member_since, composer, 0), StringTruncateKt.take(10, createdAt), composer, 0);
                 final Unit k = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -225,7 +226,7 @@ public final class ProfileTabContent implements TriFunction {
             final Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             InputField.Field(lastName, (Function1) onLastName, fillMaxWidth3, false, false, null, ComposableSingletons21.lambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
-            final String countryLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_country, 0, composer);
+            final String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -233,7 +234,7 @@ public final class ProfileTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.Text(countryLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.labelStyle, composer, 0, 0, 131070);
+            M3Text.Text(countryLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer, 0, 0, 131070);
 
             final String country = state.country;
             final boolean countryChanged = composer.changedInstance(viewModel);

@@ -31,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the agency project sheet. It shows the title, status chip, progress, site link,
@@ -105,9 +107,9 @@ public final class ProjectSheetContent implements TriFunction {
             UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            TextStyle headlineSmall = ThemeAccess.typography(composer).headline;
+            TextStyle headlineSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
             ColorPalette colorPalette2 = ColorPalette.strong;
-            fjc.text(this.title, null, 0L, 0L, null, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, colorPalette2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131006);
             ColorPalette colorPalette3 = ColorPalette.emphasis;
             // Created once on first composition and then read back from the same slot on every
             // recomposition, so the chip keeps its state.
@@ -138,8 +140,8 @@ public final class ProjectSheetContent implements TriFunction {
                 int intValue2 = progressPercent != null ? progressPercent.intValue() : 0;
                 valueForText = NumberLabels.withAffixes(intValue2, "Progress: ", "%");
             }
-            TextStyle textStyle = ThemeAccess.typography(composer).body;
-            fjc.text(valueForText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(valueForText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             String siteUrl = portalAgencyOrderDetail.getSiteUrl();
             String visibleUrl = null;
             // Null and blank URLs both hide the link line entirely.
@@ -150,8 +152,8 @@ public final class ProjectSheetContent implements TriFunction {
                 // Each branch opens a group with its own key. Toggling between shown and hidden
                 // then replaces the group instead of misreading the slots.
                 composer.startReplaceGroup(-718571403);
-                TextStyle textStyle2 = ThemeAccess.typography(composer).caption;
-                fjc.text(visibleUrl, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(visibleUrl, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -160,8 +162,8 @@ public final class ProjectSheetContent implements TriFunction {
             }
             if (!portalAgencyOrderDetail.getMilestones().isEmpty()) {
                 composer.startReplaceGroup(-718379854);
-                String milestonesTitle = StringResources.stringResource(R.string.portal_store_agency_milestones, 0, composer);
-                fjc.text(milestonesTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).heading, composer, 1572864, 0, 131006);
+                String milestonesTitle = StringResources_androidKt.stringResource(R.string.portal_store_agency_milestones, composer, 0);
+                M3Text.Text(milestonesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).heading, composer, 1572864, 0, 131006);
                 for (PortalAgencyMilestone portalAgencyMilestone : portalAgencyOrderDetail.getMilestones()) {
                     String titleFa = this.isFarsi ? portalAgencyMilestone.getTitleFa() : portalAgencyMilestone.getTitleEn();
                     String status = portalAgencyMilestone.getStatus();
@@ -211,7 +213,7 @@ public final class ProjectSheetContent implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle bodyMedium = typography.body;
-                    fjc.text(concat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131070);
+                    M3Text.Text(concat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -222,7 +224,7 @@ public final class ProjectSheetContent implements TriFunction {
             Context context2 = this.context;
             if (!deliverables.isEmpty()) {
                 composer.startReplaceGroup(-717798759);
-                String deliverablesTitle = StringResources.stringResource(R.string.portal_store_agency_deliverables, 0, composer);
+                String deliverablesTitle = StringResources_androidKt.stringResource(R.string.portal_store_agency_deliverables, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -231,7 +233,7 @@ public final class ProjectSheetContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle3 = typography2.heading;
-                fjc.text(deliverablesTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+                M3Text.Text(deliverablesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
                 Iterator it = portalAgencyOrderDetail.getDeliverables().iterator();
                 while (it.hasNext()) {
                     PortalAgencyDeliverable portalAgencyDeliverable = (PortalAgencyDeliverable) it.next();
@@ -240,16 +242,16 @@ public final class ProjectSheetContent implements TriFunction {
                     String titleFa2 = this.isFarsi ? portalAgencyDeliverable.getTitleFa() : portalAgencyDeliverable.getTitleEn();
                     String filePath = portalAgencyDeliverable.getFilePath();
                     String concat2 = StringConcat2.concat("• ", titleFa2);
-                    TextStyle textStyle4 = ThemeAccess.typography(composer).body;
+                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
                     long textColor;
                     // Entries with a non-blank file path use the accent color. The others use the
                     // disabled-text color so they read as unavailable.
                     if (filePath != null && !StringUtilsKt.isBlank(filePath)) {
                         composer.startReplaceGroup(867080808);
-                        textColor = ThemeAccess.colors(composer).accent;
+                        textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
                     } else {
                         composer.startReplaceGroup(867082058);
-                        textColor = ThemeAccess.colors(composer).disabledText;
+                        textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disabledText;
                     }
                     composer.endReplaceGroup();
                     Modifier modifier2 = modifier;
@@ -270,7 +272,7 @@ public final class ProjectSheetContent implements TriFunction {
                         modifier2 = ClickableFactory.clickable(modifier2, false, null, null, (Function0) rememberedValue3, 15);
                         composer.endReplaceGroup();
                     }
-                    fjc.text(concat2, modifier2, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131064);
+                    M3Text.Text(concat2, modifier2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131064);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -281,7 +283,7 @@ public final class ProjectSheetContent implements TriFunction {
             List list = this.reports;
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(-716740140);
-                String reportsTitle = StringResources.stringResource(R.string.portal_store_agency_reports, 0, composer);
+                String reportsTitle = StringResources_androidKt.stringResource(R.string.portal_store_agency_reports, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -290,20 +292,20 @@ public final class ProjectSheetContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle5 = typography3.heading;
-                fjc.text(reportsTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 1572864, 0, 131006);
+                M3Text.Text(reportsTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131006);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     PortalAgencyReport portalAgencyReport = (PortalAgencyReport) it2.next();
                     String filePath2 = portalAgencyReport.getFilePath();
                     String concat3 = StringConcat2.concat("• ", portalAgencyReport.getTitle());
-                    TextStyle textStyle6 = ThemeAccess.typography(composer).body;
+                    TextStyle textStyle6 = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
                     long textColor2;
                     if (filePath2 != null && !StringUtilsKt.isBlank(filePath2)) {
                         composer.startReplaceGroup(-1504408486);
-                        textColor2 = ThemeAccess.colors(composer).accent;
+                        textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
                     } else {
                         composer.startReplaceGroup(-1504407236);
-                        textColor2 = ThemeAccess.colors(composer).disabledText;
+                        textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disabledText;
                     }
                     composer.endReplaceGroup();
                     Modifier modifier3 = modifier;
@@ -323,14 +325,14 @@ public final class ProjectSheetContent implements TriFunction {
                         modifier3 = ClickableFactory.clickable(modifier3, false, null, null, (Function0) rememberedValue4, 15);
                         composer.endReplaceGroup();
                     }
-                    fjc.text(concat3, modifier3, textColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 131064);
+                    M3Text.Text(concat3, modifier3, textColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131064);
                     String summary = portalAgencyReport.getSummary();
                     // A blank summary is treated like a missing one and adds no caption.
                     String visibleSummary = (summary == null || StringUtilsKt.isBlank(summary)) ? null : summary;
                     if (visibleSummary != null) {
                         composer.startReplaceGroup(608410355);
-                        TextStyle textStyle7 = ThemeAccess.typography(composer).caption;
-                        fjc.text(visibleSummary, null, ThemeAccess.colors(composer).subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 0, 0, 131066);
+                        TextStyle textStyle7 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                        M3Text.Text(visibleSummary, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
                         Unit unit2 = Unit.INSTANCE;
                         composer.endReplaceGroup();
                     } else {
@@ -358,7 +360,7 @@ public final class ProjectSheetContent implements TriFunction {
             // invoices shows nothing.
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(-715426081);
-                String invoicesTitle = StringResources.stringResource(R.string.portal_store_agency_invoices, 0, composer);
+                String invoicesTitle = StringResources_androidKt.stringResource(R.string.portal_store_agency_invoices, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -367,7 +369,7 @@ public final class ProjectSheetContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle8 = typography4.heading;
-                fjc.text(invoicesTitle, null, 0L, 0L, null, colorPalette3, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 1572864, 0, 131006);
+                M3Text.Text(invoicesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 1572864, 0, 131006);
                 // The loop sits in its own group because the number of cards varies between
                 // passes.
                 composer.startReplaceGroup(-300165386);
@@ -410,7 +412,7 @@ public final class ProjectSheetContent implements TriFunction {
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
                     PortalAgencyInvoice portalAgencyInvoice3 = (PortalAgencyInvoice) it4.next();
-                    String pendingLabel = StringResources.stringResource(R.string.portal_card_transfer_pending, 0, composer);
+                    String pendingLabel = StringResources_androidKt.stringResource(R.string.portal_card_transfer_pending, composer, 0);
                     String invoiceNumber = portalAgencyInvoice3.getInvoiceNumber();
                     // A blank invoice number is dropped, so the note is either "label · number" or
                     // the label alone.
@@ -433,7 +435,7 @@ public final class ProjectSheetContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.text(pendingText, null, colorScheme3.notice, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer, 0, 0, 131066);
+                    M3Text.Text(pendingText, null, colorScheme3.notice, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

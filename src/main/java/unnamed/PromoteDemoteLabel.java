@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Picks the promote label when promote is true and the demote label otherwise.
@@ -27,7 +28,7 @@ public final class PromoteDemoteLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1145697155, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MemberRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:284)");
             }
-            TextComposable.text(StringResources.getString(this.$promote ? R.string.wa_groups_promote : R.string.wa_groups_demote, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.$promote ? R.string.wa_groups_promote : R.string.wa_groups_demote, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless label with no fields. It shows one string resource, resolved again on each composition
@@ -19,7 +20,7 @@ public final class ProxySettingsLabel implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-755865494, iIntValue, -1, "com.mitavo.plus.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-755865494.<anonymous> (LogDetailsActivity.kt:539)");
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.log_details_open_proxy_settings, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.log_details_open_proxy_settings, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

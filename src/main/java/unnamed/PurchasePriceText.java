@@ -70,7 +70,7 @@ public final class PurchasePriceText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.n;
+            TextStyle textStyle = typography.getLabelMedium();
             FontWeight fontWeight = q85.k;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -80,7 +80,7 @@ public final class PurchasePriceText implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.a;
-            fjc.b(stringInReplaceGroup, bb8.h(Modifier.Companion, 8.0f, 4.0f), color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(stringInReplaceGroup, bb8.h(Modifier.Companion, 8.0f, 4.0f), color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class QrCodeDialogContent implements Function2 {
     public final String qrCodeData;
@@ -66,7 +68,7 @@ public final class QrCodeDialogContent implements Function2 {
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
-            String scanPrompt = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, 0, composer);
+            String scanPrompt = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -75,8 +77,8 @@ public final class QrCodeDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle promptStyle = typography.k;
-            fjc.b(scanPrompt, null, 0L, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0,
+            TextStyle promptStyle = typography.getBodyMedium();
+            M3Text.Text(scanPrompt, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0,
                     130046);
             j40.a(rpb.g(companion, 16.0F), composer, 6);
             String data = this.qrCodeData;
@@ -130,20 +132,20 @@ public final class QrCodeDialogContent implements Function2 {
                 Composer boxUpdater = gu2.a(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBox, setModifier);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_qr_display_error, 0, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_display_error, composer, 0), null, 0L, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             j40.a(rpb.g(companion, 16.0F), composer, 6);
             RoundedCornerShape cardShape = sma.a(12.0F);
-            long cardColor = fs.a(composer).r;
+            long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).r;
             u7c.a(rpb.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
             j40.a(rpb.g(companion, 16.0F), composer, 6);
-            String refreshHint = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, 0, composer);
-            TextStyle hintStyle = fs.c(composer).l;
-            fjc.b(refreshHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+            String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(refreshHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

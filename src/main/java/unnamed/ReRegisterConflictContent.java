@@ -17,6 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReRegisterConflictContent implements Function2 {
     /**
@@ -43,7 +44,7 @@ public final class ReRegisterConflictContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(827478410, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterConflictDialog.<anonymous> (CustomerClubStyledDialogs.kt:101)");
             }
-            String strF = StringResources.stringResource(this.titleResId, 0, composer);
+            String strF = StringResources_androidKt.stringResource(this.titleResId, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -51,7 +52,7 @@ public final class ReRegisterConflictContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.l;
+            TextStyle textStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -61,13 +62,13 @@ public final class ReRegisterConflictContent implements Function2 {
             }
             // The title color comes from the scheme's onSurfaceVariant, so it changes with the
             // theme.
-            TextComposable.text(strF, null, colorSchemeHolder.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(strF, null, colorSchemeHolder.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             Iterator it = this.changes.iterator();
             while (it.hasNext()) {
                 ChangeLine changeLine = (ChangeLine) it.next();
                 // Format arguments go in the order label, old value, new value; the placeholders
                 // in the resource decide where each one appears.
-                String strG = StringResources.formattedStringResource(R.string.customer_club_reregister_change_line, new Object[]{changeLine.label, changeLine.oldValue, changeLine.newValue}, composer);
+                String strG = StringResources_androidKt.stringResource(R.string.customer_club_reregister_change_line, new Object[]{changeLine.label, changeLine.oldValue, changeLine.newValue}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -79,7 +80,7 @@ public final class ReRegisterConflictContent implements Function2 {
                 }
                 // No color is passed here, unlike the title, so the lines use the default for the
                 // style.
-                TextComposable.text(strG, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypography.k, composer, 0, 0, 131070);
+                M3Text.Text(strG, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.getBodyMedium(), composer, 0, 0, 131070);
             }
             // Closes the trace section started at the top of the body, and only when tracing was
             // active.

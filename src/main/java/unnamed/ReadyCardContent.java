@@ -95,7 +95,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(this.caption, null, 0L, 0L, null, ColorPalette.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography.h, $composer, 1572864, 0, 131006);
+            M3Text.Text(this.caption, null, 0L, null, 0L, null, ColorPalette.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), $composer, 1572864, 0, 131006);
             // Closes the row. Description and button are added after this, so they belong to the
             // outer column, below the row.
             $composer.endNode();
@@ -108,7 +108,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(this.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, $composer, 0, 0, 131070);
+            M3Text.Text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), $composer, 0, 0, 131070);
             String str = this.title;
             Function0 function0 = this.onClick;
             AuthComponentsKt.authPrimaryButton(str, function0, null, false, false, null, $composer, 0, 60);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body that shows the recipient count text. It reads recipientCount from the captured
@@ -31,25 +32,25 @@ public final class RecipientCountLambda implements Function2 {
                         -1,
                         "com.mitavo.plus.ui.ippanel.screens.send.SendP2PScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendP2PScreen.kt:140)");
             }
-            String label = c4c.d(
+            String label = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.ippanel_n_recipients,
                     new Object[]{String.valueOf(this.uiState.recipientCount)},
-                    composer);
-            fjc.b(
+                    composer, 0);
+            M3Text.Text(
                     label,
                     null,
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     composer,
                     0,

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Renders one recipient: a padded column holding a row (phone and optional name on the left, a
@@ -104,7 +105,7 @@ public final class RecipientDetailCard implements Function2 {
             UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The phone line is always shown; the name and error lines appear only when non-blank.
             PanelSendRecipientDetail panelSendRecipientDetail = this.details;
-            TextComposable.text(panelSendRecipientDetail.phone, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(panelSendRecipientDetail.phone, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
             String str = panelSendRecipientDetail.name;
             // Null and blank names are treated alike, and neither emits anything.
             if (str == null || StringUtilsKt.isBlank(str)) {
@@ -117,7 +118,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-523734070);
-                TextComposable.text(str, null, ThemeAccess.colorScheme(composer).mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131066);
+                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -139,7 +140,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1567061919);
-                TextComposable.text(str3, null, ThemeAccess.colorScheme(composer).errorTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131066);
+                M3Text.Text(str3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -44,7 +44,7 @@ public final class RecipientDetailText implements Function2 {
             ComposerKt.traceEventEnd();
          }
          TextStyle style = typography.labelStyle;
-         TextComposable.text(label, modifier, this.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 131064);
+         M3Text.Text(label, modifier, this.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131064);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

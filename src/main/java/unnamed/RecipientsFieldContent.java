@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds the recipients input: a text field bound to the view-model, an error line shown only when
@@ -48,7 +49,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0Ref function0Ref = (Function0Ref) rememberedValue;
-            String stringResource = StringResources.stringResource(R.string.ippanel_recipients_per_line, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_recipients_per_line, composer, 0);
             // A non-null error message marks the field as in error. The same message is also shown
             // as text below it.
             boolean z = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError != null;
@@ -79,7 +80,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(str2, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The picker callback captures both the state holder and the view-model. It is

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RefreshIconComposable implements Function2 {
     @Override
@@ -26,7 +27,7 @@ public final class RefreshIconComposable implements Function2 {
             }
             // The description is resolved through the composer on every run, so a change of locale
             // shows up at the next recomposition.
-            AppIcons.Renderer.draw(AppIcons.REFRESH, StringResources.getString(com.mitavo.plus.R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.Renderer.draw(AppIcons.REFRESH, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

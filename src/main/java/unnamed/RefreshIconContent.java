@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Refresh icon content with no captured state, so the class holds no fields.
@@ -20,7 +21,7 @@ public final class RefreshIconContent implements Function2 {
             }
             // The content description comes from the ippanel_refresh string and gives the icon an
             // accessible label.
-            AppIcons.INSTANCE.Icon(AppIcons.refreshCw, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_refresh, 0, $composer), null, 0L, $composer, 24576, 12);
+            AppIcons.INSTANCE.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, $composer, 0), null, 0L, $composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Confirmation text that formats the current count into a string resource.
@@ -28,7 +29,7 @@ public final class RegistrationSuccessContent implements Function3 {
             }
             // Reading count during composition ties this text to the state, so a new count
             // recomposes it. The count is the only format argument.
-            TextComposable.text(StringResources.formatted(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{Integer.valueOf(this.count.getIntValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{Integer.valueOf(this.count.getIntValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Captures nothing. It draws the close icon with the remove-file string as its content
@@ -26,7 +27,7 @@ public final class RemoveFileLabelLambda implements Function2 {
             // The string is resolved through the composer on each run, not cached in a field.
             AppIcons.INSTANCE.Icon(
                     AppIcons.close,
-                    StringResources.stringResource(R.string.ippanel_remove_file, 0, composer),
+                    StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer, 0),
                     null,
                     0L,
                     composer,

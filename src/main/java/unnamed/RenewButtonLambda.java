@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Variant 0 uses the quota renew string; any other byte uses the group invite string. Neither body
@@ -33,7 +34,7 @@ public final class RenewButtonLambda implements Function3 {
                         // repeats the same check, so either both run or neither does.
                         ComposerKt.traceEventStart(-572733446, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-572733446.<anonymous> (PortalStoreScreen.kt:1142)");
                     }
-                    fjc.b(c4c.c(R.string.whatsapp_quota_renew_button, 0, p),                     null,                     0L,                     0L,                     null,                     null,                     null,                     0L,                     null,                     0L,                     0,                     false,                     0,                     0,                     null,                     p,                     0,                     0,                     262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.whatsapp_quota_renew_button, p, 0),                     null,                     0L, null,                     0L,                     null,                     null,                     null,                     0L, null,                     null,                     0L,                     0,                     false,                     0,                     0, null,                     null,                     p,                     0,                     0,                     262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +50,7 @@ public final class RenewButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1471471745, i3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$1471471745.<anonymous> (WhatsAppGroupDetailScreen.kt:212)");
                     }
-                    fjc.b(c4c.c(R.string.wa_groups_invite_show, 0, p4),                     null,                     0L,                     0L,                     null,                     null,                     null,                     0L,                     null,                     0L,                     0,                     false,                     0,                     0,                     null,                     p4,                     0,                     0,                     262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_groups_invite_show, p4, 0),                     null,                     0L, null,                     0L,                     null,                     null,                     null,                     0L, null,                     null,                     0L,                     0,                     false,                     0,                     0, null,                     null,                     p4,                     0,                     0,                     262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
@@ -97,13 +99,13 @@ public final class RepeatSettingsContent implements Function3 {
             UpdaterJ.reconcile(updater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
-            String repeatTitle = StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_title, 0, composer);
-            TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.text(repeatTitle, null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String repeatDescription = StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_desc, 0, composer);
-            TypographyStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(repeatDescription, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_basis_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+            String repeatTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_title, composer, 0);
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(repeatTitle, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String repeatDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_desc, composer, 0);
+            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(repeatDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
             // The inner column stacks the three basis chips with spacing 8. Its node is closed
             // right after the phonebook chip.
             LayoutMeasurePolicy chipPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(8.0f, true, new DefaultSpacingAlignment()), start, composer, 6);
@@ -162,7 +164,7 @@ public final class RepeatSettingsContent implements Function3 {
             }
             ChipRow.selectableChip(phonebookSelected, (Function0) phonebookAction, ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endNode();
-            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_time_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_time_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
             MutableState timeRuleState = this.$timeRuleState$delegate;
             // The time-rule chips wrap in a flow row with spacing 8 both ways. Their content
             // lambda is remembered under a fixed key.

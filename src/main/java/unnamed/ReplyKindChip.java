@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // =====================================================================================================================
 // ReplyKindChip — 1 param (etiket kaynağı). Çip etiketini metin olarak çizen 2-param lambda.
@@ -25,7 +26,7 @@ public final class ReplyKindChip implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1977856542, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ReplyKindChip.<anonymous> (AssistantRuleEditorScreen.kt:286)");
             }
-            TextComposable.show(StringResources.getString(labelRes, 0, c2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(labelRes, c2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -66,7 +66,7 @@ public final class ReportBodyText implements Function3 {
             }
             TextStyleSpec captionStyle = typography.captionStyle;
             // The label uses the caption style. The value below it uses the title style.
-            TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
+            M3Text.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -75,7 +75,7 @@ public final class ReportBodyText implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec titleStyle = typography2.titleStyle;
-            TextComposable.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Both texts must be emitted before this
             // to become its children.
             composer.endNode();

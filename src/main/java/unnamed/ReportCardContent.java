@@ -112,7 +112,7 @@ public final class ReportCardContent implements Function3 {
             UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
             TextStyle textStyle = AppTheme.c(composer).i;
-            fjc.b(title, null, 0L, 0L, null, ColorPalette.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String summary = portalAgencyReport.getSummary();
             // The summary is drawn only when it is non-null and StringUtils2.F returns false for
             // it. Otherwise an empty group with its own key is recorded.
@@ -122,7 +122,7 @@ public final class ReportCardContent implements Function3 {
                 long summaryColor = AppTheme.a(composer).s;
                 TextStyle textStyle2 = AppTheme.c(composer).l;
                 Composer composer2 = composer;
-                fjc.b(str, null, summaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 24576, 114682);
+                M3Text.Text(str, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2, composer2, 0, 24576, 114682);
                 composer2.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1130426067);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
@@ -65,7 +66,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             // color.
             long tint = ColorUtils.fromArgb(4283215696L);
             iconRenderer.Icon(canceledIcon, null, ModifierExtensions.size(modifierCompanion, 24.0f), tint, composer2, 28080, 0);
-            String canceledText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_message_canceled, 0, composer2);
+            String canceledText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_message_canceled, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Reading typography opens its own trace event, and the event closes right after
                 // the read.
@@ -76,7 +77,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec textStyle = typography.bodyLarge;
-            TextComposable.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 131066);
+            M3Text.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 131066);
             // Closing the node here ends the row, so the icon and the text are its only children.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

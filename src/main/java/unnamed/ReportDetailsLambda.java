@@ -15,6 +15,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportDetailsLambda implements Function3 {
     public final byte kind;
@@ -43,26 +44,26 @@ public final class ReportDetailsLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(757365123, changed, -1, "com.example.app.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:174)");
                     }
-                    String messageIdLabel = tp2.f(com.mitavo.plus.R.string.ippanel_report_message_id, 0, composer);
+                    String messageIdLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_message_id, composer, 0);
                     String messages_outbox_id = outboxItemDto.getMessages_outbox_id();
                     InfoRowKt.InfoRow(messageIdLabel, messages_outbox_id, composer, 0);
                     // Rows are emitted in a fixed order: message id, sender number, recipient
                     // count, sent count, cost and, when present, part count. Each label comes from
                     // a string resource.
-                    InfoRowKt.InfoRow(tp2.f(com.mitavo.plus.R.string.ippanel_reports_sender, 0, composer), outboxItemDto.getNumber(), composer, 0);
-                    InfoRowKt.InfoRow(tp2.f(com.mitavo.plus.R.string.ippanel_recipient_count, 0, composer), outboxItemDto.getRcpts_count(), composer, 0);
-                    InfoRowKt.InfoRow(tp2.f(com.mitavo.plus.R.string.ippanel_sent_count, 0, composer), outboxItemDto.getExit_count(), composer, 0);
-                    String costLabel = tp2.f(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer);
+                    InfoRowKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_sender, composer, 0), outboxItemDto.getNumber(), composer, 0);
+                    InfoRowKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_recipient_count, composer, 0), outboxItemDto.getRcpts_count(), composer, 0);
+                    InfoRowKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_sent_count, composer, 0), outboxItemDto.getExit_count(), composer, 0);
+                    String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, composer, 0);
                     // The cost is formatted by NumberFormats.formatAmount using the value read
                     // from the ml.b composition local, then placed into the rial amount string as
                     // its only argument.
-                    InfoRowKt.InfoRow(costLabel, tp2.g(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{NumberFormats.formatAmount(outboxItemDto.getCost(), composer.consume(ml.b))}, composer), composer, 0);
+                    InfoRowKt.InfoRow(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{NumberFormats.formatAmount(outboxItemDto.getCost(), composer.consume(ml.b))}, composer, 0), composer, 0);
                     // The two branches open replace groups with different keys, and the null
                     // branch opens an empty group. This keeps the with-part and without-part
                     // layouts as distinct groups.
                     if (outboxItemDto.getPart() != null) {
                         composer.startReplaceGroup(1201818486);
-                        InfoRowKt.InfoRow(tp2.f(com.mitavo.plus.R.string.ippanel_part_count, 0, composer), outboxItemDto.getPart(), composer, 0);
+                        InfoRowKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_part_count, composer, 0), outboxItemDto.getPart(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1201919391);

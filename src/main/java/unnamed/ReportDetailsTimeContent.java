@@ -14,6 +14,7 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportDetailsTimeContent implements Function3 {
     public final OutboxItemDto $dto;
@@ -37,12 +38,12 @@ public final class ReportDetailsTimeContent implements Function3 {
                 ComposerKt.traceEventStart(1495160250, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:192)");
             }
             int i = R.string.ippanel_created_at;
-            String stringResource = ResourceStrings.get(i, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(i, composer, 0);
             // Both rows are formatted with the same captured settings and are always emitted in
             // this order.
             ReportTimeFormatter.infoRow(stringResource, ReportTimeFormatter.formatTime(this.$settings, this.$dto.getTime()), composer, 0);
             int i2 = R.string.ippanel_send_time;
-            String stringResource2 = ResourceStrings.get(i2, 0, composer);
+            String stringResource2 = StringResources_androidKt.stringResource(i2, composer, 0);
             ReportTimeFormatter.infoRow(stringResource2, ReportTimeFormatter.formatTime(this.$settings, this.$dto.getTime_send()), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

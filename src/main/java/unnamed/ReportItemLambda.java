@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value
@@ -132,25 +134,25 @@ public final class ReportItemLambda implements Function3 {
                     // their colours always match.
                     BoxKt.Box(BackgroundKt.background(ShapeKt.clip(SizeKt.paddingRtlAll(companion, 10.0f), RoundedShapeKt.CircleShape), ReportsScreenKt.statusColor(outboxItemDto.getState_id()), ShapeDefaults.RECTANGLE), composer2, 0);
                     String statusText = ReportsScreenKt.statusText(outboxItemDto.getState_id(), outboxItemDto);
-                    TextStyle bodyMedium = AppTheme.typography(composer2).bodyMedium;
-                    TextKt.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), 0L, null, TextWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 1572864, 0, 131002);
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                    M3Text.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), null, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 1572864, 0, 131002);
                     // Closes the status group. The following endNode closes the header row, and
                     // each startReusableNode needs exactly one matching endNode or later children
                     // attach to the wrong parent.
                     composer2.endNode();
                     String outboxId = TextConcat.join("#", outboxItemDto.getMessages_outbox_id());
-                    TextStyle labelSmall = AppTheme.typography(composer2).labelSmall;
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // The outbox id is drawn in onSurface at 60% opacity, so it reads as secondary
                     // to the status.
-                    TextKt.Text(outboxId, null, ColorAlpha.withAlpha(AppTheme.colors(composer2).onSurface, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer2, 0, 0, 131066);
+                    M3Text.Text(outboxId, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 131066);
                     composer2.endNode();
                     DividerComponent.Divider(null, 0.0f, 0L, composer2, 0, 7);
                     // Message preview is cut to 100 characters
                     String strTake = StringOpsKt.take(100, outboxItemDto.getMessage()) + (outboxItemDto.getMessage().length() > 100 ? "..." : "");
-                    TextStyle bodySmall = AppTheme.typography(composer2).bodySmall;
+                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     // Example: a 250-character message shows its first 100 characters plus "...".
                     // A message of exactly 100 characters gets no ellipsis.
-                    TextKt.Text(strTake, null, ColorAlpha.withAlpha(AppTheme.colors(composer2).onSurface, 0.8f), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, bodySmall, composer2, 0, 24576, 114682);
+                    M3Text.Text(strTake, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodySmall, composer2, 0, 24576, 114682);
 
                     // Details row: the sender and recipients column, then the cost and time
                     // column.
@@ -188,9 +190,9 @@ public final class ReportItemLambda implements Function3 {
                     Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
                     UpdaterJ.set(senderComposer, senderModifier, setModifier);
-                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer2), outboxItemDto.getNumber(), composer2, 0);
+                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, composer2, 0), outboxItemDto.getNumber(), composer2, 0);
                     // The recipient count is the only format argument of the people-count string.
-                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, 0, composer2), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{outboxItemDto.getRecipients_count()}, composer2), composer2, 0);
+                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, composer2, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{outboxItemDto.getRecipients_count()}, composer2, 0), composer2, 0);
                     // Closes the sender column only. The details row stays open for the cost
                     // column.
                     composer2.endNode();
@@ -211,12 +213,12 @@ public final class ReportItemLambda implements Function3 {
                     Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
                     UpdaterJ.set(costComposer, costModifier, setModifier);
-                    String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer2);
+                    String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, composer2, 0);
                     // The cost is printed with no decimals and rounded half-up, so 12500.6 becomes
                     // "12501". String.format uses the default locale, so the digits follow it.
                     Object[] costArgs = {String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(outboxItemDto.getCost())}, 1))};
-                    ReportsScreenKt.InfoLabel(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, costArgs, composer2), composer2, 0);
-                    String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, 0, composer2);
+                    ReportsScreenKt.InfoLabel(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, costArgs, composer2, 0), composer2, 0);
+                    String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, composer2, 0);
                     // Example: "1000" is formatted from 1000000 ms. "0", "-5", a blank string or
                     // non-numeric text is shown unchanged.
                     String time = outboxItemDto.getTime();

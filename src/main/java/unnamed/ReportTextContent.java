@@ -42,7 +42,7 @@ public final class ReportTextContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 48, 0, 131068);
+            M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 131068);
             // Ends the trace section opened at the start of the body.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,6 +7,7 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for the report details card. It shows two times for the outbox item, each formatted
@@ -31,11 +32,11 @@ public final class ReportTimesContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1495160250, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:191)");
             }
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_created_at, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_created_at, composer, 0);
             // Created time and send time go through the same formatter, so both follow the same
             // settings and differ only in source field.
             ReportDetailsScreenComposables.InfoRow(stringResource, ReportDetailsScreenComposables.formatTime(this.$settings, this.$outboxItem.getTime()), composer, 0);
-            ReportDetailsScreenComposables.InfoRow(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_send_time, 0, composer), ReportDetailsScreenComposables.formatTime(this.$settings, this.$outboxItem.getTime_send()), composer, 0);
+            ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_time, composer, 0), ReportDetailsScreenComposables.formatTime(this.$settings, this.$outboxItem.getTime_send()), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportsArchiveContent implements Function2 {
 
@@ -28,7 +29,7 @@ public final class ReportsArchiveContent implements Function2 {
                         "com.mitavo.plus.ui.portal.PortalAgencyReportsArchiveScreen.<anonymous> (PortalAgencyReportsActivity.kt:176)"
                 );
             }
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.hub_reports_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_reports_title, composer, 0);
             ComposableLambda topBarContent = ReportsArchiveLambdas.topBarContent;
             TopBar.show(title, function0, topBarContent, composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportsFilterContent implements Function3 {
     /**
@@ -84,7 +85,7 @@ public final class ReportsFilterContent implements Function3 {
                     // The status string is parsed as an int for statusLabel, so a non-numeric
                     // value throws NumberFormatException here.
                     objArr[0] = ReportsContent.statusLabel(Integer.parseInt(currentStatus), null);
-                    String label = ResourceStrings.format(R.string.ippanel_report_filter_status, objArr, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_status, objArr, composer, 0);
                     // The clear action is recreated only when the view model instance changes or
                     // the slot is empty; otherwise the stored action is reused.
                     boolean changedInstance = composer.changedInstance(viewModel);
@@ -143,7 +144,7 @@ public final class ReportsFilterContent implements Function3 {
                         // The period name is resolved first and then inserted into the date filter
                         // template. For example, "30d" supplies the 30-day string as the
                         // template's argument.
-                        String label = ResourceStrings.format(R.string.ippanel_report_filter_date, new Object[]{ResourceStrings.get(periodLabel, 0, composer)}, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, new Object[]{StringResources_androidKt.stringResource(periodLabel, composer, 0)}, composer, 0);
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -162,7 +163,7 @@ public final class ReportsFilterContent implements Function3 {
                             composer.startReplaceGroup(1680622206);
                             // The user id chip puts the raw id text into its template. Its clear
                             // action gets the view model and this same holder.
-                            String label = ResourceStrings.format(R.string.ippanel_report_filter_id, new Object[]{(String) userIdState.getValue()}, composer);
+                            String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_id, new Object[]{(String) userIdState.getValue()}, composer, 0);
                             boolean changedInstance = composer.changedInstance(viewModel);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -178,7 +179,7 @@ public final class ReportsFilterContent implements Function3 {
                                 composer.startReplaceGroup(1680972382);
                                 // The user chip shows the user text as typed and pairs it with a
                                 // UserFilterClearAction on that holder.
-                                String label = ResourceStrings.format(R.string.ippanel_report_filter_user, new Object[]{(String) userState.getValue()}, composer);
+                                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_user, new Object[]{(String) userState.getValue()}, composer, 0);
                                 boolean changedInstance = composer.changedInstance(viewModel);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -192,7 +193,7 @@ public final class ReportsFilterContent implements Function3 {
                                 MutableState numberState = this.$numberText;
                                 if (((String) numberState.getValue()).length() > 0) {
                                     composer.startReplaceGroup(1681320512);
-                                    String label = ResourceStrings.format(R.string.ippanel_report_filter_number, new Object[]{(String) numberState.getValue()}, composer);
+                                    String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_number, new Object[]{(String) numberState.getValue()}, composer, 0);
                                     // The same caching rule as the status action applies, keyed
                                     // only on the view model instance.
                                     boolean changedInstance = composer.changedInstance(viewModel);
@@ -211,7 +212,7 @@ public final class ReportsFilterContent implements Function3 {
                                         // Only the message label is shortened, through
                                         // TextTruncator.truncate with 20 as its limit argument.
                                         // The full text stays in the state.
-                                        String label = ResourceStrings.format(R.string.ippanel_report_filter_message, new Object[]{TextTruncator.truncate(20, (String) messageState.getValue())}, composer);
+                                        String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_message, new Object[]{TextTruncator.truncate(20, (String) messageState.getValue())}, composer, 0);
                                         boolean changedInstance = composer.changedInstance(viewModel);
                                         Object rememberedValue = composer.rememberedValue();
                                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -239,7 +240,7 @@ public final class ReportsFilterContent implements Function3 {
                                             if (maxCount.length() == 0) {
                                                 maxCount = "∞";
                                             }
-                                            String label = ResourceStrings.format(R.string.ippanel_report_filter_count, new Object[]{minCount, maxCount}, composer);
+                                            String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_count, new Object[]{minCount, maxCount}, composer, 0);
                                             boolean changedInstance = composer.changedInstance(viewModel);
                                             Object rememberedValue = composer.rememberedValue();
                                             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {

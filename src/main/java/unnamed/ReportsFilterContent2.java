@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a chip for each active report filter.
@@ -79,7 +80,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 // NumberFormatException if the status is not a decimal integer.
                 statusValue.getClass();
                 args[0] = ReportsScreenKt.statusText(Integer.parseInt(statusValue), null);
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_status, args, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_status, args, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The action is rebuilt only when the view model instance changes or nothing has
@@ -107,7 +108,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 } else {
                     periodRes = R.string.ippanel_period_custom;
                 }
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_date, new Object[]{StringResources.stringResource(periodRes, 0, composer)}, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, new Object[]{StringResources_androidKt.stringResource(periodRes, composer, 0)}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -118,7 +119,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((String) this.idFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680622206);
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_id, new Object[]{(String) this.idFilter.getValue()}, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_id, new Object[]{(String) this.idFilter.getValue()}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -129,7 +130,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((String) this.userFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680972382);
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_user, new Object[]{(String) this.userFilter.getValue()}, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_user, new Object[]{(String) this.userFilter.getValue()}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -140,7 +141,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((String) this.numberFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681320512);
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_number, new Object[]{(String) this.numberFilter.getValue()}, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_number, new Object[]{(String) this.numberFilter.getValue()}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -153,7 +154,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 composer.startReplaceGroup(1681668084);
                 // The message is passed through take(20, ...) before formatting, so long messages
                 // do not widen the chip.
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_message, new Object[]{StringOpsKt.take(20, (String) this.messageFilter.getValue())}, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_message, new Object[]{StringOpsKt.take(20, (String) this.messageFilter.getValue())}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -186,7 +187,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 if (max.length() == 0) {
                     max = "\u221e";
                 }
-                String label = StringResources.formattedStringResource(R.string.ippanel_report_filter_count, new Object[]{min, max}, composer);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_count, new Object[]{min, max}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {

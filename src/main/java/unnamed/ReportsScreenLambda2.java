@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportsScreenLambda2 implements Function2 {
     public final byte mode;
@@ -47,7 +48,7 @@ public final class ReportsScreenLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449748825, intValue2, -1, "com.example.app.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:80)");
                     }
-                    ColorSchemeHelper.TopBar(c4c.c(com.mitavo.plus.R.string.whatsapp_groups, 0, composer2), this.content, null, composer2, 0, 4);
+                    ColorSchemeHelper.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_groups, composer2, 0), this.content, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

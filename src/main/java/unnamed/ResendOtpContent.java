@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ResendOtpContent implements Function3 {
     public final boolean showResend;
@@ -53,8 +54,8 @@ public final class ResendOtpContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The resend text is shown whatever showResend is.
-            String text = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_otp_resend, 0, composer);
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_otp_resend, composer, 0);
+            M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

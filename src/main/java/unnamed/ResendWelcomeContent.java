@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ResendWelcomeContent implements Function3 {
   public final boolean $sending;
@@ -40,7 +41,7 @@ public final class ResendWelcomeContent implements Function3 {
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1844558990);
-        Text.Text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_resend_welcome_send, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_resend_welcome_send, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         composer.endReplaceGroup();
       }
       if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label content for a text button showing the reset string.
@@ -23,8 +24,8 @@ public final class ResetButtonLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1575054644, $changed, -1, "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-1575054644.<anonymous> (CustomerClubMembersActivity.kt:725)");
             }
-            String string = c4c.c(com.mitavo.plus.R.string.reset, 0, $composer);
-            fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reset, $composer, 0);
+            M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ResourceText implements Function2 {
     public final int resId;
@@ -26,7 +27,7 @@ public final class ResourceText implements Function2 {
                 ComposerKt.traceEventStart(-1673398140, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.TextInputDialog.<anonymous> (WhatsAppGroupDetailScreen.kt:392)");
             }
             // The string is resolved on every run, so resId must name a string resource.
-            Text.Text(StringResources.stringResource(this.resId, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.resId, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

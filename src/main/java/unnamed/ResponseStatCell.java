@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
@@ -110,40 +111,40 @@ public final class ResponseStatCell implements Function2 {
             composer.startReplaceGroup(-204488487);
             composer.endReplaceGroup();
         }
-        TextStyle textStyle = fs.c(composer).o;
-        long titleColor = fs.a(composer).s;
-        fjc.b(this.$title, null, titleColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109562);
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+        long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+        M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
         j40.a(rpb.g(Modifier.Companion, 3.0F), composer, 6);
-        TextStyle textStyle2 = fs.c(composer).h;
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         FontWeight colorDefaults = q85.k;
         long valueColor;
         if (colorAlpha == null) {
             composer.startReplaceGroup(-145124046);
-            valueColor = fs.a(composer).q;
+            valueColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-145125100);
             composer.endReplaceGroup();
             valueColor = colorAlpha.a;
         }
-        fjc.b(this.$value, null, valueColor, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 1572864, 24960, 110522);
+        M3Text.Text(this.$value, null, valueColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 1572864, 24960, 110522);
         // The sub-value line and its 2-high spacer appear only when $valueSub is non-null.
         String str = this.$valueSub;
         if (str != null) {
             composer.startReplaceGroup(-203727468);
             j40.a(rpb.g(Modifier.Companion, 2.0F), composer, 6);
-            TextStyle textStyle3 = fs.c(composer).o;
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long subColor;
             if (colorAlpha == null) {
                 composer.startReplaceGroup(-145111792);
-                subColor = fs.a(composer).a;
+                subColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145112846);
                 composer.endReplaceGroup();
                 subColor = colorAlpha.a;
             }
-            fjc.b(str, null, subColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle3, composer, 0, 24960, 109562);
+            M3Text.Text(str, null, subColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 24960, 109562);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-203292135);

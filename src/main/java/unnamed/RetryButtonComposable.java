@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RetryButtonComposable implements Function3 {
 	@Override
@@ -27,13 +28,13 @@ public final class RetryButtonComposable implements Function3 {
 					"com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$-1286028863.<anonymous> (ReportDetailsScreen.kt:80)"
 				);
 			}
-			TextComposable.text(
-				StringResources.getString(com.mitavo.plus.R.string.retry, 0, composer),
+			M3Text.Text(
+				StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0),
 				null,
-				0L, 0L,
+				0L, null, 0L,
 				null, null,
-				null, 0L, null, 0L, 0,
-				false, 0, 0,
+				null, 0L, null, null, 0L, 0,
+				false, 0, 0, null,
 				null,
 				composer, 0, 0, 262142
 			);

@@ -43,7 +43,7 @@ public final class RoleLabelText implements Function2 {
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 8.0F, 2.0F);
             // The modifier and color are passed explicitly, and the remaining arguments fall back
             // to the text composable's defaults.
-            TextComposable.text(this.text, modifier, green, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, $composer, 48, 0, 131064);
+            M3Text.Text(this.text, modifier, green, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, $composer, 48, 0, 131064);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -92,9 +94,9 @@ public final class SchedulingSectionContent2 implements Function3 {
             UpdaterJ.reconcile(columnComposer, composeNodeSetter);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup, setModifier);
-            String strStringResource = c4c.c(com.mitavo.plus.R.string.ippanel_send_time_label, 0, composer2);
-            TextStyle textStyle = fs.c(composer2).h;
-            fjc.b(strStringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_time_label, composer2, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
             j40.a(rpb.g(modifier, 12.0F), composer2, 6);
             Modifier modifierFillWidth = rpb.e(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two
@@ -164,7 +166,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             iba.a(isNow, (Function0) objRememberedValue, null, false, null, composer2, 0);
             j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_now, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_now, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // The same weight check and clamp as for the now option, so both options keep an equal
             // share.
@@ -205,7 +207,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             iba.a(isLater, (Function0) objRememberedValue2, null, false, null, composer2, 0);
             j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_later, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_later, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // This closes the row. The column stays open until the final endNode so the later-only
             // content is placed inside it.
@@ -293,14 +295,14 @@ public final class SchedulingSectionContent2 implements Function3 {
                     UpdaterJ.set(warningComposer, modifierResolveModifierGroup5, setModifier);
                     vz icons = vz.a_4;
                     rz warningIcon = vz.N;
-                    String warningText = c4c.c(com.mitavo.plus.R.string.ippanel_warning, 0, composer2);
+                    String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_warning, composer2, 0);
                     // The icon and the past-time text both use this color, so they always match.
-                    long warningColor = fs.a(composer2).w;
+                    long warningColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w;
                     icons.a(warningIcon, warningText, rpb.o(modifier, 16.0F), warningColor, composer2, 24960, 0);
                     j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-                    String pastText = c4c.c(com.mitavo.plus.R.string.ippanel_time_in_past, 0, composer2);
-                    TextStyle pastTextStyle = fs.c(composer2).l;
-                    fjc.b(pastText, null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pastTextStyle, composer2, 0, 0, 131066);
+                    String pastText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_time_in_past, composer2, 0);
+                    TextStyle pastTextStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    M3Text.Text(pastText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pastTextStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

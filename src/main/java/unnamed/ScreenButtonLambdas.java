@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable label slots chosen by type: 0 shows the next label, 1 the dismiss label, and any
@@ -42,8 +43,8 @@ implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1774256183, n, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-1774256183.<anonymous> (EasyPatternBuilderScreen.kt:546)");
                     }
-                    String string = c4c.c(R.string.easy_pattern_next, 0, composer);
-                    fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String string = StringResources_androidKt.stringResource(R.string.easy_pattern_next, composer, 0);
+                    M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,8 +63,8 @@ implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(374855003, n, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalLimitExceededDialogKt.lambda$374855003.<anonymous> (PortalLimitExceededDialog.kt:53)");
                     }
-                    String string = c4c.c(R.string.portal_limit_dismiss, 0, composer);
-                    fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String string = StringResources_androidKt.stringResource(R.string.portal_limit_dismiss, composer, 0);
+                    M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +82,7 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1138658372, n, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$-1138658372.<anonymous> (WhatsAppAssistantScreen.kt:175)");
             }
-            String string = c4c.c(R.string.delete, 0, composer);
+            String string = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
             // This nested trace wraps only the color scheme read and ends before the outer one.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -92,7 +93,7 @@ implements Function3 {
             }
             // Unlike the other two labels, this one is drawn in colorScheme.w rather than the
             // default color.
-            fjc.b(string, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            M3Text.Text(string, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

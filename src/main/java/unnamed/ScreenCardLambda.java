@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenCardLambda implements Function3 {
     /**
@@ -115,7 +117,7 @@ public final class ScreenCardLambda implements Function3 {
                     ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // First line: the fixed message status label.
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -134,7 +136,7 @@ public final class ScreenCardLambda implements Function3 {
                     }
                     // The label is drawn in the surface text colour at 60% alpha with the
                     // bodyMedium style, making it quieter than the status line below it.
-                    TextComposable.Text(stringResource, null, DurationValue.withAlpha(colorScheme.onSurface, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, DurationValue.withAlpha(colorScheme.onSurface, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131066);
                     // Puts 4 units of space between the label and the status text.
                     SpacerComposable.Spacer(ModifierExtensions.padding(modifier, 4.0f), composer, 6);
                     int state_id = item.getState_id();
@@ -223,7 +225,7 @@ public final class ScreenCardLambda implements Function3 {
                     }
                     // The status line is coloured from the state id, uses the emphasis weight and
                     // the labelMedium style, and is the last child of the column.
-                    TextComposable.Text(statusText, null, StatusColors.colorFor(item.getState_id()), 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, statusTypography.labelMedium, composer, 1572864, 0, 131002);
+                    M3Text.Text(statusText, null, StatusColors.colorFor(item.getState_id()), null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTypography.labelMedium, composer, 1572864, 0, 131002);
                     // Closes the column node, so the label, spacer and status text stay its
                     // children and the icon below becomes a sibling in the row.
                     composer.endNode();
@@ -280,13 +282,13 @@ public final class ScreenCardLambda implements Function3 {
                     UpdaterJ.set(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_title, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_title, composer, 0);
                     // The title uses the titleLarge style with emphasis weight.
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleLarge, composer, 1572864, 0, 131006);
-                    String bodyText = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, 0, composer);
-                    TextAppearance bodyStyle = AppTheme.typography(composer).bodySmall;
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
+                    String bodyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, composer, 0);
+                    TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     // The body text uses the onSurfaceVariant colour and the bodySmall style.
-                    TextComposable.Text(bodyText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(bodyText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content
                     // comes from ComposeDefaults.
                     Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
@@ -82,7 +84,7 @@ public final class ScreenComposableLambda implements Function2 {
                     UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
                     // The phone icon takes the theme's secondary color, followed by an 8-wide
                     // spacer before the text column.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ThemeAccess.colors(composer2).secondary, composer2, 25008, 0);
+                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondary, composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.
@@ -102,17 +104,17 @@ public final class ScreenComposableLambda implements Function2 {
                     Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
                     UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
-                    String stringResource = StringResources.stringResource(R.string.main_calls_today, 0, composer2);
-                    TextAppearance textStyle = ThemeAccess.typography(composer2).labelMedium;
-                    TextComposable.Text(stringResource, null, ThemeAccess.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.main_calls_today, composer2, 0);
+                    TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelMedium();
+                    M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Reading the state value here makes this lambda recompose when the count
                     // changes. The value must be a Number; for example, 5 is formatted as the
                     // string "5".
-                    String stringResourceFormat = StringResources.stringResourceFormat(R.string.callresp_n_calls, new Object[]{String.valueOf(((Number) state.getValue()).intValue())}, composer2);
-                    TextAppearance textStyle2 = ThemeAccess.typography(composer2).labelSmall;
+                    String stringResourceFormat = StringResources_androidKt.stringResource(R.string.callresp_n_calls, new Object[]{String.valueOf(((Number) state.getValue()).intValue())}, composer2, 0);
+                    TextAppearance textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // Only the count line uses the muted color; the label above keeps the
                     // onSurface color.
-                    TextComposable.Text(stringResourceFormat, null, 0L, 0L, null, ColorDefaults.muted, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
+                    M3Text.Text(stringResourceFormat, null, 0L, null, 0L, null, ColorDefaults.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
                     // The result of endNodes decides whether the trace section opened above is
                     // closed.
                     if (NodeScopeEnd.endNodes(composer2)) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -160,14 +162,14 @@ public final class ScreenContentLambda11 implements Function3 {
                         titleRes = com.mitavo.plus.R.string.payment_result_failed_title;
                     }
                     String title = StringResolver.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
-                    AppTextStyle bodyText = AppTheme.typography(composer).bodyText;
-                    TextComposables.Text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, bodyText, composer, 1572864, 0, 129982);
+                    AppTextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
                     // A null, empty or whitespace-only subtitle shows nothing. The else branch
                     // still opens an empty group so group positions stay stable.
                     if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
                         composer.startReplaceGroup(144156228);
-                        AppTextStyle captionText = AppTheme.typography(composer).captionText;
-                        TextComposables.Text(subtitle, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, captionText, composer, 0, 0, 130042);
+                        AppTextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+                        M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, captionText, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(144405561);
@@ -264,7 +266,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     UpdaterJ.reconcile(nodeComposer, reconcileSetter);
                     UpdaterJ.set(nodeComposer, modifierResolveModifierGroup4, setModifier);
 
-                    TextComposables.Text(StringResourceLookup.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, 0, composer), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelText, composer, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, composer, 0), null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 1572864, 0, 131006);
                     Spacers.Spacer(SizeModifiers.height(companion, 12.0f), composer, 6);
 
                     // The timestamp row exists only when isSuccess is true; otherwise an empty
@@ -294,8 +296,8 @@ public final class ScreenContentLambda11 implements Function3 {
                         // Formats the current timestamp state with the current settings. Reading
                         // both State values here means this runs again when either changes.
                         String sentAt = DateFormatting.formatTimestamp(DateFormatting.INSTANCE, ((Number) timestampMillis.getValue()).longValue(), (AppSettings) settings.getValue(), null, false, 28);
-                        AppTextStyle captionText = AppTheme.typography(composer).captionText;
-                        TextComposables.Text(sentAt, null, 0L, 0L, null, FontWeights.detailWeight, null, 0L, null, 0L, 0, false, 0, 0, captionText, composer, 1572864, 0, 131006);
+                        AppTextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+                        M3Text.Text(sentAt, null, 0L, null, 0L, null, FontWeights.detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, composer, 1572864, 0, 131006);
                         // Remembered with no keys, so the action is built once for this slot and
                         // keeps the first timestampMillis state object it saw.
                         Object rememberedTimestampAction = composer.rememberedValue();
@@ -306,7 +308,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         Function0 timestampAction = (Function0) rememberedTimestampAction;
                         RoundedShape shape = RoundedShapes.rounded(12.0f);
                         PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
-                        long containerColor = AppTheme.colors(composer).buttonContainerColor;
+                        long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).buttonContainerColor;
                         long unspecified = ColorValues.unspecified;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1670757653, 24576, -1, "androidx.compose.material3.ButtonDefaults.filledTonalButtonColors (Button.kt:682)");

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 shows the easy-pattern message; any other kind shows the assistant title with its help
@@ -32,21 +33,21 @@ public final class ScreenContentLambda13 implements Function2 {
                   ComposerKt.traceEventStart(646244014, changed, -1, "com.example.app.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$646244014.<anonymous> (EasyPatternBuilderScreen.kt:348)");
                }
 
-               TextComposable.Text(
-                  StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_message, 0, composer),
+               M3Text.Text(
+                  StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_message, composer, 0),
                   null,
+                  0L, null,
                   0L,
-                  0L,
                   null,
                   null,
                   null,
-                  0L,
+                  0L, null,
                   null,
                   0L,
                   0,
                   false,
                   0,
-                  0,
+                  0, null,
                   null,
                   composer,
                   0,
@@ -72,8 +73,8 @@ public final class ScreenContentLambda13 implements Function2 {
                }
 
                ScreenHeaders.TitleWithHelp(
-                  StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_title, 0, composer),
-                  StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_help, 0, composer),
+                  StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_title, composer, 0),
+                  StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_help, composer, 0),
                   null,
                   composer,
                   0

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scoped composable body picked by kind. Nonzero reads a DraftUiState and shows either a progress
@@ -59,7 +60,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-866620555);
 
-                    TextKt.text(StringResources_androidKt.stringResource(R.string.delete, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endReplaceGroup();
                 }
 

@@ -52,7 +52,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle bodyMedium = typography.bodyMedium;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda24 implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The text is drawn in the theme's onSurface color with bodyMedium, over small
                     // symmetric padding.
-                    TextComposable.Text(label, PaddingKt.paddingSymmetric(companion, 6.0f, 2.0f), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 131064);
+                    M3Text.Text(label, PaddingKt.paddingSymmetric(companion, 6.0f, 2.0f), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131064);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

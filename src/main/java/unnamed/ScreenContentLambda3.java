@@ -11,6 +11,8 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // kind 0: label of the account deletion dialog that switches between password and code.
 // Any other kind: the webhook health column of the webhook settings screen.
@@ -42,7 +44,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     }
                     // State is read during composition, so flipping usePassword swaps between the
                     // two strings on the next recomposition.
-                    TextComposable.Text(StringResources.stringResource(((AccountDeletionUiState) state.getValue()).usePassword ? R.string.about_delete_account_use_password : R.string.about_delete_account_use_code, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(((AccountDeletionUiState) state.getValue()).usePassword ? R.string.about_delete_account_use_password : R.string.about_delete_account_use_code, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -94,11 +96,11 @@ public final class ScreenContentLambda3 implements TriFunction {
                     UpdaterJ.set($this$ColumnImpl$iv, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The first text uses the muted colour and heading style; the hint below gets
                     // the accent colour.
-                    TextComposable.Text(StringResources.stringResource(R.string.wa_misc_webhook_health, 0, $composer2), null, 0L, 0L, null, ColorPalette.muted, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).headingStyle, $composer2, 1572864, 0, 131006);
-                    TextComposable.Text(((WebhookHealthState) state.getValue()).message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).bodyStyle, $composer2, 0, 0, 131070);
-                    String hint = StringResources.stringResource(R.string.wa_webhook_auto_config_hint, 0, $composer2);
-                    TextAppearance hintStyle = ThemeAccess.typography($composer2).hintStyle;
-                    TextComposable.Text(hint, null, ThemeAccess.colors($composer2).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_webhook_health, $composer2, 0), null, 0L, null, 0L, null, ColorPalette.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).headingStyle, $composer2, 1572864, 0, 131006);
+                    M3Text.Text(((WebhookHealthState) state.getValue()).message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).bodyStyle, $composer2, 0, 0, 131070);
+                    String hint = StringResources_androidKt.stringResource(R.string.wa_webhook_auto_config_hint, $composer2, 0);
+                    TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).hintStyle;
+                    M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 0, 0, 131066);
                     // Closes the node started above; the executed branch must always reach this or
                     // the group structure is unbalanced.
                     $composer2.endNode();

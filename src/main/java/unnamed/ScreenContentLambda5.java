@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three composable bodies. capturedValue must be a PanelPhonebookUi for case 0, a
@@ -54,7 +55,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         ComposerKt.traceEventStart(-2004690325, changed, -1, "com.mitavo.plus.ui.portal.MarunPhonebookCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:621)");
                     }
                     // The contact count is the only format argument of the count string.
-                    String txtTitle = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{activeContacts.getContactCount()}, composer);
+                    String txtTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{activeContacts.getContactCount()}, composer, 0);
                     Modifier modifierPhonebookActionButton = bb8.h(Modifier.Companion, 6.0F, 2.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -63,7 +64,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle txtPhones = typography.o;
+                    TextStyle txtPhones = typography.getLabelSmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -71,7 +72,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(txtTitle, modifierPhonebookActionButton, colorScheme.s, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, txtPhones, composer, 1572912, 0, 131000);
+                    M3Text.Text(txtTitle, modifierPhonebookActionButton, colorScheme.s, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtPhones, composer, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -94,7 +95,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle txtBody = typography2.l;
+                    TextStyle txtBody = typography2.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -102,7 +103,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(details, null, colorScheme2.z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, txtBody, composer2, 0, 0, 131066);
+                    M3Text.Text(details, null, colorScheme2.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtBody, composer2, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -181,7 +182,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // Each string lookup has its own group key, distinct from the keys of the icon
                     // branches.
                     String txtBody2 = unavailable.isEmpty() ? StringResourceHelper.stringInReplaceGroup(composer3, 1446415583, com.mitavo.plus.R.string.wa_send_all_files_present, composer3, 0) : StringResourceHelper.stringInReplaceGroup(composer3, 1446417377, com.mitavo.plus.R.string.wa_send_files_missing_title, composer3, 0);
-                    TextComposable.Text(txtBody2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(txtBody2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // This closes the node from startReusableNode, and every path through the else
                     // branch reaches it exactly once.
                     composer3.endNode();

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -451,12 +453,12 @@ public final class ScreenContentLambda8 implements Function3 {
                     Composer composerCreateComposer7 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap7, attachmentsCompositionLocalSetter);
                     ComposerUpdater.updateNode(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
                     UpdaterJ.set(composerCreateComposer7, modifierMaterialize2, roomDatabase);
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_title, 0, context2);
-                    TextStyle textStyle2 = fs.c(context2).h;
-                    fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, context2, 1572864, 0, 131006);
-                    String stringResource2 = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_desc, 0, context2);
-                    TextStyle textStyle3 = fs.c(context2).l;
-                    fjc.b(stringResource2, null, fs.a(context2).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, context2, 0, 0, 131066);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_title, context2, 0);
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(context2, 0).getTitleMedium();
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, context2, 1572864, 0, 131006);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_desc, context2, 0);
+                    TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(context2, 0).getBodySmall();
+                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(context2, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);
                     // The request button is composed only while the flag is false. The empty group
                     // in the other branch keeps a replace group at this position in both cases.
                     if (!(Boolean) enabledState.getValue()) {
@@ -599,8 +601,8 @@ public final class ScreenContentLambda8 implements Function3 {
                                 }
                             }
                             SimSlotInfo simSlotInfo = (SimSlotInfo) match;
-                            description = c4c.d(com.mitavo.plus.R.string.callresp_sms_mode_sim1_desc,
-                                    new Object[]{simSlotInfo != null ? simSlotInfo.displayName : fallback}, context2);
+                            description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_mode_sim1_desc,
+                                    new Object[]{simSlotInfo != null ? simSlotInfo.displayName : fallback}, context2, 0);
                             context2.endReplaceGroup();
                             break;
                         }
@@ -617,8 +619,8 @@ public final class ScreenContentLambda8 implements Function3 {
                                 }
                             }
                             SimSlotInfo simSlotInfo2 = (SimSlotInfo) match;
-                            description = c4c.d(com.mitavo.plus.R.string.callresp_sms_mode_sim2_desc,
-                                    new Object[]{simSlotInfo2 != null ? simSlotInfo2.displayName : fallback}, context2);
+                            description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_mode_sim2_desc,
+                                    new Object[]{simSlotInfo2 != null ? simSlotInfo2.displayName : fallback}, context2, 0);
                             context2.endReplaceGroup();
                             break;
                         }
@@ -634,7 +636,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle4 = typography.l;
+                    TextStyle textStyle4 = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -642,7 +644,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(description, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, context2, 0, 0, 131066);
+                    M3Text.Text(description, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, context2, 0, 0, 131066);
                     // Closes the outer column, so the description text is its last child, after
                     // the mode grid.
                     context2.endNode();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
@@ -185,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-803297639, changed, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:392)");
                     }
-                    fjc.b(MainActivity.updateActionLabel(composer, (String) this.captured), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(MainActivity.updateActionLabel(composer, (String) this.captured), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -208,17 +209,17 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1134700539, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:226)");
                     }
-                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_report_username, 0, composer), report.getUsername(), composer, 0);
-                    String userIdLabel = c4c.c(com.mitavo.plus.R.string.ippanel_user_id, 0, composer);
+                    ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_username, composer, 0), report.getUsername(), composer, 0);
+                    String userIdLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_user_id, composer, 0);
                     String userId = report.getUser_id();
                     String validText = "-";
                     // A missing user id or IP shows as a dash.
                     ReportDetailsScreenComposables.InfoRow(userIdLabel, userId == null ? "-" : userId, composer, 0);
-                    String userIpLabel = c4c.c(com.mitavo.plus.R.string.ippanel_user_ip, 0, composer);
+                    String userIpLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_user_ip, composer, 0);
                     String userIp = report.getUser_ip();
                     ReportDetailsScreenComposables.InfoRow(userIpLabel, userIp == null ? "-" : userIp, composer, 0);
-                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_number_id, 0, composer), report.getNumber_id(), composer, 0);
-                    String typeLabel = c4c.c(com.mitavo.plus.R.string.ippanel_type, 0, composer);
+                    ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_id, composer, 0), report.getNumber_id(), composer, 0);
+                    String typeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, composer, 0);
                     String type = report.getType();
                     // Matches the hash first and confirms with equals; unknown types are shown as
                     // received. getType must not return null, or hashCode throws.
@@ -235,8 +236,8 @@ public final class ScreenLambda implements Function3 {
                         type = ResourceStrings.getString(com.mitavo.plus.R.string.ippanel_type_pattern);
                     }
                     ReportDetailsScreenComposables.InfoRow(typeLabel, type, composer, 0);
-                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_status, 0, composer), report.getStatus(), composer, 0);
-                    String validLabel = c4c.c(com.mitavo.plus.R.string.ippanel_valid, 0, composer);
+                    ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_status, composer, 0), report.getStatus(), composer, 0);
+                    String validLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_valid, composer, 0);
                     String valid = report.getValid();
                     // "1" shows yes and "0" shows no, null keeps the dash, and any other value is
                     // shown as is. The empty groups keep each branch's group structure distinct.

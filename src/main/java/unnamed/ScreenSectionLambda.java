@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Shared composable body: classId 0 draws the KPI mini card column, any other value the profile address section.
 public final class ScreenSectionLambda implements Function3 {
@@ -123,15 +125,15 @@ public final class ScreenSectionLambda implements Function3 {
                         UpdaterJ.set(updater, materializedModifier, setModifier);
                         // Children emitted between here and endNode become children of the column.
                         // The title uses the theme's emphasis style in the muted colour.
-                        TextAppearance titleStyle = AppTheme.typography(composer).emphasisStyle;
-                        TextComposable.text(title, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, titleStyle,
+                        TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).emphasisStyle;
+                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 0, 24960, 109562);
                         // A 4 dp spacer separates the title from the subtitle.
                         SpacerComposable.spacer(SizeModifiers.height(modifierCompanion, 4.0F), composer, 6);
-                        TextAppearance subtitleStyle = AppTheme.typography(composer).secondaryStyle;
+                        TextAppearance subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).secondaryStyle;
                         // The subtitle overrides the secondary style's weight with the heading
                         // weight.
-                        TextComposable.text(subtitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864,
+                        M3Text.Text(subtitle, null, 0L, null, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864,
                                 0, 131006);
                         // Closes the column opened by startReusableNode; it must come after all
                         // children.
@@ -184,7 +186,7 @@ public final class ScreenSectionLambda implements Function3 {
                         UpdaterJ.set(updater, materializedModifier, setModifier);
                         // The section heading comes from a string resource and is drawn with the
                         // theme's section style.
-                        String kycTitle = StringResources.load(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);
+                        String kycTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_kyc_section, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -196,7 +198,7 @@ public final class ScreenSectionLambda implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextAppearance sectionStyle = typography.sectionStyle;
-                        TextComposable.text(kycTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864,
+                        M3Text.Text(kycTitle, null, 0L, null, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864,
                                 0, 131006);
                         String company = accountFormState.company;
                         // Remembered callback pattern, repeated for every field: reuse the slot's

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenSwitchContent implements Function3 {
     /**
@@ -87,14 +89,14 @@ public final class ScreenSwitchContent implements Function3 {
                     UpdaterJ.set(composerUpdater, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.getString(R.string.error, 0, composer);
-                    TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
-                    TextComposable.text(title, null, AppTheme.colors(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    String title = StringResources_androidKt.stringResource(R.string.error, composer, 0);
+                    TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                    M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // spaceThenRead receives the 8-unit gap and the state, and its result is cast
                     // to SupportState. A null error message is shown as an empty string, so the
                     // text call always gets a non-null value.
                     String errorMessage = ((SupportState) SpacerHelpers.spaceThenRead(companion, 8.0F, composer, 6, state)).errorMessage;
-                    TextComposable.text(errorMessage == null ? "" : errorMessage, null, AppTheme.colors(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    M3Text.Text(errorMessage == null ? "" : errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     Spacers.spacer(SizeModifiers.height(companion, 16.0F), composer, 6);
                     boolean changedInstance = composer.changedInstance(supportViewModel);
                     Object retryAction = composer.rememberedValue();
@@ -132,7 +134,7 @@ public final class ScreenSwitchContent implements Function3 {
                     }
                     // The title and body are resolved from string resources on each composition
                     // and handed to the help card with no modifier.
-                    HelpCard.show(StringResources.getString(R.string.help_whatsapp_title, 0, composer), StringResources.getString(R.string.help_whatsapp_body, 0, composer), null, composer, 0);
+                    HelpCard.show(StringResources_androidKt.stringResource(R.string.help_whatsapp_title, composer, 0), StringResources_androidKt.stringResource(R.string.help_whatsapp_body, composer, 0), null, composer, 0);
                     ModifierBox.render(null, composer, 0);
                     boolean changedInstance = composer.changedInstance(whatsAppHomeViewModel);
                     Object clickAction = composer.rememberedValue();

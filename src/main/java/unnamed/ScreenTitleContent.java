@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenTitleContent implements Function2 {
     public final Function0 onBack;
@@ -42,7 +43,7 @@ public final class ScreenTitleContent implements Function2 {
                     }
                     // The back callback is passed through unchanged, so the scaffold's back action
                     // is exactly the onBack given to the constructor.
-                    ScaffoldWithTitle.scaffold(StringResources.getString(R.string.wa_campaigns_create_title, 0, composer), function0, null, composer, 0, 4);
+                    ScaffoldWithTitle.scaffold(StringResources_androidKt.stringResource(R.string.wa_campaigns_create_title, composer, 0), function0, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -58,7 +59,7 @@ public final class ScreenTitleContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-216740338, intValue2, -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:179)");
                     }
-                    ScaffoldWithTitle.scaffold(StringResources.getString(R.string.portal_account_screen_title, 0, composer2), function0, null, composer2, 0, 4);
+                    ScaffoldWithTitle.scaffold(StringResources_androidKt.stringResource(R.string.portal_account_screen_title, composer2, 0), function0, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

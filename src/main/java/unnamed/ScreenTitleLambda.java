@@ -44,7 +44,7 @@ public final class ScreenTitleLambda implements Function2 {
                     TextStyleSpec titleLarge = typography.titleLarge;
                     // The trailing ints are changed/default bitmasks tied to argument positions.
                     // Adding or reordering arguments means updating them too.
-                    TextComposables.text(str, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131006);
+                    M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

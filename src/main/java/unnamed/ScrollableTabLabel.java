@@ -43,7 +43,7 @@ public final class ScrollableTabLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(title, null, 0L, 0L, null, weight, null, 0L, null, 0L, 2, false, 1, 0, typography.labelStyle, $composer, 0, 24960, 110526);
+            M3Text.Text(title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.labelStyle, $composer, 0, 24960, 110526);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class SectionCardContent implements Function2 {
     public final ComposableLambda $content;
@@ -71,9 +72,9 @@ public final class SectionCardContent implements Function2 {
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             String str = this.$title;
-            TextStyle textStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             ColorTokens colorTokens = ColorTokens.primaryText;
-            TextComposable.text(str, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String str2 = this.$subtitle;
             // The null and non-null cases each open their own replace group, with different keys.
             // Switching between them therefore replaces that group instead of misaligning the
@@ -83,8 +84,8 @@ public final class SectionCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-500682636);
-                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-                TextComposable.text(str2, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The content runs inside the open column node, so whatever it emits becomes the

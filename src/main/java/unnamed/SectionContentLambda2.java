@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The instance is a three-argument composable body (scope, composer, changed flags) whose scope
@@ -138,12 +140,12 @@ public final class SectionContentLambda2 implements Function3 {
                         // Title and description are looked up from string resources through the
                         // composer, and each takes its style from ki7.e(composer). Only the
                         // description sets an explicit color, which it takes from ki7.b(composer).
-                        String title = tp2.f(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, 0, composer);
-                        TextStyle titleStyle = ki7.e(composer).h;
-                        vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                        String description = tp2.f(com.mitavo.plus.R.string.callresp_wa_bundle_guide_desc, 0, composer);
-                        TextStyle descriptionStyle = ki7.e(composer).l;
-                        vkc.b(description, null, ki7.b(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, composer, 0);
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                        M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_desc, composer, 0);
+                        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         Modifier rowModifier = arb.e(companion, 1.0F);
                         // A row nested inside the column holds the two buttons, and its node is
                         // opened the same way as the column, through the shared factory.
@@ -218,7 +220,7 @@ public final class SectionContentLambda2 implements Function3 {
                         UpdaterJ.set(columnUpdater, hashCode, intKey);
                         UpdaterJ.reconcile(columnUpdater, reconcileKey);
                         UpdaterJ.set(columnUpdater, columnModifier, setModifierBlock);
-                        String title = tp2.f(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
+                        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, composer, 0);
                         FontWeight titleWeight = qa5.k;
                         // The typography lookup is wrapped in its own trace event with a fixed
                         // changed value of 6. The theme value is consumed from composition local
@@ -230,7 +232,7 @@ public final class SectionContentLambda2 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        vkc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+                        M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
                         composer.startReplaceGroup(-500247268);
                         // One radio option is emitted per CustomerSortOption entry, in declaration
                         // order. Remembered slots are positional, so the order of entries must
@@ -344,27 +346,27 @@ public final class SectionContentLambda2 implements Function3 {
                         // The label is derived from both the state id and the whole item. The same
                         // stateColor call colors both the text and the dot, so they always match.
                         String stateLabel = ReportsContent.stateLabel(item.getState_id(), item);
-                        TextStyle stateStyle = ki7.e(composer).i;
+                        TextStyle stateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         FontWeight stateWeight = qa5.k;
-                        vkc.b(stateLabel, null, ReportsContent.stateColor(item.getState_id()), 0L, null, stateWeight, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(stateLabel, null, ReportsContent.stateColor(item.getState_id()), null, 0L, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 1572864, 0, 131002);
                         // Closes the status row, so the id text below becomes the header row's
                         // second child.
                         composer.endNode();
                         // The id is shown with a leading "#", so an outbox id of 42 becomes "#42".
                         String outboxId = TextConcat.concat("#", item.getMessages_outbox_id());
-                        TextStyle idStyle = ki7.e(composer).l;
-                        vkc.b(outboxId, null, gn1.b(ki7.b(composer).q, 0.6F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131066);
+                        TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(outboxId, null, gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 131066);
                         // Closes the header row, so the preview text that follows is a direct
                         // child of the outer column.
                         composer.endNode();
                         cb4.b(null, 0.0F, 0L, composer, 0, 7);
                         // Message preview, cut after 100 characters.
                         String preview = w5c.k0(100, item.getMessage()).concat(item.getMessage().length() > 100 ? "..." : "");
-                        TextStyle previewStyle = ki7.e(composer).k;
+                        TextStyle previewStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         // For a 130-character message the text is its first 100 characters plus
                         // "...", 103 characters in all. A message of exactly 100 characters is
                         // shown whole, with no ellipsis.
-                        vkc.b(preview, null, gn1.b(ki7.b(composer).q, 0.8F), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, previewStyle, composer, 0, 24576, 114682);
+                        M3Text.Text(preview, null, gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 24576, 114682);
                         Modifier detailsModifier = arb.e(companion, 1.0F);
                         // The details row reuses the header's arrangement with a different
                         // alignment. It holds two columns: sender and recipients at the start,
@@ -404,10 +406,10 @@ public final class SectionContentLambda2 implements Function3 {
                         Composer startUpdater = ColumnNodeHelper.applyPolicyAndLocals(composer, startColumnPolicy, measurePolicyBlock, startLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(startHashCode, startUpdater, intKey, startUpdater, reconcileKey);
                         UpdaterJ.set(startUpdater, startModifier, setModifierBlock);
-                        ReportsContent.infoRow(tp2.f(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer), item.getNumber(), composer, 0);
+                        ReportsContent.infoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, composer, 0), item.getNumber(), composer, 0);
                         // The recipient count is the single argument that fills the count format
                         // string.
-                        ReportsContent.infoRow(tp2.f(com.mitavo.plus.R.string.ippanel_report_recipients, 0, composer), tp2.g(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{item.getRecipients_count()}, composer), composer, 0);
+                        ReportsContent.infoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{item.getRecipients_count()}, composer, 0), composer, 0);
                         // Closes the start column before the end column is opened, so the two sit
                         // side by side in the details row.
                         composer.endNode();
@@ -427,12 +429,12 @@ public final class SectionContentLambda2 implements Function3 {
                         Composer endUpdater = ColumnNodeHelper.applyPolicyAndLocals(composer, endColumnPolicy, measurePolicyBlock, endLocalMap, compositionLocalKey);
                         ComposerUpdater.updateNode(endHashCode, endUpdater, intKey, endUpdater, reconcileKey);
                         UpdaterJ.set(endUpdater, endModifier, setModifierBlock);
-                        String costLabel = tp2.f(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer);
+                        String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, composer, 0);
                         char[] digitChars = AmountFormatter.digitChars;
                         // The cost is formatted with a value consumed from composition local ml.b
                         // and then placed into the amount string resource.
-                        ReportsContent.infoRow(costLabel, tp2.g(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{AmountFormatter.format(item.getCost(), composer.consume(ml.b))}, composer), composer, 0);
-                        String timeLabel = tp2.f(com.mitavo.plus.R.string.ippanel_report_time, 0, composer);
+                        ReportsContent.infoRow(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, new Object[]{AmountFormatter.format(item.getCost(), composer.consume(ml.b))}, composer, 0), composer, 0);
+                        String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, composer, 0);
                         String time = item.getTime();
                         // A positive numeric time is taken as seconds and formatted; any other text is shown as it is.
                         if (!v5c.G(time)) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
@@ -77,7 +78,7 @@ public final class SectionContentLambda3 implements Function2 {
                     UpdaterJ.set(nodeComposer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The intro uses typography slot i, color z and weight k. Each block message
                     // below uses slot k with no weight, so the intro stands apart.
-                    String intro = StringResources.getString(com.mitavo.plus.R.string.customer_club_register_blocked_intro, 0, composer);
+                    String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_register_blocked_intro, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -85,7 +86,7 @@ public final class SectionContentLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle introStyle = typography.i;
+                    TextStyle introStyle = typography.getTitleSmall();
                     ColorPalette textWeight = ColorPalette.k;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -101,7 +102,7 @@ public final class SectionContentLambda3 implements Function2 {
                     for (CustomerClubRegistrationBlock block : (Iterable<CustomerClubRegistrationBlock>) list) {
                         // Each block supplies its own string resource id. Typography and colors
                         // are read again for every block.
-                        String message = StringResources.getString(block.messageRes, 0, composer);
+                        String message = StringResources_androidKt.stringResource(block.messageRes, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -109,7 +110,7 @@ public final class SectionContentLambda3 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle messageStyle = blockTypography.k;
+                        TextStyle messageStyle = blockTypography.getBodyMedium();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -117,7 +118,7 @@ public final class SectionContentLambda3 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        fjc.b(message, null, blockColorScheme.z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                        M3Text.Text(message, null, blockColorScheme.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     }
                     if (ComposerGroupsKt.shouldEndGroup(composer)) {
                         ComposerKt.traceEventEnd();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SecureStepContent implements Function2 {
     public final PortalUiState state;
@@ -99,7 +100,7 @@ public final class SecureStepContent implements Function2 {
             PortalUiState portalUiState = this.state;
             // The title depends on the state's usesPhone flag: true selects the phone title and
             // false the email title.
-            String strG = StringResources.get(portalUiState.usesPhone() ? R.string.auth_ui_secondary_phone_title : R.string.auth_ui_secondary_email_title, 0, composer);
+            String strG = StringResources_androidKt.stringResource(portalUiState.usesPhone() ? R.string.auth_ui_secondary_phone_title : R.string.auth_ui_secondary_email_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -111,10 +112,10 @@ public final class SecureStepContent implements Function2 {
             }
             TypeStyle textStyle = typography.titleStyle;
             // The weight of 1 makes the title fill the row width left over after the chip.
-            Text.draw(strG, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+            M3Text.Text(strG, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             // The chip shows the required label when required is true and the optional label
             // otherwise.
-            TagChip.render(StringResources.get(this.required ? R.string.auth_ui_required : R.string.auth_ui_optional, 0, composer), null, null, composer, 0, 6);
+            TagChip.render(StringResources_androidKt.stringResource(this.required ? R.string.auth_ui_required : R.string.auth_ui_optional, composer, 0), null, null, composer, 0, 6);
             composer.endNode();
             // Packs the change flags passed to secureFields: the constant 6 plus each argument
             // type's stability value, shifted into that argument's bit group.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the secondary identifier step: a column holding a header row, with title and required or
@@ -95,7 +96,7 @@ public final class SecureStepContent3 implements Function2 {
             PortalCodeAuthUiState portalCodeAuthUiState = this.state;
             // Email registration asks for a phone as the secondary identifier. Otherwise it asks
             // for an email.
-            String title = StringResources.getString(portalCodeAuthUiState.isEmailRegistration() ? com.mitavo.plus.R.string.auth_ui_secondary_phone_title : com.mitavo.plus.R.string.auth_ui_secondary_email_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(portalCodeAuthUiState.isEmailRegistration() ? com.mitavo.plus.R.string.auth_ui_secondary_phone_title : com.mitavo.plus.R.string.auth_ui_secondary_email_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -105,8 +106,8 @@ public final class SecureStepContent3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(title, new TextLineConstraints(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131068);
-            PortalAuthUiKt.authPill(StringResources.getString(this.required ? com.mitavo.plus.R.string.auth_ui_required : com.mitavo.plus.R.string.auth_ui_optional, 0, composer), null, null, composer, 0, 6);
+            M3Text.Text(title, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131068);
+            PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(this.required ? com.mitavo.plus.R.string.auth_ui_required : com.mitavo.plus.R.string.auth_ui_optional, composer, 0), null, null, composer, 0, 6);
             // Closes the row, so the identifier body below is placed directly in the column.
             composer.endNode();
             int i2 = PortalCodeAuthUiState.$stable;

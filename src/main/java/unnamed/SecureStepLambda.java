@@ -13,6 +13,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SecureStepLambda implements Function3 {
     public final PortalDataState dataState;
@@ -39,7 +40,7 @@ public final class SecureStepLambda implements Function3 {
                 ComposerKt.traceEventStart(1980146104, intValue, -1,
                         "com.mitavo.plus.ui.portal.SecureStep.<anonymous> (PortalCodeAuthScreen.kt:788)");
             }
-            String text = StringResources.stringResource(com.mitavo.plus.R.string.code_auth_create_account, 0, composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_create_account, composer, 0);
             PortalDataState dataState = this.dataState;
             PortalFormState formState = this.formState;
             // The button shows loading only while busy with no error; busy=true with an error set
@@ -69,7 +70,7 @@ public final class SecureStepLambda implements Function3 {
             // so the composer can tell the two layouts apart when the condition flips.
             if (!secureRequired && formState.optionalValue == null) {
                 composer.startReplaceGroup(-842841336);
-                AuthUi.SecondaryAction(null, StringResources.stringResource(com.mitavo.plus.R.string.auth_ui_add_later, 0, composer), true, composer, 390, 0);
+                AuthUi.SecondaryAction(null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_add_later, composer, 0), true, composer, 390, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-842716406);

@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body picked by kind. Any nonzero kind shows payload as a String. Kind 0 reads payload
@@ -40,7 +41,7 @@ public final class SelectionCountText implements Function2 {
                             "com.mitavo.plus.ui.ippanel.screens.ReportsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReportsScreen.kt:181)");
                 }
 
-                TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -59,8 +60,8 @@ public final class SelectionCountText implements Function2 {
 
                 // Reading the state here subscribes this scope, so a change to the selection
                 // recomposes the count. An empty set yields 0.
-                TextKt.text(StringResources_androidKt.stringResource(R.string.customer_club_delete_selected_confirm,
-                        new Object[]{((Set) selectedMemberIds.getValue()).size()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_delete_selected_confirm,
+                        new Object[]{((Set) selectedMemberIds.getValue()).size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

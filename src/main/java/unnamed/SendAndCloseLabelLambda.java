@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label for the button that sends in the background and closes the screen.
@@ -22,7 +23,7 @@ public final class SendAndCloseLabelLambda implements Function3 {
                 ComposerKt.traceEventStart(1529196273, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1529196273.<anonymous> (WhatsAppMessageWizardScreen.kt:2145)");
             }
             // Uses the default text style and color.
-            AppText.text(StringResources.stringResource(R.string.wa_send_background_and_close, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_background_and_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

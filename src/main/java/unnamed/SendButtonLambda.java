@@ -36,7 +36,7 @@ public final class SendButtonLambda implements TriFunction {
             // than reusing the other string's slot.
             int groupKey = this.isScheduled ? 974012746 : 974014566;
             int i = this.isScheduled ? com.mitavo.plus.R.string.wa_send_scheduled_send_btn : com.mitavo.plus.R.string.wa_send_immediate_send;
-            TextComposable.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, i, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, i, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button label that reads the deletion state during composition, so it recomposes whenever that
@@ -28,7 +29,7 @@ public final class SendCodeButtonText implements TriFunction {
             }
             // Shows the send text until codeSentAt is set, then the resend text. Any non-null
             // value counts as already sent.
-            TextKt.Text(StringResources_androidKt.stringResource(((DeletionUiState) state.getValue()).codeSentAt == null ? com.mitavo.plus.R.string.code_auth_send_code : com.mitavo.plus.R.string.code_auth_resend, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(((DeletionUiState) state.getValue()).codeSentAt == null ? com.mitavo.plus.R.string.code_auth_send_code : com.mitavo.plus.R.string.code_auth_resend, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -123,7 +123,7 @@ public final class SendConfirmCardContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle = typography.noteStyle;
-                TextComposable.text(str, null, this.colors.secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(str, null, this.colors.secondaryContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -58,9 +58,9 @@ public final class SendConfirmCardContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle labelStyle = typography.i;
+            TextStyle labelStyle = typography.getTitleSmall();
             FontWeight labelWeight = q85.k;
-            fjc.b(this.label, null, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.label, null, 0L, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -107,7 +107,7 @@ public final class SendConfirmItemsContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec bodyMedium = typography.bodyMedium;
-                TextComposable.text(label, null, textStyle.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(label, null, textStyle.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 String value = sendSummaryItem.value;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -119,7 +119,7 @@ public final class SendConfirmItemsContent implements Function2 {
                 }
                 TextStyleSpec bodyMedium2 = typography2.bodyMedium;
                 // The value is drawn in medium weight, set apart from the secondary-colored label.
-                TextComposable.text(value, null, 0L, 0L, null, FontWeights.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 1572864, 0, 131006);
+                M3Text.Text(value, null, 0L, null, 0L, null, FontWeights.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 1572864, 0, 131006);
                 // Closes this item's row before the next item starts.
                 composer.endNode();
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button content where f$0 picks both parts. True shows the check icon with the confirm-edit
@@ -36,7 +37,7 @@ public final class SendCountryLabelLambda implements TriFunction {
             accountHubIcons.Icon(composeIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
             // 8.0f gap separating the icon from the text.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
-            TextComposable.text(StringResources.stringResource(z ? R.string.ippanel_confirm_edit : R.string.ippanel_loc_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(z ? R.string.ippanel_confirm_edit : R.string.ippanel_loc_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

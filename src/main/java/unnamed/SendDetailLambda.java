@@ -44,9 +44,9 @@ public final class SendDetailLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.n;
+            TextStyle textStyle = typography.getLabelMedium();
             FontWeight fontWeight = q85.j;
-            fjc.b(sendStatusLabel, paddingSymmetric, this.color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(sendStatusLabel, paddingSymmetric, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -139,9 +140,9 @@ public final class SendDetailSheetContent implements TriFunction {
             Composer headerComposer = NodeComposerFactory.create(composer, headerPolicy, setApplier, headerLocals, setLocals);
             ComposerUpdater.updateNode(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_report_details, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_report_details, composer, 0);
             TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
-            TextComposable.text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ActionButtons.dialog(this.onRetry, null, false, null, null, null, SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();
@@ -209,10 +210,10 @@ public final class SendDetailSheetContent implements TriFunction {
                 SpacingHelper.addSpacing(Modifier.Companion, 4.0F, composer, 6);
             }
 
-            String idLabel = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_id_label, 0, composer);
+            String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
             TextStyle idStyle = ThemeAccess.current(composer).labelStyle;
             // details.id wins; fallbackId is shown only while details is null.
-            TextComposable.text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, idStyle, composer, 0, 24960, 110586);
+            M3Text.Text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, idStyle, composer, 0, 24960, 110586);
             j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
             // Three exclusive states: showMissingDetails with null details shows the centred x7a
             // box, any non-null details show the full content, and otherwise a no-details text.
@@ -247,9 +248,9 @@ public final class SendDetailSheetContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767994690);
-                String noDetails = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, 0, composer);
+                String noDetails = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, composer, 0);
                 TextStyle noDetailsStyle = ThemeAccess.current(composer).bodyStyle;
-                TextComposable.text(noDetails, null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noDetailsStyle, composer, 0, 0, 131066);
+                M3Text.Text(noDetails, null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDetailsStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 

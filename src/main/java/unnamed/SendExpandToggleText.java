@@ -23,7 +23,7 @@ public final class SendExpandToggleText implements TriFunction {
                 ComposerKt.traceEventStart(282072816, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.SendDetailContent.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendDetailSheet.kt:274)");
             }
             boolean expanded = (Boolean) this.expandedState.getValue();
-            TextComposable.Text(StringResourceHelper.stringInReplaceGroup(composer, expanded ? -2019653207 : -2019543157, expanded ? com.mitavo.plus.R.string.wa_send_collapse : com.mitavo.plus.R.string.wa_send_expand, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, expanded ? -2019653207 : -2019543157, expanded ? com.mitavo.plus.R.string.wa_send_collapse : com.mitavo.plus.R.string.wa_send_expand, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

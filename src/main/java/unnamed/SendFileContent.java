@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendFileContent implements Function3 {
 
@@ -73,20 +74,20 @@ public final class SendFileContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1785162177, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendFileScreen.<anonymous> (SendFileScreen.kt:102)");
             }
-            String senderTitle = StringResources.getString(R.string.sms_send_summary_sender, 0, composer);
-            String senderSubtitle = StringResources.getString(R.string.ippanel_send_sender_subtitle, 0, composer);
+            String senderTitle = StringResources_androidKt.stringResource(R.string.sms_send_summary_sender, composer, 0);
+            String senderSubtitle = StringResources_androidKt.stringResource(R.string.ippanel_send_sender_subtitle, composer, 0);
             SendFileViewModel sendFileViewModel = this.viewModel;
             // The sender step counts as complete only when senderNumber is non-null. Reading
             // state.getValue() here ties this composition to later uiState changes.
             SendUiKt.SendStepCard(1, senderTitle, null, senderSubtitle, ((SendFileViewModel.UiState) state.getValue()).senderNumber != null, ComposableLambdaKt.rememberComposableLambda(2063821272, true, new SendFileSenderLambda(sendFileViewModel, state), composer, 54), composer, 1572870, 36);
-            String recipientsTitle = StringResources.getString(R.string.sms_send_step_recipients, 0, composer);
+            String recipientsTitle = StringResources_androidKt.stringResource(R.string.sms_send_step_recipients, composer, 0);
             // With count 12, the string "12" is formatted into ippanel_file_recipients and the
             // step is complete. With 0 or a negative count, the upload-contacts prompt is shown
             // and the step is incomplete. The replace group keeps this branch's slots apart from
             // the other branch's.
             if (count > 0) {
                 composer.startReplaceGroup(-1480370536);
-                recipientsSubtitle = StringResources.getString(R.string.ippanel_file_recipients, new Object[]{String.valueOf(count)}, composer);
+                recipientsSubtitle = StringResources_androidKt.stringResource(R.string.ippanel_file_recipients, new Object[]{String.valueOf(count)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 recipientsSubtitle = DownloadLabelResolver.resolveString(composer, -1480259122, R.string.ippanel_file_upload_contacts, composer, 0);
@@ -94,8 +95,8 @@ public final class SendFileContent implements Function3 {
             SendUiKt.SendStepCard(2, recipientsTitle, null, recipientsSubtitle, count > 0, ComposableLambdaKt.rememberComposableLambda(1226027265, true, new SendFileContentLambda(sendFileViewModel, this.contactPicker, state), composer, 54), composer, 1572870, 36);
             // The message step is complete only when message is non-empty and messageError is
             // null. A message of "hi" with an error set still gives false.
-            SendUiKt.SendStepCard(3, StringResources.getString(R.string.ippanel_send_message_title, 0, composer), null, StringResources.getString(R.string.ippanel_file_message_subtitle, 0, composer), (StringUtils.isEmpty(((SendFileViewModel.UiState) state.getValue()).message) || ((SendFileViewModel.UiState) state.getValue()).messageError != null) ? false : true, ComposableLambdaKt.rememberComposableLambda(243033888, true, new SendFileMessageLambda(sendFileViewModel, state, (byte) 1), composer, 54), composer, 1572870, 36);
-            String scheduleTitle = StringResources.getString(R.string.sms_send_step_schedule, 0, composer);
+            SendUiKt.SendStepCard(3, StringResources_androidKt.stringResource(R.string.ippanel_send_message_title, composer, 0), null, StringResources_androidKt.stringResource(R.string.ippanel_file_message_subtitle, composer, 0), (StringUtils.isEmpty(((SendFileViewModel.UiState) state.getValue()).message) || ((SendFileViewModel.UiState) state.getValue()).messageError != null) ? false : true, ComposableLambdaKt.rememberComposableLambda(243033888, true, new SendFileMessageLambda(sendFileViewModel, state, (byte) 1), composer, 54), composer, 1572870, 36);
+            String scheduleTitle = StringResources_androidKt.stringResource(R.string.sms_send_step_schedule, composer, 0);
             // Reads the scheduled flag once for the subtitle and once more as isScheduled.
             // isScheduled is reused later to pick the action label.
             int scheduleSubtitleId = ((Boolean) scheduled.getValue()).booleanValue() ? R.string.sms_send_delivery_scheduled : R.string.ippanel_send_immediately;
@@ -104,14 +105,14 @@ public final class SendFileContent implements Function3 {
             MutableState scheduleTime = this.scheduleTime;
             // Unlike the other steps, this one always passes true as its completion flag, so its
             // state depends on nothing in the schedule values.
-            SendUiKt.SendStepCard(4, scheduleTitle, null, StringResources.getString(scheduleSubtitleId, 0, composer), true, ComposableLambdaKt.rememberComposableLambda(-739959489, true, new SendFileScheduleLambda(sendFileViewModel, scheduled, scheduleDate, scheduleTime, this.showDatePicker, this.showTimePicker, this.scheduleValid), composer, 54), composer, 1597446, 36);
+            SendUiKt.SendStepCard(4, scheduleTitle, null, StringResources_androidKt.stringResource(scheduleSubtitleId, composer, 0), true, ComposableLambdaKt.rememberComposableLambda(-739959489, true, new SendFileScheduleLambda(sendFileViewModel, scheduled, scheduleDate, scheduleTime, this.showDatePicker, this.showTimePicker, this.scheduleValid), composer, 54), composer, 1597446, 36);
             // Rebuilt on every pass from count, totalContactRecipientCount, senderNumber and the
             // current schedule state values. The summary therefore follows any change to them.
             ArrayList sendSummary = SendUiKt.buildSendSummary(count, ((SendFileViewModel.UiState) state.getValue()).totalContactRecipientCount, ((SendFileViewModel.UiState) state.getValue()).senderNumber, (Boolean) scheduled.getValue(), (String) scheduleDate.getValue(), (String) scheduleTime.getValue(), composer);
-            String actionLabel = StringResources.getString(isScheduled ? R.string.sms_send_action_scheduled : R.string.sms_send_action_now, 0, composer);
+            String actionLabel = StringResources_androidKt.stringResource(isScheduled ? R.string.sms_send_action_scheduled : R.string.sms_send_action_now, composer, 0);
             boolean sendEnabled = ((SendFileViewModel.UiState) state.getValue()).sendEnabled;
             boolean sendSecondaryEnabled = ((SendFileViewModel.UiState) state.getValue()).sendSecondaryEnabled;
-            String blockedLabel = StringResources.getString(R.string.sms_send_blocked_incomplete, 0, composer);
+            String blockedLabel = StringResources_androidKt.stringResource(R.string.sms_send_blocked_incomplete, composer, 0);
             Function0 onSendClick = this.onSendClick;
             // The schedule MutableStates are not cache keys. The same state objects are captured,
             // so only a new onSendClick or a new view model instance builds a new action.

@@ -11,6 +11,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Lays out the send-file screen as five numbered steps: sender, recipients, message, schedule,
@@ -54,8 +55,8 @@ public final class SendFileScreenLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1785162177, intValue, -1,
                         "com.exampleco.plus.ui.ippanel.screens.send.SendFileScreen.<anonymous> (SendFileScreen.kt:102)");
             }
-            String localizedStepText = StringResources.getString(com.mitavo.plus.R.string.sms_send_summary_sender, 0, composer);
-            String localizedSenderSubtitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_send_sender_subtitle, 0, composer);
+            String localizedStepText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_summary_sender, composer, 0);
+            String localizedSenderSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_sender_subtitle, composer, 0);
             State uiStateState = this.uiState;
             SendFileViewModel viewModel = this.viewModel;
             // Step 1 counts as done once a sender is selected.
@@ -70,8 +71,8 @@ public final class SendFileScreenLambda implements TriFunction {
                     ),
                     composer, 0x180006, 0x24
             );
-            String localizedRecipientsTitle = StringResources.getString(
-                    com.mitavo.plus.R.string.sms_send_step_recipients, 0, composer);
+            String localizedRecipientsTitle = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.sms_send_step_recipients, composer, 0);
             int recipientsCount = this.count;
             boolean isRecipientsDone;
             String localizedRecipientsSubtitle;
@@ -81,10 +82,10 @@ public final class SendFileScreenLambda implements TriFunction {
             // it.
             if (recipientsCount > 0) {
                 composer.startReplaceGroup(-1480370536);
-                localizedRecipientsSubtitle = StringResources.getFormattedString(
+                localizedRecipientsSubtitle = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.ippanel_file_recipients,
                         new Object[]{String.valueOf(recipientsCount)},
-                        composer);
+                        composer, 0);
                 composer.endReplaceGroup();
                 isRecipientsDone = true;
             } else {
@@ -104,8 +105,8 @@ public final class SendFileScreenLambda implements TriFunction {
                     ),
                     composer, 0x180006, 0x24
             );
-            String localizedMessageTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer);
-            String localizedMessageSubtitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_file_message_subtitle, 0, composer);
+            String localizedMessageTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, composer, 0);
+            String localizedMessageSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_message_subtitle, composer, 0);
             // Step 3 is done only for a non-blank message with no messageError; a blank or null
             // message keeps it open.
             boolean isMessageDone = !StringUtilsKt.isNullOrBlank(((SendFileViewModel.SendFileUiState) uiStateState.getValue()).message)
@@ -121,7 +122,7 @@ public final class SendFileScreenLambda implements TriFunction {
                     ),
                     composer, 0x180006, 0x24
             );
-            String localizedScheduleTitle = StringResources.getString(com.mitavo.plus.R.string.sms_send_step_schedule, 0, composer);
+            String localizedScheduleTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_step_schedule, composer, 0);
             MutableState isScheduledState = this.isScheduled;
             // Step 4 is always passed as done; only its subtitle changes between scheduled and
             // immediate delivery.
@@ -129,10 +130,10 @@ public final class SendFileScreenLambda implements TriFunction {
                     4,
                     localizedScheduleTitle,
                     null,
-                    StringResources.getString(
+                    StringResources_androidKt.stringResource(
                             ((Boolean) isScheduledState.getValue()).booleanValue()
                                     ? com.mitavo.plus.R.string.sms_send_delivery_scheduled
-                                    : com.mitavo.plus.R.string.ippanel_send_immediately, 0, composer),
+                                    : com.mitavo.plus.R.string.ippanel_send_immediately, composer, 0),
                     true,
                     ComposableLambdaKt.rememberComposableLambda(-739959489, true,
                             new SendFileContentLambda(viewModel, isScheduledState, this.nameInput,
@@ -150,14 +151,14 @@ public final class SendFileScreenLambda implements TriFunction {
                     (String) this.nameInput.getValue(),
                     (String) this.descInput.getValue(),
                     composer);
-            String localizedActionLabel = StringResources.getString(
+            String localizedActionLabel = StringResources_androidKt.stringResource(
                     ((Boolean) isScheduledState.getValue()).booleanValue()
                             ? com.mitavo.plus.R.string.sms_send_action_scheduled
-                            : com.mitavo.plus.R.string.sms_send_action_now, 0, composer);
+                            : com.mitavo.plus.R.string.sms_send_action_now, composer, 0);
             boolean isFormValid = ((SendFileViewModel.SendFileUiState) uiStateState.getValue()).isFormValid;
             boolean isLoading = ((SendFileViewModel.SendFileUiState) uiStateState.getValue()).isLoading;
-            String localizedBlockedTitle = StringResources.getString(
-                    com.mitavo.plus.R.string.sms_send_blocked_incomplete, 0, composer);
+            String localizedBlockedTitle = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.sms_send_blocked_incomplete, composer, 0);
             Function0 onSendAction = this.onSend;
             // Uses | rather than || so both checks always run; each reads a remembered slot, and
             // skipping one would shift the slots on later compositions.

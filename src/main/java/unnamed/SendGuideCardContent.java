@@ -105,9 +105,9 @@ public final class SendGuideCardContent implements Function2 {
                 }
                 // The bullet and the item text use the same typography style l and differ only in
                 // color (a versus s).
-                TextStyle bulletStyle = typography.l;
+                TextStyle bulletStyle = typography.getBodySmall();
                 ColorScheme colors = this.$colors;
-                fjc.b("\u2022", null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066);
+                M3Text.Text("\u2022", null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
                 j40.a(rpb.s(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
@@ -117,8 +117,8 @@ public final class SendGuideCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle itemStyle = typography2.l;
-                fjc.b(item, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                TextStyle itemStyle = typography2.getBodySmall();
+                M3Text.Text(item, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }

@@ -162,11 +162,11 @@ public final class SendHeroHeaderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = qa5.k;
             // The title uses typography.h with weight qa5.k. The title alone sets a weight, while
             // the subtitle alone sets a colour, palette.s with typography.l.
-            vkc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -174,9 +174,9 @@ public final class SendHeroHeaderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle subtitleStyle = subtitleTypography.l;
+            TextStyle subtitleStyle = subtitleTypography.getBodySmall();
             long subtitleColor = palette.s;
-            vkc.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114682);
+            M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             // Closes the text column node opened above, so the chevron surface that follows is
             // emitted after it.
             composer.endNode();

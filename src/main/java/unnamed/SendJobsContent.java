@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Send-jobs form: category and specialty pickers, operator selection and a submit button, followed
@@ -46,7 +47,7 @@ public final class SendJobsContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(230424010, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendJobsScreen.<anonymous>.<anonymous> (SendJobsScreen.kt:104)");
             }
-            String str = c4c.c(R.string.ippanel_job, 0, composer);
+            String str = StringResources_androidKt.stringResource(R.string.ippanel_job, composer, 0);
             // Every jobsState read takes the current value and subscribes this block to its
             // changes.
             JobCategoryDto jobCategoryDto = ((SendJobsState) this.jobsState.getValue()).selectedCategory;
@@ -63,7 +64,7 @@ public final class SendJobsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SendUiKt.sendPickerField(str, name, (Function0) rememberedValue, null, false, categoryEnabled, categoryLabel, appIconSpec, composer, 384, 56);
-            String str2 = c4c.c(R.string.ippanel_specialty_optional, 0, composer);
+            String str2 = StringResources_androidKt.stringResource(R.string.ippanel_specialty_optional, composer, 0);
             JobSubCategoryDto jobSubCategoryDto = ((SendJobsState) this.jobsState.getValue()).selectedSubCategory;
             String name2 = jobSubCategoryDto != null ? jobSubCategoryDto.getName() : null;
             // The specialty picker receives true only once a category is selected.

@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content slot of the keyword send screen. It draws the keyword chips when any exist, then the
@@ -43,7 +44,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 // are separate groups. The empty branch still opens and closes its group to keep
                 // the structure aligned.
                 composer.startReplaceGroup(-1927486986);
-                String label = StringResources.stringResource(this.isFileSource ? com.mitavo.plus.R.string.ippanel_kw_file_keywords : com.mitavo.plus.R.string.ippanel_kw_phonebook_keywords, 0, composer);
+                String label = StringResources_androidKt.stringResource(this.isFileSource ? com.mitavo.plus.R.string.ippanel_kw_file_keywords : com.mitavo.plus.R.string.ippanel_kw_phonebook_keywords, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -59,7 +60,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(label, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(label, null, colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 LayoutArrangement.ScrollMode horizontal = new LayoutArrangement.ScrollMode(8.0f, true, new LayoutDirectionOffset());
                 // The chip lambda is rebuilt only when uiState or the view model instance changes.
                 // Otherwise patternList gets the same remembered callback.

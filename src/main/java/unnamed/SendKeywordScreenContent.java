@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body for the send-keyword screen: a mode selector, then either the file upload module or the
@@ -49,7 +50,7 @@ public final class SendKeywordScreenContent implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(967228493, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous> (SendKeywordScreen.kt:127)");
         }
-        List listG = hk1.g(new Pair[]{new Pair(StringResources.getString(com.mitavo.plus.R.string.ippanel_file, 0, composer), AppIcons.upload), new Pair(StringResources.getString(com.mitavo.plus.R.string.ippanel_phonebook, 0, composer), AppIcons.users)});
+        List listG = hk1.g(new Pair[]{new Pair(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file, composer, 0), AppIcons.upload), new Pair(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_phonebook, composer, 0), AppIcons.users)});
         // Mode index is the inverse of hasFile. For example, hasFile true gives i2 = 1 and i3 = 0;
         // false gives i2 = 0 and i3 = 1.
         int i2 = this.$hasFile ? 1 : 0;
@@ -138,7 +139,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(str2, null, jA, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, jA, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // selectedPhonebooks is read once per composition. Each entry gets a card whose

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // =====================================================================================================================
 // SendMapButtonContent — 1 param (isEdit Boolean). SendMapScreen'de düzenle/ekle buton içeriği.
@@ -36,8 +37,8 @@ public final class SendMapButtonContent implements TriFunction {
             icons.Icon(icon, null, rpb.o(Modifier.Companion, 18.0f), 0L, $composer, 25008, 8);
             LayoutUtilsKt.Spacer(rpb.s(Modifier.Companion, 8.0f), $composer, 6);
             int resId = edit ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_map_add_point;
-            String buttonLabel = StringResources.getString(resId, 0, $composer);
-            TextComposable.show(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            String buttonLabel = StringResources_androidKt.stringResource(resId, $composer, 0);
+            M3Text.Text(buttonLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

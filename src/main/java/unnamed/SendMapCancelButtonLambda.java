@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendMapCancelButtonLambda implements Function3 {
     @Override
@@ -25,8 +26,8 @@ public final class SendMapCancelButtonLambda implements Function3 {
                 ComposerKt.traceEventStart(140341536, changed, -1,
                         "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$140341536.<anonymous> (SendMapScreen.kt:789)");
             }
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

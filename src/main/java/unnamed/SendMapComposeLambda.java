@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendMapComposeLambda implements TriFunction {
 
@@ -111,8 +112,8 @@ public final class SendMapComposeLambda implements TriFunction {
 					0,
 					0,
 					1920);
-			String manualRecipientsLabel = StringResources.stringResource(R.string.ippanel_pb_manual_title, 0, composer);
-			String hintText = StringResources.stringResource(R.string.ippanel_map_manual_hint, 0, composer);
+			String manualRecipientsLabel = StringResources_androidKt.stringResource(R.string.ippanel_pb_manual_title, composer, 0);
+			String hintText = StringResources_androidKt.stringResource(R.string.ippanel_map_manual_hint, composer, 0);
 			boolean showManualRecipients = ((SendMapUiState) state.getValue()).showManualRecipients;
 
 			boolean changedInstance3 = composer.changedInstance(vm);
@@ -142,7 +143,7 @@ public final class SendMapComposeLambda implements TriFunction {
 					composer.updateRememberedValue(rememberedValue5);
 				}
 				ValueChangeHandler onManualRecipientsChanged = (ValueChangeHandler) rememberedValue5;
-				String label = StringResources.stringResource(R.string.ippanel_one_number_per_line, 0, composer);
+				String label = StringResources_androidKt.stringResource(R.string.ippanel_one_number_per_line, composer, 0);
 
 				Modifier modifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
 				NumberedTextFieldKt.NumberedTextField(manualRecipients,

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendMapScreenContent implements Function3 {
     public final int channelId;
@@ -68,7 +69,7 @@ public final class SendMapScreenContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1741860653, iIntValue, -1, "com.example.app.ui.ippanel.screens.send.SendMapScreen.<anonymous> (SendMapScreen.kt:105)");
             }
-            String stringResource2 = StringResources.getString(R.string.sms_send_step_recipients, 0, composer2);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.sms_send_step_recipients, composer2, 0);
             State state = this.sendState;
             // With areas chosen, the summary is formatted from the area count and the recipient
             // count; for example, 3 areas and 120 recipients give the arguments 3 and "120".
@@ -77,20 +78,20 @@ public final class SendMapScreenContent implements Function3 {
             if (!((SendMapState) state.getValue()).selectedAreas.isEmpty()) {
                 composer2.startReplaceGroup(24339682);
                 Object[] objArr = {((SendMapState) state.getValue()).selectedAreas.size(), String.valueOf(((SendMapState) state.getValue()).recipientCount)};
-                stringResource = StringResources.getFormattedString(R.string.ippanel_map_summary, objArr, composer2);
+                stringResource = StringResources_androidKt.stringResource(R.string.ippanel_map_summary, objArr, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 stringResource = DownloadLabelResolver.resolve(composer2, 24483460, R.string.ippanel_map_choose, composer2, 0);
             }
             SendUiKt.SendStepCard(1, stringResource2, null, stringResource, !((SendMapState) state.getValue()).selectedAreas.isEmpty(), ComposableLambdaKt.rememberComposableLambda(-74467302, true, new SendMapRecipientsContent(this.viewModel, this.sendState, this.recipientsState, this.messageState), composer2, 54), composer2, 1572870, 36);
-            String stringResource3 = StringResources.getString(R.string.sms_send_step_message, 0, composer2);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.sms_send_step_message, composer2, 0);
             State state2 = this.sendState;
             // The message summary switches between the pages text and the sender/message hint.
             // Each branch has its own group key, so the two paths keep separate slots.
             if (((SendMapState) state2.getValue()).pagesAvailable) {
                 composer2.startReplaceGroup(43083057);
                 Object[] objArr2 = {Integer.valueOf(((SendMapState) state2.getValue()).pagesAvailable ? 1 : 0), Integer.valueOf((int) ((SendMapState) state2.getValue()).pageCount)};
-                stringResource = StringResources.getFormattedString(R.string.ippanel_send_pages, objArr2, composer2);
+                stringResource = StringResources_androidKt.stringResource(R.string.ippanel_send_pages, objArr2, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 stringResource = DownloadLabelResolver.resolve(composer2, 43212854, R.string.ippanel_send_sender_message_hint, composer2, 0);
@@ -98,8 +99,8 @@ public final class SendMapScreenContent implements Function3 {
             // Step two is complete only when the sender number is present and non-blank, the
             // message text is non-blank and there is no message error.
             SendUiKt.SendStepCard(2, stringResource3, null, stringResource, (((SendMapState) state2.getValue()).senderNumber == null || StringUtils.isBlank(((SendMapState) state2.getValue()).senderNumber) || StringUtils.isBlank(((SendMapState) state2.getValue()).messageText) || ((SendMapState) state2.getValue()).messageError != null) ? false : true, ComposableLambdaKt.rememberComposableLambda(-530245167, true, new SendMapMessageContent(this.viewModel, this.sendState), composer2, 54), composer2, 1572870, 36);
-            String stringResource4 = StringResources.getString(R.string.sms_send_step_schedule, 0, composer2);
-            String stringResource5 = StringResources.getString(((Boolean) this.scheduledState.getValue()).booleanValue() ? R.string.sms_send_delivery_scheduled : R.string.ippanel_send_immediately, 0, composer2);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.sms_send_step_schedule, composer2, 0);
+            String stringResource5 = StringResources_androidKt.stringResource(((Boolean) this.scheduledState.getValue()).booleanValue() ? R.string.sms_send_delivery_scheduled : R.string.ippanel_send_immediately, composer2, 0);
             MutableState mutableState = this.scheduledState;
             MutableState mutableState2 = this.dateState;
             MutableState mutableState3 = this.timeState;
@@ -113,14 +114,14 @@ public final class SendMapScreenContent implements Function3 {
             // A blank sender is passed as null, so a blank sender and a missing one reach
             // buildSendSummary the same way; for example, "  " becomes null.
             ArrayList arrayList = SendUiKt.buildSendSummary(numValueOf, numValueOf2, senderNumber == null || StringUtils.isBlank(senderNumber) ? null : senderNumber, (Boolean) mutableState.getValue(), (String) mutableState2.getValue(), (String) mutableState3.getValue(), composer2);
-            String stringResource6 = StringResources.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.sms_send_action_scheduled : R.string.sms_send_action_now, 0, composer2);
+            String stringResource6 = StringResources_androidKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.sms_send_action_scheduled : R.string.sms_send_action_now, composer2, 0);
             SendMapState sendMapState = (SendMapState) state2.getValue();
             // Sending requires a map selection, a sender, a non-blank message, at least one area,
             // ready true and blocked false. If any one of these fails, the confirm action is
             // disabled, and the blocked-incomplete text is passed alongside.
             boolean canSend = (sendMapState.mapSelection == null || sendMapState.senderNumber == null || StringUtils.isBlank(sendMapState.messageText) || sendMapState.selectedAreas.isEmpty() || !((SendMapState) state2.getValue()).ready || ((SendMapState) state2.getValue()).blocked) ? false : true;
             boolean sending = ((SendMapState) state2.getValue()).sending;
-            String stringResource7 = StringResources.getString(R.string.sms_send_blocked_incomplete, 0, composer2);
+            String stringResource7 = StringResources_androidKt.stringResource(R.string.sms_send_blocked_incomplete, composer2, 0);
             Function0 function0 = this.onSend;
             // Both checks run because | does not short-circuit, so each records its value in the
             // slot table on every pass. The action is rebuilt only when onSend or the view model

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendOptOutNote implements Function3 {
     public final SendWebserviceViewModel viewModel;
@@ -66,7 +67,7 @@ public final class SendOptOutNote implements Function3 {
             }
             MessageInputKt.MessageInput(message, onMessageChanged, messageError, actualMessageLength, smsPageCount, remainingCharacters,
                     isPersianMessage, usePersianNumbers, (Function1) (yh6) formatCallback, null, 0, false, composer, 805306368, 6);
-            String note = c4c.c(com.mitavo.plus.R.string.ippanel_send_optout_note, 0, composer);
+            String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_optout_note, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -74,7 +75,7 @@ public final class SendOptOutNote implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle noteStyle = typography.l;
+            TextStyle noteStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -83,7 +84,7 @@ public final class SendOptOutNote implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // The opt-out note uses colorScheme.a with typography.l, below the message input.
-            fjc.b(note, null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            M3Text.Text(note, null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

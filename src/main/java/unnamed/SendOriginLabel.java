@@ -90,7 +90,7 @@ public final class SendOriginLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 131070);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

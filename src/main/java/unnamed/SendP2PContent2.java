@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
@@ -51,10 +52,10 @@ public final class SendP2PContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-276714309, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendP2PScreen.<anonymous>.<anonymous> (SendP2PScreen.kt:105)");
             }
-            String c = StringResources.getString(R.string.ippanel_manual, 0, composer);
+            String c = StringResources_androidKt.stringResource(R.string.ippanel_manual, composer, 0);
             AppIconSpec appIconSpec = AppIcons.pencil;
             Pair1 pair1 = new Pair1(c, appIconSpec);
-            String c2 = StringResources.getString(R.string.ippanel_file, 0, composer);
+            String c2 = StringResources_androidKt.stringResource(R.string.ippanel_file, composer, 0);
             AppIconSpec upload = AppIcons.upload;
             List listAsList = hk1.g(new Pair1[]{
                     pair1,
@@ -167,7 +168,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(strRecipientsError, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    M3Text.Text(strRecipientsError, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

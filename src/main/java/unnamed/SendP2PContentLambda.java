@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -130,7 +131,7 @@ public final class SendP2PContentLambda implements Function2 {
             // Titles are 1-based: index 0 displays as message 1.
             int groupNum = index + 1;
             fmtArgs[0] = (Object) groupNum;
-            String title = StringResources.stringResourceWithArgs(R.string.ippanel_p2p_message_n, fmtArgs, c);
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_p2p_message_n, fmtArgs, c, 0);
 
             int titleFlags = 6;
             if (ComposerKt.isTraceInProgress()) {
@@ -150,11 +151,11 @@ public final class SendP2PContentLambda implements Function2 {
 
             TextStyle bodyTitleStyle = typography.titleStyle;
             ColorDefaults colorProps = ColorDefaults.EMPHASIZED;
-            TextComposable.Text(
+            M3Text.Text(
                     title,
                     new TextLineConstraints(1.0F, true),
-                    0L, 0L, null, colorProps, null, 0L, null, 0L, 0,
-                    false, 0, 0, bodyTitleStyle, c, 1572864, 0, 131004
+                    0L, null, 0L, null, colorProps, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyTitleStyle, c, 1572864, 0, 131004
             );
 
             // Header chip
@@ -221,7 +222,7 @@ public final class SendP2PContentLambda implements Function2 {
 
             // Text field for phone numbers
             String recipients = item.recipients;
-            String hint = StringResources.stringResource(R.string.ippanel_numbers_line_by_line, 0, c);
+            String hint = StringResources_androidKt.stringResource(R.string.ippanel_numbers_line_by_line, c, 0);
             Modifier fieldMod = PaddingModifiers.fillWidth(mod, 1.0F);
 
             boolean changed3 = c.changedInstance(viewModel);

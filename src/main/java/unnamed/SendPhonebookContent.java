@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -89,7 +90,7 @@ public final class SendPhonebookContent implements TriFunction {
             UpdaterJ.set(updaterComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            final String introText = StringResources.string(R.string.marun_send_intro, 0, composer2);
+            final String introText = StringResources_androidKt.stringResource(R.string.marun_send_intro, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -105,25 +106,25 @@ public final class SendPhonebookContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(introText, null, themeColors.mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            M3Text.Text(introText, null, themeColors.mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Step cards are numbered 1 to 3. The boolean marks a step done; step 1 is done once
             // at least one recipient is picked.
-            SendUiKt.sendStepCard(1, StringResources.string(R.string.marun_send_pick_phonebooks, 0, composer2), null, StringResources.formattedString(R.string.marun_send_recipient_count, new Object[]{Integer.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2), ((SendPhonebookState) this.$uiState.getValue()).recipientCount > 0, ComposableLambdaKt.rememberComposableLambda(-1812874547, true, new PhonebookContent(this.$uiState, this.$viewModel), composer2, 54), composer2, 1572870, 36);
-            SendUiKt.sendStepCard(2, StringResources.string(R.string.marun_send_sender_label, 0, composer2), null, StringResources.string(R.string.marun_send_x_sender_subtitle, 0, composer2), !StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender), ComposableLambdaKt.rememberComposableLambda(-1766295754, true, new SendPhonebookSenderContent(this.$viewModel, this.$uiState, this.$senderState), composer2, 54), composer2, 1572870, 36);
+            SendUiKt.sendStepCard(1, StringResources_androidKt.stringResource(R.string.marun_send_pick_phonebooks, composer2, 0), null, StringResources_androidKt.stringResource(R.string.marun_send_recipient_count, new Object[]{Integer.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2, 0), ((SendPhonebookState) this.$uiState.getValue()).recipientCount > 0, ComposableLambdaKt.rememberComposableLambda(-1812874547, true, new PhonebookContent(this.$uiState, this.$viewModel), composer2, 54), composer2, 1572870, 36);
+            SendUiKt.sendStepCard(2, StringResources_androidKt.stringResource(R.string.marun_send_sender_label, composer2, 0), null, StringResources_androidKt.stringResource(R.string.marun_send_x_sender_subtitle, composer2, 0), !StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender), ComposableLambdaKt.rememberComposableLambda(-1766295754, true, new SendPhonebookSenderContent(this.$viewModel, this.$uiState, this.$senderState), composer2, 54), composer2, 1572870, 36);
             final int pageCount = this.$pageCount;
-            SendUiKt.sendStepCard(3, StringResources.string(R.string.marun_send_message_label, 0, composer2), null, StringResources.string(R.string.marun_send_x_message_subtitle, 0, composer2), !StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message), ComposableLambdaKt.rememberComposableLambda(31154709, true, new SendPhonebookContent2(this.$viewModel, this.$uiState, this.$includeSubscribers, this.$sendMode, pageCount), composer2, 54), composer2, 1572870, 36);
+            SendUiKt.sendStepCard(3, StringResources_androidKt.stringResource(R.string.marun_send_message_label, composer2, 0), null, StringResources_androidKt.stringResource(R.string.marun_send_x_message_subtitle, composer2, 0), !StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message), ComposableLambdaKt.rememberComposableLambda(31154709, true, new SendPhonebookContent2(this.$viewModel, this.$uiState, this.$includeSubscribers, this.$sendMode, pageCount), composer2, 54), composer2, 1572870, 36);
             int pages = this.$pageCount;
-            String senderLine = StringResources.string(R.string.marun_send_x_sender_line, 0, composer2);
+            String senderLine = StringResources_androidKt.stringResource(R.string.marun_send_x_sender_line, composer2, 0);
             // The replace group wraps the fallback text shown when the sender is blank. The
             // summary then shows the fallback instead of an empty value.
             composer2.startReplaceGroup(226779533);
             String sender = ((SendPhonebookState) this.$uiState.getValue()).sender;
-            String senderValue = StringUtilsKt.isBlank(sender) ? StringResources.string(R.string.marun_send_x_unknown, 0, composer2) : sender;
+            String senderValue = StringUtilsKt.isBlank(sender) ? StringResources_androidKt.stringResource(R.string.marun_send_x_unknown, composer2, 0) : sender;
             composer2.endReplaceGroup();
             // Total SMS is recipients times pages. For example, 250 recipients and 3 pages shows
             // 750.
-            List summaryItems = ListUtils.listOf(new SendSummaryItem[]{new SendSummaryItem(senderLine, senderValue), new SendSummaryItem(StringResources.string(R.string.marun_send_summary_recipients, 0, composer2), StringResources.formattedString(R.string.marun_send_x_people, new Object[]{String.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2)), new SendSummaryItem(StringResources.string(R.string.marun_send_x_page_count, 0, composer2), StringResources.formattedString(R.string.marun_send_x_pages, new Object[]{String.valueOf(pages)}, composer2)), new SendSummaryItem(StringResources.string(R.string.marun_send_x_total_sms, 0, composer2), StringResources.formattedString(R.string.marun_send_x_count, new Object[]{String.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount * pages)}, composer2))});
-            String submitLabel = StringResources.string(R.string.marun_send_submit, 0, composer2);
+            List summaryItems = ListUtils.listOf(new SendSummaryItem[]{new SendSummaryItem(senderLine, senderValue), new SendSummaryItem(StringResources_androidKt.stringResource(R.string.marun_send_summary_recipients, composer2, 0), StringResources_androidKt.stringResource(R.string.marun_send_x_people, new Object[]{String.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2, 0)), new SendSummaryItem(StringResources_androidKt.stringResource(R.string.marun_send_x_page_count, composer2, 0), StringResources_androidKt.stringResource(R.string.marun_send_x_pages, new Object[]{String.valueOf(pages)}, composer2, 0)), new SendSummaryItem(StringResources_androidKt.stringResource(R.string.marun_send_x_total_sms, composer2, 0), StringResources_androidKt.stringResource(R.string.marun_send_x_count, new Object[]{String.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount * pages)}, composer2, 0))});
+            String submitLabel = StringResources_androidKt.stringResource(R.string.marun_send_submit, composer2, 0);
             // Sending needs a positive recipient count, a non-blank sender and a non-blank
             // message. These are the same three checks that choose errorText below.
             boolean canSend = (((SendPhonebookState) this.$uiState.getValue()).recipientCount <= 0 || StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender) || StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message)) ? false : true;

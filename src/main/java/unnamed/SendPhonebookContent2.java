@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendPhonebookContent2 implements TriFunction {
 
@@ -102,12 +104,12 @@ public final class SendPhonebookContent2 implements TriFunction {
 
             // isFarsi chooses between the Farsi and English header labels.
             int headerLabelRes = this.isFarsi ? com.mitavo.plus.R.string.marun_send_x_lang_fa : com.mitavo.plus.R.string.marun_send_x_lang_en;
-            String headerText = StringResources.string(headerLabelRes, 0, composer);
-            TextStyle headerStyle = ThemeAccess.typography(composer).labelSmall;
-            TextComposable.Text(headerText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            String headerText = StringResources_androidKt.stringResource(headerLabelRes, composer, 0);
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            M3Text.Text(headerText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
 
             // Alpha 0.5 renders primaryContainer at half opacity behind the banner.
-            long containerColor = ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).primaryContainer, 0.5f);
+            long containerColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.5f);
             // The label lambda is remembered under its key, and the two flag values it holds are
             // refreshed on each composition.
             Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);

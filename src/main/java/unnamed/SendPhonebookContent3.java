@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the phonebook send screen: a pick button, an optional error line, one row per
@@ -82,8 +83,8 @@ public final class SendPhonebookContent3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(phonebookError, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, typography.bodySmall, composer, 0, 0, 131066);
+                M3Text.Text(phonebookError, null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, typography.bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The loop sits in its own group because the number of rows varies.
@@ -131,10 +132,10 @@ public final class SendPhonebookContent3 implements TriFunction {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            String manualTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_manual_title, 0,
-                    composer);
-            String manualHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_manual_hint, 0,
-                    composer);
+            String manualTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_manual_title,
+                    composer, 0);
+            String manualHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_manual_hint,
+                    composer, 0);
             boolean showManualRecipients = ((SendPhonebookUiState) uiState.getValue()).showManualRecipients;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object toggleAction = composer.rememberedValue();
@@ -156,8 +157,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                     composer.updateRememberedValue(editor);
                 }
                 ValueChangeHandler onRecipientsChange = (ValueChangeHandler) editor;
-                String perLineHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_one_number_per_line,
-                        0, composer);
+                String perLineHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_one_number_per_line, composer, 0);
                 Modifier fieldModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                 NumberedTextFieldKt.NumberedTextField(manualRecipients, (Function1) onRecipientsChange,
                         fieldModifier, perLineHint, 0, false, composer, 384, 48);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless label lambda that shows the send-message label string with default text styling.
@@ -22,7 +23,7 @@ public final class SendPhonebookLabelContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1197282126, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$MarunSendPhonebookScreenKt.lambda$1197282126.<anonymous> (MarunSendPhonebookScreen.kt:200)");
         }
-        TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_send_message_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_message_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

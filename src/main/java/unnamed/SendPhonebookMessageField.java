@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for the message section: the message input bound to formState, with the opt-out
@@ -60,7 +61,7 @@ public final class SendPhonebookMessageField implements TriFunction {
                 composer.updateRememberedValue(onNumberFormatChange);
             }
             PhonebookInput.MessageInput(body, (Function1) onMessageChange, messageError, characterCount, smsPartCount, remainingCharacters, isPersian, isUnicode, (Function1) onNumberFormatChange, null, 0, false, composer, 805306368, 6);
-            String optOutNote = StringResources.getString(R.string.ippanel_send_optout_note, 0, composer);
+            String optOutNote = StringResources_androidKt.stringResource(R.string.ippanel_send_optout_note, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -70,7 +71,7 @@ public final class SendPhonebookMessageField implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.l;
+            TextStyle textStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -78,7 +79,7 @@ public final class SendPhonebookMessageField implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(optOutNote, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(optOutNote, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -145,7 +146,7 @@ public final class SendPickerContent implements Function2 {
                     Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(hashCode3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl3, resolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
-                    String stringResource = StringResources.getString(com.mitavo.plus.R.string.sms_send_no_results, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_no_results, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -154,7 +155,7 @@ public final class SendPickerContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextAppearance bodyStyle = typography.bodyStyle;
-                    TextComposables.text(stringResource, null, this.colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, this.colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -91,9 +91,9 @@ public final class SendPickerFieldContent
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.o;
+            TextStyle textStyle = typography.getLabelSmall();
             long labelColor = selectedValue != null ? colors.w : colors.s;
-            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // A blank placeholder falls back to the "not selected" text.
             String resolvedPlaceholder = placeholder;
             if (resolvedPlaceholder != null) {
@@ -114,7 +114,7 @@ public final class SendPickerFieldContent
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            final TextStyle bodySmall = placeholderTypography.k;
+            final TextStyle bodySmall = placeholderTypography.getBodyMedium();
             ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
             long placeholderColor = !enabled ? ColorAlpha.withAlpha(colors.s, 0.7f) : highlighted ? colors.q : colors.s;
             TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);

@@ -35,7 +35,7 @@ public final class SendPickerTitle implements Function2 {
             ColorPalette emphasis = ColorPalette.emphasis;
             // The title uses the theme's title style with ColorPalette.emphasis. The text color
             // stays at its default.
-            TextKt.Text(this.title, null, 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column-scope content lambda that takes the counts, flags, states and view model it needs from
@@ -79,13 +80,13 @@ public final class SendPostalCodeContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1702559599, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPostalCodeScreen.<anonymous> (SendPostalCodeScreen.kt:98)");
             }
-            String recipientsTitle = StringResources.string(com.mitavo.plus.R.string.sms_send_step_recipients, 0, composer);
+            String recipientsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_step_recipients, composer, 0);
             // With codes selected, the summary is formatted from the code count and the page
             // count. For example, three codes and pageCount 2 are formatted with the values 3 and
             // "2".
             if (!((PostalSendUiState) this.uiState.getValue()).postalCodes.isEmpty()) {
                 composer.startReplaceGroup(1684405284);
-                recipientsSummary = StringResources.formatted(com.mitavo.plus.R.string.ippanel_postal_summary, new Object[]{Integer.valueOf(((PostalSendUiState) this.uiState.getValue()).postalCodes.size()), String.valueOf(this.pageCount)}, composer);
+                recipientsSummary = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_postal_summary, new Object[]{Integer.valueOf(((PostalSendUiState) this.uiState.getValue()).postalCodes.size()), String.valueOf(this.pageCount)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // With no codes, a prompt string is shown instead. This helper opens its own
@@ -99,12 +100,12 @@ public final class SendPostalCodeContent implements Function3 {
             // The step-one content gets the permission and enabled flags plus the raw input state,
             // so typing there does not go through the ui state first.
             SendUiKt.SendStepCard(1, recipientsTitle, null, recipientsSummary, recipientsDone, ComposableLambdaKt.rememberComposableLambda(1887812232, true, new SendPostalCodeContent1(this.viewModel, this.hasPermission, this.isEnabled, this.uiState, this.postalInput), composer, 54), composer, 1572870, 36);
-            String messageTitle = StringResources.string(com.mitavo.plus.R.string.sms_send_step_message, 0, composer);
+            String messageTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_step_message, composer, 0);
             // A positive page count shows the page count and message length. Zero or negative
             // falls back to the sender/message hint text.
             if (((PostalSendUiState) this.uiState.getValue()).messagePages > 0) {
                 composer.startReplaceGroup(1689578037);
-                messageSummary = StringResources.formatted(com.mitavo.plus.R.string.ippanel_send_pages, new Object[]{Integer.valueOf(((PostalSendUiState) this.uiState.getValue()).messagePages), ((PostalSendUiState) this.uiState.getValue()).messageLength}, composer);
+                messageSummary = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_pages, new Object[]{Integer.valueOf(((PostalSendUiState) this.uiState.getValue()).messagePages), ((PostalSendUiState) this.uiState.getValue()).messageLength}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 messageSummary = ReplaceGroupStrings.string(composer, 1689707834, com.mitavo.plus.R.string.ippanel_send_sender_message_hint, composer, 0);
@@ -114,10 +115,10 @@ public final class SendPostalCodeContent implements Function3 {
             // text is not blank, and messageError is null. For example, a valid sender with an
             // empty message still leaves it not done.
             SendUiKt.SendStepCard(2, messageTitle, null, messageSummary, (sender == null || StringChecks.isBlank(sender) || StringChecks.isBlank(((PostalSendUiState) this.uiState.getValue()).messageText) || ((PostalSendUiState) this.uiState.getValue()).messageError != null) ? false : true, ComposableLambdaKt.rememberComposableLambda(673145137, true, new SendPostalCodeContent2(this.viewModel, this.uiState), composer, 54), composer, 1572870, 36);
-            String scheduleTitle = StringResources.string(com.mitavo.plus.R.string.sms_send_step_schedule, 0, composer);
+            String scheduleTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_step_schedule, composer, 0);
             // Step three is always marked done, since sending immediately is valid. Its summary
             // only switches between the scheduled and immediate labels based on scheduleEnabled.
-            SendUiKt.SendStepCard(3, scheduleTitle, null, StringResources.string(((Boolean) this.scheduleEnabled.getValue()).booleanValue() ? com.mitavo.plus.R.string.sms_send_delivery_scheduled : com.mitavo.plus.R.string.ippanel_send_immediately, 0, composer), true, ComposableLambdaKt.rememberComposableLambda(188199888, true, new SendPostalCodeContent3(this.scheduleEnabled, this.scheduleDate, this.scheduleHour, this.senderName, this.hasSchedule, this.draftValid), composer, 54), composer, 1597446, 36);
+            SendUiKt.SendStepCard(3, scheduleTitle, null, StringResources_androidKt.stringResource(((Boolean) this.scheduleEnabled.getValue()).booleanValue() ? com.mitavo.plus.R.string.sms_send_delivery_scheduled : com.mitavo.plus.R.string.ippanel_send_immediately, composer, 0), true, ComposableLambdaKt.rememberComposableLambda(188199888, true, new SendPostalCodeContent3(this.scheduleEnabled, this.scheduleDate, this.scheduleHour, this.senderName, this.hasSchedule, this.draftValid), composer, 54), composer, 1597446, 36);
             Integer maxPagesValue = Integer.valueOf(this.maxPages);
             Integer recipientTotal = ((PostalSendUiState) this.uiState.getValue()).recipientTotal;
             String summarySender = ((PostalSendUiState) this.uiState.getValue()).senderNumber;
@@ -125,12 +126,12 @@ public final class SendPostalCodeContent implements Function3 {
             // date and hour are passed as their current raw values.
             ArrayList summaryRows = SendUiKt.buildSendSummary(maxPagesValue, recipientTotal, summarySender == null || StringChecks.isBlank(summarySender) ? null : summarySender, (Boolean) this.scheduleEnabled.getValue(), (String) this.scheduleDate.getValue(), (String) this.scheduleHour.getValue(), composer);
             // The button label follows the same scheduleEnabled flag as the step-three summary.
-            String actionLabel = StringResources.string(((Boolean) this.scheduleEnabled.getValue()).booleanValue() ? com.mitavo.plus.R.string.sms_send_action_scheduled : com.mitavo.plus.R.string.sms_send_action_now, 0, composer);
+            String actionLabel = StringResources_androidKt.stringResource(((Boolean) this.scheduleEnabled.getValue()).booleanValue() ? com.mitavo.plus.R.string.sms_send_action_scheduled : com.mitavo.plus.R.string.sms_send_action_now, composer, 0);
             // Send is allowed only when recipients and message are both ready and the state is not
             // blocked; submitting is passed separately so the card can show progress.
             boolean canSend = ((PostalSendUiState) this.uiState.getValue()).recipientsReady && ((PostalSendUiState) this.uiState.getValue()).messageReady && !((PostalSendUiState) this.uiState.getValue()).blocked;
             boolean submitting = ((PostalSendUiState) this.uiState.getValue()).submitting;
-            String blockedLabel = StringResources.string(com.mitavo.plus.R.string.sms_send_blocked_incomplete, 0, composer);
+            String blockedLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_blocked_incomplete, composer, 0);
             // Both checks run with a non-short-circuit OR, so each key is recorded every pass.
             // Either change forces a new action, while the three schedule states are captured by
             // reference and are not keys.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendPostalCodeContent2 implements Function3 {
     public final SendPostalCodeViewModel $viewModel;
@@ -83,8 +84,8 @@ public final class SendPostalCodeContent2 implements Function3 {
             // manual-number action as a one-argument callback, the enabled flag is read fresh from
             // state, and the remaining arguments are fixed values.
             PostalCodeFields.show(query, numbers, loading, function0, function02, (Function1) objRememberedValue3, ((SendPostalCodeUiState) $uiState.getValue()).enabled, false, null, null, false, composer, 0, 0, 1920);
-            String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_manual_title, 0, composer);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_postal_manual_hint, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_manual_title, composer, 0);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_postal_manual_hint, composer, 0);
             boolean manualEntry = ((SendPostalCodeUiState) $uiState.getValue()).manualEntry;
             boolean objChangedInstance3 = composer.changedInstance($viewModel);
             SendPostalCodeViewModel sendPostalCodeViewModel2 = $viewModel;
@@ -112,7 +113,7 @@ public final class SendPostalCodeContent2 implements Function3 {
                 // The cached OneNumberPerLineAction is cast to KFunction and then to Function1, so
                 // LabeledTextField receives it as a one-argument callback.
                 KFunction kFunction = (KFunction) objRememberedValue5;
-                String string3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_one_number_per_line, 0, composer);
+                String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_one_number_per_line, composer, 0);
                 Modifier composeModifierWeight = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 LabeledTextField.show(manualNumbers, (Function1) kFunction, composeModifierWeight, string3, 0, false, composer, 384, 48);
                 // This callback also captures the state holder, so it is rebuilt when either

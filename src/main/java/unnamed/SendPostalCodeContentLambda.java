@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {
@@ -79,7 +80,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
             // empty group with a different key so the slot layout stays consistent.
             if (showFilters) {
                 $composer.startReplaceGroup(1513177906);
-                String strStringResource = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_optional_filters, 0, $composer);
+                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_optional_filters, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     // Typography and color scheme are read from their composition locals, the same
                     // way MaterialTheme reads them.
@@ -97,9 +98,9 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(strStringResource, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, $composer, 0, 0, 131066);
-                String strGenderFilter = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter, 0, $composer);
-                String strGenderFilterHint = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter_hint, 0, $composer);
+                M3Text.Text(strStringResource, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, $composer, 0, 0, 131066);
+                String strGenderFilter = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter, $composer, 0);
+                String strGenderFilterHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter_hint, $composer, 0);
                 boolean genderFilterEnabled = ((SendPostalCodeUiState) state.getValue()).isGenderFilterEnabled;
                 // Each remembered handler checks the view model again, because each one compares
                 // against its own slot.
@@ -162,8 +163,8 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     $composer.startReplaceGroup(1514250010);
                     $composer.endReplaceGroup();
                 }
-                String strStringResource2 = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_age_range, 0, $composer);
-                String strAgeRangeHint = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint, 0, $composer);
+                String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range, $composer, 0);
+                String strAgeRangeHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint, $composer, 0);
                 boolean ageRangeFilterEnabled = ((SendPostalCodeUiState) state.getValue()).isAgeRangeFilterEnabled;
                 boolean changedInstance2 = $composer.changedInstance(sendPostalCodeViewModel);
                 Object objRememberedValue4 = $composer.rememberedValue();
@@ -175,7 +176,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 // The birth year picker appears only while the age range filter is on.
                 if (((SendPostalCodeUiState) state.getValue()).isAgeRangeFilterEnabled) {
                     $composer.startReplaceGroup(1514669285);
-                    String strStringResource3 = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, 0, $composer);
+                    String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, $composer, 0);
                     // The range shows from and to joined by " - ". For example, ageFrom 20 and
                     // ageTo 30 give "20 - 30".
                     String str = ((SendPostalCodeUiState) state.getValue()).ageFrom + " - " + ((SendPostalCodeUiState) state.getValue()).ageTo;

@@ -11,6 +11,8 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /*
  * Id label, the id itself and the number of recipients it is sent to.
@@ -58,18 +60,18 @@ implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String idLabel = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_id_label, 0, composer);
-            TextAppearance captionStyle = ThemeAccess.typography(composer).captionStyle;
-            TextComposable.text(idLabel, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            TextAppearance idStyle = ThemeAccess.typography(composer).detailStyle;
+            String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
+            TextAppearance captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(idLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextAppearance idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
             ColorDefaults idEmphasis = ColorDefaults.accentColor;
-            TextComposable.text(sendId, null, 0L, 0L, null, idEmphasis, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(sendId, null, 0L, null, 0L, null, idEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 1572864, 0, 131006);
             int scheduledRecipientCount = ((WhatsAppSendMessageUiState) this.state.getValue()).getScheduledRecipientCount();
             int recipientCount = this.recipientCount;
-            String recipientsText = StringResources.stringResourceFormatted(com.mitavo.plus.R.string.wa_send_send_to_n_recipients,
-                    new Object[]{scheduledRecipientCount < recipientCount ? recipientCount : scheduledRecipientCount}, composer);
-            TextAppearance recipientsStyle = ThemeAccess.typography(composer).detailStyle;
-            TextComposable.text(recipientsText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, recipientsStyle, composer, 0, 0, 131066);
+            String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients,
+                    new Object[]{scheduledRecipientCount < recipientCount ? recipientCount : scheduledRecipientCount}, composer, 0);
+            TextAppearance recipientsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
+            M3Text.Text(recipientsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipientsStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -127,10 +129,10 @@ public final class SendReportCard implements TriFunction {
             int total = stats.total;
             // The count is clamped to at least 1, so 0 or a negative value still reads as 1
             // recipient.
-            String recipientsText = c4c.d(com.mitavo.plus.R.string.wa_send_send_to_n_recipients, new Object[]{Integer.valueOf(recipientCount < 1 ? 1 : recipientCount)}, composer);
-            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+            String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients, new Object[]{Integer.valueOf(recipientCount < 1 ? 1 : recipientCount)}, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             long textColor = this.textColor;
-            TextComposable.text(recipientsText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(recipientsText, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // Both branches open a replace group with its own key. This keeps the slot table
             // aligned when the subtitle switches between blank and non-blank.
@@ -139,7 +141,7 @@ public final class SendReportCard implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-104017297);
-                TextComposable.text(subtitle, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -151,7 +153,7 @@ public final class SendReportCard implements TriFunction {
             if (!StringUtilsKt.isBlank(message)) {
                 composer.startReplaceGroup(-1222737218);
                 // Only the first line of the message is shown, for example "Hi\nthere" shows "Hi".
-                TextComposable.text((String) CollectionUtilsKt.firstOfList(StringUtilsKt.lines(message)), null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 24960, 110586);
+                M3Text.Text((String) CollectionUtilsKt.firstOfList(StringUtilsKt.lines(message)), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1222467704);
@@ -208,10 +210,10 @@ public final class SendReportCard implements TriFunction {
                 UpdaterJ.set(composer4, resolveModifierGroup4, modifierSetter);
                 // The processed count is sent + failed + skipped. For example 6 + 2 + 1 with a
                 // total of 12 gives 9 and 12.
-                TextComposable.text(c4c.d(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
                 // The percentage truncates toward zero, so 0.456 shows "45%" and 0.999 shows
                 // "99%".
-                TextComposable.text(((int) (progress * 100)) + "%", null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(((int) (progress * 100)) + "%", null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -228,7 +230,7 @@ public final class SendReportCard implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1220871328);
                 // Renders the account label resource, then ": ", then the name.
-                TextComposable.text(c4c.c(com.mitavo.plus.R.string.wa_send_whatsapp_account, 0, composer) + ": " + accountLabel, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0) + ": " + accountLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -154,9 +156,9 @@ public final class SendReportCardContent implements Function3 {
             }
             // shownCount picks the plural form and recipientCount fills in the number; after the
             // clamp above both hold the same value.
-            String plural = StringResources.pluralText(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer);
-            TypeStyle titleStyle = AppTheme.typography(composer).titleStyle;
-            vkc.b(plural, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            String plural = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer, 0);
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(plural, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // A blank subtitle still opens and closes an empty group under its own key, so each
             // branch has a distinct slot layout.
@@ -164,7 +166,7 @@ public final class SendReportCardContent implements Function3 {
             long mutedColor = this.mutedColor;
             if (!subtitleBlank) {
                 composer.startReplaceGroup(-103943889);
-                vkc.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-103738514);
@@ -186,7 +188,7 @@ public final class SendReportCardContent implements Function3 {
             // break and World, only Hello appears. A blank message gets an empty group.
             if (!StringUtils.isBlank(message)) {
                 composer.startReplaceGroup(-1222663810);
-                vkc.b((String) CollectionUtils.first(StringUtils.lines(message)), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 24960, 110586);
+                M3Text.Text((String) CollectionUtils.first(StringUtils.lines(message)), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1222394296);
@@ -253,15 +255,15 @@ public final class SendReportCardContent implements Function3 {
                 // 1 and total 20, the arguments are 10 and 20.
                 progressArgs[0] = stats.sent + stats.failed + stats.skipped;
                 progressArgs[1] = total;
-                String progressText = StringResources.formattedText(com.mitavo.plus.R.string.wa_send_job_progress, progressArgs, composer);
-                TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                String progressText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, progressArgs, composer, 0);
+                TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
                 Object[] percentArgs = new Object[1];
                 // percentArgs is allocated above but filled only after this call; the
                 // formattedText call that follows is the only one that reads it.
-                vkc.b(progressText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(progressText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                 // The cast truncates: a progress of 0.456 yields 45, not 46, and 1.0 yields 100.
                 percentArgs[0] = (int) (100.0f * progress);
-                vkc.b(StringResources.formattedText(com.mitavo.plus.R.string.percent_only, percentArgs, composer), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.percent_only, percentArgs, composer, 0), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 // Closes the progress row before leaving the replace group, keeping node and group
                 // nesting aligned.
                 composer.endNode();
@@ -283,7 +285,7 @@ public final class SendReportCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1220765184);
                 // The caption text is the localized label followed by ": " and the account.
-                vkc.b(StringConcat.join(StringResources.text(com.mitavo.plus.R.string.wa_send_whatsapp_account, 0, composer), ": ", account), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringConcat.join(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0), ": ", account), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -44,11 +44,11 @@ public final class SendReportCardText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.o;
+            TextStyle textStyle = typography.getLabelSmall();
             FontWeight weight = qa5.j;
             // Only the text, modifier, color, weight and style are set; zeros and nulls fill the
             // remaining parameters, and the three trailing ints are masks passed to the callee.
-            TextComposable.text(this.text, composeModifier, this.color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(this.text, composeModifier, this.color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composables share this class. Type 0 shows a route through c10.a with a remembered
@@ -112,11 +113,11 @@ public final class SendSectionContent implements Function2 {
                     AppIconSpec badgeIcon = AppIcons.badgeQuestionMark;
                     // The same string resource serves as the icon's description and as the visible
                     // guide text.
-                    String description = c4c.c(com.mitavo.plus.R.string.sms_send_guide, 0, composer2);
+                    String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
                     long primary = colorScheme.a;
                     appIcons.Icon(badgeIcon, description, rpb.o(modifier, 18.0F), primary, composer2, 24960, 0);
                     j40.a(rpb.s(modifier, 6.0F), composer2, 6);
-                    String guideText = c4c.c(com.mitavo.plus.R.string.sms_send_guide, 0, composer2);
+                    String guideText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -124,8 +125,8 @@ public final class SendSectionContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.n;
-                    fjc.b(guideText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextStyle textStyle = typography.getLabelMedium();
+                    M3Text.Text(guideText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     j40.a(rpb.s(modifier, 2.0F), composer2, 6);
                     AppIconSpec chevronIcon = AppIcons.chevronDownAliasTwo;
                     long secondary = colorScheme.s;

@@ -147,9 +147,9 @@ public final class SendStepCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.i;
+            TextStyle titleStyle = typography.getTitleSmall();
             FontWeight titleWeight = q85.k;
-            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = subtitle;
             // Both branches open a replace group with distinct keys, so the slot table stays
             // aligned whether or not a subtitle is present.
@@ -162,8 +162,8 @@ public final class SendStepCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle subtitleStyle = subtitleTypography.l;
-                fjc.b(subtitleText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextStyle subtitleStyle = subtitleTypography.getBodySmall();
+                M3Text.Text(subtitleText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587001143);

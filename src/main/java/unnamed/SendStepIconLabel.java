@@ -81,7 +81,7 @@ public final class SendStepIconLabel implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(label, null, this.$tint, 0L, null, ColorDefaults.stepLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 1572864, 0, 131002);
+                M3Text.Text(label, null, this.$tint, null, 0L, null, ColorDefaults.stepLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; both branches leave their groups

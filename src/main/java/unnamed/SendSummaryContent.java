@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -86,7 +88,7 @@ implements TriFunction {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_summary_title, 0, composer), null, 0L, 0L, null, ColorDefaults.secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_summary_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.secondaryColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
             // Leaves a 12 dp vertical gap between the title and the counts row.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
@@ -128,10 +130,10 @@ implements TriFunction {
             ComposerUpdater.updateNode(messagesHashCode, messagesUpdater, setKeyHash, messagesUpdater, reconcile);
             UpdaterJ.set(messagesUpdater, messagesModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
-            appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colorScheme(composer).primary, composer, 25008, 0);
+            appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Counts the messages held in the state. An empty list shows zero.
-            TextComposable.text(StringResources.stringResourceFormatted(com.mitavo.plus.R.string.wa_send_messages_count_format, new Object[]{((WhatsAppSendMessageUiState) this.state.getValue()).getMessages().size()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_messages_count_format, new Object[]{((WhatsAppSendMessageUiState) this.state.getValue()).getMessages().size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
             // Closes the messages row so that the recipients row becomes its sibling, not its
             // child.
             composer.endNode();
@@ -151,10 +153,10 @@ implements TriFunction {
             Composer recipientsUpdater = NodeComposerFactory.create(composer, recipientsPolicy, setMeasurePolicy, recipientsLocalMap, setLocals);
             ComposerUpdater.updateNode(recipientsHashCode, recipientsUpdater, setKeyHash, recipientsUpdater, reconcile);
             UpdaterJ.set(recipientsUpdater, recipientsModifier, setModifier);
-            appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colorScheme(composer).primary, composer, 25008, 0);
+            appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Uses the count given at construction, not a value from the state.
-            TextComposable.text(StringResources.stringResourceFormatted(com.mitavo.plus.R.string.wa_send_recipients_n_format, new Object[]{recipientCount}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_recipients_n_format, new Object[]{recipientCount}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
             composer.endNode();
             // Closes the outer row and then the column, matching the first two starts.
             composer.endNode();

@@ -111,7 +111,7 @@ public final class SendToggleRowContent implements Function2 {
             }
             TextStyleSpec titleStyle = typography.heading;
             FontWeights titleWeight = FontWeights.titleWeight;
-            TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = this.subtitle;
             // A null subtitle and a present subtitle use separate replace groups. This keeps the
             // slot table consistent when subtitle switches between null and text.
@@ -128,7 +128,7 @@ public final class SendToggleRowContent implements Function2 {
                 TextStyleSpec subtitleStyle = subtitleTypography.subtitle;
                 // Only the subtitle takes style.color; the title keeps the typography's default
                 // color.
-                TextComposable.text(subtitleText, null, style.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitleText, null, style.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-199177068);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendWebserviceLambda implements Function3 {
     public final SendWebserviceViewModel viewModel;
@@ -54,7 +55,7 @@ public final class SendWebserviceLambda implements Function3 {
             }
 
             KFunctionInfo recipientsHandler = (KFunctionInfo) remembered;
-            String placeholder = StringResources.getString(com.mitavo.plus.R.string.ippanel_recipients_per_line, 0, composer);
+            String placeholder = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_recipients_per_line, composer, 0);
             // The field's error flag is true exactly when recipientsError is non-null, the same
             // condition that selects the error branch below.
             boolean hasError = ((SendWebserviceUiState) uiState.getValue()).recipientsError != null;
@@ -88,7 +89,7 @@ public final class SendWebserviceLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
 
-                TextComposable.text(recipientsError, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                M3Text.Text(recipientsError, null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body that shows the sender-number picker field, bound to the send-webservice UI state.
@@ -33,7 +34,7 @@ public final class SendWebserviceSenderPicker implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1378634347, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SendWebserviceScreen.<anonymous>.<anonymous> (SendWebserviceScreen.kt:91)");
             }
-            String string = c4c.c(R.string.select_sender_number, 0, composer);
+            String string = StringResources_androidKt.stringResource(R.string.select_sender_number, composer, 0);
             State state = this.$state$delegate;
             // Both values are read through the State, so this body recomposes whenever
             // selectedSender or senderError changes.

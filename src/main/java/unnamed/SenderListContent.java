@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SenderListContent implements Function2 {
 
@@ -109,7 +110,7 @@ public final class SenderListContent implements Function2 {
                 Composer composer2 = NodeUpdaterHelper.start($composer, centerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(hashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
-                String emptyText = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, $composer);
+                String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, $composer, 0);
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -127,7 +128,7 @@ public final class SenderListContent implements Function2 {
                 }
                 // The message uses body medium typography and the scheme's secondary text color.
                 // The endNode that follows closes the inner box, not the column.
-                TextComposable.text(emptyText, null, colorScheme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
+                M3Text.Text(emptyText, null, colorScheme.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }

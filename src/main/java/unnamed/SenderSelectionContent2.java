@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the sender selection dialog: a message when there are no senders, otherwise the list of senders.
@@ -102,7 +103,7 @@ public final class SenderSelectionContent2 implements Function2 {
                 Composer updater2 = ComposerNodeFactory.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
                 ComposerUpdater.updateNode(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
                 UpdaterJ.set(updater2, materializedModifier2, setModifier);
-                String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
+                String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -118,7 +119,7 @@ public final class SenderSelectionContent2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(stringResource, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, colorScheme.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
@@ -83,10 +84,10 @@ public final class SenderSelectionDialogContent implements Function2 {
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(-534217074);
 
-                TextComposable.Text(
-                        StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer),
-                        null, 0L, 0L, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                M3Text.Text(
+                        StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer, 0),
+                        null, 0L, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                 );
 
                 composer.endReplaceGroup();

@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Banner content shown when the service cannot be reached. retryable is passed straight to
@@ -34,9 +35,9 @@ public final class ServiceUnreachableBanner implements Function3 {
             }
             // The three strings are resolved on every composition, so they follow configuration
             // changes.
-            String stringResource = c4c.c(com.mitavo.plus.R.string.status_sms_edge_unreachable_title, 0, composer);
-            String stringResource2 = c4c.c(com.mitavo.plus.R.string.status_sms_edge_unreachable_banner, 0, composer);
-            String stringResource3 = c4c.c(com.mitavo.plus.R.string.retry, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_sms_edge_unreachable_title, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_sms_edge_unreachable_banner, composer, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
             IppanelHomeViewModel ippanelHomeViewModel = this.viewModel;
             // The retry action is rebuilt only on first composition, when the slot holds the Empty
             // sentinel, or when a different view model instance arrives. Otherwise the stored

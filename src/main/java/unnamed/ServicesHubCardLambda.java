@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
@@ -76,7 +77,7 @@ public final class ServicesHubCardLambda implements Function2 {
             UpdaterJ.set($composer$iv$iv2, materializedRow, setModifier);
             // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
             // showing the icon.
-            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ThemeAccess.colors($composer).primary, 0.1F), 0L, 0.0F, 0.0F, null,
+            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.1F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
 
             // Text column takes the remaining row width.
@@ -101,21 +102,21 @@ public final class ServicesHubCardLambda implements Function2 {
             Composer $composer$iv$iv3 = NodeUpdaters.applyPolicyAndLocals($composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setResolvedLocals);
             ComposerUpdater.updateNode(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
             UpdaterJ.set($composer$iv$iv3, materializedColumn, setModifier);
-            TextStyleSpec titleStyle = ThemeAccess.typography($composer).bodyStyle;
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle;
             TextWeight strong = TextWeight.strong;
             // Title in bold body style. The subtitle below uses caption style tinted
             // onSurfaceVariant.
-            TextComposable.Text(this.title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
-            TextStyleSpec subtitleStyle = ThemeAccess.typography($composer).captionStyle;
-            long subtitleColor = ThemeAccess.colors($composer).onSurfaceVariant;
-            TextComposable.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).captionStyle;
+            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant;
+            M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             // Closes the column only, so the chevron is laid out as the row's third child.
             $composer.endNode();
 
             AppIcons icons = AppIcons.INSTANCE;
             AppIconSpec disclosureChevron = AppIcons.getDisclosureChevron();
             // The chevron tint is onSurfaceVariant at 70% alpha, drawn at size 18.
-            long chevronTint = ColorAlpha.withAlpha(ThemeAccess.colors($composer).onSurfaceVariant, 0.7F);
+            long chevronTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant, 0.7F);
             icons.Icon(disclosureChevron, null, Sizes.size(companion, 18.0F), chevronTint, $composer, 25008, 0);
 
             // Closes the row. Every startReusableNode must be matched by exactly one endNode.

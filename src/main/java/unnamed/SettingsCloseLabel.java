@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable label. The first argument is ignored, the second is the composer and the third holds
@@ -19,7 +20,7 @@ public final class SettingsCloseLabel implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2054186621, $changed, -1, "com.example.app.ui.ComposableSingletons$SettingsActivityKt.lambda$-2054186621.<anonymous> (SettingsActivity.kt:310)");
             }
-            TextComposable.Text(ResourceStrings.resolve(com.mitavo.plus.R.string.settings_close, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SettingsComposableLambda implements Function2 {
 
@@ -82,7 +83,7 @@ public final class SettingsComposableLambda implements Function2 {
                     // them replaces the group's content.
                     if (((SettingsUiState) state.getValue()).numbers.isEmpty()) {
                         composer2.startReplaceGroup(1300034152);
-                        TextComposable.render(StringResources.resolve(com.mitavo.plus.R.string.settings_no_numbers, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_no_numbers, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         // Each startReplaceGroup must be matched by an endReplaceGroup within the
                         // same branch.
                         composer2.endReplaceGroup();

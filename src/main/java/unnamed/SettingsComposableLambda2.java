@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves several composable lambdas with no captured values. classId picks the body: 0
@@ -39,7 +40,7 @@ public final class SettingsComposableLambda2 implements Function2 {
                     }
                     // The localized label is passed as the icon's content description, so
                     // accessibility services read that string for this icon.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.settings2, StringResources.stringResource(R.string.call_response_channel_settings, 0, composer), null, 0L, composer, 24576, 12);
+                    AccountHubIcons.instance.Icon(AccountHubIcons.settings2, StringResources_androidKt.stringResource(R.string.call_response_channel_settings, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class SettingsComposableLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1810239291, i, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1810239291.<anonymous> (PortalStoreScreen.kt:1493)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.portal_store_digital_site_domain, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_site_domain, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

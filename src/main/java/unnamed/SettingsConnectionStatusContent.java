@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the connection status card on the settings screen. It shows a spinner until the
@@ -72,9 +74,9 @@ public final class SettingsConnectionStatusContent implements Function3 {
             UpdaterJ.set(composer_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String strC = StringResources.stringResource(R.string.sms_settings_connection_title, 0, composer);
-            AppTextStyle textStyleC = AppTheme.typography(composer).titleStyle;
-            AppText.text(strC, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyleC, composer, 1572864, 0, 131006);
+            String strC = StringResources_androidKt.stringResource(R.string.sms_settings_connection_title, composer, 0);
+            AppTextStyle textStyleC = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(strC, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer, 1572864, 0, 131006);
             State state = this.uiState;
             // The state is read on each branch, so any change to it recomposes this body.
             if (!((SettingsUiState) state.getValue()).loaded) {
@@ -88,17 +90,17 @@ public final class SettingsConnectionStatusContent implements Function3 {
                 Function0 onAction = this.action;
                 if (isConnected) {
                     composer.startReplaceGroup(1082674985);
-                    String strC2 = StringResources.stringResource(((SettingsUiState) state.getValue()).manualMode ? R.string.sms_settings_connected_manual : R.string.sms_settings_connected_auto, 0, composer);
-                    AppTextStyle textStyleC2 = AppTheme.typography(composer).bodyStyle;
-                    AppText.text(strC2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleC2, composer, 0, 0, 131070);
+                    String strC2 = StringResources_androidKt.stringResource(((SettingsUiState) state.getValue()).manualMode ? R.string.sms_settings_connected_manual : R.string.sms_settings_connected_auto, composer, 0);
+                    AppTextStyle textStyleC2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(strC2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 0, 0, 131070);
                     String str = ((SettingsUiState) state.getValue()).keySuffix;
                     // A null or blank suffix shows nothing. For example, "   " is skipped, while
                     // "a1b2" is shown through the formatted caption.
                     if (str != null && !StringUtils2.isBlank(str)) {
                         composer.startReplaceGroup(1083111217);
-                        String strD = StringResources.formattedStringResource(R.string.sms_settings_key_suffix, new Object[]{str}, composer);
-                        textStyleC2 = AppTheme.typography(composer).captionStyle;
-                        AppText.text(strD, null, AppTheme.colors(composer).subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleC2, composer, 0, 0, 131066);
+                        String strD = StringResources_androidKt.stringResource(R.string.sms_settings_key_suffix, new Object[]{str}, composer, 0);
+                        textStyleC2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                        M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the group count the same as the suffix branch.
@@ -110,7 +112,7 @@ public final class SettingsConnectionStatusContent implements Function3 {
                     // taps.
                     boolean enabled = !((SettingsUiState) state.getValue()).actionInProgress;
                     ScaffoldPadding scaffoldPadding = ButtonColorDefaults.contentPadding;
-                    SurfaceColors surfaceColors = ButtonColorDefaults.buttonColors(AppTheme.colors(composer).alertColor, composer);
+                    SurfaceColors surfaceColors = ButtonColorDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).alertColor, composer);
                     Modifier modifierFillWidth = PaddingModifiers.fillWidth(baseModifier, 1.0f);
                     Object objRememberedValue = composer.rememberedValue();
                     // Remembered without keys, so the toggle created on first composition is kept.
@@ -123,9 +125,9 @@ public final class SettingsConnectionStatusContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1084456400);
-                    String strC3 = StringResources.stringResource(R.string.sms_settings_not_connected, 0, composer);
-                    AppTextStyle textStyleC3 = AppTheme.typography(composer).bodyStyle;
-                    AppText.text(strC3, null, AppTheme.colors(composer).alertColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleC3, composer, 0, 0, 131066);
+                    String strC3 = StringResources_androidKt.stringResource(R.string.sms_settings_not_connected, composer, 0);
+                    AppTextStyle textStyleC3 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(strC3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).alertColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC3, composer, 0, 0, 131066);
                     ActionButtons.outlinedButton(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, null, SettingsScreenSingletons.connectActionContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two unrelated lambdas share this class. The meaning of primary and secondary depends on variant.
@@ -60,8 +61,8 @@ public final class SettingsContentLambda2 implements Function2 {
                         // empty message and the list replaces the group instead of reusing its
                         // slots.
                         composer.startReplaceGroup(1300034152);
-                        TextComposable.Text(
-                            StringResources.stringResource(com.mitavo.plus.R.string.settings_no_numbers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                        M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_no_numbers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                         );
                         composer.endReplaceGroup();
                     } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three fixed label bodies, picked by labelKind: 0 shows the select icon, 1 the
@@ -32,7 +33,7 @@ public final class SettingsLabelContent implements Function2 {
 						"com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-3321339.<anonymous> (CallResponseSettingsActivity.kt:3357)"
 					);
 					AppIcons icons = AppIcons.instance;
-					icons.Icon(AppIcons.selectIcon, c4c.c(com.mitavo.plus.R.string.callresp_select, 0, composer), null, 0L, composer, 24576, 12);
+					icons.Icon(AppIcons.selectIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_select, composer, 0), null, 0L, composer, 24576, 12);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composer.skipToGroupEnd();
@@ -47,7 +48,7 @@ public final class SettingsLabelContent implements Function2 {
 						-733399339, changed_1, -1,
 						"com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-733399339.<anonymous> (LogsActivity.kt:676)"
 					);
-					fjc.b(c4c.c(com.mitavo.plus.R.string.logs_clear_logs, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_clear_logs, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composer.skipToGroupEnd();
@@ -62,7 +63,7 @@ public final class SettingsLabelContent implements Function2 {
 						-1678256351, changed_2, -1,
 						"com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1678256351.<anonymous> (ReportsScreen.kt:498)"
 					);
-					fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_period_7d, 0, composer_1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer_1, 0, 0, 262142);
+					M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_period_7d, composer_1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composer_1.skipToGroupEnd();

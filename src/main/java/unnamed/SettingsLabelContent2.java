@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws a back-arrow icon with a content description. Every other kind shows a confirmation
@@ -31,7 +32,7 @@ public final class SettingsLabelContent2 implements Function2 {
                     }
                     // The string passed here is the icon's accessibility description, not visible
                     // text.
-                    AppIcons.instance.Icon(AppIcons.arrowRight, StringResources.getString(com.mitavo.plus.R.string.customer_club_back, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.arrowRight, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_back, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,7 +48,7 @@ public final class SettingsLabelContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-80037179, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountSystemSectionKt.lambda$-80037179.<anonymous> (PortalAccountSystemSection.kt:49)");
                     }
-                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.portal_sessions_revoke_others_confirm, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sessions_revoke_others_confirm, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Button labels: auto-pick columns and portal account logout. */
 public final class SettingsLabelLambda implements Function3 {
@@ -40,7 +41,7 @@ public final class SettingsLabelLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1413955047, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubPhonebookPanelExtrasKt.lambda$1413955047.<anonymous> (CustomerClubPhonebookPanelExtras.kt:98)");
                     }
-                    Text.text(StringResources.getString(com.mitavo.plus.R.string.customer_club_auto_pick_columns, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_auto_pick_columns, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +60,7 @@ public final class SettingsLabelLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1086075585, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$-1086075585.<anonymous> (PortalAccountScreen.kt:438)");
                     }
-                    Text.text(StringResources.getString(com.mitavo.plus.R.string.portal_account_logout, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_logout, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * $kind picks the body. Kinds 0 and 2 render the state screen, kind 1 draws the filter icon, and
@@ -50,7 +51,7 @@ public final class SettingsLambdaDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1985394120, intValue2, -1, "com.example.app.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$1985394120.<anonymous> (IppanelNav.kt:400)");
                     }
-                    AppIcons.instance.Icon(AppIcons.funnelAlias, StringResources.stringOf(R.string.ippanel_filter, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.funnelAlias, StringResources_androidKt.stringResource(R.string.ippanel_filter, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

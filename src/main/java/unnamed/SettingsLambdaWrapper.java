@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Holds several two-argument lambdas; kind selects which one runs.
 public final class SettingsLambdaWrapper implements Function2 {
@@ -31,8 +32,8 @@ public final class SettingsLambdaWrapper implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-148298952, changed, -1, "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubFormSectionsKt.lambda$-148298952.<anonymous> (CustomerClubFormSections.kt:324)");
                     }
-                    String text = tp2.f(com.mitavo.plus.R.string.customer_club_phonebook_mode_advanced, 0, composer);
-                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mode_advanced, composer, 0);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,8 +49,8 @@ public final class SettingsLambdaWrapper implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1012932170, changed, -1, "com.example.app.ui.ComposableSingletons$SettingsActivityKt.lambda$1012932170.<anonymous> (SettingsActivity.kt:313)");
                     }
-                    String str = tp2.f(com.mitavo.plus.R.string.settings_timezone_custom_id, 0, composer);
-                    vkc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_timezone_custom_id, composer, 0);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -120,12 +122,12 @@ public final class SettingsListContent implements Function3 {
                         UpdaterJ.reconcile(columnUpdater, reconcile);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-                        TypeStyle titleStyle = AppTheme.typography(composer).titleSmall;
+                        TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         ColorPalette titleWeight = ColorPalette.emphasis;
-                        Texts.text(title, null, AppTheme.colors(composer).primary, 0L, null, titleWeight, null, 0L, null,
-                                0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
+                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, titleWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                         Alignment2.SpacingArrangement rowSpacing =
                                 new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
                         // The row fills the width so the two weighted surfaces can split it
@@ -160,7 +162,7 @@ public final class SettingsListContent implements Function3 {
                         // right one shows pricing over primaryContainer at 0.4.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-984227785, true,
                                         new CompareLeftColumn(steps), composer, 54),
@@ -172,7 +174,7 @@ public final class SettingsListContent implements Function3 {
                         // across recompositions, so they must stay distinct and unchanged.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(AppTheme.colors(composer).primaryContainer, 0.4F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.4F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(1096362336, true,
                                         new CompareRightColumn(pricing), composer, 54),
@@ -233,10 +235,9 @@ public final class SettingsListContent implements Function3 {
                         UpdaterJ.reconcile(columnUpdater, reconcile);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-                        Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_card_title,
-                                        0, composer), null,
-                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, composer, 0), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
                         ModifierChain masterRowWidth = Sizes.fillWidth(modifier, 1.0F);
                         Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
                         AlignmentBias.Vertical centerVertically = Alignments.Defaults.centerVertically;
@@ -262,16 +263,16 @@ public final class SettingsListContent implements Function3 {
                         ComposerUpdater.updateNode(masterRowKeyHash, masterRowUpdater, setKeyHash,
                                 masterRowUpdater, reconcile);
                         UpdaterJ.set(masterRowUpdater, masterRowModifier, setModifier);
-                        String masterText = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
+                        String masterText = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_master, composer, 0);
                         if (!(1.0F > 0.0)) {
                             ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The label carries weight 1.0 and the switch none, so the label takes the
                         // space the switch leaves.
-                        Texts.text(masterText,
-                                new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        M3Text.Text(masterText,
+                                new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                         // Reading the State value during composition makes this body recompose
                         // when the preferences change.
                         boolean masterEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
@@ -337,9 +338,9 @@ public final class SettingsListContent implements Function3 {
                         ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnUpdater, setKeyHash,
                                 trayColumnUpdater, reconcile);
                         UpdaterJ.set(trayColumnUpdater, trayColumnModifier, setModifier);
-                        Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_tray, 0,
-                                        composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray,
+                                        composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // API 33 is where Android added the POST_NOTIFICATIONS runtime permission.
                         // The hint is shown only from that level on.
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -348,11 +349,11 @@ public final class SettingsListContent implements Function3 {
                             // else branch emits an empty group so both paths have the same group
                             // shape.
                             composer.startReplaceGroup(-89529456);
-                            String hintText = StringResources.string(
-                                    com.mitavo.plus.R.string.settings_notifications_tray_hint, 0, composer);
-                            TypeStyle hintStyle = AppTheme.typography(composer).bodySmall;
-                            Texts.text(hintText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                            String hintText = StringResources_androidKt.stringResource(
+                                    com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
+                            TypeStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                            M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-89229779);
@@ -377,13 +378,13 @@ public final class SettingsListContent implements Function3 {
                         // The dividers separate the switch block, the in-app rows and the tray
                         // rows.
                         DividerComponent.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                        String inAppTitle = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_inapp_title, 0, composer);
-                        TypeStyle inAppStyle = AppTheme.typography(composer).titleSmall;
-                        Texts.text(inAppTitle, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, inAppStyle, composer, 0, 0, 131066);
-                        String category = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+                        String inAppTitle = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
+                        TypeStyle inAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                        M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 0, 0, 131066);
+                        String category = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
                         // In-app category rows depend only on the master flag. The tray rows below
                         // depend on master and tray together.
                         boolean whatsappEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isWhatsappEnabled;
@@ -398,8 +399,8 @@ public final class SettingsListContent implements Function3 {
                         // fields and tray rows use the isTray*Enabled fields.
                         SettingsScreens.NotificationCategoryToggleRow(category, whatsappEnabled, masterEnabled2,
                                 (Function1) onWhatsappChange, composer, 0);
-                        String scheduledCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+                        String scheduledCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
                         boolean scheduledEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isScheduledEnabled;
                         boolean masterEnabled3 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
@@ -411,8 +412,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(scheduledCategory, scheduledEnabled,
                                 masterEnabled3, (Function1) onScheduledChange, composer, 0);
-                        String callCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+                        String callCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
                         boolean callAutoEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isCallAutoEnabled;
                         boolean masterEnabled4 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
@@ -424,8 +425,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(callCategory, callAutoEnabled, masterEnabled4,
                                 (Function1) onCallChange, composer, 0);
-                        String ippanelCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+                        String ippanelCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
                         boolean ippanelEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isIppanelEnabled;
                         boolean masterEnabled5 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance5 = composer.changedInstance(viewModel);
@@ -436,8 +437,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(ippanelCategory, ippanelEnabled, masterEnabled5,
                                 (Function1) onIppanelChange, composer, 0);
-                        String portalCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+                        String portalCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
                         boolean portalEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isPortalEnabled;
                         boolean masterEnabled6 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance6 = composer.changedInstance(viewModel);
@@ -448,8 +449,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(portalCategory, portalEnabled, masterEnabled6,
                                 (Function1) onPortalChange, composer, 0);
-                        String systemCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+                        String systemCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
                         boolean systemEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isSystemEnabled;
                         boolean masterEnabled7 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance7 = composer.changedInstance(viewModel);
@@ -461,15 +462,15 @@ public final class SettingsListContent implements Function3 {
                         SettingsScreens.NotificationCategoryToggleRow(systemCategory, systemEnabled, masterEnabled7,
                                 (Function1) onSystemChange, composer, 0);
                         DividerComponent.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                        String phoneTitle = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_phone_title, 0, composer);
-                        TypeStyle phoneStyle = AppTheme.typography(composer).titleSmall;
-                        Texts.text(phoneTitle, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
+                        String phoneTitle = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
+                        TypeStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                        M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                         // These are the same label resources as the in-app rows; only the flag
                         // fields and handlers differ.
-                        String whatsappCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+                        String whatsappCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
                         boolean trayWhatsappEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayWhatsappEnabled;
                         // This row is active only when both master and tray are on. For example,
@@ -485,8 +486,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(whatsappCategory, trayWhatsappEnabled,
                                 trayWhatsappActive, (Function1) onTrayWhatsappChange, composer, 0);
-                        String scheduledCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+                        String scheduledCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
                         boolean trayScheduledEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayScheduledEnabled;
                         boolean trayScheduledActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
@@ -499,8 +500,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(scheduledCategory2, trayScheduledEnabled,
                                 trayScheduledActive, (Function1) onTrayScheduledChange, composer, 0);
-                        String callCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+                        String callCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
                         boolean trayCallAutoEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayCallAutoEnabled;
                         boolean trayCallActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
@@ -513,8 +514,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(callCategory2, trayCallAutoEnabled,
                                 trayCallActive, (Function1) onTrayCallChange, composer, 0);
-                        String ippanelCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+                        String ippanelCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
                         boolean trayIppanelEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayIppanelEnabled;
                         boolean trayIppanelActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
@@ -527,8 +528,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(ippanelCategory2, trayIppanelEnabled,
                                 trayIppanelActive, (Function1) onTrayIppanelChange, composer, 0);
-                        String portalCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+                        String portalCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
                         boolean trayPortalEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayPortalEnabled;
                         boolean trayPortalActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
@@ -541,8 +542,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         SettingsScreens.NotificationCategoryToggleRow(portalCategory2, trayPortalEnabled,
                                 trayPortalActive, (Function1) onTrayPortalChange, composer, 0);
-                        String systemCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+                        String systemCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
                         boolean traySystemEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTraySystemEnabled;
                         boolean traySystemActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the phonebook settings section, which shows either a single-child box or the paged
@@ -49,7 +50,7 @@ public final class SettingsPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1822902372, ((Integer) invokeParam3).intValue(), -1, "com.example.plus.ui.PhonebookSettingsSection.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3793)");
             }
-            String title = c4c.c(R.string.callresp_phonebook_select_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.callresp_phonebook_select_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -57,7 +58,7 @@ public final class SettingsPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(title, bb8.h(Modifier.Companion, 16.0f, 8.0f), 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572912, 0, 131004);
+            M3Text.Text(title, bb8.h(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572912, 0, 131004);
             // Each branch opens its own replace group with a distinct key, so switching branches
             // discards the other branch's slots instead of reusing them.
             if ((Boolean) this.showPhonebook.getValue()) {

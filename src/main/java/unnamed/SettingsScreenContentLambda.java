@@ -38,7 +38,7 @@ public final class SettingsScreenContentLambda implements Function2 {
                 // Each branch has its own replace group, so switching between empty and non-empty
                 // replaces the other branch's content.
                 $composer.startReplaceGroup(1118303972);
-                TextComponents.Text(StringResourceHelper.stringResource(com.mitavo.plus.R.string.settings_no_phonebooks, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResourceHelper.stringResource(com.mitavo.plus.R.string.settings_no_phonebooks, 0, $composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1118459685);

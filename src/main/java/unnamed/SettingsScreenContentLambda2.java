@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings section showing the default sender and default phonebook fields, each followed by a
@@ -66,9 +68,9 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.settings_default_settings, 0, composer);
-            TextStyle textStyle = AppTheme.typography(composer).titleText;
-            TextKt.Text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_default_settings, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State settingsState = this.settingsState;
             String defaultSender = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 16.0f, composer, 6, settingsState)).defaultSender;
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
@@ -96,9 +98,9 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Reading the state value here makes this scope recompose when the list changes.
             // Example: a label followed by " 3" for three numbers.
-            String numbersCount = StringResources.stringResource(com.mitavo.plus.R.string.settings_numbers_count, 0, composer) + " " + ((SettingsUiState) settingsState.getValue()).availableNumbers.size();
-            TextStyle textStyle2 = AppTheme.typography(composer).captionText;
-            TextKt.Text(numbersCount, null, AppTheme.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String numbersCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_numbers_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availableNumbers.size();
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+            M3Text.Text(numbersCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String defaultPhonebook = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 12.0f, composer, 6, settingsState)).defaultPhonebook;
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
@@ -118,9 +120,9 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             TextFieldComposable.TextField(defaultPhonebook, (Function1) phonebookChange, phonebookModifier, false, true, null, SettingsScreenLabels.defaultPhonebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-1747547270, true, new PhonebookTrailingIconLambda(settingsViewModel), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Built the same way as the numbers count, from the phonebook list size.
-            String phonebooksCount = StringResources.stringResource(com.mitavo.plus.R.string.settings_phonebooks_count, 0, composer) + " " + ((SettingsUiState) settingsState.getValue()).availablePhonebooks.size();
-            TextStyle textStyle3 = AppTheme.typography(composer).captionText;
-            TextKt.Text(phonebooksCount, null, AppTheme.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            String phonebooksCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_phonebooks_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availablePhonebooks.size();
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+            M3Text.Text(phonebooksCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

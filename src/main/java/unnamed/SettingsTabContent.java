@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -123,8 +125,8 @@ public final class SettingsTabContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, materialized, setModifier);
             // The card title uses the theme's titleMedium style.
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, 0, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleMedium, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, composer, 0), null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             // Master switch row
             Modifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
             AlignmentValues.SpaceBetween spaceBetween = AlignmentValues.spaceBetween;
@@ -148,15 +150,15 @@ public final class SettingsTabContent implements Function3 {
             Composer masterRowComposer = RowNodeUpdater.initNode(composer, masterRowPolicy, setMeasurePolicy, masterRowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(masterRowKeyHash, masterRowComposer, setKeyHash, masterRowComposer, reconcile);
             UpdaterJ.set(masterRowComposer, masterRowMaterialized, setModifier);
-            String masterLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
+            String masterLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_master, composer, 0);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the fixed 1.0 the
             // check passes and the weight stays 1.0, so the label takes the width the switch
             // leaves over.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposable.text(masterLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            M3Text.Text(masterLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             State state = settingsState;
             // Reading getValue during composition ties this card to the state, so a new
             // NotificationSettingsState value recomposes it.
@@ -220,18 +222,18 @@ public final class SettingsTabContent implements Function3 {
             Composer trayColumnComposer = ColumnNodeUpdater.initNode(composer, trayColumnPolicy, setMeasurePolicy, trayColumnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
             UpdaterJ.set(trayColumnComposer, trayColumnMaterialized, setModifier);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, 0, composer), null, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, composer, 0), null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The tray hint is only shown from API 33 on
             if (Build.VERSION.SDK_INT >= 33) {
                 // Each branch opens a replace group with its own key, and the else branch emits an
                 // empty one, so the slot table keeps the two layouts apart when composition takes
                 // the other branch.
                 composer.startReplaceGroup(-89529456);
-                String trayHint = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_tray_hint, 0, composer);
-                TextStyle hintStyle = ThemeValues.typography(composer).bodySmall;
+                String trayHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // The hint uses bodySmall in the onSurfaceVariant color.
-                TextComposable.text(trayHint, null, ThemeValues.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                M3Text.Text(trayHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -256,13 +258,13 @@ public final class SettingsTabContent implements Function3 {
             // Dividers separate the switches, the in-app group and the phone group.
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             // In-app categories, enabled while the master switch is on
-            String inAppTitle = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, 0, composer);
-            TextStyle inAppTitleStyle = ThemeValues.typography(composer).titleSmall;
-            TextComposable.text(inAppTitle, null, ThemeValues.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, inAppTitleStyle, composer, 0, 0,
+            String inAppTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
+            TextStyle inAppTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppTitleStyle, composer, 0, 0,
                     131066);
             // Both groups use the same string resources for their category labels; only the
             // section titles tell the groups apart.
-            String inAppWhatsappLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+            String inAppWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
             boolean inAppWhatsapp = ((NotificationSettingsState) state.getValue()).inAppWhatsapp;
             // Each in-app row takes its checked value from its own field and its enabled flag from
             // masterEnabled alone. With master on and tray off, all six in-app rows stay enabled.
@@ -274,7 +276,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onInAppWhatsapp);
             }
             SettingsRows.categoryToggle(inAppWhatsappLabel, inAppWhatsapp, inAppWhatsappEnabled, (Function1) onInAppWhatsapp, composer, 0);
-            String inAppScheduledLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+            String inAppScheduledLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
             boolean inAppScheduled = ((NotificationSettingsState) state.getValue()).inAppScheduled;
             boolean inAppScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance3 = composer.changedInstance(model);
@@ -284,7 +286,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onInAppScheduled);
             }
             SettingsRows.categoryToggle(inAppScheduledLabel, inAppScheduled, inAppScheduledEnabled, (Function1) onInAppScheduled, composer, 0);
-            String inAppCallLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+            String inAppCallLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
             boolean inAppCall = ((NotificationSettingsState) state.getValue()).inAppCall;
             boolean inAppCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance4 = composer.changedInstance(model);
@@ -294,7 +296,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onInAppCall);
             }
             SettingsRows.categoryToggle(inAppCallLabel, inAppCall, inAppCallEnabled, (Function1) onInAppCall, composer, 0);
-            String inAppIppanelLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+            String inAppIppanelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
             boolean inAppIppanel = ((NotificationSettingsState) state.getValue()).inAppIppanel;
             boolean inAppIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance5 = composer.changedInstance(model);
@@ -304,7 +306,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onInAppIppanel);
             }
             SettingsRows.categoryToggle(inAppIppanelLabel, inAppIppanel, inAppIppanelEnabled, (Function1) onInAppIppanel, composer, 0);
-            String inAppPortalLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+            String inAppPortalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
             boolean inAppPortal = ((NotificationSettingsState) state.getValue()).inAppPortal;
             boolean inAppPortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance6 = composer.changedInstance(model);
@@ -314,7 +316,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onInAppPortal);
             }
             SettingsRows.categoryToggle(inAppPortalLabel, inAppPortal, inAppPortalEnabled, (Function1) onInAppPortal, composer, 0);
-            String inAppSystemLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+            String inAppSystemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
             boolean inAppSystem = ((NotificationSettingsState) state.getValue()).inAppSystem;
             boolean inAppSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance7 = composer.changedInstance(model);
@@ -326,11 +328,11 @@ public final class SettingsTabContent implements Function3 {
             SettingsRows.categoryToggle(inAppSystemLabel, inAppSystem, inAppSystemEnabled, (Function1) onInAppSystem, composer, 0);
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             // Phone (tray) categories, enabled only while both master and tray switches are on
-            String phoneTitle = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, 0, composer);
-            TextStyle phoneTitleStyle = ThemeValues.typography(composer).titleSmall;
-            TextComposable.text(phoneTitle, null, ThemeValues.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneTitleStyle, composer, 0, 0,
+            String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
+            TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
                     131066);
-            String phoneWhatsappLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+            String phoneWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
             boolean phoneWhatsapp = ((NotificationSettingsState) state.getValue()).phoneWhatsapp;
             // Phone rows need both flags. With master on and tray off, true && false gives false,
             // so all six phone rows are disabled while their checked values still show.
@@ -342,7 +344,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onPhoneWhatsapp);
             }
             SettingsRows.categoryToggle(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (Function1) onPhoneWhatsapp, composer, 0);
-            String phoneScheduledLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+            String phoneScheduledLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
             boolean phoneScheduled = ((NotificationSettingsState) state.getValue()).phoneScheduled;
             boolean phoneScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance9 = composer.changedInstance(model);
@@ -352,7 +354,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onPhoneScheduled);
             }
             SettingsRows.categoryToggle(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (Function1) onPhoneScheduled, composer, 0);
-            String phoneCallLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+            String phoneCallLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
             boolean phoneCall = ((NotificationSettingsState) state.getValue()).phoneCall;
             boolean phoneCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance10 = composer.changedInstance(model);
@@ -362,7 +364,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onPhoneCall);
             }
             SettingsRows.categoryToggle(phoneCallLabel, phoneCall, phoneCallEnabled, (Function1) onPhoneCall, composer, 0);
-            String phoneIppanelLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+            String phoneIppanelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
             boolean phoneIppanel = ((NotificationSettingsState) state.getValue()).phoneIppanel;
             boolean phoneIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance11 = composer.changedInstance(model);
@@ -372,7 +374,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onPhoneIppanel);
             }
             SettingsRows.categoryToggle(phoneIppanelLabel, phoneIppanel, phoneIppanelEnabled, (Function1) onPhoneIppanel, composer, 0);
-            String phonePortalLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+            String phonePortalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
             boolean phonePortal = ((NotificationSettingsState) state.getValue()).phonePortal;
             boolean phonePortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance12 = composer.changedInstance(model);
@@ -382,7 +384,7 @@ public final class SettingsTabContent implements Function3 {
                 composer.updateRememberedValue(onPhonePortal);
             }
             SettingsRows.categoryToggle(phonePortalLabel, phonePortal, phonePortalEnabled, (Function1) onPhonePortal, composer, 0);
-            String phoneSystemLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+            String phoneSystemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
             boolean phoneSystem = ((NotificationSettingsState) state.getValue()).phoneSystem;
             boolean phoneSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance13 = composer.changedInstance(model);

@@ -45,10 +45,10 @@ public final class SettingsTextLambda implements Function2 {
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
-		         TextStyle style = typography.n;
+		         TextStyle style = typography.getLabelMedium();
 		         // The stored text is always passed as the first argument, and the style comes
 		         // from the typography just read.
-		         TextComposable.text(this.text, null, 0L, 0L, null, emphasis, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110526);
+		         M3Text.Text(this.text, null, 0L, null, 0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110526);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
@@ -75,7 +75,7 @@ public final class SettingsTextLambda implements Function2 {
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
-		         TextStyle style = typography.l;
+		         TextStyle style = typography.getBodySmall();
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 		         }
@@ -85,7 +85,7 @@ public final class SettingsTextLambda implements Function2 {
 		         }
 		         // 0.9F keeps the text slightly translucent against colorScheme.z.
 		         long color = ColorAlpha.withAlpha(colorScheme.z, 0.9F);
-		         TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+		         M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }

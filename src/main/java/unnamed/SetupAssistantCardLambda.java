@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content: a title resource, the supplied title text, and a full-width button that runs
@@ -73,13 +74,13 @@ public final class SetupAssistantCardLambda implements Function3 {
       UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-      String string = c4c.c(com.mitavo.plus.R.string.setup_assistant, 0, $composer);
+      String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.setup_assistant, $composer, 0);
       TextStyle titleStyle = AppTheme.themeTypography($composer).h;
-      fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+      M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
       String string2 = this.title;
       TextStyle bodyStyle = AppTheme.themeTypography($composer).l;
       long bodyColor = AppTheme.themeColors($composer).s;
-      fjc.b(string2, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+      M3Text.Text(string2, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
       Modifier fullWidthModifier = rpb.e(modifierCompanion, 1.0F);
       ComposableLambda buttonContent = ComposableSingletons.lambda;
       gq0.a(this.content, fullWidthModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);

@@ -168,7 +168,7 @@ public final class SheetContentLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.text(formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131070);
+                        M3Text.Text(formattedDate, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     String intendedDomain = purchase.getIntendedDomain();
@@ -187,7 +187,7 @@ public final class SheetContentLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.text(intendedDomain, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0, 0, 131070);
+                        M3Text.Text(intendedDomain, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     // The click action is rebuilt when either the callback or the purchase

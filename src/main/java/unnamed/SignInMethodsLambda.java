@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable contents chosen by kind. 0 draws a close icon, and any other value draws
@@ -67,7 +68,7 @@ public final class SignInMethodsLambda implements Function2 {
                     int i = R.string.signin_methods_current_password;
                     // Every style argument is left at its default, so the label uses the
                     // surrounding text style.
-                    TextComposable.Text(StringResources.getString(i, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(i, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class SimModeOptionCardContent implements Function2 {
     public final boolean defaultStyle;
@@ -79,18 +80,18 @@ public final class SimModeOptionCardContent implements Function2 {
             // switching the selection swaps groups instead of misaligning slots.
             if (selected) {
                 composer.startReplaceGroup(603469454);
-                tint = AppTheme.colors(composer).primary;
+                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);
-                tint = AppTheme.colors(composer).muted;
+                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
                 composer.endReplaceGroup();
             }
             icons.Icon(icon, null, iconModifier, tint, composer, 25008, 0);
-            TextStyleSpec labelStyle = AppTheme.typography(composer).labelStyle;
+            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
             FontWeights weight = selected ? FontWeights.semiBold : FontWeights.medium;
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(computedValue, null, 0L, 0L, null, weight, null, 0L, alignment, 0L, 0, false, 2, 0, labelStyle, composer, 0, 24576, 113598);
+            M3Text.Text(computedValue, null, 0L, null, 0L, null, weight, null, 0L, null, alignment, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 113598);
             // Closing the node here ends the row after both children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

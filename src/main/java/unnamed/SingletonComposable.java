@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonComposable implements Function2 {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class SingletonComposable implements Function2 {
                     }
                     // Only the string and the composer are supplied; all styling is left at its
                     // defaults.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sms_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sms_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,7 @@ public final class SingletonComposable implements Function2 {
                         ComposerKt.traceEventStart(-113483782, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$-113483782.<anonymous> (SupportScreen.kt:565)");
                     }
                     // Shows the ticket id label with default text styling.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_ticket_id, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_ticket_id, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

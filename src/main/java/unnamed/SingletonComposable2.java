@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable singleton lambdas, picked by kind: a phonebook name label,
@@ -40,7 +41,7 @@ public final class SingletonComposable2 implements Function2 {
                         // they must stay paired around the emitted content.
                         ComposerKt.traceEventStart(-319206491, $changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-319206491.<anonymous> (CallResponseSettingsActivity.kt:3851)");
                     }
-                    TextComposable.text(ResourceStrings.resolve(com.mitavo.plus.R.string.callresp_phonebook_name, 0, $composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_name, $composer, 0), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class SingletonComposable2 implements Function2 {
 
                     // The resolved string becomes the icon's content description, which gives it
                     // an accessible label.
-                    AppIcons.INSTANCE.icon(AppIcons.MORE, ResourceStrings.resolve(com.mitavo.plus.R.string.a11y_more, 0, $composer), null, 0L, $composer, 0x6000, 0xC);
+                    AppIcons.INSTANCE.icon(AppIcons.MORE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_more, $composer, 0), null, 0L, $composer, 0x6000, 0xC);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +79,7 @@ public final class SingletonComposable2 implements Function2 {
                         ComposerKt.traceEventStart(-270534656, $changed, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$-270534656.<anonymous> (SchedulingModule.kt:154)");
                     }
 
-                    AppIcons.INSTANCE.icon(AppIcons.TIME, ResourceStrings.resolve(com.mitavo.plus.R.string.ippanel_choose_time, 0, $composer), null, 0L, $composer, 0x6000, 0xC);
+                    AppIcons.INSTANCE.icon(AppIcons.TIME, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, $composer, 0), null, 0L, $composer, 0x6000, 0xC);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the download icon, kind 1 the pencil icon, and any other value the "Main Server"
@@ -35,7 +36,7 @@ public final class SingletonComposableLambda3 implements Function2 {
                         ComposerKt.traceEventStart(1746579700, value2, -1,
                                 "com.examplevendor.plus.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$1746579700.<anonymous> (MessageBundlesScreen.kt:143)");
                     }
-                    AppIcons.instance.Icon(AppIcons.download, StringResources.stringResource(com.mitavo.plus.R.string.wa_send_cd_export_all, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.download, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_export_all, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +84,7 @@ public final class SingletonComposableLambda3 implements Function2 {
                         ComposerKt.traceEventStart(1101256694, value, -1,
                                 "com.examplevendor.plus.ui.portal.DebugPortalServerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DebugPortalServerScreen.kt:143)");
                     }
-                    TextComposable.Text("Main Server", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    M3Text.Text("Main Server", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

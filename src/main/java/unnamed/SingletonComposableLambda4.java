@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonComposableLambda4 implements Function3 {
     public final byte kind;
@@ -69,12 +71,12 @@ public final class SingletonComposableLambda4 implements Function3 {
                     UpdaterJ.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title uses the h style from fs.c plus q85.k. The intro uses the l style
                     // and the color i from fs.a.
-                    String title = c4c.c(R.string.callresp_tab_marun, 0, composerImpl);
-                    TextStyle titleStyle = fs.c(composerImpl).h;
-                    fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
-                    String intro = c4c.c(R.string.callresp_marun_tab_intro, 0, composerImpl);
-                    TextStyle introStyle = fs.c(composerImpl).l;
-                    fjc.b(intro, null, fs.a(composerImpl).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composerImpl, 0, 0, 131066);
+                    String title = StringResources_androidKt.stringResource(R.string.callresp_tab_marun, composerImpl, 0);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
+                    M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+                    String intro = StringResources_androidKt.stringResource(R.string.callresp_marun_tab_intro, composerImpl, 0);
+                    TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
+                    M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else {
@@ -88,7 +90,7 @@ public final class SingletonComposableLambda4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-258572024, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-258572024.<anonymous> (WhatsAppMessageWizardScreen.kt:1118)");
                     AppIcons.instance.Icon(AppIcons.film, null, rpb.o(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
                     j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
-                    fjc.b(c4c.c(R.string.wa_send_change_video, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_change_video, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four fixed composable lambdas, chosen by classId. Any value other than 0, 1 or
@@ -34,7 +35,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                         ComposerKt.traceEventStart(-273430534, iIntValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-273430534.<anonymous> (CallResponseSettingsActivity.kt:3110)");
                     }
                     // Case 0 shows the ippanel_selected string with all default text parameters.
-                    fjc.b(c4c.c(R.string.ippanel_selected, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_selected, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,7 +51,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                         ComposerKt.traceEventStart(294735066, iIntValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$294735066.<anonymous> (LogsActivity.kt:1023)");
                     }
                     // Case 1 shows status_success the same way.
-                    fjc.b(c4c.c(R.string.status_success, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.status_success, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                         ComposerKt.traceEventStart(1350259309, iIntValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$1350259309.<anonymous> (ReportsScreen.kt:446)");
                     }
                     // Case 2 shows ippanel_status_rejected the same way.
-                    fjc.b(c4c.c(R.string.ippanel_status_rejected, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_status_rejected, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -85,7 +86,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                     // delete string and tinted from the theme's colour scheme.
                     AccountHubIcons icons = AccountHubIcons.INSTANCE;
                     ComposeIconSpec composeIconSpec = AccountHubIcons.trash2;
-                    String string = c4c.c(R.string.delete, 0, composer4);
+                    String string = StringResources_androidKt.stringResource(R.string.delete, composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Nested trace pair around the colour scheme read. It must close before
                         // the outer traceEventEnd below.

@@ -10,6 +10,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four singleton composable bodies chosen by $id. Each takes a scope, the
@@ -52,7 +53,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             }
             // 262142 sets bits 1 to 17, so only the text is supplied and every other argument
             // takes its default.
-            TextComposable.render(StringResources.getString(R.string.marun_callresp_phonebook_sync_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_callresp_phonebook_sync_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -104,7 +105,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicators.indeterminate(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
-            String strC = StringResources.getString(R.string.hub_news_loading, 0, composer);
+            String strC = StringResources_androidKt.stringResource(R.string.hub_news_loading, composer, 0);
             // Mask 14 sets bits 1 to 3, so only the first value, 12, is applied and the other
             // three sides keep their defaults.
             Modifier modifierPaddingEachDefaults = Paddings.paddingEachDefaults(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -118,7 +119,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             }
             // 131068 clears bit 1 and bit 17 compared with 262142, matching the supplied modifier
             // and style.
-            TextComposable.render(strC, modifierPaddingEachDefaults, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 131068);
+            M3Text.Text(strC, modifierPaddingEachDefaults, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131068);
             // Closes the node opened by startReusableNode. The spinner and text are its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -136,7 +137,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(784973734, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendCountryScreenKt.lambda$784973734.<anonymous> (SendCountryScreen.kt:602)");
             }
-            TextComposable.render(StringResources.getString(R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -152,7 +153,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1141386709, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1141386709.<anonymous> (WhatsAppMessageWizardScreen.kt:1145)");
             }
-            TextComposable.render(StringResources.getString(R.string.wa_send_pick_new_location, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_pick_new_location, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

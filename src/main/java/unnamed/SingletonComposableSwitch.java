@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One invoke shared by several unrelated lambdas. The kind value picks the body, and any kind
@@ -39,7 +40,7 @@ public final class SingletonComposableSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(752688176, changed, 0xffffffff, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$752688176.<anonymous> (AccountPhonebookScreen.kt:634)");
                     }
-                    String systemLabel = StringResources.stringResource(com.mitavo.plus.R.string.account_phonebook_system_badge, 0x0, composer);
+                    String systemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_system_badge, 0x0, composer, 0);
                     Modifier badgeModifier = PaddingKt.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section closes right after the consume, before the
@@ -50,10 +51,10 @@ public final class SingletonComposableSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.labelSmall;
+                    TextStyle textStyle = typography.getLabelSmall();
                     // The badge text uses the theme's small label style, with 6 by 2 symmetric
                     // padding around it.
-                    TextComposable.text(systemLabel, badgeModifier, ColorValues.badgeText, 0x0L, null, ColorDefaults.emphasized, null, 0x0L, null, 0x0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+                    M3Text.Text(systemLabel, badgeModifier, ColorValues.badgeText, null, 0x0L, null, ColorDefaults.emphasized, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,7 +77,7 @@ public final class SingletonComposableSwitch implements Function2 {
                     }
                     AccountHubIcons instance = AccountHubIcons.instance;
                     ComposeIconSpec keyRound = AccountHubIcons.keyRound;
-                    String apiKeyTitle = StringResources.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_title, 0, composer);
+                    String apiKeyTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0x6, 0xffffffff, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

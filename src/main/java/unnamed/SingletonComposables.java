@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonComposables implements Function2 {
     public final byte id;
@@ -37,7 +38,7 @@ public final class SingletonComposables implements Function2 {
                     // The text is looked up with tp2.f on every composition that runs, so a locale
                     // change is reflected. Only the text and composer are real arguments; the
                     // other positions are filled with zero, null or false.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.customer_club_birthday_hour, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_hour, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +54,7 @@ public final class SingletonComposables implements Function2 {
                         ComposerKt.traceEventStart(120387136, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$120387136.<anonymous> (PatternScreen.kt:97)");
                     }
                     // Same shape as branch 0, with only the string resource changed.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.easy_pattern_fab, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_fab, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

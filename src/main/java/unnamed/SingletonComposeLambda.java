@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonComposeLambda implements Function2 {
     /**
@@ -84,7 +86,7 @@ public final class SingletonComposeLambda implements Function2 {
                     // singleton instance.
                     IconCatalog iconCatalog = IconCatalog.INSTANCE;
                     IconAsset closeIcon = IconCatalog.closeIcon;
-                    String closeLabel = StringResources.stringResource(R.string.ippanel_close, 0, composer2);
+                    String closeLabel = StringResources_androidKt.stringResource(R.string.ippanel_close, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -136,26 +138,26 @@ public final class SingletonComposeLambda implements Function2 {
                     UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String confirmText = StringResources.stringResource(R.string.wa_conn_disconnect_app_confirm, 0, composer3);
-                    AppTextStyle confirmStyle = AppTheme.getTypography(composer3).bodySmall;
+                    String confirmText = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_confirm, composer3, 0);
+                    AppTextStyle confirmStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
                     ColorTokens emphasis = ColorTokens.EMPHASIS;
                     // The confirmation text uses bodySmall in strongText color with EMPHASIS.
-                    EnglishTypography.text(confirmText, null, AppTheme.getColors(composer3).strongText, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
+                    EnglishTypography.text(confirmText, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).strongText, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
                     // A 12-unit gap separates the confirmation text from the card.
                     SpacerComposable.height(ModifierExtensions.height(companion, 12.0f), composer3, 6);
                     ShapeHolder shape = DpValues.rounded(12.0f);
-                    long cardColor = AppTheme.getColors(composer3).cardBackground;
+                    long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).cardBackground;
                     // The card spans the full width with 12-unit rounded corners and the
                     // cardBackground color. Its inner content is the shared disconnectCardContent
                     // lambda, cast to TwoArgFunction.
                     DividerComposable.divider(ModifierExtensions.fillWidth(companion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.disconnectCardContent, composer3, 12582918, 120);
                     // A smaller 8-unit gap comes before the hint.
                     SpacerComposable.height(ModifierExtensions.height(companion, 8.0f), composer3, 6);
-                    String reconnectHint = StringResources.stringResource(R.string.wa_conn_disconnect_app_reconnect_hint, 0, composer3);
-                    AppTextStyle hintStyle = AppTheme.getTypography(composer3).labelSmall;
+                    String reconnectHint = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_reconnect_hint, composer3, 0);
+                    AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
                     // A new TextAction(1) is created on every pass that runs this body; the hint
                     // itself is in mutedText with labelSmall.
-                    EnglishTypography.text(reconnectHint, null, AppTheme.getColors(composer3).mutedText, 0L, new TextAction(1), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131034);
+                    EnglishTypography.text(reconnectHint, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).mutedText, 0L, new TextAction(1), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131034);
                     // Ends the column node, so the text, card, spacers and hint above become its
                     // children.
                     composer3.endNode();
@@ -174,9 +176,9 @@ public final class SingletonComposeLambda implements Function2 {
                     if (tracing4) {
                         ComposerKt.traceEventStart(-1855726245, changed4, -1, "com.example.plus.ui.customerclub.CustomerClubReRegisterWelcomeDialog.<anonymous> (CustomerClubStyledDialogs.kt:181)");
                     }
-                    String welcomeBody = StringResources.stringResource(R.string.customer_club_reregister_welcome_body, 0, composer4);
-                    AppTextStyle bodyStyle = AppTheme.getTypography(composer4).labelSmall;
-                    EnglishTypography.text(welcomeBody, null, AppTheme.getColors(composer4).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    String welcomeBody = StringResources_androidKt.stringResource(R.string.customer_club_reregister_welcome_body, composer4, 0);
+                    AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelSmall();
+                    EnglishTypography.text(welcomeBody, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
                     // An empty group is opened and closed after the text, so it emits nothing.
                     composer4.startReplaceGroup(878735577);
                     composer4.endReplaceGroup();

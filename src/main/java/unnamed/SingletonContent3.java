@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two fixed text labels; index 0 selects the first and any other value the second.
@@ -41,11 +42,11 @@ public final class SingletonContent3 implements Function3 {
 
                     }
 
-                    String strStringResource = StringResources.getString(R.string.wa_send_replace, 0, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.wa_send_replace, composer, 0);
 
                     // The mask 262142 leaves every optional text argument at its default except
                     // the string and composer.
-                    fjc.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     if (ComposerKt.isTraceInProgress()) {
 
@@ -82,9 +83,9 @@ public final class SingletonContent3 implements Function3 {
 
                     // Shows the close label with default style; it uses the same skip rule as case
                     // 0.
-                    String strStringResource2 = StringResources.getString(R.string.ippanel_close, 0, composer2);
+                    String strStringResource2 = StringResources_androidKt.stringResource(R.string.ippanel_close, composer2, 0);
 
-                    fjc.b(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(strStringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
 
                     if (ComposerKt.isTraceInProgress()) {
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
@@ -32,7 +34,7 @@ public final class SingletonContent4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1864192999, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1864192999.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:257)");
                     }
-                    TextComposable.text(AIControlConnectionStage.getString(com.mitavo.plus.R.string.portal_store_agency_easy_website, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_website, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,19 +79,19 @@ public final class SingletonContent4 implements Function2 {
                     UpdaterJ.set(updaterComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String confirmText = AIControlConnectionStage.getString(com.mitavo.plus.R.string.wa_conn_disconnect_app_confirm, 0, composer);
-                    TextStyleValue titleStyle = ThemeAccess.typography(composer).titleSmall;
+                    String confirmText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_confirm, composer, 0);
+                    TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     FontWeightValue fontWeight = FontWeightValue.semiBold;
-                    TextComposable.text(confirmText, null, ThemeAccess.colors(composer).receivedContent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(confirmText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).receivedContent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // The title and the card are 12 apart, and the card and the hint are 8 apart.
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
-                    long surfaceColor = ThemeAccess.colors(composer).surface;
+                    long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
                     SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
-                    String hintText = AIControlConnectionStage.getString(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, 0, composer);
-                    TextStyleValue bodyStyle = ThemeAccess.typography(composer).bodySmall;
-                    TextComposable.text(hintText, null, ThemeAccess.colors(composer).callSub, 0L, new FontStyleValue(1), null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131034);
+                    String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, composer, 0);
+                    TextStyleValue bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).callSub, null, 0L, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131034);
                     // Closes the node begun by startReusableNode; the title, spacers, card and
                     // hint above become its children.
                     composer.endNode();

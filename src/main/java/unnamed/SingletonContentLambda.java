@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class backs three lambdas chosen by kind: 0 is a chevron icon, 1 is a large warning icon,
@@ -36,7 +37,7 @@ public final class SingletonContentLambda implements Function2 {
                     }
                     // The chevron's content description comes from a string resource, so
                     // accessibility services announce it.
-                    String description = StringResources.resolve(com.mitavo.plus.R.string.account_phonebook_view_members, 0, composer);
+                    String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_view_members, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Carries only the variant, which picks one of two content lambdas with no other captured state.
@@ -32,7 +33,7 @@ public final class SingletonContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-641375817, changedInt, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$-641375817.<anonymous> (ContactPicker.kt:228)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.contact_picker_search, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.contact_picker_search, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class SingletonContentLambda2 implements Function2 {
                         ComposerKt.traceEventStart(383088122, changedInt, -1, "com.mitavo.plus.ui.whatsapp.components.ComposableSingletons$MediaTypeInputRowKt.lambda$383088122.<anonymous> (MediaTypeInputRow.kt:59)");
                     }
                     // The string is read first so it can serve as the icon's content description.
-                    String contentDescription = StringResources.getString(R.string.wa_send_cd_add, 0, composer2);
+                    String contentDescription = StringResources_androidKt.stringResource(R.string.wa_send_cd_add, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This trace section is nested and must close before the outer one ends.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Icon slots sharing one class. Kind 0 shows the contact icon, kind 1 the save icon in the primary
@@ -56,7 +57,7 @@ public final class SingletonContentLambda3 implements Function2 {
             AppIcons icons = AppIcons.INSTANCE;
             AppIconSpec icon = AppIcons.saveIcon;
             // The save icon carries the localized save label as its description.
-            String description = StringResources.getString(com.mitavo.plus.R.string.save, 0, composer);
+            String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0);
             // The color scheme read gets its own trace section nested in this slot's section. Each
             // start must be closed by its end in the same order.
             if (ComposerKt.isTraceInProgress()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two fixed bodies chosen by switching_field. 0 draws a delete icon with its label, and any other
@@ -30,7 +31,7 @@ public final class SingletonLabelLambda implements Function2 {
                     }
                     AppIcons icons = AppIcons.INSTANCE;
                     AppIconSpec trash = AppIcons.trash2;
-                    String label = ResourceStrings.resolve(com.mitavo.plus.R.string.delete, 0, composer);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner trace pair wraps only the colour lookup and closes before the
                         // outer pair does. Each start needs exactly one matching end.
@@ -57,7 +58,7 @@ public final class SingletonLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-606321996, changed2, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-606321996.<anonymous> (WhatsAppMessageWizardScreen.kt:1129)");
                     }
-                    TextComposable.Text(ResourceStrings.resolve(com.mitavo.plus.R.string.wa_send_caption_short, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_caption_short, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

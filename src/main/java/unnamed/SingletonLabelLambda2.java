@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLabelLambda2 implements TriFunction {
     public final byte kind;
@@ -32,8 +33,8 @@ public final class SingletonLabelLambda2 implements TriFunction {
                 // The string is resolved through the composer on each composition, so the text
                 // follows the current resources. Text receives every optional argument at its
                 // default through the trailing default mask.
-                label = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_sms_sub_manage, 0, composer);
-                TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sms_sub_manage, composer, 0);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -49,8 +50,8 @@ public final class SingletonLabelLambda2 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1519616554, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1519616554.<anonymous> (WhatsAppConnectionScreen.kt:1028)");
                 }
-                label = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_close, 0, composer);
-                TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_close, composer, 0);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

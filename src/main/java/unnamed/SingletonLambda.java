@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Static composable lambdas: a customer club dialog label and a reports screen spacer.
 public final class SingletonLambda implements Function3 {
@@ -41,7 +42,7 @@ public final class SingletonLambda implements Function3 {
                     }
                     // Only the text is supplied; the remaining Text arguments are null, zero or
                     // false placeholders.
-                    TextComposable.Text(StringResources.getString(R.string.customer_club_save_without_welcome, 0, composerInstance), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_save_without_welcome, composerInstance, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

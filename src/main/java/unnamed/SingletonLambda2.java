@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda2 implements Function2 {
 
@@ -36,8 +37,8 @@ public final class SingletonLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-739306674, changedFlags, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-739306674.<anonymous> (EasyPatternBuilderScreen.kt:267)");
                     }
-                    String brandText = tp2.f(com.mitavo.plus.R.string.easy_pattern_brand, 0, composer);
-                    vkc.b(brandText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String brandText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_brand, composer, 0);
+                    M3Text.Text(brandText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda22 implements Function2 {
 
@@ -40,7 +41,7 @@ public final class SingletonLambda22 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1090503367, i3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$1090503367.<anonymous> (PhonebookManagementUi.kt:283)");
                     }
-                    AccountHubIcons.ButtonComposables.draw(AccountHubIcons.pencil, StringResources.stringResource(com.mitavo.plus.R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                    AccountHubIcons.ButtonComposables.draw(AccountHubIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

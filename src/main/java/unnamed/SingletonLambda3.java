@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda3 implements Function3 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class SingletonLambda3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(525480072, intValue, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$525480072.<anonymous> (ExtractNumbersScreen.kt:361)");
                     }
-                    String shareLabel = StringResources.stringResource(R.string.wa_misc_share, 0, composer);
+                    String shareLabel = StringResources_androidKt.stringResource(R.string.wa_misc_share, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -49,7 +50,7 @@ public final class SingletonLambda3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(shareLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
+                    M3Text.Text(shareLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class SingletonLambda3 implements Function3 {
                     }
                     // The style argument is null here, and the last mask is 262142 rather than
                     // 131070, which reflects that the style slot is not filled.
-                    TextComposable.text(StringResources.stringResource(R.string.code_auth_send_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.code_auth_send_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

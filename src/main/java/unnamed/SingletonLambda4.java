@@ -23,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Holds several composable singleton lambdas; kind selects which one runs.
 public final class SingletonLambda4 implements Function3 {
@@ -90,31 +92,31 @@ public final class SingletonLambda4 implements Function3 {
                     UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                    String title = tp2.f(com.mitavo.plus.R.string.ippanel_credit_notes_title, 0, composer);
-                    TextStyle title2 = AppTheme.typography(composer).i;
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_notes_title, composer, 0);
+                    TextStyle title2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     FontWeight fontWeight = qa5.k;
                     // The title uses typography entry i and weight qa5.k, while the notes below
                     // use entry l with no weight; all five lines share color entry i.
-                    vkc.b(title, null, AppTheme.colors(composer).i, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, title2, composer, 1572864, 0, 131002);
+                    M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, composer, 1572864, 0, 131002);
                     // The title is followed by a spacer of 8 and the notes by spacers of 4; each
                     // note repeats the same resource, style and text call triplet, so adding a
                     // note means adding one triplet and spacer before endNode.
                     kd1.a(arb.g(companion, 8.0f), composer, 6);
-                    String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_1, 0, composer);
-                    TextStyle bodyMedium = AppTheme.typography(composer).l;
-                    vkc.b(stringResource, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_1, composer, 0);
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                     kd1.a(arb.g(companion, 4.0f), composer, 6);
-                    String stringResource2 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_2, 0, composer);
-                    TextStyle bodyMedium2 = AppTheme.typography(composer).l;
-                    vkc.b(stringResource2, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_2, composer, 0);
+                    TextStyle bodyMedium2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
                     kd1.a(arb.g(companion, 4.0f), composer, 6);
-                    String stringResource3 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_3, 0, composer);
-                    TextStyle bodyMedium3 = AppTheme.typography(composer).l;
-                    vkc.b(stringResource3, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium3, composer, 0, 0, 131066);
+                    String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_3, composer, 0);
+                    TextStyle bodyMedium3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(stringResource3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium3, composer, 0, 0, 131066);
                     kd1.a(arb.g(companion, 4.0f), composer, 6);
-                    String stringResource4 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_4, 0, composer);
-                    TextStyle bodyMedium4 = AppTheme.typography(composer).l;
-                    vkc.b(stringResource4, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
+                    String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_4, composer, 0);
+                    TextStyle bodyMedium4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(stringResource4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; without it the node group would
                     // be left unbalanced.
                     composer.endNode();
@@ -139,8 +141,8 @@ public final class SingletonLambda4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(139785360, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$139785360.<anonymous> (MessageBundlesScreen.kt:442)");
                     }
-                    String text = tp2.f(com.mitavo.plus.R.string.wa_send_load_and_send, 0, composer);
-                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_and_send, composer, 0);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -161,8 +163,8 @@ public final class SingletonLambda4 implements Function3 {
                         ComposerKt.traceEventStart(1213857803, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$1213857803.<anonymous> (WhatsAppSendHistoryScreen.kt:211)");
                     }
                     // Differs from case 1 only in the string resource and the trace key.
-                    String text2 = tp2.f(com.mitavo.plus.R.string.wa_send_history_empty_cta, 0, composer);
-                    vkc.b(text2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_history_empty_cta, composer, 0);
+                    M3Text.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

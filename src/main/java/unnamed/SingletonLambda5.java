@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda5 implements Function2 {
 
@@ -44,7 +45,7 @@ public final class SingletonLambda5 implements Function2 {
                     }
                     // Draws the REFRESH icon, passing the refresh string resource resolved through
                     // tp2.f and leaving the modifier and color arguments as null and 0L.
-                    AppIcons.instance.icon(AppIcons.REFRESH, tp2.f(com.mitavo.plus.R.string.refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.icon(AppIcons.REFRESH, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +63,7 @@ public final class SingletonLambda5 implements Function2 {
                     }
                     // Shows the ippanel_type string, with every other argument null, zero or
                     // false.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_type, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda6 implements Function3 {
 
@@ -38,10 +39,10 @@ public final class SingletonLambda6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1465708146, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1465708146.<anonymous> (PortalDigitalProductsUi.kt:593)");
                     }
-                    String storeDigitalBuyAnother = StringResources.resolveString(com.mitavo.plus.R.string.portal_store_digital_buy_another_license, 0, composer);
+                    String storeDigitalBuyAnother = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_buy_another_license, composer, 0);
                     // Only the string and the composer carry real values here; the other arguments
                     // are empty placeholders.
-                    TextComposable.text(storeDigitalBuyAnother, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(storeDigitalBuyAnother, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,8 +64,8 @@ public final class SingletonLambda6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1851216371, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1851216371.<anonymous> (WalletScreen.kt:688)");
                     }
-                    String ippanelConfirmContinue = StringResources.resolveString(com.mitavo.plus.R.string.ippanel_confirm_continue, 0, composer);
-                    TextComposable.text(ippanelConfirmContinue, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String ippanelConfirmContinue = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_continue, composer, 0);
+                    M3Text.Text(ippanelConfirmContinue, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

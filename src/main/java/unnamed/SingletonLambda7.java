@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda7 implements Function2 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class SingletonLambda7 implements Function2 {
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1819415165, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-1819415165.<anonymous> (AccountPhonebookScreen.kt:649)");
                     }
-                    rz.a_4.a(rz.U, tp2.f(com.mitavo.plus.R.string.edit, 0, composer), ModifierExtensions.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
+                    rz.a_4.a(rz.U, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), ModifierExtensions.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambda8 implements Function2 {
     /**
@@ -58,8 +59,8 @@ public final class SingletonLambda8 implements Function2 {
                                     "com.example.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$-126604921.<anonymous> (FileManagementScreen.kt:427)");
                         }
                         // Plain text from a string resource, with the default style and color.
-                        Text.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, 0, composer), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, composer, 0), null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -80,8 +81,8 @@ public final class SingletonLambda8 implements Function2 {
                         }
                         // Same plain-text pattern as kind 1, with the pairing dialog title
                         // resource.
-                        Text.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_pairing_dialog_title, 0, composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_pairing_dialog_title, composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

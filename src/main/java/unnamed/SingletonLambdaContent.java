@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambdaContent implements Function3 {
     public final byte variant;
@@ -34,7 +35,7 @@ public final class SingletonLambdaContent implements Function3 {
                     // 18 dp of padding on every side of the icon.
                     appIcons.Icon(AppIcons.refreshCw, null, DimensionModifiers.paddingRtlAll(Modifier.Companion, f), 0L, composer, 25008, 8);
                     LayoutUtilsKt.Spacer(DimensionModifiers.paddingRtlStartEnd(Modifier.Companion, 8), composer, 6);
-                    TextComposable.Text(StringResources.stringResource(R.string.refresh, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.refresh, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class SingletonLambdaContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1143769123, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$-1143769123.<anonymous> (SendPhonebookScreen.kt:701)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.ippanel_select_all, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_select_all, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

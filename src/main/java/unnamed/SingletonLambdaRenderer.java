@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
@@ -43,7 +44,7 @@ public final class SingletonLambdaRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2086589107, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$2086589107.<anonymous> (CallResponseSettingsActivity.kt:1383)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -123,7 +124,7 @@ public final class SingletonLambdaRenderer implements Function2 {
                     }
                     icons.a(icon, null, null, colorScheme.a, composer3, 24624, 4);
                     j40.a(rpb.s(Modifier.Companion, 8.0f), composer3, 6);
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the icon, spacer and label
                     // emitted in between become its children.
                     composer3.endNode();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonLambdaWrapper implements Function2 {
     /**
@@ -36,7 +37,7 @@ public final class SingletonLambdaWrapper implements Function2 {
                         ComposerKt.traceEventStart(188192544, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$188192544.<anonymous> (CreditScreen.kt:581)");
                     }
                     // The flags 24576 and 12 must match the arguments left at their defaults.
-                    AppIcons.instance.Icon(AppIcons.externalLink, StringResources.stringResource(R.string.ippanel_credit_charge_open_link, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.externalLink, StringResources_androidKt.stringResource(R.string.ippanel_credit_charge_open_link, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +57,7 @@ public final class SingletonLambdaWrapper implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1290740334, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$NotificationCenterActivityKt.lambda$1290740334.<anonymous> (NotificationCenterActivity.kt:124)");
                     }
-                    AppIcons.instance.Icon(AppIcons.back, StringResources.stringResource(R.string.back, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.back, StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four composable singletons, selected by variant.
@@ -35,7 +36,7 @@ public final class SingletonPreviewLambda implements Function2 {
                     }
                     // 262142 is 0x3FFFE: every default bit is set except bit 0, so only the text
                     // argument is taken as given.
-                    fjc.b(c4c.c(R.string.callresp_pattern_preview_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_pattern_preview_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +52,7 @@ public final class SingletonPreviewLambda implements Function2 {
                         ComposerKt.traceEventStart(1217719476, changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1217719476.<anonymous> (LogsActivity.kt:623)");
                     }
                     // The localized search string is the icon's content description.
-                    vz.a_4.a(vz.A, c4c.c(R.string.search, 0, composer2), null, 0L, composer2, 24576, 12);
+                    vz.a_4.a(vz.A, StringResources_androidKt.stringResource(R.string.search, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +84,7 @@ public final class SingletonPreviewLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2010349179, changed4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$2010349179.<anonymous> (WhatsAppMessageWizardScreen.kt:1042)");
                     }
-                    fjc.b(c4c.c(R.string.wa_send_document_mime_label, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_document_mime_label, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SingletonTextLambda implements Function3 {
     /**
@@ -44,8 +45,8 @@ public final class SingletonTextLambda implements Function3 {
                         ComposerKt.traceEventStart(651931980, $changed, -1,
                                 "com.example.plus.ui.ComposableSingletons$AboutActivityKt.lambda$651931980.<anonymous> (AboutActivity.kt:238)");
                     }
-                    Text.render(StringResources.getString(R.string.about_delete_account, 0, $composer2), null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.about_delete_account, $composer2, 0), null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,8 +68,8 @@ public final class SingletonTextLambda implements Function3 {
                         ComposerKt.traceEventStart(274053936, $changed, -1,
                                 "com.example.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$274053936.<anonymous> (PortalDigitalProductsUi.kt:802)");
                     }
-                    Text.render(StringResources.getString(R.string.portal_store_product_download, 0, $composer2), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_product_download, $composer2, 0), null,
+                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Text content for the phonebook cancel button (variant 0) and the SMS panel retry button (other variants).
 public final class SingletonTextLambda2
@@ -72,15 +73,14 @@ public final class SingletonTextLambda2
                 );
             }
 
-            TextComposable.text(
-                    StringResources.stringResource(
+            M3Text.Text(
+                    StringResources_androidKt.stringResource(
                             R.string.customer_club_cancel,
-                            0,
                             composer
-                    ),
+                    , 0),
                     null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262142
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262142
             );
 
             if (ComposerKt.isTraceInProgress()) {
@@ -113,15 +113,14 @@ public final class SingletonTextLambda2
                 );
             }
 
-            TextComposable.text(
-                    StringResources.stringResource(
+            M3Text.Text(
+                    StringResources_androidKt.stringResource(
                             R.string.portal_sms_retry,
-                            0,
                             composer
-                    ),
+                    , 0),
                     null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262142
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262142
             );
 
             if (ComposerKt.isTraceInProgress()) {

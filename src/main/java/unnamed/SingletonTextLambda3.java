@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
@@ -40,7 +41,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     }
                     // The description comes from a string resource, so the delete icon stays
                     // labelled for accessibility.
-                    AppIcons.INSTANCE.Icon(AppIcons.trash2, c4c.c(com.mitavo.plus.R.string.customer_club_delete_member, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_delete_member, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SliderWrapper implements Function2 {
     public final byte kind;
@@ -67,7 +68,7 @@ public final class SliderWrapper implements Function2 {
 
                     ButtonDefaults iconButton = ButtonDefaults.iconButton;
                     ScreenText increaseIcon = ButtonDefaults.increaseIcon;
-                    String a11y_increase = StringResources.get(com.mitavo.plus.R.string.a11y_increase, 0, composer2);
+                    String a11y_increase = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_increase, composer2, 0);
                     Modifier iconModifier = ModifierExtensions.size(Modifier.Companion, 16.0F);
                     long tint;
                     // Full tint while the value can still grow, dimmed at the upper end of the range.

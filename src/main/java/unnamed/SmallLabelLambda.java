@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the goal title text. Any other kind draws the refresh icon with its content
@@ -31,7 +32,7 @@ public final class SmallLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-132054736, iIntValue2, -1, "com.example.app.ui.onboarding.ComposableSingletons$GettingStartedSectionKt.lambda$-132054736.<anonymous> (GettingStartedSection.kt:239)");
                     }
-                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.goal_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.goal_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,7 +49,7 @@ public final class SmallLabelLambda implements Function2 {
                         ComposerKt.traceEventStart(-553860846, iIntValue3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-553860846.<anonymous> (WhatsAppContactsScreen.kt:133)");
                     }
                     // The icon's accessible label is the refresh string.
-                    AppIcons.instance.draw(AppIcons.refreshCw, StringResources.getString(com.mitavo.plus.R.string.refresh, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.draw(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.refresh, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

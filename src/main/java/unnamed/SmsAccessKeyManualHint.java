@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsAccessKeyManualHint implements TriFunction {
     public final boolean showIcon;
@@ -38,8 +39,8 @@ public final class SmsAccessKeyManualHint implements TriFunction {
                 composer.startReplaceGroup(1213116889);
                 composer.endReplaceGroup();
             }
-            TextComposable.b(StringResources.c(com.mitavo.plus.R.string.portal_sms_disconnect_manual_key, 0, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_disconnect_manual_key, composer, 0), null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

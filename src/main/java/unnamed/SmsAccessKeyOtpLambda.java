@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the access-key step: an optional small progress indicator followed by the
@@ -44,7 +45,7 @@ public final class SmsAccessKeyOtpLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             // The label is drawn in both branches, after the indicator when there is one.
-            TextComposable.Text(StringResources.stringResource(R.string.portal_sms_request_key_otp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_request_key_otp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -113,15 +115,15 @@ public final class SmsAccessKeyPanel implements TriFunction {
             UpdaterJ.set(utils$iv, materializerOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(utils$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(utils$iv, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
-            String contentDescription = StringResources.getString(R.string.portal_sms_auto_create_key, 0, $composer);
-            TextStyle textStyle = ThemeAccess.typography($composer).titleSmall;
-            TextComposable.text(contentDescription, null, 0L, 0L, null, ColorDefaults.error, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 131006);
-            String contentDescription2 = StringResources.getString(R.string.portal_sms_auto_create_key_hint, 0, $composer);
-            TextStyle textStyle2 = ThemeAccess.typography($composer).bodyMedium;
-            TextComposable.text(contentDescription2, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
-            String contentDescription3 = StringResources.getString(R.string.portal_sms_access_key_two_factor_warning, 0, $composer);
-            TextStyle textStyle3 = ThemeAccess.typography($composer).bodySmall;
-            TextComposable.text(contentDescription3, null, ThemeAccess.colors($composer).warningText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 131066);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key, $composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+            M3Text.Text(contentDescription, null, 0L, null, 0L, null, ColorDefaults.error, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131006);
+            String contentDescription2 = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key_hint, $composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+            M3Text.Text(contentDescription2, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
+            String contentDescription3 = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_two_factor_warning, $composer, 0);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+            M3Text.Text(contentDescription3, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).warningText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 0, 0, 131066);
             // The click handler is remembered and rebuilt only when the context instance changes.
             // Otherwise every recomposition would allocate a new handler.
             boolean key1$iv$iv$iv$iv0 = $composer.changedInstance(this.$context);
@@ -146,9 +148,9 @@ public final class SmsAccessKeyPanel implements TriFunction {
             // whole groups instead of shifting the slots that follow.
             if (passwordSyncEnabled) {
                 $composer.startReplaceGroup(-890468549);
-                String syncHint = StringResources.getString(R.string.portal_sms_panel_password_sync_hint, 0, $composer);
-                TextStyle syncHintStyle = ThemeAccess.typography($composer).bodySmall;
-                TextComposable.text(syncHint, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, syncHintStyle, $composer, 0, 0, 131066);
+                String syncHint = StringResources_androidKt.stringResource(R.string.portal_sms_panel_password_sync_hint, $composer, 0);
+                TextStyle syncHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                M3Text.Text(syncHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, $composer, 0, 0, 131066);
                 String str2 = this.$passwordValue;
                 Function1 paramCallback2 = this.$onPasswordChange;
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
@@ -188,9 +190,9 @@ public final class SmsAccessKeyPanel implements TriFunction {
             if (this.$cooldownSeconds > 0) {
                 $composer.startReplaceGroup(-887758932);
                 // The remaining seconds are passed as the format argument of the cooldown string.
-                String contentDescription4 = StringResources.getString(R.string.portal_sms_access_key_otp_cooldown, new Object[]{Integer.valueOf(this.$cooldownSeconds)}, $composer);
-                TextStyle textStyle4 = ThemeAccess.typography($composer).labelSmall;
-                TextComposable.text(contentDescription4, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer, 0, 0, 131066);
+                String contentDescription4 = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_otp_cooldown, new Object[]{Integer.valueOf(this.$cooldownSeconds)}, $composer, 0);
+                TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall();
+                M3Text.Text(contentDescription4, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-887440035);
@@ -200,9 +202,9 @@ public final class SmsAccessKeyPanel implements TriFunction {
             // is not enough when isLoginMode is false.
             if (this.$isLoginMode && this.$mode == AccessKeyOtpStage.Login) {
                 $composer.startReplaceGroup(-887293064);
-                String loginHint = StringResources.getString(R.string.portal_sms_access_key_login_otp_hint, 0, $composer);
-                TextStyle loginHintStyle = ThemeAccess.typography($composer).bodySmall;
-                TextComposable.text(loginHint, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loginHintStyle, $composer, 0, 0, 131066);
+                String loginHint = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_login_otp_hint, $composer, 0);
+                TextStyle loginHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                M3Text.Text(loginHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginHintStyle, $composer, 0, 0, 131066);
                 String str3 = this.$loginValue;
                 Function1 paramCallback3 = this.$onLoginChange;
                 Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
@@ -229,9 +231,9 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-885605083);
-                String apiKeyHint = StringResources.getString(R.string.portal_sms_access_key_otp_hint, 0, $composer);
-                TextStyle apiKeyHintStyle = ThemeAccess.typography($composer).bodySmall;
-                TextComposable.text(apiKeyHint, null, ThemeAccess.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, apiKeyHintStyle, $composer, 0, 0, 131066);
+                String apiKeyHint = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_otp_hint, $composer, 0);
+                TextStyle apiKeyHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                M3Text.Text(apiKeyHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, apiKeyHintStyle, $composer, 0, 0, 131066);
                 String str4 = this.$apiKeyValue;
                 Function1 paramCallback4 = this.$onApiKeyChange;
                 Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);

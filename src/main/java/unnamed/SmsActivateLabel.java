@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsActivateLabel implements TriFunction {
     public final boolean pending;
@@ -40,7 +41,7 @@ public final class SmsActivateLabel implements TriFunction {
                 composer.endReplaceGroup();
             }
             // recheck only chooses which label is shown; it has no effect on the indicator.
-            TextComposable.b(StringResources.c(this.recheck ? R.string.portal_sms_pending_recheck : R.string.portal_sms_activate, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.recheck ? R.string.portal_sms_pending_recheck : R.string.portal_sms_activate, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

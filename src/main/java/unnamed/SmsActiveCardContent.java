@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the active SMS panel card. Shows a title, then an optional username row, credit
@@ -74,7 +75,7 @@ public final class SmsActiveCardContent implements TriFunction {
             UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // The manual-access-key flag only changes the title string. The rest of the card is
             // the same for both cases.
-            String title = StringResources.c(this.isManualAccessKey ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title : com.mitavo.plus.R.string.portal_sms_active_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(this.isManualAccessKey ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title : com.mitavo.plus.R.string.portal_sms_active_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -82,8 +83,8 @@ public final class SmsActiveCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
-            TextComposable.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String str = this.username;
             // Each optional field opens its own replace group with a distinct key, even when it
             // renders nothing. This keeps the slot table aligned when the field switches between
@@ -95,7 +96,7 @@ public final class SmsActiveCardContent implements TriFunction {
                 composer.startReplaceGroup(1846827904);
                 // The label comes from the username format string filled with an empty argument,
                 // then passed through the string helpers with ':' as the delimiter.
-                SmsPanelConnectFlowKt.copyableCredential(StringUtilsKt.a0(StringUtilsKt.c0(StringUtilsKt.a0(StringResources.d(com.mitavo.plus.R.string.portal_sms_username, new Object[]{""}, composer)).toString(), ':')).toString(), str, composer, 0);
+                SmsPanelConnectFlowKt.copyableCredential(StringUtilsKt.a0(StringUtilsKt.c0(StringUtilsKt.a0(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_username, new Object[]{""}, composer, 0)).toString(), ':')).toString(), str, composer, 0);
                 composer.endReplaceGroup();
             }
             Object obj4 = this.credit;
@@ -107,7 +108,7 @@ public final class SmsActiveCardContent implements TriFunction {
                 double doubleValue = ((Number) obj4).doubleValue();
                 // Whole credit values are shown without a fraction: 25.0 prints as "25", while
                 // 12.5 stays "12.5".
-                TextComposable.b(StringResources.d(com.mitavo.plus.R.string.portal_sms_ready_credit, new Object[]{doubleValue % 1.0d == 0.0d ? String.valueOf((long) doubleValue) : String.valueOf(doubleValue)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_ready_credit, new Object[]{doubleValue % 1.0d == 0.0d ? String.valueOf((long) doubleValue) : String.valueOf(doubleValue)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             String str2 = this.actionUrl;

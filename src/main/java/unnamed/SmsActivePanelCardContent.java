@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -91,7 +92,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			UpdaterJ.set(nodeUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Manual access swaps the title resource, while the same title typography and weight
 			// are kept.
-			String string = StringResources.string(this.isManualAccess ? R.string.portal_sms_manual_access_key_title : R.string.portal_sms_active_title, 0, composer);
+			String string = StringResources_androidKt.stringResource(this.isManualAccess ? R.string.portal_sms_manual_access_key_title : R.string.portal_sms_active_title, composer, 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 			}
@@ -100,7 +101,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				ComposerKt.traceEventEnd();
 			}
 			TextStyleSpec titleStyle = typography.titleStyle;
-			TextComposables.text(string, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+			M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 			String user = this.username;
 			if (user == null) {
 				// Each branch opens its own keyed group, even an empty one, so the groups after it
@@ -112,7 +113,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				// The label comes from portal_sms_username formatted with an empty argument,
 				// trimmed, cut before the first ':' and trimmed again, so a resource of the form
 				// "Label: %s" gives "Label".
-				SmsPanelConnectFlowKt.CopyableCredential(StringUtils.trim(StringUtils.substringBefore(StringUtils.trim(StringResources.formatted(R.string.portal_sms_username, new Object[]{""}, composer)).toString(), ':')).toString(), user, composer, 0);
+				SmsPanelConnectFlowKt.CopyableCredential(StringUtils.trim(StringUtils.substringBefore(StringUtils.trim(StringResources_androidKt.stringResource(R.string.portal_sms_username, new Object[]{""}, composer, 0)).toString(), ':')).toString(), user, composer, 0);
 				composer.endReplaceGroup();
 			}
 			Number amountValue = this.amount;
@@ -124,8 +125,8 @@ public final class SmsActivePanelCardContent implements Function3 {
 				double doubleValue = amountValue.doubleValue();
 				char[] digits = NumberFormatting.DIGITS;
 				// The stored credit is divided by 10 to show it in tomans
-				String string2 = StringResources.formatted(R.string.portal_sms_ready_credit, new Object[]{StringResources.formatted(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(CompositionLocals.LOCAL_CONTEXT))}, composer)}, composer);
-				TextComposables.text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_ready_credit, new Object[]{StringResources_androidKt.stringResource(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(CompositionLocals.LOCAL_CONTEXT))}, composer, 0)}, composer, 0);
+				M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				composer.endReplaceGroup();
 			}
 			String text = this.bannerText;

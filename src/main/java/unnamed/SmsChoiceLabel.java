@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsChoiceLabel implements Function3 {
     @Override // kotlin.jvm.functions.Function3
@@ -19,7 +20,7 @@ public final class SmsChoiceLabel implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-117314724, intValue, -1, "com.example.app.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-117314724.<anonymous> (SmsPanelConnectFlow.kt:1235)");
             }
-            fjc.b(StringResources.stringResource(R.string.portal_sms_key_choice_no, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_key_choice_no, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

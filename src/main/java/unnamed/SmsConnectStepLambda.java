@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsConnectStepLambda implements Function2  {
 
@@ -29,7 +30,7 @@ public final class SmsConnectStepLambda implements Function2  {
         }
 
         // The title resource is chosen by the captured step, so each step shows its own label.
-        String text = StringResources.stringOf(SmsOnboardingSteps.stepTitleRes(this.step), 0, composer);
+        String text = StringResources_androidKt.stringResource(SmsOnboardingSteps.stepTitleRes(this.step), composer, 0);
 
         // This nested trace pair wraps only the typography lookup. It is ended before the text
         // call, so starts and ends stay paired.
@@ -41,7 +42,7 @@ public final class SmsConnectStepLambda implements Function2  {
             ComposerKt.traceEventEnd();
         }
 
-        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, composer, 0, 0, 131070);
+        M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelMedium, composer, 0, 0, 131070);
 
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

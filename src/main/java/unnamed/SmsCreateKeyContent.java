@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button content: a progress indicator while showProgress is set, then the create-key label, which
@@ -39,7 +40,7 @@ public final class SmsCreateKeyContent implements Function3 {
                 composer.startReplaceGroup(-1358823487);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(R.string.portal_sms_create_key, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_create_key, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsCtaTextLambda implements Function3 {
     @Override
@@ -23,7 +24,7 @@ public final class SmsCtaTextLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1642759633, intValue, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalSettingsEntitlementBannerKt.lambda$-1642759633.<anonymous> (PortalSettingsEntitlementBanner.kt:139)");
             }
-            vkc.b(tp2.f(com.mitavo.plus.R.string.portal_gate_sms_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_gate_sms_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

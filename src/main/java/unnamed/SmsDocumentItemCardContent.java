@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -136,7 +138,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             ComposerUpdater.updateNode(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
             UpdaterJ.set(titleUpdater, titleMaterialized, setModifier);
             PortalSmsDocumentItem document = this.document;
-            TextComposables.text(document.getTitle(), null, 0L, 0L, null, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+            M3Text.Text(document.getTitle(), null, 0L, null, 0L, null, FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
                     0, 262078);
             String description = document.getDescription();
             // A blank description counts as absent, so no empty line is drawn.
@@ -158,7 +160,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+                M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                         131070);
                 composer.endReplaceGroup();
             }
@@ -175,26 +177,26 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 statusRes = com.mitavo.plus.R.string.portal_sms_documents_not_submitted;
             }
             String status = StringResourceGroups.stringInGroup(composer, statusGroupKey, statusRes, composer, 0);
-            TextStyleSpec statusStyle = ThemeValues.typography(composer).labelSmall;
+            TextStyleSpec statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long statusColor;
             if (document.getSubmitted()) {
                 composer.startReplaceGroup(-1226260847);
-                statusColor = ThemeValues.colors(composer).primary;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1226174264);
-                statusColor = ThemeValues.colors(composer).onSurfaceVariant;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
-            TextComposables.text(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             composer.endNode();
 
             // Hint that a file is still required
             if (document.getNeedFile() && !document.getSubmitted()) {
                 composer.startReplaceGroup(1263040866);
-                String needFileText = ResourceStrings.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, 0, composer);
-                TextStyleSpec needFileStyle = ThemeValues.typography(composer).labelSmall;
-                TextComposables.text(needFileText, null, ThemeValues.colors(composer).tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, needFileStyle, composer, 0,
+                String needFileText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, composer, 0);
+                TextStyleSpec needFileStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(needFileText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -214,7 +216,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1263346030);
-                TextComposables.text(fileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall,
+                M3Text.Text(fileName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(),
                         composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
@@ -258,7 +260,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1264357157);
-                    TextComposables.text(selectedFileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).labelSmall, composer,
+                    M3Text.Text(selectedFileName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer,
                             0, 0, 131070);
                     composer.endReplaceGroup();
                 }

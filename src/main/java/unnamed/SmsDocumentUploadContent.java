@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Shows a progress indicator while uploading, otherwise the upload label.
 public final class SmsDocumentUploadContent implements Function3 {
@@ -45,10 +46,10 @@ public final class SmsDocumentUploadContent implements Function3 {
             } else {
                 // The label branch's group key must stay different from the indicator's.
                 composer.startReplaceGroup(-1879730001);
-                fjc.b(
-                        c4c.c(com.mitavo.plus.R.string.portal_sms_document_upload, 0, composer),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(
+                        StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_document_upload, composer, 0),
+                        null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsDocumentsStepLambda implements Function3 {
     public final boolean showProgress;
@@ -43,8 +44,8 @@ public final class SmsDocumentsStepLambda implements Function3 {
                 composer.startReplaceGroup(244443215);
                 composer.endReplaceGroup();
             }
-            TextComposables.text(StringResources.get(com.mitavo.plus.R.string.portal_sms_documents_send_login_otp, 0, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_send_login_otp, composer, 0), null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

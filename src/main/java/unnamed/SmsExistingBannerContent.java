@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -61,8 +62,8 @@ public final class SmsExistingBannerContent implements TriFunction {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            String existingPanelText = StringResources.load(com.mitavo.plus.R.string.portal_sms_existing_panel, 0,
-                    composer);
+            String existingPanelText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_existing_panel,
+                    composer, 0);
             // The typography read is wrapped in its own trace section. This start and end must
             // pair inside the outer trace.
             if (ComposerKt.isTraceInProgress()) {
@@ -77,7 +78,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             }
             AppTextStyle textStyle = typography.hintStyle;
             // The strong font weight overrides the weight from the hint style.
-            Texts.text(existingPanelText, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            M3Text.Text(existingPanelText, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 1572864, 0, 131006);
             ComposableLambda actionLabel = ComposableSingletons2.existingPanelActionLabel;
             Buttons.textButton(this.panelBannerAction, null, false, null, null, null, actionLabel, composer, 805306368, 510);

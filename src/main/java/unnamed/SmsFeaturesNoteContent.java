@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Note card content: a semibold title followed by a small body text.
@@ -59,7 +60,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResourcesKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -71,11 +72,11 @@ public final class SmsFeaturesNoteContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = titleTypography.labelLarge;
+            TextStyle titleStyle = titleTypography.getLabelLarge();
             // SemiBold overrides the weight that comes from labelLarge; the other style attributes
             // stay the same.
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String body = StringResourcesKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_body, 0, composer);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_body, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -84,7 +85,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTypography.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.getBodySmall(), composer, 0, 0, 131070);
             // Pairs with startReusableNode; removing either call leaves the node tree unbalanced.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -43,7 +43,7 @@ public final class SmsFlowErrorBannerContent implements Function3 {
 			long errorColor = colorSchemeHolder.errorColor;
 			// The modifier and the color are the only arguments beyond the text and the composer;
 			// the rest keep their defaults.
-			TextComposables.text(this.message, modifier, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+			M3Text.Text(this.message, modifier, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -113,7 +113,7 @@ public final class SmsInfoCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextAppearance bodyLarge = typography.bodyLarge;
-            TextComposable.Text(this.$body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131070);
+            M3Text.Text(this.$body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131070);
             // This closes the row. The second endNode below closes the column, so each
             // startReusableNode stays matched.
             composer.endNode();

@@ -29,7 +29,7 @@ public final class SmsInfoText implements Function3 {
             }
             // Every style argument is left at its default, so appearance comes only from the
             // surrounding theme.
-            TextComposable.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.$text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

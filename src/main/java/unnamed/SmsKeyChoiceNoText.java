@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsKeyChoiceNoText implements Function3 {
     @Override
@@ -25,15 +26,14 @@ public final class SmsKeyChoiceNoText implements Function3 {
                 ComposerKt.traceEventStart(-117314724, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-117314724.<anonymous> (SmsPanelConnectFlow.kt:1239)");
             }
 
-            Text.render(StringResources.getString(com.mitavo.plus.R.string.portal_sms_key_choice_no,
-                            0, composer),
-                    null, 0L,
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_key_choice_no, composer, 0),
+                    null, 0L, null,
                     0L, null,
                     null,
                     null,
-                    0L, null,
+                    0L, null, null,
                     0L, 0, false, 0,
-                    0, null,
+                    0, null, null,
                     composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

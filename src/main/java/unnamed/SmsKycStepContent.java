@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the SMS KYC step. Draws, top to bottom: the revisit notice, a registry hint
@@ -71,10 +73,10 @@ public final class SmsKycStepContent implements Function2 {
             // Each call here adds children in order, and that order is the order on screen.
             // Reordering calls moves the widgets.
             SmsPanelConnectFlowKt.revisitNotice(this.panel, onRevisit, composer, 0);
-            String registryHint = StringResources.load(com.mitavo.plus.R.string.portal_sms_kyc_registry_hint, 0, composer);
-            AppTextStyle hintStyle = AppTheme.typography(composer).hintStyle;
-            Texts.text(registryHint, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, hintStyle, composer, 0, 0, 131066);
+            String registryHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_kyc_registry_hint, composer, 0);
+            AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintStyle;
+            M3Text.Text(registryHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, hintStyle, composer, 0, 0, 131066);
             // The wrapper is rebuilt only on first composition or when the callback identity
             // changes. Otherwise the field keeps getting the same handler object across
             // recompositions.
@@ -171,11 +173,11 @@ public final class SmsKycStepContent implements Function2 {
                 Object[] formatArgs = new Object[1];
                 // Every hyphen becomes a slash, so "aaaa-bb-cc" is shown as "aaaa/bb/cc".
                 formatArgs[0] = birthDate.replace('-', '/');
-                String birthDateLine = StringResources.format(com.mitavo.plus.R.string.portal_sms_birth_date_gregorian,
-                        formatArgs, composer);
-                AppTextStyle birthDateStyle = AppTheme.typography(composer).labelStyle;
-                Texts.text(birthDateLine, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, birthDateStyle, composer, 0, 0, 131066);
+                String birthDateLine = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_birth_date_gregorian,
+                        formatArgs, composer, 0);
+                AppTextStyle birthDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                M3Text.Text(birthDateLine, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, birthDateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1744380795);
@@ -224,10 +226,10 @@ public final class SmsKycStepContent implements Function2 {
                     setCompositionLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
-            String phoneTitle = StringResources.load(com.mitavo.plus.R.string.portal_auth_phone, 0, composer);
-            AppTextStyle phoneTitleStyle = AppTheme.typography(composer).labelStyle;
-            Texts.text(phoneTitle, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, phoneTitleStyle, composer, 0, 0, 131066);
+            String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_phone, composer, 0);
+            AppTextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, phoneTitleStyle, composer, 0, 0, 131066);
             MeasurePolicy phoneRowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int phoneRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -246,8 +248,8 @@ public final class SmsKycStepContent implements Function2 {
                     setCompositionLocalMap);
             ComposerUpdater.updateNode(phoneRowKeyHash, phoneRowUpdater, setCompositeKeyHash, phoneRowUpdater, reconcile);
             UpdaterJ.set(phoneRowUpdater, phoneRowMaterialized, setModifier);
-            AppTextStyle phoneNumberStyle = AppTheme.typography(composer).bodyStyle;
-            Texts.text(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneNumberStyle, composer, 0, 0,
+            AppTextStyle phoneNumberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(phoneNumber, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneNumberStyle, composer, 0, 0,
                     131070);
             // The check icon and badge appear only for a verified number. The group keys work as
             // they do for the birth date branch.
@@ -255,12 +257,12 @@ public final class SmsKycStepContent implements Function2 {
                 composer.startReplaceGroup(791170947);
                 LayoutUtilsKt.spacer(PaddingModifiers.paddingVertical(companionObject, 6.0F), composer, 6);
                 IconComposable.icon(VerifiedIcons.check(), null, PaddingModifiers.paddingRtlAll(companionObject, 14.0F),
-                        AppTheme.colors(composer).accent, composer, 432, 0);
-                String verifiedBadge = StringResources.load(com.mitavo.plus.R.string.portal_sms_phone_verified_badge, 0,
-                        composer);
-                AppTextStyle badgeStyle = AppTheme.typography(composer).labelStyle;
-                Texts.text(verifiedBadge, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, badgeStyle, composer, 0, 0, 131066);
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, composer, 432, 0);
+                String verifiedBadge = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_verified_badge,
+                        composer, 0);
+                AppTextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                M3Text.Text(verifiedBadge, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, badgeStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(791807129);

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content for the manual access-key step: a column padded by 12 with a title, body text
@@ -71,12 +73,12 @@ public final class SmsManualAccessKeyContent implements Function3 {
             UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Title and body are read from string resources on each composition, so they follow
             // locale changes.
-            String string = c4c.c(R.string.portal_sms_manual_access_key_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).i;
-            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String string2 = c4c.c(R.string.portal_sms_manual_access_key_body, 0, composer);
-            TextStyle bodyStyle = fs.c(composer).l;
-            fjc.b(string2, null, fs.a(composer).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String string = StringResources_androidKt.stringResource(R.string.portal_sms_manual_access_key_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_manual_access_key_body, composer, 0);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Function0 function0 = this.$onOpenAccessKeySettings;
             // Both branches open a replace group, even the empty one. This keeps the group
             // structure the same when the callback switches between null and non-null.

@@ -57,7 +57,7 @@ public final class SmsModeComposable implements Function2 {
                             i2 = com.mitavo.plus.R.string.customer_club_sms_mode_default;
                             break;
                     }
-                    TextComposable.text(StringResourceHelper.stringInReplaceGroup(composer, i3, i2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, i3, i2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

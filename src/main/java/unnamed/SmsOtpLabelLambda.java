@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label for sending the documents login code. When the flag is set, a small progress spinner comes
@@ -40,7 +41,7 @@ public final class SmsOtpLabelLambda implements TriFunction {
                 composer.startReplaceGroup(244443215);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_documents_send_login_otp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_send_login_otp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for the send-OTP button. When showSpinner is set, a thin progress bar and an 8 gap come
@@ -38,7 +39,7 @@ public final class SmsOtpSendLambda implements TriFunction {
                 composer.startReplaceGroup(-209344506);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.portal_sms_send_otp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_send_otp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsPendingActivationCardContent implements Function3 {
     public final boolean enabled;
@@ -70,7 +71,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             // The flag is read once, so the button and its label lambda both see the same value
             // within one composition pass.
             boolean isEnabled = this.enabled;
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_title, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -84,8 +85,8 @@ public final class SmsPendingActivationCardContent implements Function3 {
             TextStyleSpec h2 = typography.h2;
             // The title is drawn in h2 at medium weight. The hint further down uses bodySmall with
             // the default weight.
-            TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeightValues.Medium, null, 0L, null, 0L, 0, false, 0, 0, h2, composer, 1572864, 0, 131006);
-            String hint = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_hint_long, 0, composer);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, 1572864, 0, 131006);
+            String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_hint_long, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -93,7 +94,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131070);
             Modifier fillWidth = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             // The label lambda is remembered under a fixed key. The same instance is reused across
             // recompositions, and only the captured isEnabled value updates it.

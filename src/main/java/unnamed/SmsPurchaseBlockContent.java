@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmsPurchaseBlockContent implements Function3 {
     public final int labelResId;
@@ -42,7 +43,7 @@ public final class SmsPurchaseBlockContent implements Function3 {
             }
             // labelResId must be a valid string resource id. It is resolved on every composition
             // that runs the body.
-            TextComposable.Text(ResourceStrings.stringResource(this.labelResId, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.labelResId, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

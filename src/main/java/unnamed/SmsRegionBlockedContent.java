@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
@@ -72,12 +74,12 @@ public final class SmsRegionBlockedContent implements Function2 {
             UpdaterJ.set($this$Column_u24lambda$1$iv, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile($this$Column_u24lambda$1$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda$1$iv, modifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, 0, $composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).h, $composer, 1572864, 0, 131006);
-            String intro = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, 0, $composer);
-            TextStyle introStyle = ThemeAccess.typography($composer).l;
-            TextComposable.text(intro, null, ThemeAccess.colorScheme($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, $composer, 0, 0, 131066);
-            Layouts.divider(null, 0.0f, ThemeAccess.colorScheme($composer).B, $composer, 0, 3);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).k, $composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, $composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 0, 131006);
+            String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, $composer, 0);
+            TextStyle introStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+            M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 0, 0, 131066);
+            Layouts.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).B, $composer, 0, 3);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 0, 131070);
             Function0 function0 = onDismiss;
             boolean changed = $composer.changed(function0);
             Function0 function02 = onConfirm;

@@ -59,8 +59,8 @@ public final class SmsSimLambda implements Function2 {
                     // The group key and resource id go to iw0.a, which yields the text passed to
                     // vkc.b. Mode changes therefore switch groups instead of reusing one group's
                     // slots.
-                    vkc.b(iw0.a(changed, groupKey, labelRes, changed, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, changed, 0, 0, 262142);
+                    M3Text.Text(iw0.a(changed, groupKey, labelRes, changed, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, changed, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card content: a centred column holding a SIM icon and a label, both coloured by whether this
@@ -72,15 +73,15 @@ public final class SmsSimModeOptionContent implements Function2 {
                 // Each branch gets its own replace group key, so flipping selected swaps groups
                 // cleanly instead of mismatching slot contents.
                 composer.startReplaceGroup(603469454);
-                color = ThemeAccess.colors(composer).accent;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);
-                color = ThemeAccess.colors(composer).muted;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
                 composer.endReplaceGroup();
             }
             appIcons.Icon(cardSim, null, paddingRtlAll, color, composer, 25008, 0);
-            TextStyle bodyStyle = ThemeAccess.typography(composer).n;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             // Both branches use the same body style; only the colour defaults differ.
             if (isSelected) {
                 colorDefaults = ColorDefaults.primary;
@@ -89,7 +90,7 @@ public final class SmsSimModeOptionContent implements Function2 {
                 colorDefaults = ColorDefaults.secondary;
                 textStyle = bodyStyle;
             }
-            TextComposable.text(this.label, null, 0L, 0L, null, colorDefaults, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 2, 0, textStyle, composer, 0, 24576, 113598);
+            M3Text.Text(this.label, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 113598);
             // Closes the node opened by startReusableNode. Every path that starts a node must
             // reach this call.
             composer.endNode();

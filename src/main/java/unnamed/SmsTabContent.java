@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the SMS tab. It shows titles, the number selection row, and either one
@@ -86,7 +87,7 @@ public final class SmsTabContent implements Function3 {
             UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String string = c4c.c(com.mitavo.plus.R.string.callresp_sms_templates_title, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_templates_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -97,10 +98,10 @@ public final class SmsTabContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             // The title uses typography.h, and the mode line below uses typography.i.
-            fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String string2 = c4c.c(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -108,8 +109,8 @@ public final class SmsTabContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle modeStyle = typography2.i;
-            fjc.b(string2, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 1572864, 0, 131006);
+            TextStyle modeStyle = typography2.getTitleSmall();
+            M3Text.Text(string2, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 1572864, 0, 131006);
             // The number selection row is a remembered composable lambda under its own key.
             m45.a(null, new y40.i(8.0F, true, new w40()), new y40.i(8.0F, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             // Single-message mode edits one text; otherwise three separate templates are shown

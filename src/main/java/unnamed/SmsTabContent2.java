@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * SMS follow-up settings: a header row with a toggle, the message-mode chips, then one text field
@@ -133,14 +135,14 @@ public final class SmsTabContent2 implements Function3 {
 
             UpdaterJ.set(composer3, cp4, ComposeUiNode.Companion.getSetModifier());
 
-            String string = StringResources.getString(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
-            TextStyle a10 = AppTheme.typography(composer).headingStyle;
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
+            TextStyle a10 = MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle;
 
-            TextKt.SimpleText(string, null, 0L, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, a10, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, composer, 1572864, 0, 131006);
 
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.call_followup_sms_subtitle, 0, composer);
-            TextStyle i5 = AppTheme.typography(composer).captionStyle;
-            TextKt.SimpleText(string2, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, i5, composer, 0, 0, 131066);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_sms_subtitle, composer, 0);
+            TextStyle i5 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, composer, 0, 0, 131066);
             // Closes the title column, so the switch below lands in the row beside it.
             composer.endNode();
 
@@ -166,10 +168,10 @@ public final class SmsTabContent2 implements Function3 {
 
             // Each text field gets this same flag. Null settings give false.
             boolean z = appSettings != null && appSettings.getSmsFollowUpEnabled();
-            String string3 = StringResources.getString(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-            TextStyle surfaceColor = AppTheme.typography(composer).sectionTitleStyle;
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
+            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
 
-            TextKt.SimpleText(string3, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, surfaceColor, composer, 1572864, 0, 131006);
+            M3Text.Text(string3, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer, 1572864, 0, 131006);
 
             // Chip surface with 8dp spacing on both axes. The content lambda is remembered under
             // its own key.

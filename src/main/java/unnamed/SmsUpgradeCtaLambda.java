@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label content for the SMS tariff upgrade call to action. It holds no state of its own.
@@ -23,7 +24,7 @@ public final class SmsUpgradeCtaLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(205782536, flagValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$205782536.<anonymous> (SmsPanelConnectFlow.kt:1616)");
             }
-            String ctaLabel = StringResources.getString(R.string.portal_sms_upgrade_tariff_cta, 0, composer);
+            String ctaLabel = StringResources_androidKt.stringResource(R.string.portal_sms_upgrade_tariff_cta, composer, 0);
             // Mask 0x3fffe means only the text is passed, and every other parameter takes its
             // default.
             TextComposable.Text(

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the activate step of the SMS wizard: panel or registry hint, an "activating" notice, the
@@ -68,8 +69,8 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1352012721);
-                String text = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_kyc_registry_hint, 0,
-                        composer);
+                String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_kyc_registry_hint,
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -87,7 +88,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(text, null, colors.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(text, null, colors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -95,8 +96,8 @@ public final class SmsWizardActivateStepContent implements Function2 {
             boolean activating = this.activating;
             if (activating) {
                 composer.startReplaceGroup(1352270424);
-                String text = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_activating, 0,
-                        composer);
+                String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_activating,
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -114,7 +115,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(text, null, colors.accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(text, null, colors.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -180,17 +181,17 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(errorText, null, colors.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, style, composer, 0, 0, 131066);
+                    M3Text.Text(errorText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 if (!status.getProvisionErrorFields().isEmpty()) {
                     composer.startReplaceGroup(1352822131);
-                    String fieldsText = StringResources.stringResourceFormatted(
+                    String fieldsText = StringResources_androidKt.stringResource(
                             com.mitavo.plus.R.string.portal_sms_provision_rejected_fields,
                             new Object[]{CollectionJoins.joinToString(status.getProvisionErrorFields(),
                             this.useArabicComma ? "\u060c " : ", ", null, null,
-                            new ContextMapper(context = appContext, (byte) 3), 30)}, composer);
+                            new ContextMapper(context = appContext, (byte) 3), 30)}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -208,8 +209,8 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(fieldsText, null, colors.errorColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, style, composer, 0, 0, 131066);
+                    M3Text.Text(fieldsText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     context = appContext;

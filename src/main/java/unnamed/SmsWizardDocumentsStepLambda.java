@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
@@ -116,18 +118,18 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             }
             SmsPanelConnectFlowKt.revisitNotice(revisitState, onRevisit, composer, 0);
             SmsPanelConnectFlowKt.savedCredentialsBlock(savedCredentials, composer, 0);
-            String advisoryText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_advisory, 0, composer);
-            TextStyle bodyStyle = fs.c(composer).k;
-            fjc.b(advisoryText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String advisoryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_advisory, composer, 0);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(advisoryText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each branch opens a replace group with its own key, so flipping loginRequired swaps
             // groups instead of mismatching slots. The empty group in the else branch keeps the
             // structure balanced.
             if (loginRequired) {
                 composer.startReplaceGroup(-447182871);
-                String loginRequiredText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_login_required, 0, composer);
-                TextStyle captionStyle = fs.c(composer).l;
-                fjc.b(loginRequiredText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                String loginRequiredText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_login_required, composer, 0);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(loginRequiredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
                 gq0.a(onRequestOtp, rpb.e(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
                 nc7.a(otpCode, onOtpCodeChange, rpb.e(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -175,12 +177,12 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
                 x7a.a(rpb.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 j40.a(rpb.s(modifierCompanion, 8.0F), composer, 6);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_documents_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_loading, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (error != null && !loginRequired) {
                 composer.startReplaceGroup(-445123851);
-                fjc.b(SmsPanelConnectFlowKt.localizeError(context, error), null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(SmsPanelConnectFlowKt.localizeError(context, error), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 if (loginRequired) {
@@ -188,9 +190,9 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                     composer.endReplaceGroup();
                 } else if (documents.isEmpty()) {
                     composer.startReplaceGroup(-444822531);
-                    String emptyText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_empty, 0, composer);
-                    TextStyle captionStyle = fs.c(composer).l;
-                    fjc.b(emptyText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_empty, composer, 0);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(emptyText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (!documents.isEmpty()) {
                     composer.startReplaceGroup(-444506238);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -84,7 +85,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 composer.startReplaceGroup(-529041456);
                 if (revisitNotice == null) {
                     composer.startReplaceGroup(-528992352);
-                    String lockedText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_locked, 0, composer);
+                    String lockedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_locked, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -93,7 +94,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -102,7 +103,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(lockedText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(lockedText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -144,7 +145,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         12779520, 0, 8224552);
                 if (locked) {
                     composer.startReplaceGroup(-528155104);
-                    String lockedText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_locked, 0, composer);
+                    String lockedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_locked, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -153,7 +154,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -162,13 +163,13 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(lockedText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(lockedText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (showPhoneChangeWarning) {
                     composer.startReplaceGroup(-527894983);
-                    String warningText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_change_resets, 0,
-                            composer);
+                    String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_change_resets,
+                            composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -177,7 +178,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -186,7 +187,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(warningText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(warningText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -234,8 +235,8 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The recipient is formatted into the localized "sent to" string, so the string
                 // resource must take one argument.
-                String sentToText = c4c.d(com.mitavo.plus.R.string.portal_sms_otp_sent_to, new Object[]{sentTo},
-                        composer);
+                String sentToText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_otp_sent_to, new Object[]{sentTo},
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -244,8 +245,8 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.k;
-                fjc.b(sentToText, new tm6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle = typography.getBodyMedium();
+                M3Text.Text(sentToText, new tm6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131068);
                 // Editing the number is offered only when not locked. The empty else group keeps
                 // the row's group layout stable.

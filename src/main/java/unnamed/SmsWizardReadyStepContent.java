@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of one row: an optional progress spinner, then the manual-key disconnect label.
@@ -39,10 +40,10 @@ public final class SmsWizardReadyStepContent implements Function3 {
                 composer.startReplaceGroup(166190479);
                 composer.endReplaceGroup();
             }
-            TextComposable.text(
-                    StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_disconnect_manual_key, 0,
-                            composer),
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_disconnect_manual_key,
+                            composer, 0),
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

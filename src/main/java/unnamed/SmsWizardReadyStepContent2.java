@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -101,9 +103,9 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             // passed even if the status reports 3.0.
             Double credit = version == null ? status.getCredit() : version;
             SmsPanelConnectFlowKt.activePanelCard(this.siteUsername, shownUsername, credit, isConnected, composer, 0);
-            String toolsTitle = StringResources.stringResource(R.string.ippanel_connected_tools, 0, composer);
-            TextStyle eyebrowStyle = ThemeAccess.typography(composer).eyebrow;
-            TextComposable.Text(toolsTitle, null, 0L, 0L, null, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 1572864, 0, 131006);
+            String toolsTitle = StringResources_androidKt.stringResource(R.string.ippanel_connected_tools, composer, 0);
+            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).eyebrow;
+            M3Text.Text(toolsTitle, null, 0L, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
             MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);

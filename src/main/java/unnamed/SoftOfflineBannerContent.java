@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Banner row with an icon box, a headline and message column, and an optional action button.
@@ -77,7 +78,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(row, modifierResolveModifier, setModifier);
             // The 40-size icon background uses the icon's own colour at 12% alpha.
-            Modifier iconBackground = se0.b(io.b(rpb.o(companion, 40.0F), sma.a), pk1.b(fs.a(composer).w, 0.12F), wda.a);
+            Modifier iconBackground = se0.b(io.b(rpb.o(companion, 40.0F), sma.a), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0.12F), wda.a);
             MeasurePolicy measurePolicyBox = xm0.c(Alignment.Companion.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             ComposerUpdater.updateNode(iHashCode2, box, setCompositeKeyHash, box, reconcile);
             UpdaterJ.set(box, modifierResolveModifier2, setModifier);
             // The 22-size icon sits inside the 40-size box.
-            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, rpb.o(companion, 22.0F), fs.a(composer).w, composer, 25008, 0);
+            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, rpb.o(companion, 22.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 25008, 0);
             // Closes the box so the column that follows becomes a sibling in the row, not a child
             // of the box.
             composer.endNode();
@@ -116,14 +117,14 @@ public final class SoftOfflineBannerContent implements Function2 {
             Composer column = ColumnNodeHelper.create(composer, measurePolicyColumn, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
             ComposerUpdater.updateNode(iHashCode3, column, setCompositeKeyHash, column, reconcile);
             UpdaterJ.set(column, modifierResolveModifier3, setModifier);
-            TextStyle headlineStyle = fs.c(composer).i;
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             FontWeight fontWeight = q85.j;
-            long headlineColor = fs.a(composer).z;
-            fjc.b(headline, null, headlineColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
-            TextStyle messageStyle = fs.c(composer).l;
+            long headlineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).z;
+            M3Text.Text(headline, null, headlineColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The message uses the headline colour at 90% alpha.
-            long messageColor = pk1.b(fs.a(composer).z, 0.9F);
-            fjc.b(message, null, messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            long messageColor = pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).z, 0.9F);
+            M3Text.Text(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
             // Closes the text column, so the action button that follows becomes the next child of
             // the row.
             composer.endNode();

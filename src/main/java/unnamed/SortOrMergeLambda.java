@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * classId 0 renders the sort icon. Any other value merges two lists.
@@ -28,7 +29,7 @@ public final class SortOrMergeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1047897071, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$1047897071.<anonymous> (CustomerClubMembersActivity.kt:826)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.listRestart, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.listRestart, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SpeedSectionContent implements Function3 {
     public final CampaignCreateUiState settings;
@@ -57,14 +59,14 @@ public final class SpeedSectionContent implements Function3 {
             SendSpeed speed = this.settings.speed;
             SendSpeed currentSpeed = this.settings.speed;
             Set<String> recipients = this.settings.recipients;
-            String perMinute = StringResources.formatString(R.string.wa_campaign_speed_per_minute, new Object[]{(int) speed.perMinute}, composer);
+            String perMinute = StringResources_androidKt.stringResource(R.string.wa_campaign_speed_per_minute, new Object[]{(int) speed.perMinute}, composer, 0);
 
             String recommended;
             // Each branch opens its own replace group, the else one empty, so switching speed
             // swaps a group instead of misaligning the remembered slots that follow.
             if (currentSpeed == SendSpeed.NORMAL) {
                 composer.startReplaceGroup(1652817643);
-                String recomm = StringResources.stringResource(R.string.wa_campaign_recommended, 0, composer);
+                String recomm = StringResources_androidKt.stringResource(R.string.wa_campaign_recommended, composer, 0);
                 recommended = " · " + recomm;
                 composer.endReplaceGroup();
             } else {
@@ -76,9 +78,9 @@ public final class SpeedSectionContent implements Function3 {
             // For NORMAL the text is the per-minute string followed by a middle dot and the
             // recommended label; for other speeds it is the per-minute string alone.
             String speedText = Strings.concat(perMinute, recommended);
-            TextStyle n2 = AppTheme.typography(composer).bodySmall;
-            AppColors colors1 = AppTheme.colors(composer);
-            Text.render(speedText, null, colors1.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n2, composer, 0, 0, 131066);
+            TextStyle n2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            AppColors colors1 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(speedText, null, colors1.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer, 0, 0, 131066);
             Spacer.render(null, 0.0F, 0L, composer, 0, 7);
 
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -167,11 +169,11 @@ public final class SpeedSectionContent implements Function3 {
             ComposerUpdater.updateNode(hashCodeKey2, updatedComposer2, hashKeySetter, updatedComposer2, reconcileKeyValue);
             UpdaterJ.set(updatedComposer2, resolvedModifier2, modifierSetter1);
 
-            Text.render(StringResources.stringResource(R.string.wa_campaign_random_delay, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
-            String randomDelayDesc = StringResources.stringResource(R.string.wa_campaign_random_delay_desc, 0, composer);
-            TextStyle n3 = AppTheme.typography(composer).bodySmall;
-            AppColors colors2 = AppTheme.colors(composer);
-            Text.render(randomDelayDesc, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n3, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_campaign_random_delay, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
+            String randomDelayDesc = StringResources_androidKt.stringResource(R.string.wa_campaign_random_delay_desc, composer, 0);
+            TextStyle n3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            AppColors colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(randomDelayDesc, null, colors2.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3, composer, 0, 0, 131066);
             composer.endNode();
 
             boolean showManual = this.settings.showManual;
@@ -187,7 +189,7 @@ public final class SpeedSectionContent implements Function3 {
             // the slot structure stays aligned.
             if (!recipients.isEmpty()) {
                 composer.startReplaceGroup(-301168518);
-                String recipientsCount = StringResources.pluralStringResource(R.plurals.wa_campaigns_recipients, recipients.size(), new Object[]{recipients.size()}, composer);
+                String recipientsCount = StringResources_androidKt.pluralStringResource(R.plurals.wa_campaigns_recipients, recipients.size(), new Object[]{recipients.size()}, composer, 0);
 
                 // Estimated minutes: recipients divided by the per-minute rate, rounded up.
                 int minutes;
@@ -212,11 +214,11 @@ public final class SpeedSectionContent implements Function3 {
 
                 Object minutesArg = minutesFormatted;
                 // The minute count both picks the plural form and fills its format argument.
-                String minutesStr = StringResources.pluralStringResource(R.plurals.wa_campaign_minutes, minutes, new Object[]{minutesArg}, composer);
+                String minutesStr = StringResources_androidKt.pluralStringResource(R.plurals.wa_campaign_minutes, minutes, new Object[]{minutesArg}, composer, 0);
                 // The estimate is formatted from the recipient-count plural and the minutes
                 // plural, then shown as a Note in the onSurfaceVariant colour.
-                String estimate = StringResources.formatString(R.string.wa_campaign_estimate, new Object[]{recipientsCount, minutesStr}, composer);
-                CampaignCreateScreenKt.Note(estimate, AppTheme.colors(composer).onSurfaceVariant, composer, 0);
+                String estimate = StringResources_androidKt.stringResource(R.string.wa_campaign_estimate, new Object[]{recipientsCount, minutesStr}, composer, 0);
+                CampaignCreateScreenKt.Note(estimate, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-300625553);

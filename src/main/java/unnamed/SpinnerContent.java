@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Resend button content: an optional progress indicator followed by the resend label.
@@ -42,8 +43,8 @@ public final class SpinnerContent implements Function3 {
                 composer.startReplaceGroup(541583900);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_otp_resend, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_otp_resend, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

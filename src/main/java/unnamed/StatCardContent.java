@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class StatCardContent implements Function3 {
     /**
@@ -85,16 +86,16 @@ public final class StatCardContent implements Function3 {
             iconRenderer.Icon(actionIcons, null, iconModifier, tint, composer2, 25008, 0);
             // An 8-unit gap separates the icon from the value text.
             SpacerComposable.Spacer(ModifierExtensions.height(modifierCompanion, 8.0f), composer2, 6);
-            TextStyleSpec titleStyle = AppTheme.typography(composer2).titleMedium;
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             FontWeightSpec valueWeight = FontWeightSpec.EMPHASIZED;
             // The value is drawn in the card's tint with emphasized weight, on top of the
             // title-medium style.
-            TextComposable.Text(this.value, null, tint, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
-            TextStyleSpec bodyStyle = AppTheme.typography(composer2).bodyMedium;
+            M3Text.Text(this.value, null, tint, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The label uses the theme's onSurface color at 70% alpha, so it reads as secondary to
             // the value.
-            long labelColor = GeneralTextHelper.withAlpha(AppTheme.colors(composer2).onSurface, 0.7f);
-            TextComposable.Text(this.label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            long labelColor = GeneralTextHelper.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.7f);
+            M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Ends the column; no further children follow.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatChipComposable implements Function2 {
     public final String label;
@@ -91,7 +92,7 @@ public final class StatChipComposable implements Function2 {
             TextStyleSpec labelStyle = typography.labelStyle;
             String label = this.label;
             long color = this.color;
-            Text.render(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             int count = this.count;
             // Each branch opens a replace group with its own key, and the empty group for a zero
             // or negative count keeps the group structure stable when count crosses zero.
@@ -99,7 +100,7 @@ public final class StatChipComposable implements Function2 {
                 composer.startReplaceGroup(-1992256288);
                 SpacerComposable.Spacer(ModifierExtensions.width(companion, 4.0F), composer, 6);
                 // The count is boxed into the format arguments of the number_only string resource.
-                String countText = StringResources.getString(com.mitavo.plus.R.string.number_only, new Object[]{count}, composer);
+                String countText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only, new Object[]{count}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -108,7 +109,7 @@ public final class StatChipComposable implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec countStyle = countTypography.labelStyle;
-                Text.render(countText, null, color, 0L, null, FontWeightValues.emphasized, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(countText, null, color, null, 0L, null, FontWeightValues.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1991940119);

@@ -74,7 +74,7 @@ public final class StatChipContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) objConsume).bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(this.$text, null, this.$color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) objConsume).bodyMedium, composer, 0, 0, 131066);
             // Zero or negative counts show the text alone.
             if (this.$count > 0) {
                 // Both branches open a replace group with distinct keys. This keeps the slot
@@ -92,7 +92,7 @@ public final class StatChipContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle = ((Typography) objConsume2).bodyMedium;
-                TextComposable.Text(strValueOf, null, this.$color, 0L, null, ColorDefaults.badgeColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(strValueOf, null, this.$color, null, 0L, null, ColorDefaults.badgeColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1991966903);

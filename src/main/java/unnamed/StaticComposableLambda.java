@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StaticComposableLambda implements Function2 {
     /**
@@ -42,7 +43,7 @@ public final class StaticComposableLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(58560763, flags, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$CampaignsListScreenKt.lambda$58560763.<anonymous> (CampaignsListScreen.kt:102)");
                 }
-                LabeledIcon.instance.show(LabeledIcon.createIcon, StringResources.get(com.mitavo.plus.R.string.wa_campaigns_create, 0, composer), null, 0L, composer, 24576, 12);
+                LabeledIcon.instance.show(LabeledIcon.createIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_create, composer, 0), null, 0L, composer, 24576, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -62,7 +63,7 @@ public final class StaticComposableLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1839173217, flags2, -1, "com.example.app.ui.ippanel.screens.send.ComposableSingletons$SendJobsScreenKt.lambda$1839173217.<anonymous> (SendJobsScreen.kt:454)");
                 }
-                TextComposable.text(StringResources.get(com.mitavo.plus.R.string.ippanel_choose_specialty, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_specialty, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatisticsRowContent implements Function2 {
     public final int totalSent;
@@ -66,7 +67,7 @@ public final class StatisticsRowContent implements Function2 {
             UpdaterJ.set(updater, modifier2, setModifier);
             // Total sent takes its tint from the theme colour scheme, while successful and failed
             // use fixed colours that do not follow theme changes.
-            String totalSentLabel = StringResources.c(com.mitavo.plus.R.string.ippanel_report_total_sent, 0, composer);
+            String totalSentLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_total_sent, composer, 0);
             // Counts are shown as plain decimal text; for example, 1234 becomes "1234" with no
             // grouping.
             String valueOf = String.valueOf(this.totalSent);
@@ -79,8 +80,8 @@ public final class StatisticsRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, colorScheme.a, composer, 0);
-            ReportsScreenKt.f(StringResources.c(com.mitavo.plus.R.string.ippanel_report_successful, 0, composer), String.valueOf(this.successful), AppIcons.circleCheck, ColorConverter.c(4283215696L), composer, 3072);
-            ReportsScreenKt.f(StringResources.c(com.mitavo.plus.R.string.ippanel_report_failed, 0, composer), String.valueOf(this.failed), AppIcons.circleAlert, ColorConverter.c(4294198070L), composer, 3072);
+            ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_successful, composer, 0), String.valueOf(this.successful), AppIcons.circleCheck, ColorConverter.c(4283215696L), composer, 3072);
+            ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_failed, composer, 0), String.valueOf(this.failed), AppIcons.circleAlert, ColorConverter.c(4294198070L), composer, 3072);
             // This closes the row node opened by startReusableNode; the three cells above are its
             // children.
             composer.endNode();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -87,7 +88,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             Composer columnUpdater = ColumnNodeUpdater.initialize(composer, rememberColumnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -104,7 +105,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // The label uses the content color at 60% alpha.
-            TextComposable.Text(string, null, ColorAlpha.withAlpha(colorScheme.content, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            M3Text.Text(string, null, ColorAlpha.withAlpha(colorScheme.content, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
             OutboxItemDto dto = this.outboxItem;
             int stateId = dto.getState_id();
@@ -170,7 +171,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             PhonebookTypography headlineStyle = statusTypography.headlineStyle;
-            TextComposable.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), 0L, null, ColorDefaults.strongTextColor, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), null, 0L, null, ColorDefaults.strongTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             // Closes the column, so the icon below goes into the row beside the text.
             composer.endNode();
             int currentState = dto.getState_id();

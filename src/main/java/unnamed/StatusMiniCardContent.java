@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Column with a tinted icon, a title and a subtitle. The constructor takes the tint first, then
@@ -68,13 +69,13 @@ public final /* synthetic */ class StatusMiniCardContent implements Function2 {
             // 22 is passed to paddingRtlAll for the icon, which is drawn in the captured tint.
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 22.0f);
             appIcons.Icon(this.icon, null, iconModifier, this.tint, composer, 25008, 0);
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             ColorDefaults colorDefaults = ColorDefaults.emphasized;
-            TextComposable.text(this.title, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
-            TextStyle subtitleStyle = ThemeAccess.typography(composer).bodyStyle;
+            M3Text.Text(this.title, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
             // Only the subtitle gets the secondary color. The title passes 0L for color.
-            long j = ThemeAccess.colors(composer).textSecondary;
-            TextComposable.text(this.subtitle, null, j, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
+            long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary;
+            M3Text.Text(this.subtitle, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Variant 0 passes the payment support string to fjc.b; any other byte builds the disconnect entry
@@ -34,18 +35,18 @@ public final class StatusTextLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1880603087, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$-1880603087.<anonymous> (PortalPaymentResultScreen.kt:104)");
                     }
-                    fjc.b(c4c.c(R.string.payment_result_support, 0, p),                     null,
-                        0L, 0L,
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.payment_result_support, p, 0),                     null,
+                        0L, null, 0L,
                         null,
                         null,
                         null,
-                        0L,
+                        0L, null,
                         null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         null,
                         p,
                         0,
@@ -72,7 +73,7 @@ public final class StatusTextLambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     accountHubIcons.Icon(logOut, null, rpb.o(modifierCompanion, 18.0f), 0L, p4, 25008, 8);
                     j40.a(rpb.s(modifierCompanion, 8.0f), p4, 6);
-                    String stringResource = c4c.c(R.string.wa_conn_disconnect_app_title, 0, p4);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_title, p4, 0);
                     // This inner start/end pair wraps only the consume call and sits inside the
                     // outer pair opened above. Both ends must run on this path.
                     if (ComposerKt.isTraceInProgress()) {
@@ -85,18 +86,18 @@ public final class StatusTextLambda implements Function3 {
                     // The trailing int masks (1572864, 262074) differ from the plain-text calls
                     // because more arguments are filled in here. Change them together with the
                     // arguments.
-                    fjc.b(stringResource,                         null, 
-                        colorScheme.w, 
+                    M3Text.Text(stringResource,                         null, 
+                        colorScheme.w, null, 
                         0L, 
                         null, 
                         q85.k,                         null, 
-                        0L, 
+                        0L, null, 
                         null, 
                         0L, 
                         0, 
                         false, 
                         0, 
-                        0, 
+                        0, null, 
                         null, 
                         p4, 
                         1572864, 

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatusTextLambda2 implements Function2 {
     /**
@@ -52,9 +53,9 @@ public final class StatusTextLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.n;
+                    TextStyle textStyle = typography.getLabelMedium();
                     FontWeight fontWeight = q85.j;
-                    fjc.b(str2, paddedModifier, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+                    M3Text.Text(str2, paddedModifier, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,7 @@ public final class StatusTextLambda2 implements Function2 {
                     }
                     // Any non-zero tag lands here, and the stored text fills the single format
                     // argument of the resource string.
-                    fjc.b(c4c.d(com.mitavo.plus.R.string.wa_conn_current_status_format, new Object[]{this.text}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_current_status_format, new Object[]{this.text}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -120,7 +120,7 @@ public final class StepCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // Locked text uses the theme's onSurfaceVariant color.
-                Text.show(string, null, colorSchemeHolder.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lockedStyle, composer, 0, 0, 131066);
+                M3Text.Text(string, null, colorSchemeHolder.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (SetupJourneyComposables.ACTIONABLE_STATES.contains(lockState) && step.actionLabel != null && action != null) {
                 composer.startReplaceGroup(-475251423);

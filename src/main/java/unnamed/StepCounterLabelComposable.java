@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * "Step x of y" label of the purchase wizard.
@@ -44,7 +45,7 @@ public final class StepCounterLabelComposable implements Function2 {
 
 			// Adds 1 to the zero-based index. Example: index 0 with three steps gives the
 			// arguments 1 and 3. No bounds check is made against the list size.
-			String stepText = StringResources.getFormattedString(com.mitavo.plus.R.string.easy_purchase_step_of, new Object[]{pageIndex$delegate.getIntValue() + 1, steps.size()}, composer);
+			String stepText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_step_of, new Object[]{pageIndex$delegate.getIntValue() + 1, steps.size()}, composer, 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 			}
@@ -68,21 +69,21 @@ public final class StepCounterLabelComposable implements Function2 {
 
 			// Symmetric padding of 10 and 4 around the text, with the accent color taken from the
 			// current color scheme.
-			TextComposable.text(
+			M3Text.Text(
 				stepText,
 				PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0F, 4.0F),
-				accentColor,
+				accentColor, null,
 				0L,
 				null,
 				bold,
 				null,
-				0L,
+				0L, null,
 				null,
 				0L,
 				0,
 				false,
 				0,
-				0,
+				0, null,
 				labelStyle,
 				composer,
 				1572912,

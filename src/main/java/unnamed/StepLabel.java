@@ -39,8 +39,8 @@ public final class StepLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle o = typography.o;
-            TextComposable.b(valueOf, null, 0L, 0L, null, ColorTokens.j, null, 0L, null, 0L, 0, false, 0, 0, o, composer, 1572864, 0, 131006);
+            TextStyle o = typography.getLabelSmall();
+            M3Text.Text(valueOf, null, 0L, null, 0L, null, ColorTokens.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, o, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -24,7 +24,7 @@ public final class StoreButtonContent implements TriFunction {
                 ComposerKt.traceEventStart(-1540632499, ((Integer) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.StoreButton.<anonymous> (AppUpdateSection.kt:214)");
             }
             // 262142 sets every default bit except bit 0, so only the text is passed explicitly.
-            TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StoreLabelLambda implements Function3 {
     /** Selects which lambda body runs. */
@@ -33,7 +34,7 @@ public final class StoreLabelLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(326970403, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$326970403.<anonymous> (PortalStoreScreen.kt:1156)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.whatsapp_quota_renew_button, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.whatsapp_quota_renew_button, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +54,7 @@ public final class StoreLabelLambda implements Function3 {
                     }
                     // Caption takes the composer first and the text last, which is not the
                     // argument order that TextComposable.Text uses.
-                    CaptionText.Caption($composer2, 0, StringResources.stringResource(R.string.wa_groups_not_admin, 0, $composer2));
+                    CaptionText.Caption($composer2, 0, StringResources_androidKt.stringResource(R.string.wa_groups_not_admin, $composer2, 0));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

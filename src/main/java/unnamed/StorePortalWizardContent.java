@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
@@ -84,15 +86,15 @@ public final class StorePortalWizardContent implements TriFunction {
                     UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
                     UpdaterJ.reconcile(columnUpdater, deactivatedCheck);
                     UpdaterJ.set(columnUpdater, materialized, setModifier);
-                    String str = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief, 0, composer);
-                    TypographyStyle headline = ThemeAccess.getTypography(composer).headline;
-                    TextComposable.text(str, null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_brief, composer, 0);
+                    TypographyStyle headline = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+                    M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headline, composer, 1572864, 0, 131006);
-                    String hint = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief_hint, 0,
-                            composer);
-                    TypographyStyle hintStyle = ThemeAccess.getTypography(composer).label;
-                    TextComposable.text(hint, null, ThemeAccess.getColors(composer).hint, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_brief_hint,
+                            composer, 0);
+                    TypographyStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+                    M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hint, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     String str2 = ((AgencyEasyBrief) wizardState.getValue()).brief;
                     Modifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // remember blocks are matched to slots by call order. Adding, removing or
@@ -107,11 +109,11 @@ public final class StorePortalWizardContent implements TriFunction {
                     InputField.textField(str2, (Function1) z, b2, false, false, null, AgencyEasyFieldLabels.briefLabel, null,
                             AgencyEasyFieldLabels.briefIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 102236592, 0, 0, 8388280);
-                    String question = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website, 0,
-                            composer);
-                    TypographyStyle body = ThemeAccess.getTypography(composer).body;
-                    TextComposable.text(question, null, 0L, 0L, null, FontWeights.questionWeight, null, 0L, null, 0L, 0, false, 0,
-                            0, body, composer, 1572864, 0, 131006);
+                    String question = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website,
+                            composer, 0);
+                    TypographyStyle body = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    M3Text.Text(question, null, 0L, null, 0L, null, FontWeights.questionWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, body, composer, 1572864, 0, 131006);
                     Modifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
                     MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
@@ -143,8 +145,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.updateRememberedValue(z2);
                     }
                     Function0 onYes = (Function0) z2;
-                    String yesLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_yes,
-                            0, composer);
+                    String yesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_yes, composer, 0);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -160,8 +161,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.updateRememberedValue(z3);
                     }
                     Function0 onNo = (Function0) z3;
-                    String noLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_no, 0,
-                            composer);
+                    String noLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_no,
+                            composer, 0);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -234,10 +235,10 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1611793188);
-                        long errorColor = ThemeAccess.getColors(composer).error;
-                        TypographyStyle errorStyle = ThemeAccess.getTypography(composer).label;
-                        TextComposable.text(str7, null, errorColor, 0L, null, FontWeights.errorWeight, null, 0L, null, 0L, 0, false,
-                                0, 0, errorStyle, composer, 1572864, 0, 131002);
+                        long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+                        TypographyStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+                        M3Text.Text(str7, null, errorColor, null, 0L, null, FontWeights.errorWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, errorStyle, composer, 1572864, 0, 131002);
                         Unit unit = Unit.INSTANCE;
                         composer.endReplaceGroup();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable content chosen by kind: 0 and 1 draw an icon with a localized description,
@@ -34,7 +35,7 @@ public final class StringButtonContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1582143855, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1582143855.<anonymous> (CallResponseSettingsActivity.kt:3770)");
                     }
-                    AppIcons.instance.Icon(AppIcons.IconConstant, c4c.c(R.string.callresp_phonebook_create_new, 0, composer), null, 0L, composer, 0x6000, 12);
+                    AppIcons.instance.Icon(AppIcons.IconConstant, StringResources_androidKt.stringResource(R.string.callresp_phonebook_create_new, composer, 0), null, 0L, composer, 0x6000, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class StringButtonContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(60868957, changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$60868957.<anonymous> (LogsActivity.kt:650)");
                     }
-                    AppIcons.instance.Icon(AppIcons.refreshCw, c4c.c(R.string.logs_refresh, 0, composer2), null, 0L, composer2, 0x6000, 12);
+                    AppIcons.instance.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(R.string.logs_refresh, composer2, 0), null, 0L, composer2, 0x6000, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class StringButtonContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1686617382, changed3, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$-1686617382.<anonymous> (SchedulingModule.kt:143)");
                     }
-                    fjc.b(c4c.c(R.string.ippanel_send_time_label, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_send_time_label, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text labels chosen by variant. Variant 1 shows the back-to-catalog string.
@@ -29,7 +30,7 @@ public final class StringButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1931871902, intValue, -1, "com.example.plus.ui.components.ComposableSingletons$BatteryOptimizationDialogKt.lambda$1931871902.<anonymous> (BatteryOptimizationDialog.kt:25)");
                     }
-                    TextComposables.text(ResourceStrings.stringResource(com.mitavo.plus.R.string.cancel, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -45,7 +46,7 @@ public final class StringButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(360726073, intValue2, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$360726073.<anonymous> (PortalStoreScreen.kt:767)");
                     }
-                    TextComposables.text(ResourceStrings.stringResource(com.mitavo.plus.R.string.portal_store_services_back_to_catalog, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_services_back_to_catalog, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +64,7 @@ public final class StringButtonLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2076432229, intValue3, -1, "com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$2076432229.<anonymous> (WhatsAppContactsScreen.kt:501)");
                     }
-                    TextComposables.text(ResourceStrings.stringResource(com.mitavo.plus.R.string.cancel, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -32,7 +32,7 @@ public final class StringContent implements Function2 {
                     }
                     // The label is looked up through the composer on every run, so it is not
                     // cached in this object.
-                    fjc.b(PortalStoreLabels.gatewayLabel(composer, str), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(PortalStoreLabels.gatewayLabel(composer, str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringLabelComposable implements Function2 {
     /**
@@ -46,7 +47,7 @@ public final class StringLabelComposable implements Function2 {
                     }
                     // Only the string and the composer are passed; every other argument is null,
                     // zero or false.
-                    vkc.b(tp2.f(R.string.callresp_message_mode_per_type, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_message_mode_per_type, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class StringLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1099150331, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1099150331.<anonymous> (LogsActivity.kt:992)");
                     }
-                    vkc.b(tp2.f(R.string.call_type_incoming, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.call_type_incoming, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,7 +85,7 @@ public final class StringLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1280486553, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1280486553.<anonymous> (ReportsScreen.kt:770)");
                     }
-                    vkc.b(tp2.f(R.string.ippanel_period_today, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_period_today, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -102,7 +103,7 @@ public final class StringLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2033823654, intValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-2033823654.<anonymous> (WhatsAppMessageWizardScreen.kt:586)");
                     }
-                    String stringResource = tp2.f(R.string.wa_send_template_save_title, 0, composer4);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_template_save_title, composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace section, labelled as the MaterialTheme typography getter,
                         // surrounds the composer.consume read of the typography value.
@@ -114,7 +115,7 @@ public final class StringLabelComposable implements Function2 {
                     }
                     // Unlike the other cases, the style argument is filled with typography.o, and
                     // the last mask is 131070 instead of 262142, a difference of bit 17 only.
-                    vkc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer4, 0, 0, 131070);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -44,21 +44,21 @@ public final class StringLabelComposable2 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1991415611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1991415611.<anonymous> (PatternScreen.kt:322)");
                         }
-                        TextComposable.render(
+                        M3Text.Text(
                             StringResolver.resolve(com.mitavo.plus.R.string.delete, 0, composer),
                             null,
-                            0L,
+                            0L, null,
                             0L,
                             null,
                             null,
                             null,
-                            0L,
+                            0L, null,
                             null,
                             0L,
                             0,
                             false,
                             0,
-                            0,
+                            0, null,
                             null,
                             composer,
                             0,
@@ -86,21 +86,21 @@ public final class StringLabelComposable2 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1071628882, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$-1071628882.<anonymous> (SettingsActivity.kt:668)");
                         }
-                        TextComposable.render(
+                        M3Text.Text(
                             StringResolver.resolve(com.mitavo.plus.R.string.permission_grant, 0, composer),
                             null,
-                            0L,
+                            0L, null,
                             0L,
                             null,
                             null,
                             null,
-                            0L,
+                            0L, null,
                             null,
                             0L,
                             0,
                             false,
                             0,
-                            0,
+                            0, null,
                             null,
                             composer,
                             0,

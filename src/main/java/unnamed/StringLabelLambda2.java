@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringLabelLambda2 implements Function2 {
     public final byte param;
@@ -34,8 +35,8 @@ public final class StringLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1640493554, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1640493554.<anonymous> (CallResponseSettingsActivity.kt:3131)");
                     }
-                    String label = tp2.f(com.mitavo.plus.R.string.ippanel_selected, 0, composer2);
-                    vkc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_selected, composer2, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,8 +51,8 @@ public final class StringLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1617596052, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1617596052.<anonymous> (LogsActivity.kt:681)");
                     }
-                    String label2 = tp2.f(com.mitavo.plus.R.string.logs_export_phones_csv, 0, composer2);
-                    vkc.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String label2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_export_phones_csv, composer2, 0);
+                    M3Text.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,8 +67,8 @@ public final class StringLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1392472169, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$1392472169.<anonymous> (ReportsScreen.kt:427)");
                     }
-                    String label3 = tp2.f(com.mitavo.plus.R.string.ippanel_status_sent, 0, composer2);
-                    vkc.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String label3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_status_sent, composer2, 0);
+                    M3Text.Text(label3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,7 +85,7 @@ public final class StringLabelLambda2 implements Function2 {
                     // resource as its description.
                     rz icons = rz.INSTANCE;
                     ImageVector icon = rz.f0;
-                    String description = tp2.f(com.mitavo.plus.R.string.wa_send_cd_up, 0, composer2);
+                    String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_up, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // The color-scheme lookup has its own trace pair nested inside the outer
                         // one, so two traceEventEnd calls follow in order.

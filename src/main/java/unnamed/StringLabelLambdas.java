@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two label lambdas share this class. Variant 0 shows the bundle-name label; every other byte
@@ -28,7 +29,7 @@ public final class StringLabelLambdas implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1969031866, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$MessageBundleEditScreenKt.lambda$1969031866.<anonymous> (MessageBundleEditScreen.kt:97)");
                     }
-                    PlusText.PlusTextComposable(StringResources.getString(com.mitavo.plus.R.string.wa_send_bundle_name_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_bundle_name_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -45,7 +46,7 @@ public final class StringLabelLambdas implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1921933337, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$-1921933337.<anonymous> (SendMapScreen.kt:335)");
                     }
-                    PlusText.PlusTextComposable(StringResources.getString(com.mitavo.plus.R.string.ippanel_age_range_birth_year, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range_birth_year, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringLambdaSwitch implements Function3 {
 
@@ -37,7 +38,7 @@ public final class StringLambdaSwitch implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-560081684, iIntValue, -1, "com.example.plus.ui.components.ComposableSingletons$BackgroundReliabilityGuideKt.lambda$-560081684.<anonymous> (BackgroundReliabilityGuide.kt:57)");
                     }
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.reliability_done, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_done, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +55,7 @@ public final class StringLambdaSwitch implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(387716149, iIntValue2, -1, "com.example.plus.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$387716149.<anonymous> (IppanelHomeScreen.kt:330)");
                     }
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_connect, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_connect, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -70,7 +71,7 @@ public final class StringLambdaSwitch implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(284679488, iIntValue3, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$284679488.<anonymous> (PortalStoreScreen.kt:652)");
                     }
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_on_site, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_on_site, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -91,7 +92,7 @@ public final class StringLambdaSwitch implements Function3 {
                     // Padding of 4 on every side gives an empty spacer 8 wide between the icon and
                     // the text.
                     SpacerComposable.spacer(PaddingModifiers.paddingAll(Modifier.Companion, 4.0f), composer4, 6);
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_import, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_import, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

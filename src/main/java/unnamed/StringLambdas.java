@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringLambdas implements Function2 {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class StringLambdas implements Function2 {
                         ComposerKt.traceEventStart(-2094723547, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$-2094723547.<anonymous> (AccountHubScreen.kt:282)");
                     }
                     // Only the string is supplied; every other parameter is left at zero or null.
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_logout_confirm_message, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_message, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,7 +49,7 @@ public final class StringLambdas implements Function2 {
                     }
                     // Same pattern as kind 0, but it reads the delete title resource through
                     // composer2.
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.wa_assistant_delete_title, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_delete_title, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The byte picks the string shown: 0 is the customer-club presets hint, 1 is the pattern delete
@@ -42,7 +43,7 @@ public final class StringResourceComposable implements Function2 {
                     // The final mask is 262142 = 2^18 − 2, which sets bits 1 to 17 and leaves bit
                     // 0 clear. Under the Compose default-mask convention, only the text argument
                     // is passed and the rest take defaults.
-                    fjc.b(c4c.c(R.string.customer_club_custom_field_presets_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_custom_field_presets_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +63,7 @@ public final class StringResourceComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2093225395, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$2093225395.<anonymous> (PatternScreen.kt:309)");
                     }
-                    fjc.b(c4c.c(R.string.ippanel_pattern_delete_confirm, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pattern_delete_confirm, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -80,7 +81,7 @@ public final class StringResourceComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1386940107, intValue3, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$-1386940107.<anonymous> (SettingsActivity.kt:660)");
                     }
-                    fjc.b(c4c.c(R.string.permission_required, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.permission_required, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed text slots chosen by kind. 0 shows the customer club phone label. Any other value shows
@@ -33,8 +34,8 @@ public final class StringResourceComposable2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1509947849, flags, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$-1509947849.<anonymous> (CustomerClubMemberDetailActivity.kt:276)");
                     }
-                    String str = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_phone_label, 0, composer);
-                    TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phone_label, composer, 0);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,8 +58,8 @@ public final class StringResourceComposable2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1423189304, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1423189304.<anonymous> (PatternScreen.kt:420)");
                     }
-                    String str2 = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_active, 0, composer2);
-                    TextComposable.text(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_active, composer2, 0);
+                    M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

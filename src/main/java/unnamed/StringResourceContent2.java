@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top app bar title that resolves the stored string resource id each time it composes.
@@ -29,7 +30,7 @@ public final class StringResourceContent2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(924932274, changed, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous> (IppanelNav.kt:277)");
         }
-        TopAppBarTitleKt.TopAppBarTitle(composer, 0, StringResources.stringResource($resId, 0, composer));
+        TopAppBarTitleKt.TopAppBarTitle(composer, 0, StringResources_androidKt.stringResource($resId, composer, 0));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

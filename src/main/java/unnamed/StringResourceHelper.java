@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResourceHelper {
     // Applies the language saved for context2 to context3; context is only null-checked.
@@ -18,7 +19,7 @@ public final class StringResourceHelper {
      */
     public static String stringInReplaceGroup(Composer composer, int i, int i2, Composer composer2, int i3) {
         composer.startReplaceGroup(i);
-        String strC = StringResources.stringResource(i2, i3, composer2);
+        String strC = StringResources_androidKt.stringResource(i2, i3, composer2, 0);
         composer.endReplaceGroup();
         return strC;
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResourceLabel implements Function2 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class StringResourceLabel implements Function2 {
                                 -1,
                                 "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$141419315.<anonymous> (CallResponseSettingsActivity.kt:2460)");
                     }
-                    TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.callresp_followup_at_minute, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_followup_at_minute, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +61,7 @@ public final class StringResourceLabel implements Function2 {
                                 -1,
                                 "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1504752520.<anonymous> (ReportsScreen.kt:535)");
                     }
-                    TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_report_username, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_username, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +84,7 @@ public final class StringResourceLabel implements Function2 {
                     }
                     // Unlike the other branches, the string is passed as the last argument, after
                     // the composer and a zero flag.
-                    SetupNotes.note(composer, 0, StringResources.getString(com.mitavo.plus.R.string.wa_setup_pace_note, 0, composer));
+                    SetupNotes.note(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_setup_pace_note, composer, 0));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

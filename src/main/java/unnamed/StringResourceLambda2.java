@@ -13,6 +13,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResourceLambda2 implements Function3 {
     // Selects which of the merged composable bodies runs.
@@ -41,7 +42,7 @@ public final class StringResourceLambda2 implements Function3 {
                     // This call differs from the one in the other branch only in its later
                     // integers. It passes 1 where that branch passes 0, and uses the masks 24576
                     // and 245758 instead of 0 and 262142.
-                    vkc.b(tp2.f(R.string.callresp_wa_bundles_new, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_wa_bundles_new, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +60,7 @@ public final class StringResourceLambda2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-614531715, i, -1, "com.example.app.ui.portal.ComposableSingletons$PortalTwoFactorSectionKt.lambda$-614531715.<anonymous> (PortalTwoFactorSection.kt:183)");
                     }
-                    vkc.b(tp2.f(R.string.portal_account_2fa_save_codes, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_account_2fa_save_codes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text slots sharing one class. Kind 0 shows the view-phonebook label; every other kind shows the
@@ -36,7 +37,7 @@ public final class StringResourceLambda3 implements TriFunction {
 
             // The label is resolved from resources on every run of this slot rather than being
             // cached.
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.marun_callresp_view_phonebook, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_view_phonebook, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -60,7 +61,7 @@ public final class StringResourceLambda3 implements TriFunction {
                ComposerKt.traceEventStart(-805132005, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$MainActivityKt.lambda$-805132005.<anonymous> (MainActivity.kt:399)");
             }
 
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.app_update_later, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_later, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

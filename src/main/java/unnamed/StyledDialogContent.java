@@ -91,9 +91,9 @@ public final class StyledDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = q85.k;
-            fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
             Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
             MeasurePolicy measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three lambdas chosen by variant: 0 measures and places one child, 1 shows the
@@ -37,8 +38,8 @@ public final class StyledDialogLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-461171439, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubStyledDialogsKt.lambda$-461171439.<anonymous> (CustomerClubStyledDialogs.kt:302)");
                     }
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_register_success_view_member, 0, composer);
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_register_success_view_member, composer, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +63,7 @@ public final class StyledDialogLambdas implements TriFunction {
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, f), 0L, composer2, 25008, 8);
                     // An 8-unit spacer separates the icon from the resend text.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer2, 6);
-                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.code_auth_resend, 0, composer2);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_resend, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -70,7 +71,7 @@ public final class StyledDialogLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer2, 0, 0, 131070);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer2, 0, 0, 131070);
                     // Ends the trace started at the top of this branch. The typography trace
                     // before it is nested and already closed.
                     if (ComposerKt.isTraceInProgress()) {

@@ -100,7 +100,7 @@ public final class StyledDialogSurface implements Function2 {
 
             TextStyleSpec titleStyle = typography.title;
             ColorTokens titleWeight = ColorTokens.strong;
-            Text.render(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The inner column is weighted with 1.0 and scrolls vertically with a remembered
             // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit
             // outside the scrolling column.

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -105,9 +106,9 @@ public final class SubSectionContentCard implements Function3 {
         ComposerUpdater.updateNode(headerHash, newHeaderUpdater, setCompositeKeyHash, newHeaderUpdater, reconcileKey);
         UpdaterJ.set(newHeaderUpdater, headerEmpty, modifierKey);
         // The title uses the app theme's title style with the onSurfaceVariant colour token.
-        TextStyleSpec boldStyle = AppTheme.typography(composer2).title;
+        TextStyleSpec boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
         ColorTokens onSurface = ColorTokens.onSurfaceVariant;
-        TextComposable.text(this.$title, null, 0L, 0L, null, onSurface, null, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 1572864, 0, 131006);
+        M3Text.Text(this.$title, null, 0L, null, 0L, null, onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composer2, 1572864, 0, 131006);
         String subtitle = this.$subtitle;
         // The two group keys differ, so moving between a null and a present subtitle replaces the
         // group instead of reusing the wrong slots; a null subtitle emits an empty group.
@@ -116,8 +117,8 @@ public final class SubSectionContentCard implements Function3 {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1403107686);
-            TextStyleSpec subtitleStyle = AppTheme.typography(composer2).bodyMedium;
-            TextComposable.text(subtitle, null, AppTheme.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
+            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
             composer2.endReplaceGroup();
         }
         // Closes the header column, so the content below is emitted into the outer column.

@@ -77,7 +77,7 @@ public final class SubStatusLabel implements Function2 {
             }
             // The colour, the emphasis token and the caption style are the only styling passed;
             // the remaining arguments are left at zero, null or false.
-            TextComposable.text(str, modifier, color, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572912, 0, 131000);
+            M3Text.Text(str, modifier, color, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SubmitButtonContent implements TriFunction {
     public final State state;
@@ -29,7 +30,7 @@ public final class SubmitButtonContent implements TriFunction {
                 composer.startReplaceGroup(1621931783);
                 composer.endReplaceGroup();
             }
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_submit, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_submit, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -74,7 +74,7 @@ public final class SubscriptionStatusLabel implements Function2 {
                 // opaque green 0xFF2E7D32
                 color = ColorValues.fromArgb(4281236786L);
             }
-            TextComposables.text(label, padding, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572912, 0, 131000);
+            M3Text.Text(label, padding, color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

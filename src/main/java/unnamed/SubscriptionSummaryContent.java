@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -148,11 +150,11 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // alpha.
             if (highlighted) {
                 composer.startReplaceGroup(-218133707);
-                iconBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).highlight, 0.12f);
+                iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight, 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-218129899);
-                iconBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).primary, 0.12f);
+                iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.12f);
                 composer.endReplaceGroup();
             }
             PortalSubscriptionSummaryItem subscriptionItem = this.subscriptionItem;
@@ -175,14 +177,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
             ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materialized4, setModifier);
-            TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             FontWeightValue titleWeight = FontWeightValue.TITLE;
-            TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The caption under the title is derived from the item's product category, not from
             // title or subtitle.
             String category = PortalStoreLabels.categoryLabel(composer, subscriptionItem.getProductCategory());
-            TextStyleSpec categoryStyle = ThemeValues.typography(composer).captionStyle;
-            TextComposable.text(category, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 131066);
+            TextStyleSpec categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             RoundedShape statusShape = RoundedShape2.rounded(10.0f);
@@ -192,7 +194,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // allowed because no composable runs in that branch.
             if (highlighted) {
                 composer.startReplaceGroup(-555696551);
-                statusBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).highlight, 0.12f);
+                statusBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight, 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-555693383);
@@ -202,7 +204,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             SurfaceContainer.surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
             composer.endNode();
             // Divider colour is the theme divider at 35% alpha.
-            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(ThemeValues.colors(composer).divider, 0.35f), composer, 0, 3);
+            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, 0.35f), composer, 0, 3);
             // Details row: optional subtitle tag and optional end date
             Modifier detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -229,7 +231,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1351256826);
-                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(ThemeValues.colors(composer).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
+                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -257,14 +259,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 Composer endDateRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, endDateRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocals);
                 ComposerUpdater.updateNode(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
                 UpdaterJ.set(endDateRowComposer, materialized6, setModifier);
-                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), ThemeValues.colors(composer).mutedContent, composer, 25008, 0);
+                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 25008, 0);
                 LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 // Reading appSettingsState here subscribes this content to settings changes, so
                 // the date is re-formatted when the settings change.
-                String endsText = StringResources.formatted(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer);
-                TextStyleSpec endsStyle = ThemeValues.typography(composer).captionStyle;
-                TextComposable.text(endsText, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, endsStyle, composer, 0, 0, 131066);
+                String endsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer, 0);
+                TextStyleSpec endsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                M3Text.Text(endsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -276,7 +278,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Integer maxMessagesPerMonth = subscriptionItem.getLimits().getMaxMessagesPerMonth();
             if (maxMessagesPerMonth != null) {
                 composer.startReplaceGroup(-246609265);
-                TextComposable.text(StringResources.formatted(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-245985576);

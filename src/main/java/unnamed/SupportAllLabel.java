@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable label that shows the ippanel_all string. It is skipped when the two low flag bits
@@ -19,8 +20,8 @@ public final class SupportAllLabel implements Function2 {
                 ComposerKt.traceEventStart(466622569, iIntValue, -1,
                         "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$466622569.<anonymous> (SupportScreen.kt:599)");
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_all, 0, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

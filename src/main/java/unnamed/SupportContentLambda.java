@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SupportContentLambda implements TriFunction {
 
@@ -77,16 +79,16 @@ public final class SupportContentLambda implements TriFunction {
 			UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			UpdaterJ.set(constructor_impl, modifier2, ComposeUiNode.Companion.getSetModifier());
-			String errorTitle = StringResources.stringResource(R.string.error, 0, h);
-			TypographyStyle titleStyle = AppTheme.typography(h).headingStyle;
-			TextComposable.text(errorTitle, null, AppTheme.colorScheme(h).errorColor, 0L, null, null, null, 0L, null, 0L,
-					0, false, 0, 0, titleStyle, h, 0, 0, 131066);
+			String errorTitle = StringResources_androidKt.stringResource(R.string.error, h, 0);
+			TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(h, 0).headingStyle;
+			M3Text.Text(errorTitle, null, MaterialTheme.INSTANCE.getColorScheme(h, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, titleStyle, h, 0, 0, 131066);
 			// A null error message is shown as an empty string, so the text call always gets a
 			// non-null value.
 			String errorMessage = ((SupportUiState) ModifierStateHelper.drawWithState(companion, 8.0F, h, 6, state)).errorMessage;
 			String message = errorMessage == null ? "" : errorMessage;
-			TextComposable.text(message, null, AppTheme.colorScheme(h).errorColor, 0L, null, null, null, 0L, null, 0L,
-					0, false, 0, 0, null, h, 0, 0, 262138);
+			M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(h, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, null, h, 0, 0, 262138);
 			Spacers.spacer(PaddingModifiers.paddingVertical(companion, 16.0F), h, 6);
 			SupportViewModel vm = this.viewModel;
 			boolean changedInstance = h.changedInstance(vm);

@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Selector 0 renders the customer club resend body, and every other selector value renders the
@@ -44,21 +45,21 @@ public final class SupportLambdas implements Function2 {
                         );
                     }
 
-                    fjc.b(
-                        c4c.c(com.mitavo.plus.R.string.ippanel_ticket_text, 0, composer0),
+                    M3Text.Text(
+                        StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_ticket_text, composer0, 0),
                         null,
+                        0L, null,
                         0L,
-                        0L,
                         null,
                         null,
                         null,
-                        0L,
+                        0L, null,
                         null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         null,
                         composer0,
                         0,
@@ -89,11 +90,10 @@ public final class SupportLambdas implements Function2 {
 
                     // The text is resolved before the theme reads, so the string lookup sits in
                     // its own position in the group.
-                    String text = c4c.c(
+                    String text = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.customer_club_resend_welcome_body,
-                        0,
                         composer0
-                    );
+                    , 0);
 
                     // Each theme read is wrapped in its own start and end trace event. These must
                     // stay balanced inside the outer trace.
@@ -114,7 +114,7 @@ public final class SupportLambdas implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextStyle bodyStyle = typography.l;
+                    TextStyle bodyStyle = typography.getBodySmall();
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(
@@ -133,21 +133,21 @@ public final class SupportLambdas implements Function2 {
 
                     // Unlike the default branch, this call passes an explicit color and style
                     // taken from the theme.
-                    fjc.b(
+                    M3Text.Text(
                         text,
                         null,
-                        colorScheme.s,
+                        colorScheme.s, null,
                         0L,
                         null,
                         null,
                         null,
-                        0L,
+                        0L, null,
                         null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         bodyStyle,
                         composer0,
                         0,

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -84,7 +85,7 @@ public final class SupportTicketsSummary implements Function3 {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, modifier1, setModifier);
-            String strC = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_support_summary, 0, composer);
+            String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_support_summary, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -94,7 +95,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             TextStyleSpec headingStyle = typography.headingStyle;
             FontWeightSpec emphasized = FontWeightSpec.EMPHASIZED;
-            MaterialText.text(strC, null, 0L, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strC, null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // 12 dp gap between the heading and the rows.
             SpacerKt.Spacer(SizeModifiers.height(modifierD, 12.0f), composer, 6);
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
@@ -119,10 +120,10 @@ public final class SupportTicketsSummary implements Function3 {
             Composer totalRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
             UpdaterJ.set(totalRowUpdater, modifier12, setModifier);
-            MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             List<TicketDto> list = this.ticketsState.getValue().tickets;
             // An empty list shows "0".
-            MaterialText.text(String.valueOf(list.size()), null, 0L, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(String.valueOf(list.size()), null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // Closes the totals row so that the open row is its sibling, not its child.
             composer.endNode();
             Modifier modifier22 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
@@ -142,7 +143,7 @@ public final class SupportTicketsSummary implements Function3 {
             Composer openRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
             UpdaterJ.set(openRowUpdater, modifier13, setModifier);
-            MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             List<TicketDto> list2 = this.ticketsState.getValue().tickets;
             int iS;
             // Tickets in state 1 or 2 are counted as open.
@@ -171,7 +172,7 @@ public final class SupportTicketsSummary implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Only the open count uses the theme's primary colour.
-            MaterialText.text(strValueOf, null, colorScheme.primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            M3Text.Text(strValueOf, null, colorScheme.primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the two nodes still open: the open row and the column.
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -58,7 +58,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
                     // Only the text item.d and the composer are given. The trailing 262142 is the
                     // bitmask telling vkc.b which parameters take their default values.
-                    vkc.b(item.d, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, changed2, 0, 0, 262142);
+                    M3Text.Text(item.d, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * switching_field picks one of three bodies. Any value other than 0 or 1 runs the last branch,
@@ -36,7 +37,7 @@ public final class SwitchLambda2B implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(817026776, intValue, -1, "com.example.app.ui.components.ComposableSingletons$BatteryOptimizationDialogKt.lambda$817026776.<anonymous> (BatteryOptimizationDialog.kt:17)");
                     }
-                    TextComposable.Text(StringResources.stringResource(R.string.battery_optimization_message, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.battery_optimization_message, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SwitchLambdaHolder implements Function2 {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class SwitchLambdaHolder implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-472005026, iIntValue2, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$-472005026.<anonymous> (EditPatternScreen.kt:224)");
                     }
-                    TextComposable.text(StringResources.getString(R.string.ippanel_message_required_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_message_required_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SwitchableComposable implements Function2 {
     public final byte type;
@@ -44,7 +45,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     rz buttonDefaults = rz.a_4;
                     ActionIconState actionIconState = rz.U;
-                    String label = StringResources.text(com.mitavo.plus.R.string.customer_club_pick_date, 0, composer);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_pick_date, composer, 0);
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -73,7 +74,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     // Only the title string and the composer are supplied here; every other
                     // argument is passed as zero, false or null.
-                    TextComposable.text(StringResources.text(com.mitavo.plus.R.string.portal_logout_confirm_title, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_title, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content chosen by variant: 0 draws the channel-settings label with an icon; any other value
@@ -39,8 +40,8 @@ public final class SwitchableComposableLambda implements TriFunction {
                         // default styling.
                         icons.Icon(settingsIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), 0L, composer, 25008, 8);
                         Spacers.spacer(SizeModifiers.width(modifierCompanion, 8.0F), composer, 6);
-                        TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.call_response_channel_settings, 0, composer), null,
-                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_channel_settings, composer, 0), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -61,9 +62,9 @@ public final class SwitchableComposableLambda implements TriFunction {
                         // Icon with default size; the label after it gets 4 as its first padding
                         // value and 0 for the others.
                         AppIcons.instance.Icon(AppIcons.plus, null, null, 0L, composer, 24624, 12);
-                        TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.wa_groups_add_members, 0, composer),
-                                PaddingModifiers.paddingEachDefaults(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 48, 0, 262140);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_add_members, composer, 0),
+                                PaddingModifiers.paddingEachDefaults(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 48, 0, 262140);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves three composable bodies. The variant picks the body, and captured must have the
@@ -42,7 +43,7 @@ public final class SwitchableComposableLambda3 implements Function2 {
             }
             // The error text appears only when errors are being shown and no keyword parses. In
             // every other case the field hint appears.
-            TextComponents.text(StringResources.stringResource(assistantEditorState.showErrors && assistantEditorState.parseKeywords().isEmpty() ? com.mitavo.plus.R.string.wa_assistant_err_keywords : com.mitavo.plus.R.string.wa_assistant_field_keywords_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(assistantEditorState.showErrors && assistantEditorState.parseKeywords().isEmpty() ? com.mitavo.plus.R.string.wa_assistant_err_keywords : com.mitavo.plus.R.string.wa_assistant_field_keywords_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -57,7 +58,7 @@ public final class SwitchableComposableLambda3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(258825053, i, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactDialog.<anonymous> (PhonebookContactDialog.kt:46)");
             }
-            TextComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

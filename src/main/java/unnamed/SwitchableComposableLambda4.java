@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SwitchableComposableLambda4 implements Function2 {
     public SwitchableComposableLambda4(byte b) {
@@ -21,7 +22,7 @@ public final class SwitchableComposableLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(97905298, changed, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalExampleQaScreenKt.lambda$97905298.<anonymous> (PortalExampleQaScreen.kt:59)");
                     }
-                    AppIcons.instance.Icon(AppIcons.arrowRightAlias, StringResources.stringResource(com.mitavo.plus.R.string.back, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.arrowRightAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -36,7 +37,7 @@ public final class SwitchableComposableLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(211791107, changed2, -1, "com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$211791107.<anonymous> (WhatsAppAssistantScreen.kt:169)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_delete_title, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_delete_title, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,8 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The kind byte selects the body. Kind 0 needs an xa5 payload, and any other kind needs a
@@ -53,9 +55,9 @@ public final class SwitchableContentLambda implements Function2 {
                     }
                     // The success body is formatted with the member code; a null code is formatted
                     // as the text "null".
-                    fjc.b(c4c.d(R.string.customer_club_register_success_body, new Object[]{memberRegistrationResult.memberCode}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).k, composer2, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_register_success_body, new Object[]{memberRegistrationResult.memberCode}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
                     // The tracking hint uses the secondary text color and the smaller style.
-                    fjc.b(c4c.c(R.string.customer_club_register_success_track_hint, 0, composer2), null, AppTheme.colors(composer2).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).l, composer2, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_register_success_track_hint, composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

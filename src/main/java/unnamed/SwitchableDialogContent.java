@@ -9,6 +9,7 @@ import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Multi-purpose inner body shell shared across unrelated call-sites. */
 public final class SwitchableDialogContent implements Function2 {
@@ -88,9 +89,9 @@ public final class SwitchableDialogContent implements Function2 {
                     // When true, shows the eye-off icon with the hide-password description. When
                     // false, shows the eye icon with the show-password description.
                     AccountHubIcons.buttonComposables.Icon(((Boolean) state.getValue()).booleanValue() ? AccountHubIcons.eyeOff : AccountHubIcons.eye,
-                            StringResources.stringResource(((Boolean) state.getValue()).booleanValue()
+                            StringResources_androidKt.stringResource(((Boolean) state.getValue()).booleanValue()
                                     ? com.mitavo.plus.R.string.auth_ui_hide_password
-                                    : com.mitavo.plus.R.string.auth_ui_show_password, 0, c2), null, 0L, c2, 24576, 12);
+                                    : com.mitavo.plus.R.string.auth_ui_show_password, c2, 0), null, 0L, c2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of two composable bodies, chosen by variant. captured must be a
@@ -70,7 +71,7 @@ public final class SwitchableTextLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, typography.o,
+                        M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, typography.getLabelSmall(),
                                 composer, 0, 24576, 114686);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -95,7 +96,7 @@ public final class SwitchableTextLambda implements Function2 {
                         // onBack goes unchanged to the top bar. The title comes from
                         // portal_transactions_screen_title.
                         SettingsTopAppBar.TopBar(
-                                c4c.c(com.mitavo.plus.R.string.portal_transactions_screen_title, 0, composer), onBack,
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_transactions_screen_title, composer, 0), onBack,
                                 null, composer, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

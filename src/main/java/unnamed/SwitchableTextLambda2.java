@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SwitchableTextLambda2 implements Function2 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class SwitchableTextLambda2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-243126102, intValue, -1, "com.exampleapps.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-243126102.<anonymous> (CallResponseSettingsActivity.kt:2471)");
                 }
-                TextComposable.render(StringResources.get(com.mitavo.plus.R.string.callresp_followup_delay_custom, 0, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_followup_delay_custom, composer1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -44,7 +45,7 @@ public final class SwitchableTextLambda2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1504752520, intValue, -1, "com.exampleapps.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1504752520.<anonymous> (ReportsScreen.kt:534)");
                 }
-                TextComposable.render(StringResources.get(com.mitavo.plus.R.string.ippanel_report_username, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_username, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     // Unit is returned whether or not tracing ran. The trace end is only emitted
@@ -66,7 +67,7 @@ public final class SwitchableTextLambda2 implements Function2 {
                 }
                 // TextComposable2 takes the composer and flags before the text, unlike
                 // TextComposable.render.
-                TextComposable2.render(composer3, 0, StringResources.get(com.mitavo.plus.R.string.wa_setup_pace_note, 0, composer3));
+                TextComposable2.render(composer3, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_setup_pace_note, composer3, 0));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -59,7 +59,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     }
                     // Text with default styling; in the mask 262142 every bit except bit 0 is set,
                     // so only the string is supplied.
-                    fjc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -106,13 +108,13 @@ public final class SwitchingComposeLambda implements TriFunction {
                     ComposerUpdater.updateNode(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
                     UpdaterJ.set(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
-                    long j = ThemeAccess.colors(composer).contentColor;
+                    long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
                     AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer), null, ThemeAccess.colors(composer).contentColor, 0L, null, ColorDefaults.secondary, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, ColorDefaults.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Closes the inner node. The icon and intro text belong to it, while the skip
                     // text below goes into the outer column.
                     composer.endNode();
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, 0, composer), null, ThemeAccess.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
                     // Closes the outer column and pairs with the first startReusableNode.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -131,7 +133,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1053937357, iIntValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1053937357.<anonymous> (PortalMarunQaScreen.kt:89)");
                     }
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -148,7 +150,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1015700019, iIntValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$1015700019.<anonymous> (WhatsAppAssistantScreen.kt:331)");
                     }
-                    String deleteLabel = StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer3);
+                    String deleteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Nested trace around the theme read. It is closed right after, so the
                         // outer traceEventEnd still pairs with the outer start.
@@ -160,7 +162,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(deleteLabel, null, colorScheme.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    M3Text.Text(deleteLabel, null, colorScheme.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
@@ -80,19 +82,19 @@ public final class SyncCompareDialogContent2 implements Function2 {
             UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, modifierJ, composableSingletonFactory);
-            String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_title, 0, composer);
-            TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.TITLE, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
-            String introText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_intro, 0, composer);
-            TextComposable.text(introText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+            String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_title, composer, 0);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_intro, composer, 0);
+            M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
             String str = this.data.bookName;
             // The three lists are read once per composition, and all later visibility checks use
             // these same references.
             ArrayList arrayList = this.data.differences;
             ArrayList arrayList2 = this.data.panelOnly;
             ArrayList arrayList3 = this.data.localOnly;
-            TextComposable.text(StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_book, new Object[]{str}, composer), null, ThemeAccess.colors(composer).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
-            DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer).dividerColor, composer, 0, 3);
-            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_matched_sync, new Object[]{this.data.matchedCount}, composer));
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_book, new Object[]{str}, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, composer, 0, 3);
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_matched_sync, new Object[]{this.data.matchedCount}, composer, 0));
             // Each branch opens its own keyed replace group, even when it emits nothing. That way
             // switching branches replaces slots instead of mismatching them.
             if (arrayList.isEmpty()) {
@@ -100,7 +102,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1695001944);
-                CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_data_diff, new Object[]{arrayList.size()}, composer));
+                CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_data_diff, new Object[]{arrayList.size()}, composer, 0));
                 // At most three differences are previewed, joined with the Arabic comma. With 5
                 // differences, three entries appear followed by " …"; with exactly 3 there is no
                 // ellipsis.
@@ -114,22 +116,22 @@ public final class SyncCompareDialogContent2 implements Function2 {
                     composer.updateRememberedValue(objEmpty);
                 }
                 String strConcat = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (Function1) objEmpty, 30).concat(arrayList.size() > 3 ? " …" : "");
-                TextComposable.text(strConcat, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_local_only, new Object[]{arrayList3.size()}, composer));
-            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_panel_only, new Object[]{arrayList2.size()}, composer));
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_local_only, new Object[]{arrayList3.size()}, composer, 0));
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_panel_only, new Object[]{arrayList2.size()}, composer, 0));
             // When all three lists are empty, only the in-sync line is shown and no action buttons
             // are emitted.
             if (arrayList3.isEmpty() && arrayList2.isEmpty() && arrayList.isEmpty()) {
                 composer.startReplaceGroup(-1693903211);
-                String allInSyncText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_all_in_sync, 0, composer);
-                TextComposable.text(allInSyncText, null, ThemeAccess.colors(composer).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).highlightStyle, composer, 0, 0, 131066);
+                String allInSyncText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_all_in_sync, composer, 0);
+                M3Text.Text(allInSyncText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).highlightStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1693593893);
-                String hintText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_hint, 0, composer);
-                TextComposable.text(hintText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_hint, composer, 0);
+                M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 Function1 str2 = this.onAction;
                 // Each button callback wraps onAction and is rebuilt only when onAction changes.
                 // Otherwise the remembered wrapper is reused.

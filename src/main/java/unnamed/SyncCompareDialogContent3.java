@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
@@ -74,42 +76,42 @@ public final class SyncCompareDialogContent3 implements Function2 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String titleText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, 0, composer2);
-            TextStyle titleStyle = ThemeAccess.typography(composer2).title;
-            TextComposable.basicText(titleText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
-            String introText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_intro, 0, composer2);
-            TextStyle bodyStyle = ThemeAccess.typography(composer2).body;
-            long introColor = ThemeAccess.colors(composer2).secondaryText;
-            TextComposable.basicText(introText, null, introColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, composer2, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
+            M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
+            String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_compare_intro, composer2, 0);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).body;
+            long introColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText;
+            M3Text.Text(introText, null, introColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             Object[] objArr = new Object[1];
             objArr[0] = this.report.phonebookTitle;
             // The sample list and count are read once, and the count drives the colour and the
             // confirm button's enabled state.
             ArrayList sampleNeedsSync = this.report.sampleNeedsSync;
             int needsSyncCount = this.report.needsSyncCount;
-            String bookText = StringResources.getFormattedString(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer2);
-            TextStyle subheadingStyle = ThemeAccess.typography(composer2).subheading;
-            long bookColor = ThemeAccess.colors(composer2).accent;
-            TextComposable.basicText(bookText, null, bookColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer2, 0, 0, 131066);
-            DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer2).divider, composer2, 0, 3);
+            String bookText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer2, 0);
+            TextStyle subheadingStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).subheading;
+            long bookColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).accent;
+            M3Text.Text(bookText, null, bookColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer2, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).divider, composer2, 0, 3);
             Object[] objArr2 = new Object[1];
             objArr2[0] = this.report.logPhoneCount;
-            TextComposable.basicText(StringResources.getFormattedString(com.mitavo.plus.R.string.marun_callresp_sync_stat_logs, objArr2, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-            TextComposable.basicText(StringResources.getFormattedString(com.mitavo.plus.R.string.marun_callresp_sync_stat_matched, new Object[]{this.report.matchedCount}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-            String needsText = StringResources.getFormattedString(com.mitavo.plus.R.string.marun_callresp_sync_stat_needs, new Object[]{needsSyncCount}, composer2);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_logs, objArr2, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_matched, new Object[]{this.report.matchedCount}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+            String needsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_needs, new Object[]{needsSyncCount}, composer2, 0);
             long needsColor;
             // The count is coloured as a warning only when it is positive. Each colour lookup sits
             // in its own replace group, so the two branches keep separate slots.
             if (needsSyncCount > 0) {
                 composer2.startReplaceGroup(-823963686);
-                needsColor = ThemeAccess.colors(composer2).warning;
+                needsColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).warning;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-823879242);
-                needsColor = ThemeAccess.colors(composer2).regularText;
+                needsColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).regularText;
                 composer2.endReplaceGroup();
             }
-            TextComposable.basicText(needsText, null, needsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+            M3Text.Text(needsText, null, needsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
             // An empty sample still opens and closes a group. This keeps the group structure the
             // same in both branches.
             if (sampleNeedsSync.isEmpty()) {
@@ -117,7 +119,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-823705177);
-                TextComposable.basicText(StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_sample, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).subheading, composer2, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_sample, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).subheading, composer2, 0, 0, 131070);
                 Iterator it = sampleNeedsSync.iterator();
                 while (it.hasNext()) {
                     // Each sample entry is shown with a bullet prefix. Elements are cast to
@@ -132,7 +134,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.basicText(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body.e(new okc(0L, 0L, null, null, 0L, 0, 0L, null, null, 16711679)), composer2, 0, 0, 131070);
+                    M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.e(new okc(0L, 0L, null, null, 0L, 0, 0L, null, null, 16711679)), composer2, 0, 0, 131070);
                 }
                 composer2.endReplaceGroup();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Selector 0 shows the customer club label, and every other selector value falls to the SMS panel
@@ -35,7 +36,7 @@ public final class SyncDialogLambda implements Function3 {
                   ComposerKt.traceEventStart(-944921382, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubPanelSyncDialogsKt.lambda$-944921382.<anonymous> (CustomerClubPanelSyncDialogs.kt:119)");
                }
 
-               fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_sync_action_push_missing, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_action_push_missing, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -57,7 +58,7 @@ public final class SyncDialogLambda implements Function3 {
                   ComposerKt.traceEventStart(712032907, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$712032907.<anonymous> (SmsPanelConnectFlow.kt:736)");
                }
 
-               fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_phone_change, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_change, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SyncProgressContent implements Function3 {
 
@@ -41,7 +42,7 @@ public final class SyncProgressContent implements Function3 {
             }
             else {
                 $composer.startReplaceGroup(279532147);
-                TextComposable.text(StringResources.get(com.mitavo.plus.R.string.marun_callresp_sync_run, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_run, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             }
             if(ComposerKt.isTraceInProgress()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog content showing the synced count inside a formatted, localized confirmation string.
@@ -25,7 +26,7 @@ public final class SyncResultText implements TriFunction {
             }
             // Reading count during composition subscribes to it, so each change recomposes this
             // text. The count is the only format argument.
-            TextComposable.text(StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{count.getIntValue()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{count.getIntValue()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

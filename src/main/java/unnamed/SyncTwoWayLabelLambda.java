@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SyncTwoWayLabelLambda implements Function3 {
     @Override
@@ -22,7 +23,7 @@ public final class SyncTwoWayLabelLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-816965827, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubPanelSyncDialogsKt.lambda$-816965827.<anonymous> (CustomerClubPanelSyncDialogs.kt:112)");
             }
-            Text.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sync_action_two_way, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_action_two_way, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

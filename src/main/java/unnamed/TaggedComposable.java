@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable content for the assistant rule delete dialog and the captcha block, selected by tag.
 public final class TaggedComposable implements Function2 {
@@ -37,7 +38,7 @@ public final class TaggedComposable implements Function2 {
                     }
                     // The rule name is read from state during composition, so this text recomposes
                     // when the name changes.
-                    fjc.b(c4c.d(R.string.wa_assistant_delete_body, new Object[]{((AssistantEditorState) state.getValue()).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_assistant_delete_body, new Object[]{((AssistantEditorState) state.getValue()).name}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +68,7 @@ public final class TaggedComposable implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // Copies typography.f with one field changed to ukc.c(22).
-                    TextStyle captchaStyle = okc.a(typography.f, 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
+                    TextStyle captchaStyle = okc.a(typography.getHeadlineSmall(), 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
                     // The tag string "portal_auth_math_captcha" is attached through mdc.a.
                     b39.c(str, mdc.a(bb8.h(Modifier.Companion, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The tag picks the body: 0 to 2 draw composable content from a Composer and its changed flags,
@@ -34,8 +35,8 @@ public final class TaggedComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(862037940, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$862037940.<anonymous> (CallResponseSettingsActivity.kt:1267)");
                     }
-                    TextLabel.text(StringResources.string(R.string.callresp_sms_missed_placeholder, 0, composer), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_sms_missed_placeholder, composer, 0), null,
+                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class TaggedComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(463039980, changed, -1, "com.mitavo.plus.ui.setup.ComposableSingletons$WhatsAppJourneyKt.lambda$463039980.<anonymous> (WhatsAppJourney.kt:65)");
                     }
-                    StatusMessage.show(composer3, 0, StringResources.string(R.string.journey_wa_check_failed, 0, composer3));
+                    StatusMessage.show(composer3, 0, StringResources_androidKt.stringResource(R.string.journey_wa_check_failed, composer3, 0));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

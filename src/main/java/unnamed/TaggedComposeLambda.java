@@ -79,7 +79,7 @@ public final class TaggedComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle labelStyle = typography.labelSmall;
+                    TextStyle labelStyle = typography.getLabelSmall();
                     // Chip padding is 8 horizontally and 4 vertically.
                     Modifier chipPadding = PaddingKt.paddingSymmetric(Modifier.Companion, 8.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
@@ -89,7 +89,7 @@ public final class TaggedComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(text, chipPadding, colorScheme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 131064);
+                    M3Text.Text(text, chipPadding, colorScheme.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

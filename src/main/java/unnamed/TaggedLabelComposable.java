@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable singletons from several screens, selected by tag.
 public final class TaggedLabelComposable implements Function2 {
@@ -37,7 +39,7 @@ public final class TaggedLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-690035938, iIntValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-690035938.<anonymous> (IppanelNav.kt:376)");
                     }
-                    AppIcons.instance.Icon(AppIcons.refreshCw, c4c.c(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -115,22 +117,22 @@ public final class TaggedLabelComposable implements Function2 {
                     Composer columnComposer = qx3.a(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
                     ComposerUpdater.updateNode(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
                     UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, setModifier);
-                    String strStringResource = c4c.c(R.string.portal_support_faq_title, 0, composer2);
-                    TextStyle textStyle = fs.c(composer2).i;
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.portal_support_faq_title, composer2, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                     // The title comes first in the column, with its style from the theme's text
                     // styles.
-                    fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
-                    String openLabel = c4c.c(R.string.portal_support_faq_open, 0, composer2);
-                    TextStyle openStyle = fs.c(composer2).l;
-                    long openColor = fs.a(composer2).s;
+                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+                    String openLabel = StringResources_androidKt.stringResource(R.string.portal_support_faq_open, composer2, 0);
+                    TextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    long openColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
                     // The open label shares colour s with the chevron at 310, so both follow the
                     // same theme colour.
-                    fjc.b(openLabel, bb8.k(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), openColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer2, 48, 0, 131064);
+                    M3Text.Text(openLabel, bb8.k(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), openColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer2, 48, 0, 131064);
                     // Closes the column. Each endNode must match one startReusableNode, or the
                     // node tree loses its nesting.
                     composer2.endNode();
                     // The chevron sits in the row after the column, then the row is closed.
-                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, fs.a(composer2).s, composer2, 24624, 4);
+                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -146,7 +148,7 @@ public final class TaggedLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-597573214, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-597573214.<anonymous> (WhatsAppGroupDetailScreen.kt:177)");
                     }
-                    AppIcons.instance.Icon(AppIcons.edit, c4c.c(R.string.wa_groups_rename, 0, composer3), null, 0L, composer3, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.edit, StringResources_androidKt.stringResource(R.string.wa_groups_rename, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

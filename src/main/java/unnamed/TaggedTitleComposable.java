@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable singletons from several screens, selected by tag.
 public final class TaggedTitleComposable implements Function2 {
@@ -44,7 +45,7 @@ public final class TaggedTitleComposable implements Function2 {
                         ComposerKt.traceEventStart(-331853336, iIntValue2, -1, "com.mitavo.plus.ui.components.ComposableSingletons$SchedulingSectionKt.lambda$-331853336.<anonymous> (SchedulingSection.kt:150)");
                     }
                     // A plain text title with the default style.
-                    fjc.b(c4c.c(R.string.ippanel_send_hour, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_send_hour, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +61,7 @@ public final class TaggedTitleComposable implements Function2 {
                         ComposerKt.traceEventStart(72942353, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$72942353.<anonymous> (WhatsAppMessageWizardScreen.kt:1083)");
                     }
                     // Same text call as tag 1, with a different string resource.
-                    fjc.b(c4c.c(R.string.wa_send_edit_message_title, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_edit_message_title, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

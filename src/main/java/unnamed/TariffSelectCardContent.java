@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -111,7 +112,7 @@ public final class TariffSelectCardContent implements TriFunction {
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
             TextStyle textStyle = ThemeAccess.currentTheme(composer).headingStyle;
             ColorDefaults titleWeight = ColorDefaults.TITLE_WEIGHT;
-            TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // A null price still opens and closes an empty group. Each branch has its own key, so
             // the groups after it keep their positions when the price switches between null and a
             // value.
@@ -123,9 +124,9 @@ public final class TariffSelectCardContent implements TriFunction {
                 composer.startReplaceGroup(-426907866);
                 // Only the total price goes through PlanFormatter, with the roundPrice flag and
                 // the currency code "IRR".
-                String string = StringResources.getString(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer, 0);
                 TextStyle textStyle2 = ThemeAccess.currentTheme(composer).labelStyle;
-                TextComposable.Text(string, null, ThemeAccess.currentExtras(composer).alpha, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
+                M3Text.Text(string, null, ThemeAccess.currentExtras(composer).alpha, null, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // The per-message price is passed to the format string as a raw Double and is never
@@ -136,7 +137,7 @@ public final class TariffSelectCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-426417415);
-                TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.portal_store_sms_per_message, new Object[]{Double.valueOf(pricePerSmsIRR.doubleValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentTheme(composer).captionStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sms_per_message, new Object[]{Double.valueOf(pricePerSmsIRR.doubleValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).captionStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             // Closes both the inner column and the outer node. The trace is ended only when

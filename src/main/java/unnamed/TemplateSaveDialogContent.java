@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TemplateSaveDialogContent implements Function2 {
     public final boolean $isUpdate;
@@ -90,7 +91,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
+            M3Text.Text(heading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
             MeasurePolicy innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 if (selectedTemplate == null || (str = selectedTemplate.getTitle()) == null) {
                     str = "";
                 }
-                String loadedText = c4c.d(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer);
+                String loadedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -126,7 +127,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(loadedText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+                M3Text.Text(loadedText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object selectAction = composer.rememberedValue();
                 if (!viewModelChanged && selectAction != Composer.Companion.getEmpty()) {

@@ -39,7 +39,7 @@ public final class TextBodyContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AndroidTextStyle androidTextStyle = typography.bodySmall;
+            AndroidTextStyle androidTextStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -48,7 +48,7 @@ public final class TextBodyContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             long j = colorScheme.onSurface;
-            TextComponents.text(this.$text, paddedModifier, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, androidTextStyle, composer, 48, 0, 131064);
+            M3Text.Text(this.$text, paddedModifier, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kinds 0 and 1 show value as plain text. Any other kind treats value as the back callback for a
@@ -35,7 +36,7 @@ public final class TextComposable3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1172080705, flags, -1, "com.mitavo.plus.ui.ippanel.screens.VariableItem.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:393)");
                     }
-                    TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -57,7 +58,7 @@ public final class TextComposable3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1215493096, flags2, -1, "com.mitavo.plus.ui.components.ScreenHelpButton.<anonymous> (ScreenHelpButton.kt:33)");
                     }
-                    TextComposable.text(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +80,7 @@ public final class TextComposable3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(372268895, flags3, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignCreateScreen.<anonymous> (CampaignCreateScreen.kt:78)");
                     }
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.wa_campaigns_create_title, 0, composer3);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_create_title, composer3, 0);
                     // Zero passes no change info, so TopAppBar compares its own arguments. The
                     // trailing 4 leaves the third argument at its default.
                     int changed = 0;

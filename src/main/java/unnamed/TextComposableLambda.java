@@ -60,7 +60,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // Draws the captured string in bodySmall style with the onErrorContainer
                     // colour; every other style argument keeps its default.
-                    TextComposable.text(str, null, colorScheme.onErrorContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
+                    M3Text.Text(str, null, colorScheme.onErrorContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -87,7 +87,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // Draws the string in labelMedium style at semi-bold weight, inside the padded
                     // modifier.
-                    TextComposable.text(str2, modifier, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, typography2.labelMedium, composer2, 1572912, 0, 131004);
+                    M3Text.Text(str2, modifier, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getLabelMedium(), composer2, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

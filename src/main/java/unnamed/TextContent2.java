@@ -37,7 +37,7 @@ public final class TextContent2 implements Function2 {
                     }
                     // Only the text and composer carry values; the other positions hold zero, null
                     // or false.
-                    vkc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,11 +63,11 @@ public final class TextContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.h;
+                    TextStyle textStyle = typography.getTitleMedium();
                     FontWeight fontWeight = qa5.k;
                     // Unlike branch 0, this call also fills the weight and style positions, and
                     // its trailing constants differ from branch 0.
-                    vkc.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+                    M3Text.Text(this.text, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

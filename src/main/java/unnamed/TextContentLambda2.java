@@ -33,7 +33,7 @@ public final class TextContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1446454721, intValue, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:140)");
                     }
-                    TextComposable.text(displayLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    M3Text.Text(displayLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         // Ends the trace opened above, so start and end stay balanced on the
@@ -54,7 +54,7 @@ public final class TextContentLambda2 implements Function2 {
                     }
                     // The label is looked up from the status on every execution, so a changed
                     // status shows up on recomposition.
-                    TextComposable.text(PortalStoreLabels.agencyOrderStatusLabel(composer2, portalAgencyOrderSummary.getStatus()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(PortalStoreLabels.agencyOrderStatusLabel(composer2, portalAgencyOrderSummary.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TextInputLabelLambda implements Function2 {
     public final int labelResId;
@@ -27,7 +28,7 @@ public final class TextInputLabelLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(681257814, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.TextInputDialog.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:400)");
             }
-            TextComposable.Text(StringResources.stringResource(this.labelResId, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(this.labelResId, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.IconButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TextLabelComposables implements Function2 {
     public final byte id;
@@ -36,7 +37,7 @@ public final class TextLabelComposables implements Function2 {
                     // The string is resolved with tp2.f during composition, so it follows the
                     // current resources. Only the text and composer carry values; the other
                     // positions hold zero, null or false.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.customer_club_import_contacts_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_import_contacts_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class TextLabelComposables implements Function2 {
                         ComposerKt.traceEventStart(-2022231281, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-2022231281.<anonymous> (PatternScreen.kt:420)");
                     }
                     // Same as branch 0, with the ippanel_all string resource.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_all, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_all, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +70,7 @@ public final class TextLabelComposables implements Function2 {
                     }
                     // Unlike the send icon elsewhere, this icon gets a localized text as its
                     // second argument, resolved on each composition that runs.
-                    IconButtonDefaults.iconButton.Icon(IconButtonDefaults.PHONEBOOK_ICON, tp2.f(com.mitavo.plus.R.string.settings_select_phonebook, 0, composer3), null, 0L, composer3, 24576, 12);
+                    IconButtonDefaults.iconButton.Icon(IconButtonDefaults.PHONEBOOK_ICON, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_select_phonebook, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text label whose resource id is fixed at construction and resolved each time the body runs.
@@ -31,7 +32,7 @@ public final class TextLabelContent2 implements Function2 {
                         "com.mitavo.plus.ui.whatsapp.screens.TextInputDialog.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:400)");
             }
             TextComposable.text(
-                    StringResources.string(this.labelRes, 0, composer),
+                    StringResources_androidKt.stringResource(this.labelRes, composer, 0),
                     null,
                     0L,
                     0L,

@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TextLabelLambda implements Function3 {
     /**
@@ -40,7 +41,7 @@ public final class TextLabelLambda implements Function3 {
                 }
                 // Only the string differs between the branches; every other Text argument stays at
                 // its default.
-                Text.render(StringResources.stringResource(R.string.portal_store_buy_full_period, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_buy_full_period, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -57,7 +58,7 @@ public final class TextLabelLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(691445757, i2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$691445757.<anonymous> (FileManagementScreen.kt:446)");
                 }
-                Text.render(StringResources.stringResource(R.string.ippanel_clear_filters, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_clear_filters, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TextLabelLambda2 implements Function2 {
     /**
@@ -38,7 +39,7 @@ public final class TextLabelLambda2 implements Function2 {
                     }
                     // Every argument after the text is a zero, null or false placeholder, so only
                     // the resolved string and the composer carry information into vkc.b.
-                    vkc.b(tp2.f(R.string.customer_club_custom_field_type_string, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_custom_field_type_string, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +56,7 @@ public final class TextLabelLambda2 implements Function2 {
                     }
                     // This branch mirrors type 0 and differs only in the string id and the trace
                     // key.
-                    vkc.b(tp2.f(R.string.portal_logout_confirm_message, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_logout_confirm_message, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

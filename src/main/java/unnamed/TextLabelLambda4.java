@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two fixed composable bodies selected by $$index. Index 0 draws the contact picker's cancel
@@ -35,7 +36,7 @@ public final class TextLabelLambda4 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1542436113, changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$1542436113.<anonymous> (ContactPicker.kt:363)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.contact_picker_cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class TextLabelLambda4 implements Function3 {
                     appIcons.Icon(appIconSpecHistory, null, PaddingRtl.paddingRtlAll(modifier, 20.0f), 0L, composer2, 25008, 8);
                     // Adds 8 of start and end padding between the icon and the text.
                     LayoutUtilsKt.Spacer(PaddingRtl.paddingRtlStartEnd(modifier, 8.0f), composer2, 6);
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_view_report, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_view_report, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

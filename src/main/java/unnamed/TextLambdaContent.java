@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed text slots in one class. kind 0 shows the manage-bundles label, 1 the locked-connect
@@ -36,8 +37,8 @@ public final class TextLambdaContent implements TriFunction {
                         ComposerKt.traceEventStart(
                             189866253, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$189866253.<anonymous> (AssistantRuleEditorScreen.kt:375)");
                     }
-                    TextComposable.Text(StringResources.stringResource(
-                        com.mitavo.plus.R.string.wa_assistant_manage_bundles, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.wa_assistant_manage_bundles, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,8 +56,8 @@ public final class TextLambdaContent implements TriFunction {
                         ComposerKt.traceEventStart(
                             387716149, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$387716149.<anonymous> (IppanelHomeScreen.kt:329)");
                     }
-                    TextComposable.Text(StringResources.stringResource(
-                        com.mitavo.plus.R.string.ippanel_browse_locked_connect, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_browse_locked_connect, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,8 +76,8 @@ public final class TextLambdaContent implements TriFunction {
                         ComposerKt.traceEventStart(
                             284679488, intValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$284679488.<anonymous> (PortalStoreScreen.kt:635)");
                     }
-                    TextComposable.Text(StringResources.stringResource(
-                        com.mitavo.plus.R.string.portal_store_digital_view_on_site, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.portal_store_digital_view_on_site, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

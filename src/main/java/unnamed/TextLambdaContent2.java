@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Static text lambda for two screens. Variant 0 shows the draft group title; any other value shows
@@ -38,13 +39,13 @@ public final class TextLambdaContent2 implements Function2 {
             }
             switch (this.variant) {
                 case 0:
-                    strStringResource = c4c.c(R.string.ippanel_draft_group_title, 0, composer);
+                    strStringResource = StringResources_androidKt.stringResource(R.string.ippanel_draft_group_title, composer, 0);
                     break;
                 default:
-                    strStringResource = c4c.c(R.string.portal_support_message, 0, composer);
+                    strStringResource = StringResources_androidKt.stringResource(R.string.portal_support_message, composer, 0);
                     break;
             }
-            fjc.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds three unrelated text lambdas behind one class. The index picks the body, and any value
@@ -33,7 +34,7 @@ public final class TextLambdaSwitch implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-431292065, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-431292065.<anonymous> (AccountPhonebookScreen.kt:537)");
                     }
-                    TextComposable.text(c4c.c(com.mitavo.plus.R.string.phonebook_create_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_create_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +53,7 @@ public final class TextLambdaSwitch implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1315309323, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1315309323.<anonymous> (ExtractNumbersScreen.kt:198)");
                     }
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.whatsapp_no_groups, 0, composer2);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_no_groups, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner trace pair is nested inside the outer one. Both are gated on
                         // the same check, so the ends balance.
@@ -64,7 +65,7 @@ public final class TextLambdaSwitch implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(stringResource, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    M3Text.Text(stringResource, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +84,7 @@ public final class TextLambdaSwitch implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(321456129, intValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSettingsEntitlementBannerKt.lambda$321456129.<anonymous> (PortalSettingsEntitlementBanner.kt:113)");
                     }
-                    TextComposable.text(c4c.c(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_custom, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_custom, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

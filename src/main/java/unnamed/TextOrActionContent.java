@@ -38,7 +38,7 @@ public final class TextOrActionContent implements Function2 {
 						-1,
 						"com.mitavo.plus.ui.portal.AccountPreferencesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAccountScreen.kt:533)"
 					);
-					fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerVal, 0, 0, 262142);
+					M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVal, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composerVal.skipToGroupEnd();

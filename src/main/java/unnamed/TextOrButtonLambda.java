@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holds three fixed bodies, chosen by kind. Kind 0 shows a literal "CSV" label, kind 1
@@ -28,7 +29,7 @@ public final class TextOrButtonLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(594595798, intValue, -1, "com.sampleco.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$594595798.<anonymous> (ExtractNumbersScreen.kt:295)");
                     }
-                    TextComposable.Text("CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    M3Text.Text("CSV", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -44,7 +45,7 @@ public final class TextOrButtonLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(996257477, intValue2, -1, "com.sampleco.plus.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$996257477.<anonymous> (PortalSignInMethodsSection.kt:164)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.signin_methods_save, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.signin_methods_save, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +64,7 @@ public final class TextOrButtonLambda implements TriFunction {
                     AppIcons.INSTANCE.button(AppIcons.logOut, null, null, 0L, composer, 24624, 12);
                     // The 8 of start/end padding keeps the icon apart from the disconnect label.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0F), composer, 6);
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

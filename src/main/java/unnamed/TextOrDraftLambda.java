@@ -35,7 +35,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(500516636, intValue, -1, "com.mitavo.plus.ui.whatsapp.components.DraftExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DraftExitDialog.kt:80)");
                     }
-                    TextComposable.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(this.$text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

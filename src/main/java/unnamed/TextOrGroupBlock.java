@@ -48,7 +48,7 @@ public final class TextOrGroupBlock implements Function2 {
                     }
                     // Only the string, the padded modifier and the typography.o style are
                     // supplied; every other parameter is passed as zero, null or false.
-                    TextComposable.b(((String)this.argument), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 48, 0, 131068);
+                    M3Text.Text(((String)this.argument), modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer, 48, 0, 131068);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -38,7 +38,7 @@ public final class TextOrScreenLambda implements Function2 {
                     }
                     // Every optional styling argument is left at its default, so the text takes
                     // its appearance from the surrounding theme.
-                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TextResourceComposable implements Function2 {
 	/**
@@ -32,13 +33,13 @@ public final class TextResourceComposable implements Function2 {
 					"com.mitavo.plus.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:327)"
 				);
 			}
-			TextComposable.text(
-				StringResources.getString(resourceId, 0, composer),
+			M3Text.Text(
+				StringResources_androidKt.stringResource(resourceId, composer, 0),
 				null,
-				0L, 0L,
+				0L, null, 0L,
 				null, null,
-				null, 0L, null, 0L, 0,
-				false, 0, 0,
+				null, 0L, null, null, 0L, 0,
+				false, 0, 0, null,
 				null,
 				composer, 0, 0, 262142
 			);

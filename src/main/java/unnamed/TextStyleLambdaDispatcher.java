@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the "recommended" label; any other kind draws a padded image icon.
@@ -35,7 +36,7 @@ public final class TextStyleLambdaDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1578208173, intValue, -1, "com.example.app.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1578208173.<anonymous> (CallResponseSettingsActivity.kt:2870)");
                     }
-                    String stringResource = StringResources.stringOf(R.string.callresp_recommended, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.callresp_recommended, composer, 0);
                     Modifier m = Paddings.paddingSymmetric(modifierCompanion, 8.0f, 2.0f);
                     // Two nested trace pairs wrap the typography and colour scheme lookups. Each
                     // one closes before the next opens, so the outer trace stays balanced.
@@ -55,7 +56,7 @@ public final class TextStyleLambdaDispatcher implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The label uses the scheme's accent colour and the labelSmall style.
-                    TextComposable.text(stringResource, m, colorScheme.accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 48, 27648, 106488);
+                    M3Text.Text(stringResource, m, colorScheme.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 27648, 106488);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

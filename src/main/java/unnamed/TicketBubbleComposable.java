@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TicketBubbleComposable implements Function2 {
     /**
@@ -118,21 +120,21 @@ public final class TicketBubbleComposable implements Function2 {
             Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositeLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
             UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = AppTheme.typography(composer).labelMedium;
-            ColorSchemeHolder b = AppTheme.colors(composer);
-            TextComposable.text(this.$text, null, b.primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            ColorSchemeHolder b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(this.$text, null, b.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
             // A fixed localized hint shown under the label in onSurfaceVariant and a smaller
             // style.
-            String f = StringResources.getString(com.mitavo.plus.R.string.portal_support_open_attachment, 0, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).labelSmall;
-            ColorSchemeHolder b2 = AppTheme.colors(composer);
-            TextComposable.text(f, null, b2.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_open_attachment, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            ColorSchemeHolder b2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(f, null, b2.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the column; it must come before the trailing icon, or that icon would become
             // a third child of the column.
             composer.endNode();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ActionIconState actionIconState = ButtonDefaults.openIcon;
-            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), AppTheme.colors(composer).onSurfaceVariant, composer, 25008, 0);
+            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 25008, 0);
             // Closes the row opened at the start of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TicketCountContent implements Function3 {
     /**
@@ -67,7 +68,7 @@ public final class TicketCountContent implements Function3 {
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The count is the list size, so an empty list formats the resource with 0, and three
             // tickets format it with 3.
-            String text = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -83,7 +84,7 @@ public final class TicketCountContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.label(text, null, colorScheme.subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(text, null, colorScheme.subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Pairs with startReusableNode above; the text emitted before it becomes the column's
             // only child.
             composer.endNode();

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
@@ -68,10 +70,10 @@ public final class TicketDetailsContent5 implements TriFunction {
             UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String strC = StringResources.stringResource(R.string.error, 0, composer);
-            TextStyle textStyle = ThemeAccess.typography(composer).titleMedium;
+            String strC = StringResources_androidKt.stringResource(R.string.error, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
-            TextComposable.text(strC, null, ThemeAccess.colorScheme(composer).errorColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             // errorMessage may be null, and a null value falls back to the unknown-error string.
             String string = ((TicketDetailsUiState) ModifierStateHelper.spaceThenRead(companion, 8.0f, composer, 6, this.detailsState)).errorMessage;
             if (string == null) {
@@ -82,8 +84,8 @@ public final class TicketDetailsContent5 implements TriFunction {
                 composer.startReplaceGroup(1444988570);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(string, null, ThemeAccess.colorScheme(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.spacer(PaddingModifiers.height(companion, 16.0f), composer, 6);
             // The retry action is rebuilt only when the view model instance or the ticket id
             // changes.

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the empty state of the ticket details screen: a muted icon, an 8dp gap, then the "no
@@ -56,11 +58,11 @@ public final class TicketDetailsEmptyStateLambda implements TriFunction {
             UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            AccountHubIcons.instance.Icon(AccountHubIcons.messagesSquareSecondary, null, PaddingModifiers.paddingRtlAll(modifier, 48.0f), AppTheme.colors(composer).mutedContent, composer, 25008, 0);
+            AccountHubIcons.instance.Icon(AccountHubIcons.messagesSquareSecondary, null, PaddingModifiers.paddingRtlAll(modifier, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 25008, 0);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), composer, 6);
-            String message = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_conversation, 0, composer);
-            TextStyle textStyle = AppTheme.typography(composer).bodyText;
-            TextKt.Text(message, null, AppTheme.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_conversation, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
+            M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one picked file: a padded full-width row with name and size on the start and a
@@ -101,9 +102,9 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec nameStyle = typography.bodyMedium;
-            TextViews.Label(str, null, 0L, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
-            String sizeText = ComposeStrings.format(com.mitavo.plus.R.string.ippanel_file_size_kb,
-                    new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
+            String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb,
+                    new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -112,7 +113,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextViews.Label(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeTypography.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(sizeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTypography.bodySmall, composer, 0, 0, 131070);
             // Closes the text column. The remove button is then added directly to the row.
             composer.endNode();
             Function1 removeCallback = this.onRemove;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -111,11 +112,11 @@ public final class TicketMessageBubbleContent implements TriFunction {
             // flips. Staff avatars use the accent colour and everyone else uses primary.
             if (staff) {
                 composer.startReplaceGroup(-395617724);
-                avatarColor = ThemeAccess.colors(composer).accent;
+                avatarColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-395615390);
-                avatarColor = ThemeAccess.colors(composer).primary;
+                avatarColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                 composer.endReplaceGroup();
             }
             Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
@@ -148,8 +149,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             String initial = StringOpsKt.take(1, authorName);
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String upperCase = (StringUtilsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
-            TypeStyle captionStyle = ThemeAccess.typography(composer).caption;
-            TextComposable.render(upperCase, null, ColorAlpha.WHITE, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1573248, 0, 131002);
+            TypeStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            M3Text.Text(upperCase, null, ColorAlpha.WHITE, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1573248, 0, 131002);
             // This closes the avatar box. Every startReusableNode needs one matching endNode: four
             // nodes here and four endNode calls.
             composer.endNode();
@@ -186,8 +187,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 }
                 displayName = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
             }
-            TypeStyle labelStyle = ThemeAccess.typography(composer).label;
-            TextComposable.render(displayName, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            TypeStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+            M3Text.Text(displayName, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             String createdAt = ticketMessage.getCreatedAt();
             // A null createdAt omits the date line. The empty group keeps the group structure
             // matching across recompositions.
@@ -197,8 +198,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1450726117);
                 String formattedDate = DateUtils.formatForLocale(this.appSettings, createdAt);
-                TypeStyle dateStyle = ThemeAccess.typography(composer).caption;
-                TextComposable.render(formattedDate, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                TypeStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(formattedDate, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // These calls close the header column and then the row.
@@ -217,8 +218,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 if (body2 == null) {
                     body2 = "";
                 }
-                TypeStyle bodyStyle = ThemeAccess.typography(composer).body;
-                TextComposable.render(body2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                M3Text.Text(body2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             String attachment = ticketMessage.getAttachment();
@@ -242,7 +243,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 // the attachment being downloaded is not clickable
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
                 RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
-                long surfaceColor = ColorAlpha.withAlpha(ThemeAccess.colors(composer).surface, 0.7f);
+                long surfaceColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.7f);
                 Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.
                 boolean clickEnabled = !isDownloading;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -114,18 +116,18 @@ public final class TicketMessageBubbleLambda implements Function2 {
         ComposerUpdater.updateNode(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
-        AppTextStyle nameStyle = AppTheme.typography(composer).labelMedium;
-        long primary = AppTheme.colors(composer).primary;
-        Texts.text(str, null, primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
-        String openText = StringResources.getString(R.string.portal_support_open_attachment, 0, composer);
-        AppTextStyle openStyle = AppTheme.typography(composer).labelSmall;
-        Texts.text(openText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer, 0, 0, 131066);
+        AppTextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+        long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+        M3Text.Text(str, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+        String openText = StringResources_androidKt.stringResource(R.string.portal_support_open_attachment, composer, 0);
+        AppTextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+        M3Text.Text(openText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
         // This endNode closes the text column, so the open icon after it lands in the row. The
         // second endNode closes the row. Each must stay paired with its startReusableNode.
         composer.endNode();
         AppIcons icons = AppIcons.INSTANCE;
         ComposeIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
-        long onSurfaceVariant = AppTheme.colors(composer).onSurfaceVariant;
+        long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
         icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

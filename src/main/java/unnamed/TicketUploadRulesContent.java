@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed card body listing upload rules: a title with the heading weight, then the allowed formats
@@ -54,13 +56,13 @@ public final class TicketUploadRulesContent implements TriFunction {
             UpdaterJ.set(nodeComposer, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, ancestorGroupModifier, ComposeUiNode.Companion.getSetModifier());
-            String rulesTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_rules, 0, $composer2);
-            TypographyStyle titleStyle = ThemeAccess.typography($composer2).titleSmall;
-            TextComposable.Text(rulesTitle, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
+            String rulesTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_rules, $composer2, 0);
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
+            M3Text.Text(rulesTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
             // Vertical space of 4 separates the title from the two detail lines.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), $composer2, 6);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_formats, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).bodySmall, $composer2, 0, 0, 131070);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_max_size, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).bodySmall, $composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_formats, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_max_size, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131070);
             // Closes the column node opened above. A started node must be ended before the group
             // returns.
             $composer2.endNode();

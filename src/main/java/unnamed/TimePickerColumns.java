@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * $minute and $currentHour are the clock reading the picker compares against. The two states hold
@@ -99,7 +101,7 @@ public final class TimePickerColumns implements Function2 {
             UpdaterJ.set(hourComposer, hourColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // Typography and the color scheme are read from composition locals, with optional
             // tracing around each read.
-            String hourLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
+            String hourLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_hour, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -116,7 +118,7 @@ public final class TimePickerColumns implements Function2 {
             }
             // The hour caption is drawn in the theme's primary color using the bodyLarge text
             // style.
-            TextComposable.text(hourLabel, null, hourColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTypography.bodyLarge, composer, 0, 0, 131066);
+            M3Text.Text(hourLabel, null, hourColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTypography.bodyLarge, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> hourLabels;
             // For today, the list runs from the first hour still open up to 23. At 14:30 it is
@@ -191,7 +193,7 @@ public final class TimePickerColumns implements Function2 {
             // 32dp gaps on both sides set the colon apart from the two columns.
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 32.0f), composer, 6);
             // The colon uses a set font weight and the labelLarge text style.
-            TextComposable.text(":", null, 0L, 0L, null, ComposeTextColors.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelLarge, composer, 1572870, 0, 131006);
+            M3Text.Text(":", null, 0L, null, 0L, null, ComposeTextColors.fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572870, 0, 131006);
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 32.0f), composer, 6);
             ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -211,9 +213,9 @@ public final class TimePickerColumns implements Function2 {
             ComposerUpdater.updateNode(minuteColumnKeyHash, minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), minuteComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(minuteComposer, minuteColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // The minute caption is styled like the hour caption, using the AppTheme accessors.
-            String minuteLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
-            ThemeTypography minuteTypography = AppTheme.typography(composer);
-            TextComposable.text(minuteLabel, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minuteTypography.bodyLarge, composer, 0, 0, 131066);
+            String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
+            ThemeTypography minuteTypography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            M3Text.Text(minuteLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteTypography.bodyLarge, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> minuteLabels;
             // Minutes are trimmed only when it is today and the selected hour is the current hour.

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
@@ -108,9 +110,9 @@ public final class TimePickerContentBody implements TriFunction {
             Composer headerRowComposer = ComposerNodeHelper.composeNode(composer, headerRowPolicy, setApplier, headerRowLocals, setLocals);
             ComposerUpdater.updateNode(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
             UpdaterJ.set(headerRowComposer, resolvedHeaderRowModifier, setModifier);
-            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_time, 0, composer);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
-            TextComponents.text(title, null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = TimePickerLambdas.lambda1;
             // content is used twice: for this field and for the secondary button at the bottom.
             Function0 function0 = this.content;
@@ -143,7 +145,7 @@ public final class TimePickerContentBody implements TriFunction {
                 Composer dateRowComposer = ComposerNodeHelper.composeNode(composer, dateRowPolicy, setApplier, dateRowLocals, setLocals);
                 ComposerUpdater.updateNode(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
                 UpdaterJ.set(dateRowComposer, resolvedDateRowModifier, setModifier);
-                TextComponents.text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dateStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).dateStyle, composer, 0, 0, 131070);
                 Buttons.linkButton(function02, null, false, null, null, null, TimePickerLambdas.lambda2, composer, 805306368, 510);
                 // This closes only the date row. The spacer after it belongs to the same replace
                 // group, so it vanishes together with the row.
@@ -185,9 +187,9 @@ public final class TimePickerContentBody implements TriFunction {
             Composer minuteColumnComposer = StringConcatUtils.composeNode(composer, minuteColumnPolicy, setApplier, minuteColumnLocals, setLocals);
             ComposerUpdater.updateNode(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
             UpdaterJ.set(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
-            String minuteLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
-            TextStyleSpec minuteLabelStyle = AppTheme.typography(composer).labelStyle;
-            TextComponents.text(minuteLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minuteLabelStyle, composer, 0, 0, 131066);
+            String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
+            TextStyleSpec minuteLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(minuteLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteLabelStyle, composer, 0, 0, 131066);
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
             boolean enabled = this.isEnabled;
             int hour = this.selectedHour;
@@ -246,8 +248,8 @@ public final class TimePickerContentBody implements TriFunction {
             // Closes the minute column before the separator and the hour column.
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
-            TextStyleSpec separatorStyle = AppTheme.typography(composer).separatorStyle;
-            TextComponents.text(":", null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 1572870, 0, 131006);
+            TextStyleSpec separatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).separatorStyle;
+            M3Text.Text(":", null, 0L, null, 0L, null, ColorPalette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 1572870, 0, 131006);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
             MeasurePolicy2 hourColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -265,9 +267,9 @@ public final class TimePickerContentBody implements TriFunction {
             Composer hourColumnComposer = StringConcatUtils.composeNode(composer, hourColumnPolicy, setApplier, hourColumnLocals, setLocals);
             ComposerUpdater.updateNode(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
             UpdaterJ.set(hourColumnComposer, resolvedHourColumnModifier, setModifier);
-            String hourLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
-            TextStyleSpec hourLabelStyle = AppTheme.typography(composer).labelStyle;
-            TextComponents.text(hourLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hourLabelStyle, composer, 0, 0, 131066);
+            String hourLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_hour, composer, 0);
+            TextStyleSpec hourLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(hourLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourLabelStyle, composer, 0, 0, 131066);
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
             // The lower bound moves to the next hour when its minute is 59
             ArrayList<String> hourLabels;

@@ -131,7 +131,7 @@ public final class TimePickerWheelItem implements Function4 {
             }
             // The last int is the defaulted-parameter mask. Only the text, colour and style are
             // passed explicitly.
-            TextComposable.text(str, null, textColor, 0L, null, selected ? ColorDefaults.emphasis : ColorDefaults.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+            M3Text.Text(str, null, textColor, null, 0L, null, selected ? ColorDefaults.emphasis : ColorDefaults.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
             // Closes the node opened by startReusableNode, on both the create and reuse paths.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TitleContentLambda implements Function2 {
    /**
@@ -47,7 +48,7 @@ public final class TitleContentLambda implements Function2 {
                }
 
                // The title string is resolved through the composer each time this runs.
-               ScaffoldKt.b(StringResources.stringResource(com.mitavo.plus.R.string.payment_result_title, 0, composer), onBack, null,
+               ScaffoldKt.b(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_title, composer, 0), onBack, null,
                        composer, 0, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -69,7 +70,7 @@ public final class TitleContentLambda implements Function2 {
                }
 
                // All other text parameters keep their defaults, as the bit mask 262142 indicates.
-               TextKt.b(dto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               M3Text.Text(dto.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                        composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

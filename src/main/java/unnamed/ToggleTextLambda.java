@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two button-content lambdas. The index picks the body, and the boolean changes what that
@@ -46,7 +47,7 @@ public final class ToggleTextLambda implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1844558990);
-                    TextComposable.text(c4c.c(com.mitavo.plus.R.string.customer_club_resend_welcome_send, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_resend_welcome_send, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -68,7 +69,7 @@ public final class ToggleTextLambda implements TriFunction {
                 }
                 // Here the flag chooses between the two literal close labels rather than a
                 // progress state.
-                TextComposable.text(isResend ? "بستن" : "Close", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(isResend ? "بستن" : "Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

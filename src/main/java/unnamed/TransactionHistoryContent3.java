@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TransactionHistoryContent3 implements Function3 {
     /**
@@ -108,9 +110,9 @@ public final class TransactionHistoryContent3 implements Function3 {
             Composer columnUpdater = sz3.a(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            String totalLabel = tp2.f(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
-            TextStyle labelStyle = AppTheme.typography(composer).h;
-            vkc.b(totalLabel, null, AppTheme.colors(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(totalLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // The total goes through String.valueOf first, so a total of 1250 becomes "1250"
             // before DigitConverter.convert rewrites its digits for the current AppLanguage.
             String total = String.valueOf(((TransactionHistoryState) this.state.getValue()).total);
@@ -123,13 +125,13 @@ public final class TransactionHistoryContent3 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle valueStyle = AppTheme.typography(composer).d;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
             FontWeight valueWeight = qa5.k;
-            vkc.b(localizedTotal, null, AppTheme.colors(composer).d, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(localizedTotal, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.
             composer.endNode();
-            rz.a_4.a(rz.J1, null, arb.o(companion, 32.0f), gn1.b(AppTheme.colors(composer).d, 0.7f), composer, 25008, 0);
+            rz.a_4.a(rz.J1, null, arb.o(companion, 32.0f), gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.7f), composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 public final class TransactionItemContent implements Function3 {
 
@@ -164,8 +165,8 @@ public final class TransactionItemContent implements Function3 {
                 composer.endReplaceGroup();
                 amountColor = vf7.c(4294198070L);
             }
-            TextStyle amountStyle = AppTheme.typography(composer).g;
-            vkc.b(amountText, null, amountColor, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(amountText, null, amountColor, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             // The state must not be null, because a Java switch on a null String throws
             // NullPointerException. Matching is exact and case-sensitive, so any other spelling
             // falls to default.
@@ -197,7 +198,7 @@ public final class TransactionItemContent implements Function3 {
                 // groups empty.
                 default:
                     composer.startReplaceGroup(-1756643904);
-                    stateColor = AppTheme.colors(composer).q;
+                    stateColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                     composer.endReplaceGroup();
                     break;
             }
@@ -211,17 +212,17 @@ public final class TransactionItemContent implements Function3 {
             // Closes the amount row, whose last child is the badge.
             composer.endNode();
             String description = transactionDto.getDescription();
-            TextStyle descriptionStyle = AppTheme.typography(composer).k;
-            long descriptionColor = AppTheme.colors(composer).q;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
             // The description's line height is derived from the typography's packed font size.
-            long fontSize = AppTheme.typography(composer).k.b.c;
+            long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c;
             qr6.b(fontSize);
             // Line height is 1.2 times the font size
-            vkc.b(description, null, descriptionColor, 0L, null, null, null, 0L, null,
-                    qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, descriptionStyle, composer, 0, 0, 129018);
+            M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null,
+                    qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 129018);
             // Drawn between the description and the lower row, using 1.0f and theme color A with a
             // 0.3f factor.
-            cb4.b(null, 1.0f, gn1.b(AppTheme.colors(composer).A, 0.3f), composer, 48, 1);
+            cb4.b(null, 1.0f, gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).A, 0.3f), composer, 48, 1);
             Modifier fillWidth2 = arb.e(modifier, 1.0f);
             MeasurePolicy rowPolicy2 = epa.a(arrangement, verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -260,12 +261,12 @@ public final class TransactionItemContent implements Function3 {
             ComposerUpdater.updateNode(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
             UpdaterJ.set(methodRowUpdater, resolvedModifier4, setModifier);
             AppIcons icons = AppIcons.instance;
-            icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
+            icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
             // The method text is shown exactly as returned, with the same color slot s as its
             // icon.
             String method = transactionDto.getMethod_fa();
-            TextStyle methodStyle = AppTheme.typography(composer).l;
-            vkc.b(method, null, AppTheme.colors(composer).s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, methodStyle, composer, 1572864, 0, 131002);
+            TextStyle methodStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(method, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
             MeasurePolicy dateRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
@@ -284,7 +285,7 @@ public final class TransactionItemContent implements Function3 {
             Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
             ComposerUpdater.updateNode(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
             UpdaterJ.set(dateRowUpdater, resolvedModifier5, setModifier);
-            icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
+            icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
             String created_at = transactionDto.getCreated_at();
             // Drop the zone offset and fractional seconds before parsing
             String trimmed = v5c.Y(v5c.Y(created_at, "+"), ".");
@@ -328,7 +329,7 @@ public final class TransactionItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle dateStyle = typography.l;
+            TextStyle dateStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -338,7 +339,7 @@ public final class TransactionItemContent implements Function3 {
             }
             // The date uses typography slot l and color slot s, matching the method text next to
             // it.
-            vkc.b(created_at, null, colorScheme.s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(created_at, null, colorScheme.s, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             // These three calls close the date row, then the lower row, then the outer column,
             // matching the three startReusableNode calls still open.
             composer.endNode();

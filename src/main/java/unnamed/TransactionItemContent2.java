@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -127,7 +128,7 @@ public final class TransactionItemContent2 implements Function3 {
             j = ColorInterpolation.colorOf(4294198070L);
             str2 = strFormatCurrency;
         }
-        TextComposable.text(str2, null, j, 0L, null, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headline, composer, 1572864, 0, 131002);
+        M3Text.Text(str2, null, j, null, 0L, null, ColorPalette.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headline, composer, 1572864, 0, 131002);
         long j3;
         // getState() must not be null, because a switch on a null String throws
         // NullPointerException. Any state other than these four falls to the default and uses the
@@ -157,7 +158,7 @@ public final class TransactionItemContent2 implements Function3 {
                 // Only the default branch reads the theme inside its group; the other branches
                 // just pick a constant color.
                 composer.startReplaceGroup(-1756643904);
-                j3 = AppTheme.colors(composer).textPrimary;
+                j3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
                 composer.endReplaceGroup();
                 break;
         }
@@ -168,14 +169,14 @@ public final class TransactionItemContent2 implements Function3 {
         // Closes the first row.
         composer.endNode();
         String description = this.$transaction.getDescription();
-        AppTextStyle textStyleC = AppTheme.typography(composer).body;
-        long descriptionColor = AppTheme.colors(composer).textPrimary;
-        long fontSize = AppTheme.typography(composer).body.span.fontSize;
+        AppTextStyle textStyleC = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+        long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
+        long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).body.span.fontSize;
         TextUnitMath.checkUnit(fontSize);
         // Line height is 1.2 times the body font size, keeping the font size's unit.
-        TextComposable.text(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, textStyleC, composer, 0, 0, 129018);
+        M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, null, textStyleC, composer, 0, 0, 129018);
         // Thin divider, 1 thick, in the outline color at 30% alpha.
-        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(AppTheme.colors(composer).outline, 0.3f), composer, 48, 1);
+        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), composer, 48, 1);
         Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         // Bottom row, with the same arrangement as the first row.
         BoxPolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
@@ -211,8 +212,8 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
-        TextComposable.text(this.$transaction.getMethod_fa(), null, AppTheme.colors(composer).textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 1572864, 0, 131002);
+        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
+        M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
         BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
@@ -231,7 +232,7 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeUiNode.Companion.getSetModifier());
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
+        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();
         // Cuts the text at the first "+" and then at the first ".", so an offset written after "+"
         // and any fractional seconds are removed before parsing.
@@ -287,7 +288,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextComposable.text(createdAt, null, colorScheme.textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, textStyleC2, composer, 1572864, 0, 131002);
+        M3Text.Text(createdAt, null, colorScheme.textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 1572864, 0, 131002);
         // Three closes, in this order: the time group, the bottom row, then the outer column.
         composer.endNode();
         composer.endNode();

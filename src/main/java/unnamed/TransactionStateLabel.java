@@ -52,7 +52,7 @@ public final class TransactionStateLabel implements Function3 {
             long j = this.color;
             // The explicit color argument sets the label color, with typography.l as the text
             // style.
-            TextComposable.text(state_fa, composeModifierH, j, 0L, null, ColorTokens.secondaryTone, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 1572912, 0, 131000);
+            M3Text.Text(state_fa, composeModifierH, j, null, 0L, null, ColorTokens.secondaryTone, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

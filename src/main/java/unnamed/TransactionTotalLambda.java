@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -93,9 +95,9 @@ public final class TransactionTotalLambda implements TriFunction {
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
          ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
          UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-         String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
-         TextStyle labelStyle = ThemeAccess.typography(composer).bodyStyle;
-         TextComposable.Text(label, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, composer, 0);
+         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+         M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Reading countState inside composition subscribes this scope, so a new totalCount
          // recomposes the text.
          String total = String.valueOf(((TransactionHistoryUiState)this.countState.getValue()).totalCount);
@@ -110,13 +112,13 @@ public final class TransactionTotalLambda implements TriFunction {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyle totalStyle = ThemeAccess.typography(composer).titleStyle;
+         TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
          ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-         TextComposable.Text(totalText, null, ThemeAccess.colors(composer).accent, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
+         M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.
          composer.endNode();
-         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, rpb.o(companion, 32.0F), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.7F), composer, 25008, 0);
+         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, rpb.o(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

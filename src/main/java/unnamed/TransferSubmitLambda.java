@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Submit button content: the submit label, or while isLoading a padded x7a.a element in its place.
@@ -34,7 +35,7 @@ public final class TransferSubmitLambda implements Function3 {
                 // Each branch has its own replace group key, so toggling isLoading swaps the
                 // content instead of matching one branch's slots against the other's.
                 composer.startReplaceGroup(-2143886974);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.portal_card_transfer_submit, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_submit, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2143984128);

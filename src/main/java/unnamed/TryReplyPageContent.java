@@ -25,7 +25,7 @@ public final class TryReplyPageContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-227469417, intValue, -1, "com.mitavo.plus.ui.onboarding.TryReplyPage.<anonymous> (WelcomeIntroScreen.kt:643)");
             }
-            TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

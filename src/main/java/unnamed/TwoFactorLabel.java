@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TwoFactorLabel implements Function2 {
     @Override
@@ -17,7 +18,7 @@ public final class TwoFactorLabel implements Function2 {
             }
             // Mask 262142 (0x3FFFE) passes only the text; every other Text parameter keeps its
             // default.
-            TextComposable.Text(StringResources.string(com.mitavo.plus.R.string.portal_auth_2fa_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_2fa_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

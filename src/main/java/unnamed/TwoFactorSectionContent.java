@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
@@ -108,9 +110,9 @@ public final class TwoFactorSectionContent implements TriFunction {
             Composer composerA = NodeComposerFactory.create($composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
             ComposerUpdater.updateNode(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
             UpdaterJ.set(composerA, modifierResolveModifierGroup2, setModifier);
-            String string = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_section, 0, $composer);
-            AppTextStyle titleStyle = ThemeAccess.typography($composer).titleMedium;
-            TextComposable.text(string, null, 0L, 0L, null, FontWeights.SECTION_TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_section, $composer, 0);
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.SECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             // Remembered with no keys, so the same DismissAction instance is kept for as long as
             // this slot exists.
             Object it$iv = $composer.rememberedValue();
@@ -172,9 +174,9 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv2 = bitmap;
                     }
                     Bitmap bitmap2 = (Bitmap) it$iv2;
-                    String string2 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_scan_qr, 0, $composer);
-                    AppTextStyle info = ThemeAccess.typography($composer).bodyMedium;
-                    TextComposable.text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, info, $composer, 0, 0, 131070);
+                    String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_scan_qr, $composer, 0);
+                    AppTextStyle info = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+                    M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, info, $composer, 0, 0, 131070);
                     // An empty group in the null case keeps the group structure the same whether
                     // or not an image is shown.
                     if (bitmap2 == null) {
@@ -191,12 +193,12 @@ public final class TwoFactorSectionContent implements TriFunction {
                     // an empty group holds its place.
                     if (!StringUtilsKt.isNullOrEmpty(state.twoFactorSecret)) {
                         $composer.startReplaceGroup(415431129);
-                        String string3 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_manual_secret, 0, $composer);
-                        AppTextStyle info2 = ThemeAccess.typography($composer).bodySmall;
-                        TextComposable.text(string3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, info2, $composer, 0, 0, 131070);
+                        String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_manual_secret, $composer, 0);
+                        AppTextStyle info2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                        M3Text.Text(string3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, info2, $composer, 0, 0, 131070);
                         String str = state.twoFactorSecret;
-                        AppTextStyle secretStyle = ThemeAccess.typography($composer).bodyMedium;
-                        TextComposable.text(str, null, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, secretStyle, $composer, 0, 0, 130942);
+                        AppTextStyle secretStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+                        M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 130942);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(415893370);
@@ -260,17 +262,17 @@ public final class TwoFactorSectionContent implements TriFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(417328918);
-                String string3 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, 0, $composer);
-                AppTextStyle hintStyle = ThemeAccess.typography($composer).bodySmall;
+                String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, $composer, 0);
+                AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                 // The hint uses the onSurfaceVariant color instead of the default text color.
-                TextComposable.text(string3, null, ThemeAccess.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(string3, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
                 // The backup-code block appears only when codes exist. An empty list yields an
                 // empty group with its own key.
                 if (!state.backupCodes.isEmpty()) {
                     $composer.startReplaceGroup(417608383);
-                    String string4 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_backup_codes, 0, $composer);
-                    AppTextStyle backupTitleStyle = ThemeAccess.typography($composer).titleSmall;
-                    TextComposable.text(string4, null, 0L, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, 0L, 0, false, 0, 0, backupTitleStyle, $composer, 1572864, 0, 131006);
+                    String string4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_backup_codes, $composer, 0);
+                    AppTextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+                    M3Text.Text(string4, null, 0L, null, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, backupTitleStyle, $composer, 1572864, 0, 131006);
                     // Codes flow across lines with 8dp horizontal spacing.
                     FlowLayouts.flowRow(null, new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
                     // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.

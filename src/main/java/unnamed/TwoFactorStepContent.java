@@ -17,6 +17,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TwoFactorStepContent implements Function3 {
     public final PortalUiState state;
@@ -40,12 +41,12 @@ public final class TwoFactorStepContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1481854796, intValue, -1, "com.example.app.ui.portal.TwoFactorStep.<anonymous> (PortalCodeAuthScreen.kt:574)");
             }
-            String verifyLabel = StringResources.stringResource(R.string.auth_ui_verify_sign_in, 0, composer);
+            String verifyLabel = StringResources_androidKt.stringResource(R.string.auth_ui_verify_sign_in, composer, 0);
             PortalUiState portalUiState = this.state;
             // While isLoading is true, the primary button gets the checking label as its loading
             // text.
             boolean isLoading = portalUiState.isLoading;
-            String checkingLabel = StringResources.stringResource(R.string.auth_ui_checking, 0, composer);
+            String checkingLabel = StringResources_androidKt.stringResource(R.string.auth_ui_checking, composer, 0);
             boolean booleanValue = ((Boolean) this.isCodeValid.getValue()).booleanValue();
             String code = portalUiState.code;
             // Any non-blank input is accepted in this mode, otherwise a six-character code is required.
@@ -61,7 +62,7 @@ public final class TwoFactorStepContent implements Function3 {
                 rememberedValue = verifyTwoFactorReference;
             }
             AuthButtons.primaryButton(verifyLabel, (Function0) ((KFunctionInfo) rememberedValue), null, canSubmit, isLoading, checkingLabel, composer, 0, 4);
-            String startOverLabel = StringResources.stringResource(R.string.code_auth_start_over, 0, composer);
+            String startOverLabel = StringResources_androidKt.stringResource(R.string.code_auth_start_over, composer, 0);
             // This second check reads the next remembered slot, separate from the one used for
             // verify, so the two references never overwrite each other.
             boolean changedInstance2 = composer.changedInstance(portalCodeAuthViewModel);

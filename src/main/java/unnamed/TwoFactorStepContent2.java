@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button column for the two-factor step: a verify button and a start-over text button.
@@ -33,10 +34,10 @@ public final class TwoFactorStepContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1481854796, intValue, -1, "com.mitavo.plus.ui.portal.TwoFactorStep.<anonymous> (PortalCodeAuthScreen.kt:574)");
             }
-            String verifyLabel = StringResources.getString(com.mitavo.plus.R.string.auth_ui_verify_sign_in, 0, composer);
+            String verifyLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_verify_sign_in, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState = this.authState;
             boolean busy = portalCodeAuthUiState.busy;
-            String checkingLabel = StringResources.getString(com.mitavo.plus.R.string.auth_ui_checking, 0, composer);
+            String checkingLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_checking, composer, 0);
             boolean booleanValue = ((Boolean) this.isCodeValidState.getValue()).booleanValue();
             String totp = portalCodeAuthUiState.totp;
             // With the validity flag set, any non-blank code can submit; otherwise the code must
@@ -53,7 +54,7 @@ public final class TwoFactorStepContent2 implements TriFunction {
                 verifyCallback = verifyTwoFactor;
             }
             PortalAuthUiKt.authPrimaryButton(verifyLabel, (Function0) verifyCallback, null, canSubmit, busy, checkingLabel, composer, 0, 4);
-            String startOverLabel = StringResources.getString(com.mitavo.plus.R.string.code_auth_start_over, 0, composer);
+            String startOverLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_start_over, composer, 0);
             boolean changedInstance1 = composer.changedInstance(viewModel);
             Object backCallback = composer.rememberedValue();
             // Same rule as the verify callback. Both read rememberedValue in call order, so the

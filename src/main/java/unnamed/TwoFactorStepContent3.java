@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the two-factor step inside AuthScaffold. It shows either a backup-code text field or an
@@ -58,12 +59,12 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
         AuthComponentsKt.authBadgeIcon(AccountHubIcons.shieldCheck, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         j40.a(rpb.g(companion, 20.0F), composer, 6);
-        String stringResource = c4c.c(R.string.auth_ui_two_factor_title, 0, composer);
+        String stringResource = StringResources_androidKt.stringResource(R.string.auth_ui_two_factor_title, composer, 0);
         // Reading the mode state here subscribes this scope, so the hint text switches with the
         // mode.
         boolean zBooleanValue = ((Boolean) this.$isBackupMode.getValue()).booleanValue();
         int iStringResource = zBooleanValue ? R.string.auth_ui_two_factor_backup_hint : R.string.auth_ui_two_factor_app_hint;
-        AuthComponentsKt.authHeading(stringResource, c4c.c(iStringResource, 0, composer), null, composer, 0);
+        AuthComponentsKt.authHeading(stringResource, StringResources_androidKt.stringResource(iStringResource, composer, 0), null, composer, 0);
         j40.a(rpb.g(companion, 28.0F), composer, 6);
         int stable = PortalAuthState.$stable;
         PortalAuthComposables.errorBanner(this.$viewState, composer, stable);
@@ -82,7 +83,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
                 composer.updateRememberedValue(objRememberedValue);
             }
             KFunction onTotp = (KFunction) objRememberedValue;
-            String strStringResource = c4c.c(R.string.auth_ui_backup_code, 0, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.auth_ui_backup_code, composer, 0);
             ComposeIconSpec keyRound = AccountHubIcons.keyRound;
             KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(2, 7, 115);
             boolean zChangedInstance2 = composer.changedInstance(this.$viewModel);
@@ -96,7 +97,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
         } else {
             composer.startReplaceGroup(264155368);
             final String str2 = this.$viewState.totp;
-            String strStringResource2 = c4c.c(R.string.code_auth_two_factor, 0, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(R.string.code_auth_two_factor, composer, 0);
             // The OTP field is marked as in error whenever an inline error exists. The message
             // text itself is shown by authFieldMessage below it.
             boolean z = strInlineError != null;

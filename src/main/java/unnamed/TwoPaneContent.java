@@ -26,6 +26,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the callbacks for the left and right buttons; the nd5 invoke signature fixes the argument
@@ -87,16 +89,16 @@ public final class TwoPaneContent implements Function3 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
-            String stringResource = tp2.f(R.string.callresp_ippanel_guide_title, 0, composer);
-            Typo typo = AppTheme.typography(composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.callresp_ippanel_guide_title, composer, 0);
+            Typo typo = MaterialTheme.INSTANCE.getTypography(composer, 0);
             TextStyle textStyle = typo.titleStyle;
-            vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
 
-            String stringResource2 = tp2.f(R.string.callresp_ippanel_guide_desc, 0, composer);
-            Typo typo2 = AppTheme.typography(composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.callresp_ippanel_guide_desc, composer, 0);
+            Typo typo2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
             TextStyle textStyle2 = typo2.bodyStyle;
-            ColorModel colors = AppTheme.colors(composer);
-            vkc.b(stringResource2, null, colors.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            ColorModel colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(stringResource2, null, colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier modifier3 = arb.e(Modifier.Companion, 1.0f);
             MeasurePolicy modifier4 = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
 
@@ -137,11 +139,11 @@ public final class TwoPaneContent implements Function3 {
             // not of the row.
             composer.endNode();
             //Button End
-            String stringResource3 = tp2.f(R.string.easy_pattern_call_guide, 0, composer);
-            Typo typo3 = AppTheme.typography(composer);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.easy_pattern_call_guide, composer, 0);
+            Typo typo3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
             TextStyle textStyle3 = typo3.bodyStyle;
-            ColorModel colors2 = AppTheme.colors(composer);
-            vkc.b(stringResource3, null, colors2.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            ColorModel colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(stringResource3, null, colors2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // Closes the column node opened before the title text; every startReusableNode here is
             // paired with exactly one endNode.
             composer.endNode();

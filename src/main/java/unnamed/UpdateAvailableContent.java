@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column holding the update message and, optionally, release notes. updateInfo is dereferenced on
@@ -79,31 +80,31 @@ public final class UpdateAvailableContent implements Function2 {
                 // Distinct replace group keys per branch keep the slot content apart when
                 // storeName switches between null and non-null.
                 composer.startReplaceGroup(2058703069);
-                message = StringResources.formattedStringResource(R.string.app_update_available_store, new Object[]{storeName}, composer);
+                message = StringResources_androidKt.stringResource(R.string.app_update_available_store, new Object[]{storeName}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2058854659);
-                message = StringResources.formattedStringResource(
+                message = StringResources_androidKt.stringResource(
                         R.string.app_update_optional_message,
                         new Object[]{updateInfo.versionName},
-                        composer);
+                        composer, 0);
                 composer.endReplaceGroup();
             }
-            TextComposable.text(
+            M3Text.Text(
                     message,
                     null,
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     composer,
                     0,
@@ -121,21 +122,21 @@ public final class UpdateAvailableContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(
+                M3Text.Text(
                         notes,
                         null,
-                        0L,
+                        0L, null,
                         0L,
                         null,
                         null,
                         null,
-                        0L,
+                        0L, null,
                         null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         textStyles.bodySmall,
                         composer,
                         0,

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two bodies share this class: id 0 shows the forced-update message with target an
@@ -78,12 +79,12 @@ public final class UpdateDialogContent implements Function2 {
                     // branches apart when the name appears or disappears.
                     if (str != null) {
                         composer.startReplaceGroup(-150421288);
-                        message = StringResources.formatString(com.mitavo.plus.R.string.app_update_force_message_store, new Object[]{str}, composer);
+                        message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_force_message_store, new Object[]{str}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         message = StringResolver.stringInReplaceGroup(composer, -150271031, com.mitavo.plus.R.string.app_update_force_message, composer, 0);
                     }
-                    TextKt.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Changelog text is shown only when not blank, in the typography's note style;
                     // the empty else group keeps the group layout consistent across both outcomes.
                     if (!StringUtils2.isBlank(appUpdateStatus.changelog)) {
@@ -98,7 +99,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         // Default mask 131070 leaves every argument but the text and the style at
                         // its default.
-                        TextKt.text(changelog, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.noteStyle, composer, 0, 0, 131070);
+                        M3Text.Text(changelog, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.noteStyle, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-149897078);

@@ -46,7 +46,7 @@ public final class UsagePercentText implements Function2 {
                 j = ThemeAccess.a(composer).s;
             }
             composer.endReplaceGroup();
-            TextComposable.b(str, modifier2, j, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(str, modifier2, j, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -27,7 +27,7 @@ public final class ValueTextLambda implements Function3 {
             }
             // Decimal form, e.g. 42 gives "42" and -7 gives "-7".
             String str = String.valueOf(this.value);
-            fjc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body inside a column with 16 padding and 10 spacing: a title, then the description, then a
@@ -62,14 +64,14 @@ public final class VariableTokensCard implements TriFunction {
             UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            String title = ResourceStrings.getString(com.mitavo.plus.R.string.customer_club_variable_tokens_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.render(title, null, 0L, 0L, null, ColorDefaults.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            long subtleTextColor = ThemeAccess.colors(composer).subtleText;
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            long subtleTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleText;
             // The description uses the subtle text color and the body style; every other parameter
             // keeps its default.
-            TextComposable.render(description, null, subtleTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(description, null, subtleTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
             List list = this.tokens;
             // changedInstance compares by identity, so a new list with equal contents still

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Four static labels behind one class. Bytes 0, 1 and 2 each pick a label, and any other value
@@ -31,7 +32,7 @@ public final class VariantLabelLambda implements Function2 {
                     }
                     // The "no pattern selected" hint is the only variant with padding and an
                     // explicit body-medium style.
-                    String text = StringResources.stringResource(com.mitavo.plus.R.string.callresp_pattern_none_selected, 0, composer);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_pattern_none_selected, composer, 0);
                     Modifier modifier = PaddingHelpers.paddingAll(Modifier.Companion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -44,7 +45,7 @@ public final class VariantLabelLambda implements Function2 {
                     }
                     // The changed flags here are 48 rather than 0, because this branch passes a
                     // non-default modifier.
-                    TextComposable.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 48, 0, 131068);
+                    M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +64,7 @@ public final class VariantLabelLambda implements Function2 {
                         // for.
                         ComposerKt.traceEventStart(-1307719, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-1307719.<anonymous> (LogsActivity.kt:1031)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.status_failed, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_failed, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -80,7 +81,7 @@ public final class VariantLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1308046449, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$1308046449.<anonymous> (ReportsScreen.kt:466)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_status_no_credit, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_status_no_credit, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -98,7 +99,7 @@ public final class VariantLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1470553894, intValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1470553894.<anonymous> (WhatsAppMessageWizardScreen.kt:969)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_image_caption_label, 0, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_image_caption_label, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

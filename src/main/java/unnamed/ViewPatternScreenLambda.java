@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the pattern view screen. It shows a progress bar while loading, the pattern sheet
@@ -133,7 +134,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     UpdaterJ.set(placeholderComposer, fillSizeModifier2, setModifier);
                     // The same full-size centered box as the loading branch, here holding the
                     // not-found text.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pattern_not_found, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_not_found, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ViewTreeOwnerOrHint implements Function2 {
     public final byte kind;
@@ -33,9 +34,9 @@ public final class ViewTreeOwnerOrHint implements Function2 {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(-1181067039, flags, -1,
                                 "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-1181067039.<anonymous> (EasyPatternBuilderScreen.kt:269)");
-                    fjc.b(
-                            c4c.c(com.mitavo.plus.R.string.easy_pattern_brand_hint, 0, composer),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_brand_hint, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings-group body that shows the restart text in the theme's primary colour.
@@ -21,7 +22,7 @@ public final class WaSendRestartText implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-607419217, intValue, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-607419217.<anonymous> (WhatsAppMessageWizardScreen.kt:137)");
             }
-            String text = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_restart, 0, $composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_restart, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace pair covers only the colour-scheme lookup. Its end must come
                 // before the outer end.
@@ -33,7 +34,7 @@ public final class WaSendRestartText implements TriFunction {
             }
             // Only the text and colour are set. The trailing mask leaves every other parameter at
             // its default.
-            TextComposable.text(text, null, colorScheme.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+            M3Text.Text(text, null, colorScheme.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

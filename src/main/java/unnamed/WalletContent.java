@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the update screen's title bar with the given action. Any other kind draws the
@@ -43,7 +44,7 @@ public final class WalletContent implements Function2 {
                         ComposerKt.traceEventStart(319690186, intValue, -1, "com.mitavo.plus.ui.AppUpdateScreen.<anonymous> (AppUpdateActivity.kt:45)");
                     }
                     // The function in model is passed straight to the title bar as its action.
-                    ColorSchemeHelper.TitleBar(StringResources.getString(com.mitavo.plus.R.string.about_menu_check_updates, 0, composer), function0, null, composer, 0, 4);
+                    ColorSchemeHelper.TitleBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_menu_check_updates, composer, 0), function0, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

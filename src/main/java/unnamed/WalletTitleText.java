@@ -26,7 +26,7 @@ public final class WalletTitleText implements Function2 {
                 ComposerKt.traceEventStart(-774860383, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.WalletScreen.<anonymous>.<anonymous> (WalletScreen.kt:125)");
             }
             // Mask 262142 leaves only the text argument explicit; all others take their defaults.
-            TextComposable.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

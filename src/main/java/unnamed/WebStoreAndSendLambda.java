@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind picks the icon. 0 shows the globe icon with the web store accessibility label, and every
@@ -38,8 +39,8 @@ public final class WebStoreAndSendLambda implements Function2 {
                         ComposerKt.traceEventStart(1499049523, flags, -1,
                                 "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$1499049523.<anonymous> (PortalStoreScreen.kt:322)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.Globe, c4c.c(
-                            R.string.a11y_open_web_store, 0, c), null, 0L, c, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.Globe, StringResources_androidKt.stringResource(
+                            R.string.a11y_open_web_store, c, 0), null, 0L, c, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +62,7 @@ public final class WebStoreAndSendLambda implements Function2 {
                         ComposerKt.traceEventStart(-1374922752, flags, -1,
                                 "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1374922752.<anonymous> (WhatsAppContactsScreen.kt:121)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.Send, c4c.c(R.string.marun_send_title, 0, c), null, 0L, c,
+                    AppIcons.INSTANCE.Icon(AppIcons.Send, StringResources_androidKt.stringResource(R.string.marun_send_title, c, 0), null, 0L, c,
                             24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

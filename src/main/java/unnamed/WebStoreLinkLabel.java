@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WebStoreLinkLabel implements Function2 {
 
@@ -24,7 +25,7 @@ public final class WebStoreLinkLabel implements Function2 {
                 ComposerKt.traceEventStart(1499049523, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$1499049523.<anonymous> (PortalStoreScreen.kt:339)");
             }
             ActionIconState actionIconState = AppIcons.webStoreIcon;
-            String content = StringResources.stringResource(com.mitavo.plus.R.string.a11y_open_web_store, 0, $composer);
+            String content = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_web_store, $composer, 0);
             AppIcons.instance.icon(actionIconState, content, null, 0L, $composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

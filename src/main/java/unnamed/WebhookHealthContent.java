@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WebhookHealthContent implements Function3 {
     /**
@@ -76,8 +78,8 @@ public final class WebhookHealthContent implements Function3 {
             UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(R.string.wa_misc_webhook_health, 0, composer);
-            AppTextStyle titleStyle = AppTheme.getTypography(composer).bodyLarge;
+            String title = StringResources_androidKt.stringResource(R.string.wa_misc_webhook_health, composer, 0);
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             // Title text in bodyLarge, drawn with ColorTokens.EMPHASIS.
             EnglishTypography.text(title, null, 0L, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             State state = this.healthState;
@@ -128,11 +130,11 @@ public final class WebhookHealthContent implements Function3 {
                     break;
             }
             // Shows either the resolved label or the raw status code, in bodySmall.
-            EnglishTypography.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.getTypography(composer).bodySmall, composer, 0, 0, 131070);
-            String hint = StringResources.stringResource(R.string.wa_webhook_auto_config_hint, 0, composer);
-            AppTextStyle hintStyle = AppTheme.getTypography(composer).labelSmall;
+            EnglishTypography.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            String hint = StringResources_androidKt.stringResource(R.string.wa_webhook_auto_config_hint, composer, 0);
+            AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             // The hint uses the theme's mutedText color with labelSmall.
-            EnglishTypography.text(hint, null, AppTheme.getColors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            EnglishTypography.text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // Closes the column node, which makes the three texts above its children.
             composer.endNode();
             // The trace end runs only if tracing is active now, so that it pairs with the start

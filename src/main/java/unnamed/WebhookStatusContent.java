@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 public final class WebhookStatusContent implements Function3 {
     public final State status;
@@ -30,7 +31,7 @@ public final class WebhookStatusContent implements Function3 {
             }
             Modifier fillMaxWidth = rpb.e(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = sma.a(18.0f);
-            pl0 border = l6a.a(pk1.b(ThemeAccess.colorScheme(composer).B, 0.35f), 1.0f);
+            pl0 border = l6a.a(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1.0f);
             State state = this.status;
             // Reading the State value here subscribes this scope, so a status change recomposes
             // the card.
@@ -41,15 +42,15 @@ public final class WebhookStatusContent implements Function3 {
                 // Each branch gets its own replace group with a distinct key, so switching status
                 // swaps the group instead of misaligning the slots read after it.
                 composer.startReplaceGroup(2004478203);
-                containerColor = pk1.b(ThemeAccess.colorScheme(composer).c, 0.5f);
+                containerColor = pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).c, 0.5f);
                 composer.endReplaceGroup();
             } else if (o36.b(str, "INACTIVE")) {
                 composer.startReplaceGroup(2004481819);
-                containerColor = pk1.b(ThemeAccess.colorScheme(composer).l, 0.5f);
+                containerColor = pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).l, 0.5f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004485147);
-                containerColor = pk1.b(ThemeAccess.colorScheme(composer).r, 0.5f);
+                containerColor = pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
                 composer.endReplaceGroup();
             }
             // The inner content receives the same State, so it observes the status independently

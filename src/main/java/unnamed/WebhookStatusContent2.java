@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content that stacks four texts in a padded column: the webhook URL label, the URL or a
@@ -64,7 +66,7 @@ public final class WebhookStatusContent2 implements Function3 {
             UpdaterJ.set(nodeComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            fjc.b(c4c.c(com.mitavo.plus.R.string.wa_webhook_url_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).n, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_webhook_url_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
             State stateHolder = this.$state;
             // The replace group wraps the conditional string lookup, so the slot table keeps the
             // same shape whether or not the fallback resource is read.
@@ -72,11 +74,11 @@ public final class WebhookStatusContent2 implements Function3 {
             String string = ((HealthUiState) stateHolder.getValue()).webhookUrl;
             // When m4c.F holds for the stored URL, the not-configured text is shown instead.
             if (m4c.F(string)) {
-                string = c4c.c(com.mitavo.plus.R.string.wa_webhook_not_configured, 0, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_webhook_not_configured, composer, 0);
             }
             String str = string;
             composer.endReplaceGroup();
-            fjc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             int groupKey;
             int statusRes;
             if (((HealthUiState) stateHolder.getValue()).enabled) {
@@ -90,8 +92,8 @@ public final class WebhookStatusContent2 implements Function3 {
             }
             // Reads the status string inside its own replace group
             statusText = GroupedStringResources.stringResourceInGroup(composer, groupKey, statusRes, composer, 0);
-            TextStyle statusStyle = fs.c(composer).l;
-            fjc.b(statusText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the node started above. All three texts must be emitted before it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

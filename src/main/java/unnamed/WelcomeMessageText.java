@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class WelcomeMessageText implements Function2 {
     public final boolean highlighted;
@@ -64,7 +65,7 @@ public final class WelcomeMessageText implements Function2 {
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the font size changes, to 15 sp; every other part of the theme title style is
             // kept.
-            TypeStyle copy = TypeStyle.copy(AppTheme.typography(composer).title, 0L, TextUnitHelper.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
+            TypeStyle copy = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).title, 0L, TextUnitHelper.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
             Composer composer4 = composer;
             long textColor;
             if (highlighted) {
@@ -72,13 +73,13 @@ public final class WelcomeMessageText implements Function2 {
                 // swaps whole groups instead of mixing slot data. Both branches close at the
                 // shared endReplaceGroup.
                 composer4.startReplaceGroup(-27037283);
-                textColor = AppTheme.colors(composer4).textPrimary;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).textPrimary;
             } else {
                 composer4.startReplaceGroup(-27035964);
-                textColor = AppTheme.colors(composer4).textSecondary;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).textSecondary;
             }
             composer.endReplaceGroup();
-            TextComposable.render(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer4, 0, 0, 131066);
+            M3Text.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer4, 0, 0, 131066);
             // endNode closes the node opened by startReusableNode, which leaves the text as its
             // only child.
             composer4.endNode();

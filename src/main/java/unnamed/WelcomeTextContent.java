@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * A centered box holding one welcome text at 15sp, whose color depends on whether it is
@@ -58,20 +59,20 @@ public final class WelcomeTextContent implements Function2 {
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // Copies a theme text style with the font size set to 15sp.
-            TextStyle textStyle = TextStyle.a(ThemeAccess.typography(composer).i, 0L, FontSize.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, FontSize.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
             long color;
             if (this.highlighted) {
                 // Each branch opens a replace group with its own key. Flipping highlighted then
                 // replaces the group instead of reading the other branch's slots.
                 composer.startReplaceGroup(-27037283);
-                color = ThemeAccess.colorScheme(composer).q;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
             } else {
                 composer.startReplaceGroup(-27035964);
-                color = ThemeAccess.colorScheme(composer).s;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
             }
             // A single end closes whichever group was opened above.
             composer.endReplaceGroup();
-            TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

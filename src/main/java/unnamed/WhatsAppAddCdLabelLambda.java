@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds no fields and reads only the composer, so one instance can be shared.
@@ -23,7 +24,7 @@ public final class WhatsAppAddCdLabelLambda implements Function3 {
       }
 
       // Only the resource text is supplied; every other argument is left at its default.
-      fjc.b(c4c.c(com.mitavo.plus.R.string.wa_send_cd_add, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_add, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Wraps the assistant screen in the shared scaffold with its title and title actions.
@@ -26,7 +27,7 @@ public final class WhatsAppAssistantContent5 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2001454849, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous> (WhatsAppAssistantScreen.kt:90)");
             }
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_title, composer, 0);
             ComposableLambda titleActions = PortalComposableSingletons.titleActions;
             // content is passed straight through, so the scaffold decides when it is invoked.
             ColorSchemeHelper.ScreenScaffold(title, this.content, titleActions, composer, 384, 0);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppBundlePickerContent implements Function3 {
     public final Function1 onBundleSelected;
@@ -46,7 +47,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1551734363, $changed, -1, "com.mitavo.plus.ui.WhatsAppBundlePickerField.<anonymous> (CallResponseSettingsActivity.kt:2210)");
             }
-            String title = StringResources.resolve(R.string.callresp_wa_bundle_select_sheet_title, 0, $composer);
+            String title = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_select_sheet_title, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -61,7 +62,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The title uses the theme's title style with bold weight, and padding values of 16
             // and 8 around the plain modifier.
-            TextComposable.text(title, PaddingHelpers.symmetric(modifier, 16.0f, 8.0f), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572912, 0, 131004);
+            M3Text.Text(title, PaddingHelpers.symmetric(modifier, 16.0f, 8.0f), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572912, 0, 131004);
             // The list fills the full width and its height is bounded between 0 and 420, so a long
             // bundle list cannot stretch past that bound; the next line adds 24 as the fourth edge
             // padding.

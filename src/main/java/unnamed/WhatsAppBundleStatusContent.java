@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for a box scope. It lays out a 16-padded column with a status line, an optional
@@ -100,7 +101,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(strStringInReplaceGroup, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            M3Text.Text(strStringInReplaceGroup, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             String str = this.registeredNumber;
             // A null or blank number shows nothing. It still opens an empty group so each branch
             // emits exactly one group.
@@ -110,7 +111,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1258952536);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
-                String registeredText = StringResources.stringResourceWithArgs(R.string.callresp_registered_number, new Object[]{str}, composer);
+                String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{str}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -118,7 +119,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(registeredText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberTypography.l, composer, 0, 0, 131070);
+                M3Text.Text(registeredText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTypography.getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             // The action surface with the content click is shown only while not ready.

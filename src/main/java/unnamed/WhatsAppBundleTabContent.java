@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for a tab: a bold title, a description, then a row of two equally weighted
@@ -74,14 +76,14 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             UpdaterJ.reconcile(constructor_impl, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
-            String stringResources = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, 0, composer);
-            TextStyleSpec textStyle = ThemeAccess.typography(composer).titleMedium;
+            String stringResources = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // The trailing ints are changed and default masks for the callee. They must change
             // together with which arguments are left at their defaults.
-            TextComposable.text(stringResources, null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String stringResources2 = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_wa_guide_club_desc, 0, composer);
-            TextStyleSpec textStyle2 = ThemeAccess.typography(composer).bodySmall;
-            TextComposable.text(stringResources2, null, ThemeAccess.colors(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(stringResources, null, 0L, null, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String stringResources2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_wa_guide_club_desc, composer, 0);
+            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResources2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSecondaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             float fullWeight = 1.0F;
             Modifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // A full-width row, with the buttons 8dp apart and aligned to the top.

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Banner layout: an outer padded full-width row holds an inner row (status icon, spacer, label),
@@ -129,8 +130,8 @@ public final class WhatsAppConnectionBanner implements Function3 {
                 labelRes = R.string.wa_banner_disconnected_on_device;
             }
             String label = StringResolver.groupedStringResource(composer, groupKey, labelRes, composer, 0);
-            TextStyleSpec labelStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposables.text(label, null, tint, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(label, null, tint, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Closes the inner row; the detail text that follows belongs to the outer row.
             composer.endNode();
             WhatsAppHomeUiState state = this.uiState;
@@ -139,8 +140,8 @@ public final class WhatsAppConnectionBanner implements Function3 {
             if (state.connectionDetail != null) {
                 composer.startReplaceGroup(-398438748);
                 String detail = state.connectionDetail;
-                TextStyleSpec detailStyle = ThemeAccess.typography(composer).bodyStyle;
-                TextComposables.text(detail, null, ThemeAccess.colors(composer).subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TextStyleSpec detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(detail, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-398185323);

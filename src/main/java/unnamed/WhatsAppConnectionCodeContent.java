@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppConnectionCodeContent implements Function3 {
     public final boolean isLoading;
@@ -72,8 +73,8 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
                 UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 vz.a_4.a(vz.A0, null, rpb.o(modifier, 24.0F), 0L, composer, 25008, 8);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_eight_digit_code, 0, composer), null, 0L, ukc.c(12),
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_eight_digit_code, composer, 0), null, 0L, null, ukc.c(12),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 // endNode must pair with startReusableNode and endReplaceGroup with
                 // startReplaceGroup, or the group structure no longer lines up.
                 composer.endNode();

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the direct connection method card: a tinted icon box, then a title and a description
@@ -90,15 +92,15 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
             AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, rpb.o(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
             ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 12.0F, composer, 6);
-            String title = c4c.c(com.mitavo.plus.R.string.wa_conn_method_direct_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).i;
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             // Both texts pass qdc(3) in the text-alignment position, so they share one alignment.
-            fjc.b(title, null, accentColor, 0L, null, q85.k, null, 0L, new qdc(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(title, null, accentColor, null, 0L, null, q85.k, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             j40.a(rpb.g(modifierCompanion, 6.0F), composer, 6);
-            String description = c4c.c(com.mitavo.plus.R.string.wa_conn_method_direct_desc, 0, composer);
-            TextStyle descriptionStyle = fs.c(composer).l;
+            String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // 4 is passed in the maxLines position, capping the description at four lines.
-            fjc.b(description, null, fs.a(composer).s, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

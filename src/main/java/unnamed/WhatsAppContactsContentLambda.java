@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppContactsContentLambda implements Function3 {
     public final WhatsAppContactsViewModel viewModel;
@@ -196,7 +197,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 cq0.d((Function0) objRememberedValue5, null, false, null, null, null, Placeholders.importButtonContent, composer, 805306368, 510);
                 // Hint text from wa_contacts_import_hint, styled with a typography entry and a
                 // color read from the theme's color scheme.
-                String strF = tp2.f(com.mitavo.plus.R.string.wa_contacts_import_hint, 0, composer);
+                String strF = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_import_hint, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -204,7 +205,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.l;
+                TextStyle textStyle = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -213,7 +214,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colorScheme.s;
-                vkc.b(strF, wd8.i(modifierCompanion, 12.0f, 0.0f, 2), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(strF, wd8.i(modifierCompanion, 12.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903438486);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Edit icon. Its content description comes from the edit string, so screen readers announce it.
@@ -20,7 +21,7 @@ public final class WhatsAppContactsEditLabelLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1922416582, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1922416582.<anonymous> (WhatsAppContactsScreen.kt:317)");
             }
-            AppIcons.renderer.icon(AppIcons.edit, StringResources.stringResource(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.renderer.icon(AppIcons.edit, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

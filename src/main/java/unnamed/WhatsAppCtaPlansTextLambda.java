@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Slot content with no captured state. It shows the plans call-to-action string resource, so it
@@ -19,7 +20,7 @@ public final class WhatsAppCtaPlansTextLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-496822987, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalProductSubscriptionDialogsKt.lambda$-496822987.<anonymous> (PortalProductSubscriptionDialogs.kt:53)");
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_plans, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_plans, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

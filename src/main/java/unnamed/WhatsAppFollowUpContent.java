@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the inputs captured for the card body; invoke receives the card scope, the Composer and
@@ -119,16 +121,16 @@ public final class WhatsAppFollowUpContent implements Function3 {
             Function2 c2 = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, c2);
             // Title of the card, drawn in the headline style with the heading color token.
-            String strStringResource = StringResources.getString(
-                    com.mitavo.plus.R.string.callresp_wa_followup_picker_title, 0, composer);
-            TypeStyle headlineStyle = AppTheme.typography(composer).headlineStyle;
-            Text.Text(strStringResource, null, 0L, 0L, null, ColorTokens.heading, null, 0L, null, 0L, 0, false, 0, 0,
+            String strStringResource = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_wa_followup_picker_title, composer, 0);
+            TypeStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorTokens.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131006);
-            String strStringResource2 = StringResources.getString(
-                    com.mitavo.plus.R.string.call_followup_whatsapp_subtitle, 0, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-            Text.Text(strStringResource2, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String strStringResource2 = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.call_followup_whatsapp_subtitle, composer, 0);
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The row also takes weight 1 inside the column and uses the same node factory and
             // property setters as the column.
             Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
@@ -151,14 +153,14 @@ public final class WhatsAppFollowUpContent implements Function3 {
             Composer composer2 = ComposerSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, composer2, intKey, composer2, reconcileKey);
             UpdaterJ.set(composer2, rowModifier, c2);
-            String strStringResource3 = StringResources.getString(
-                    com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
-            TypeStyle sectionStyle = AppTheme.typography(composer).sectionStyle;
+            String strStringResource3 = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
+            TypeStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle;
             ColorTokens sectionToken = ColorTokens.section;
             // The label has weight 1 with fill set, so it takes the free width of the row and the
             // switch placed after it ends up at the row's end.
-            Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, sectionToken, null, 0L,
-                    null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864, 0, 131004);
             AppSettings appSettings = this.$settings;
             // A null settings object makes the switch show as off.
             boolean whatsappFollowUpEnabled =
@@ -177,9 +179,9 @@ public final class WhatsAppFollowUpContent implements Function3 {
                     false, null, composer, 0, 124);
             // Closes the row node; the texts and pickers that follow go back into the column.
             composer.endNode();
-            Text.Text(StringResources.getString(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer),
-                    null, 0L, 0L, null, sectionToken, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).sectionStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0),
+                    null, 0L, null, 0L, null, sectionToken, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle, composer, 1572864, 0, 131006);
             // Lays out the message-mode chips with 8 of spacing on both axes; the chips come from
             // a remembered composable lambda over the same settings and view model.
             Spacers.Spacer(null,
@@ -198,8 +200,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 // modes replaces the pickers instead of matching their slots across the two
                 // branches.
                 composer.startReplaceGroup(-1063633260);
-                String strStringResource5 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_single, 0, composer);
+                String strStringResource5 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_single, composer, 0);
                 String whatsappFollowUpTemplateIncomingId = appSettings.getWhatsappFollowUpTemplateIncomingId();
                 // A null id is passed to the picker as an empty string.
                 String selectedId = whatsappFollowUpTemplateIncomingId == null ? "" : whatsappFollowUpTemplateIncomingId;
@@ -220,8 +222,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1062759246);
-                String strStringResource6 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_incoming, 0, composer);
+                String strStringResource6 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_incoming, composer, 0);
                 String whatsappFollowUpTemplateIncomingId;
                 // The assignment inside the condition reads the id only when settings are
                 // non-null, so a null settings object and a null id both end up as an empty
@@ -240,8 +242,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 }
                 Dialogs.SelectTemplates(strStringResource6, whatsappFollowUpTemplateIncomingId,
                         templates, (Function1) objRememberedValue2, onReloadTemplates, composer, 0);
-                String strStringResource7 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_outgoing, 0, composer);
+                String strStringResource7 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_outgoing, composer, 0);
                 String whatsappFollowUpTemplateOutgoingId;
                 if (appSettings == null
                         || (whatsappFollowUpTemplateOutgoingId = appSettings.getWhatsappFollowUpTemplateOutgoingId()) == null) {
@@ -258,8 +260,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 }
                 Dialogs.SelectTemplates(strStringResource7, whatsappFollowUpTemplateOutgoingId,
                         templates2, (Function1) objRememberedValue3, onReloadTemplates, composer, 0);
-                String strStringResource8 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_missed, 0, composer);
+                String strStringResource8 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_missed, composer, 0);
                 String whatsappFollowUpTemplateMissedId;
                 if (appSettings == null
                         || (whatsappFollowUpTemplateMissedId = appSettings.getWhatsappFollowUpTemplateMissedId()) == null) {
@@ -280,11 +282,11 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // above.
             if (((List) state.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1061309252);
-                String strStringResource9 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_bundle_empty, 0, composer);
-                TypeStyle bodyStyle2 = AppTheme.typography(composer).bodyStyle;
-                Text.Text(strStringResource9, null, AppTheme.colors(composer).hintColor, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                String strStringResource9 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_bundle_empty, composer, 0);
+                TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(strStringResource9, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 // In the non-empty case an empty replace group is still opened and closed, so this

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppGroupsScreenContent implements Function2 {
 	/**
@@ -33,7 +34,7 @@ public final class WhatsAppGroupsScreenContent implements Function2 {
 			}
 
 			ScaffoldWithTitle.scaffold(
-				StringResources.getString(com.mitavo.plus.R.string.whatsapp_groups, 0, composer),
+				StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_groups, composer, 0),
 				onBackClick,
 				null,
 				composer,

@@ -82,7 +82,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.Default, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
             // The divider takes weight 1 and fills the width left after the badge and title. It is
             // drawn in the section color at 20% alpha, so a fully opaque color gives a faint line

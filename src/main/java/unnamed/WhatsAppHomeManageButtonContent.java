@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppHomeManageButtonContent implements TriFunction {
     @Override
@@ -20,7 +21,7 @@ public final class WhatsAppHomeManageButtonContent implements TriFunction {
                 // Trace start and end are paired and run only while tracing is on.
                 ComposerKt.traceEventStart(-2115301703, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppHomeScreenKt.lambda$-2115301703.<anonymous> (WhatsAppHomeScreen.kt:735)");
             }
-            TextComposable.text(StringResources.stringResource(R.string.wa_home_manage_connection, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_home_manage_connection, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

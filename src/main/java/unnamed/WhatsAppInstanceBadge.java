@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppInstanceBadge implements Function2 {
 
@@ -60,13 +61,13 @@ public final class WhatsAppInstanceBadge implements Function2 {
             // the policy, locals and key hash.
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            fjc.b(this.$instance.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            M3Text.Text(this.$instance.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             // The two branches use distinct group keys, so toggling active replaces the badge
             // group instead of matching stale slots. The empty else group keeps the group
             // structure the same in both states.
             if (this.$instance.active) {
                 composer.startReplaceGroup(208167257);
-                String strStringResource = c4c.c(com.mitavo.plus.R.string.wa_panel_active_badge, 0, composer);
+                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_active_badge, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -74,7 +75,7 @@ public final class WhatsAppInstanceBadge implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelSmall = typography.o;
+                TextStyle labelSmall = typography.getLabelSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -82,7 +83,7 @@ public final class WhatsAppInstanceBadge implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(strStringResource, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                M3Text.Text(strStringResource, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(208494090);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sheet content showing the default instance row followed by vertical spacing.
@@ -36,7 +37,7 @@ public final class WhatsAppInstanceFieldLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1314231300, i, -1, "com.mitavo.plus.ui.portal.PortalWhatsAppInstanceField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalWhatsAppInstanceField.kt:116)");
             }
-            String defaultLabel = c4c.c(com.mitavo.plus.R.string.wa_panel_instance_default, 0, composer);
+            String defaultLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_instance_default, composer, 0);
             // Whether the default row is shown as selected depends only on the current value.
             boolean isSelected = m4c.F(this.value);
             Function1 onChange = this.onChange;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlinx.serialization.SerializersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three unrelated functions chosen by kind: 0 draws the phonebook name label, 1 looks up an index,
@@ -36,7 +37,7 @@ public final class WhatsAppLambdaRouter implements Function2
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2145242434, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-2145242434.<anonymous> (WhatsAppContactsScreen.kt:348)");
                     }
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_contacts_phonebook_name, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_phonebook_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -78,11 +78,11 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          String title = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
          // Styles are read from the current theme on every composition.
          AppTextStyle titleStyle = ThemeAccess.current(composer).titleStyle;
-         TextComponents.Text(title, null, ColorValues.baseColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+         M3Text.Text(title, null, ColorValues.baseColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 6.0f), composer, 6);
          String description = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
          AppTextStyle descriptionStyle = ThemeAccess.current(composer).descriptionStyle;
-         TextComponents.Text(description, null, ThemeAccess.palette(composer).secondaryColor, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
+         M3Text.Text(description, null, ThemeAccess.palette(composer).secondaryColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
          // Closes the outer column. The inner box was already closed above.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

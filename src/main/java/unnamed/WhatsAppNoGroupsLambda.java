@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless content that shows a note card with the "no groups" string. With nothing to remember,
@@ -21,7 +22,7 @@ public final class WhatsAppNoGroupsLambda implements TriFunction {
             }
             // The string is resolved inside composition so it follows configuration changes such
             // as locale.
-            AssistantRuleEditorScreenKt.NoteCard($composer, 0, StringResources.getString(com.mitavo.plus.R.string.whatsapp_no_groups, 0, $composer));
+            AssistantRuleEditorScreenKt.NoteCard($composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_no_groups, $composer, 0));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

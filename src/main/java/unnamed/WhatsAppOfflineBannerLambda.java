@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the WhatsApp home screen's offline banner, with a retry action, while the device is
@@ -35,8 +36,8 @@ public final class WhatsAppOfflineBannerLambda implements TriFunction {
             // Visibility is passed in rather than branched on here, so the banner composable
             // itself handles showing and hiding.
             boolean visible = !this.isOnline;
-            String message = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_whatsapp_banner, 0, composer);
-            String retryLabel = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+            String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_whatsapp_banner, composer, 0);
+            String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
             // isOnline is not a key. The retry lambda captures only the monitor and the view
             // model, so it is rebuilt only when either instance changes.
             boolean changedInstance = composer.changedInstance(this.networkMonitor) | composer.changedInstance(this.viewModel);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppQrCodeContent implements Function3 {
     public final boolean loading;
@@ -56,7 +57,7 @@ public final class WhatsAppQrCodeContent implements Function3 {
                 UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 IconAssets.painter.draw(IconAssets.qrCode, null, ModifierExtensions.size(companion, 24.0f), 0L, composer, 25008, 8);
-                Text.render(StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_qr_code, 0, composer), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_code, composer, 0), null, 0L, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

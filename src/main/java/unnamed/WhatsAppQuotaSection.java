@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -271,21 +273,21 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // label next to it.
             BoxKt.a(BackgroundKt.b(ShapeKt.b(PaddingModifiers.paddingRtlAll(modifierCompanionD, 8.0F), CornerShapes.rounded(4.0F)), statusColor, DefaultShape.RECTANGLE), composer, 0);
             String statusLabel = state.getValue().isConnected ? activeLabel : inactiveLabel;
-            TextStyle statusStyle = AppTheme.typography(composer).i;
-            TextKt.b(statusLabel, null, statusColor, 0L, null, ColorPalette.statusLabel, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131002);
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(statusLabel, null, statusColor, null, 0L, null, ColorPalette.statusLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
             // Closes the status row.
             composer.endNode();
 
             if (formattedNumber != null) {
                 composer.startReplaceGroup(359371318);
-                TextStyle numberStyle = TextStyle.a(AppTheme.typography(composer).l, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
-                TextKt.b(formattedNumber, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+                TextStyle numberStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+                M3Text.Text(formattedNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359789849);
-                TextStyle fallbackStyle = AppTheme.typography(composer).l;
-                long fallbackColor = AppTheme.colors(composer).s;
-                TextKt.b(fallbackTitle, null, fallbackColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 131066);
+                TextStyle fallbackStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                long fallbackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                M3Text.Text(fallbackTitle, null, fallbackColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Closes the label column.
@@ -295,13 +297,13 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // The subtitle chip sits at the trailing end of the header row, which uses
             // space-between arrangement.
-            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(AppTheme.colors(composer).r, 0.5F), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1394798118, true, new SubtitleLambda(subtitle, (byte) 1), composer, 54),
                     composer, 12582912, 121);
             // Closes the header row.
             composer.endNode();
 
-            DividerComponent.divider(null, 0.0F, ColorKt.b(AppTheme.colors(composer).B, 0.35F), composer, 0, 3);
+            DividerComponent.divider(null, 0.0F, ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
 
             // changed compares the list with the one seen in the previous composition. The pick
             // below is redone only when the list differs; otherwise the remembered item is reused,
@@ -395,7 +397,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 }
             }
             if (StringUtils2.isBlank(name)) {
-                name = StringResources.stringResource(com.mitavo.plus.R.string.whatsapp_quota_title, 0, composer);
+                name = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_title, composer, 0);
             }
             composer.endReplaceGroup();
 
@@ -460,23 +462,23 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposerUpdater.updateNode(quotaRowKeyHash, quotaRowComposer, setKey, quotaRowComposer, composeNodeSetter);
             UpdaterJ.set(quotaRowComposer, quotaRowModifier, setModifier);
 
-            TextStyle titleStyle = AppTheme.typography(composer).k;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ColorPalette titleWeight = ColorPalette.quotaTitle;
-            TextKt.b(name, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(name, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String usedText;
             // With a positive limit the text shows used and limit; otherwise it shows only the
             // used count.
             if (limit > 0) {
                 composer.startReplaceGroup(1105586452);
-                usedText = StringResources.formattedStringResource(com.mitavo.plus.R.string.wa_home_quota_used_of, new Object[]{String.valueOf(used), String.valueOf(limit)}, composer);
+                usedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_home_quota_used_of, new Object[]{String.valueOf(used), String.valueOf(limit)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1105701927);
-                usedText = StringResources.formattedStringResource(com.mitavo.plus.R.string.wa_home_quota_used, new Object[]{String.valueOf(used)}, composer);
+                usedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_home_quota_used, new Object[]{String.valueOf(used)}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle usedStyle = AppTheme.typography(composer).o;
-            TextKt.b(usedText, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, usedStyle, composer, 0, 0, 131066);
+            TextStyle usedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            M3Text.Text(usedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 131066);
             // Closes the quota title row.
             composer.endNode();
 
@@ -492,7 +494,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                     progressProvider = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(progressProvider);
                 }
-                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, AppTheme.colors(composer).r, 0, 0.0F, null, composer, 384, 112);
+                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041569729);

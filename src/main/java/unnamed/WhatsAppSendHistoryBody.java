@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Empty-state column for the send-history sheet: an icon, a title, a hint, then a primary and a
@@ -74,13 +76,13 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons.INSTANCE.Icon(AppIcons.history, null, rpb.o(companion, 48.0f), ColorValues.DEFAULT, composer2, 25008, 0);
             j40.a(rpb.g(companion, 12.0f), composer2, 6);
-            String stringResource = c4c.c(R.string.wa_send_history_empty, 0, composer2);
-            TextStyle textStyle = ThemeAccess.typography(composer2).h;
-            fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130046);
-            String stringResource2 = c4c.c(R.string.wa_send_history_empty_hint, 0, composer2);
-            TextStyle textStyle2 = ThemeAccess.typography(composer2).l;
-            long j = ThemeAccess.colors(composer2).s;
-            fjc.b(stringResource2, bb8.k(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 130040);
+            String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_history_empty, composer2, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130046);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.wa_send_history_empty_hint, composer2, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+            long j = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
+            M3Text.Text(stringResource2, bb8.k(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
             j40.a(rpb.g(companion, 12.0f), composer2, 6);
             // sheetState is handed directly to the primary button as its click callback.
             gq0.a(this.sheetState, null, false, null, null, null, null, null, WhatsAppSendHistorySingletons.primaryButtonContent, composer2, 805306368, 510);

@@ -49,7 +49,7 @@ public final class WhatsAppSendHistoryContent implements Function2 {
                     }
                     // Only the text and the textStyle are supplied; the other arguments are passed
                     // as null, zero or false.
-                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

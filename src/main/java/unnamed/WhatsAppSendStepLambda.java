@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -158,7 +159,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 UpdaterJ.set(updater, materialized, setModifier);
                 StatusIcons icons = StatusIcons.INSTANCE;
                 ActionIconState statusIcon = StatusIcons.statusIcon;
-                long primary = AppTheme.colors(composer).primary;
+                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                 icons.actionIcon(statusIcon, null, ModifierExtensions.size(modifier, 56.0f), primary, composer, 25008, 0);
                 int titleKey;
                 int titleRes;
@@ -173,8 +174,8 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     titleRes = com.mitavo.plus.R.string.wa_send_queued_title;
                 }
                 String resolve = DownloadLabelResolver.resolve(composer, titleKey, titleRes, composer, 0);
-                TextStyleSpec titleStyle = AppTheme.typography(composer).titleMedium;
-                Text.text(resolve, null, 0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
                 int hintRes;
                 // The scheduled flag is read again to pick between the scheduled and queued hint
@@ -187,8 +188,8 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     hintRes = com.mitavo.plus.R.string.wa_send_queued_hint;
                 }
                 String resolve2 = DownloadLabelResolver.resolve(composer, hintKey, hintRes, composer, 0);
-                TextStyleSpec hintStyle = AppTheme.typography(composer).bodyMedium;
-                Text.text(resolve2, null, 0L, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130046);
+                TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
                 // replace group, while a non-null id adds a 12f gap and a card whose content
                 // PostSendLambda draws from the id, the stored flags and the state.
@@ -202,18 +203,18 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(30604995);
                     ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
-                    CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5f), composer, 24576);
+                    CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5f), composer, 24576);
                     // rememberComposableLambda keeps one composable lambda at this position and
                     // refreshes it with the new PostSendLambda on each pass.
-                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
+                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
-                CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5f), composer, 24576);
+                CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5f), composer, 24576);
                 // This second card is drawn whether or not an id exists, styled like the id card,
                 // with content from StateHolderLambda.
-                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
+                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 AlignmentValues.SpacedAligned spacing = new AlignmentValues.SpacedAligned(8.0f, true, new TimestampIds());

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppStatusContent implements Function3 {
 
@@ -121,10 +123,10 @@ public final class WhatsAppStatusContent implements Function3 {
             ActionIconState actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
             if (isReady) {
                 composer.startReplaceGroup(1628368238);
-                iconTint = AppTheme.colors(composer).a;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 composer.startReplaceGroup(1628369484);
-                iconTint = AppTheme.colors(composer).w;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
             }
             composer.endReplaceGroup();
             appIcons.icon(actionIconState, null, null, iconTint, composer, 24624, 4);
@@ -146,7 +148,7 @@ public final class WhatsAppStatusContent implements Function3 {
                     strStringResource = DownloadLabelResolver.resolve(composer, 1628384798, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, composer, 0);
                 }
             }
-            vkc.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).k, composer, 0, 0, 131070);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             // Closes the row node; everything after this goes directly into the column.
             composer.endNode();
             String str = this.number;
@@ -156,9 +158,9 @@ public final class WhatsAppStatusContent implements Function3 {
             if (str != null && !v5c.G(str)) {
                 composer.startReplaceGroup(-1311875709);
                 kd1.a(arb.g(aVar, 8.0F), composer, 6);
-                String registeredNumber = tp2.g(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer);
-                TextStyle labelStyle = AppTheme.typography(composer).l;
-                vkc.b(registeredNumber, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                String registeredNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer, 0);
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(registeredNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311510529);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -75,12 +77,12 @@ public final class WhatsAppTabContent implements Function3 {
             UpdaterJ.reconcile(constructor_impl, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl, resolveModifierGroup, modifierSetter);
-            String str = c4c.c(R.string.callresp_wa_bundle_guide_title, 0, composer);
-            TextStyle textStyle = fs.c(composer).h;
-            fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String str2 = c4c.c(R.string.callresp_wa_bundle_guide_desc, 0, composer);
-            TextStyle textStyle2 = fs.c(composer).l;
-            fjc.b(str2, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String str = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String str2 = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_desc, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
             MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppVerifyMessageSlot implements TriFunction {
     @Override
@@ -24,7 +25,7 @@ public final class WhatsAppVerifyMessageSlot implements TriFunction {
             // Row order is check icon, then an 8dp spacer, then the verification text.
             AppIcons.instance.Icon(AppIcons.circleCheckAlias, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0f), composer, 6);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_verify_before_send, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_verify_before_send, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

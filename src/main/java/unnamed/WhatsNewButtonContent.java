@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsNewButtonContent implements TriFunction {
     @Override
@@ -19,7 +20,7 @@ public final class WhatsNewButtonContent implements TriFunction {
                 ComposerKt.traceEventStart(480410781, intValue, -1, "com.mitavo.plus.ui.onboarding.ComposableSingletons$WhatsNewDialogKt.lambda$480410781.<anonymous> (WhatsNewDialog.kt:34)");
             }
             // The button's OK label, with default styling.
-            TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.whats_new_ok, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whats_new_ok, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

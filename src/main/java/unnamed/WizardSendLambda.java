@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WizardSendLambda implements Function3 {
     public final Function0 onSend;
@@ -88,7 +89,7 @@ public final class WizardSendLambda implements Function3 {
             // A 20-unit spinner with a 2-unit stroke, drawn in the primary colour.
             ProgressIndicators.circular(indicatorModifier, colorScheme.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 10.0f), composer, 6);
-            String sendingText = StringResources.getString(com.mitavo.plus.R.string.wa_send_in_progress, 0, composer);
+            String sendingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_in_progress, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -96,7 +97,7 @@ public final class WizardSendLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppText.text(sendingText, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer, 1572864, 0, 131006);
+            M3Text.Text(sendingText, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyText, composer, 1572864, 0, 131006);
             // Closes the inner row; the button below is its sibling inside the outer row.
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons18.buttonContent;

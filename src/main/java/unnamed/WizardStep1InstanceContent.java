@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Wizard step one content. It shows a header row with a title and an action button, then the
@@ -98,7 +100,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             Composer rowUpdater = NodeSetup.apply(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            Texts.text(StringResources.string(com.mitavo.plus.R.string.wa_wizard_select_instances, 0, composer), null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_select_instances, composer, 0), null, 0L, null, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).title, composer, 1572864, 0, 131006);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.$viewModel;
             // The button action is rebuilt only when the view model instance changes or the slot
             // is empty, so later recompositions reuse the same object.
@@ -117,9 +119,9 @@ public final class WizardStep1InstanceContent implements TriCallback {
             // Reading the state value here makes this scope recompose when the selection changes,
             // which keeps the count current.
             formatArgs[0] = uiState.getValue().getSelectedInstanceIds().size();
-            String stringResourceWithArgs = StringResources.formatted(com.mitavo.plus.R.string.wa_wizard_selected_count, formatArgs, composer);
-            TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
-            Texts.text(stringResourceWithArgs, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_selected_count, formatArgs, composer, 0);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(stringResourceWithArgs, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Spacers.spacer(Sizes.height(base, 8.0f), composer, 6);
             // The replace group wraps the loop so the number of chips can differ between
             // compositions.

@@ -80,7 +80,7 @@ public final class WizardStep5SendLambda implements Function3 {
          ComposerKt.traceEventEnd();
       }
 
-      TextStyle typographyStyle = typography.k;
+      TextStyle typographyStyle = typography.getBodyMedium();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }
@@ -93,7 +93,7 @@ public final class WizardStep5SendLambda implements Function3 {
       // The text colour comes from the colour scheme read just above, so a theme change recomposes
       // this text.
       long textColor = colorScheme.z;
-      fjc.b(this.title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, $composer, 0, 0, 131066);
+      M3Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, $composer, 0, 0, 131066);
       j40.a(rpb.g(modifierCompanion, 8.0F), $composer, 6);
       WhatsAppSendMessageViewModel viewModel = this.viewModel;
       // The action is rebuilt only for a different view model instance or an empty slot. Otherwise

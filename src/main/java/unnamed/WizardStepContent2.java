@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // =====================================================================================================================
 // WizardStepContent2 — 2 parametre. CodeStep üst çubuğu ve WizardStep5Send dosya durumu metni için 2-param lambda.
@@ -82,10 +83,10 @@ public final class WizardStepContent2 implements Function2 {
                         // Each name passes through the formatter and goes on its own line. Two
                         // missing names give two lines separated by a single newline.
                         String joined = CollectionUtilsKt.joinToString(missingFiles, "\n", null, null, invoke, 30);
-                        text = StringResources.getFormattedString(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[]{joined}, $composer);
+                        text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[]{joined}, $composer, 0);
                         $composer.endReplaceGroup();
                     }
-                    TextComposable.show(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
