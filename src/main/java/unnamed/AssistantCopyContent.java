@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AssistantCopyContent implements Function2 {
     /**
@@ -59,19 +61,19 @@ public final class AssistantCopyContent implements Function2 {
             if (composer.getInserting()) {
                 // The node is created from the shared factory on first composition and reused
                 // afterwards; endNode must close it.
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Setters.measurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.locals);
-            Updater.set_impl_2(updater, hashCode, ComposeNodeDefaults.Setters.hashCode);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodeDefaults.Setters.modifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The body text comes from a string resource. Typography and colour scheme are each
             // read from a composition local inside their own trace pair.
-            String copyBody = StringResources.load(com.mitavo.plus.R.string.wa_assistant_copy_body, 0, composer);
+            String copyBody = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_copy_body, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -89,7 +91,7 @@ public final class AssistantCopyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(copyBody, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(copyBody, null, colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             MutableState selectedEntries = this.selectedEntries;
             // Reading the selection during composition subscribes this body to it, so each change
             // recomposes the list with the new value.

@@ -11,6 +11,10 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -40,25 +44,25 @@ public final class BirthdayTabContent implements TriFunction {
             }
             it.startReusableNode();
             boolean inserting = it.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(it);
-            MeasurePolicySetter measure = LayoutNodeApi.Setters.setMeasurePolicy;
-            Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, measure);
-            LocalMapSetter localMap = LayoutNodeApi.Setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMap);
+            Composer nodeComposer = UpdaterJ.constructor(it);
+            Function2 measure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, measurePolicyColumnMeasurePolicy, measure);
+            Function2 localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, localMap);
             Integer numValueOf = currentCompositeKeyHash;
-            KeyHashSetter state = LayoutNodeApi.Setters.setKeyHash;
-            Updater.set_impl_2(nodeComposer, numValueOf, state);
-            ReuseReconciler updaterOf = LayoutNodeApi.Setters.reuseReconciler;
-            Updater.reconcile_impl(nodeComposer, updaterOf);
-            ModifierSetter type = LayoutNodeApi.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, type);
-            String label = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_send_time, 0, it);
+            Function2 state = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, numValueOf, state);
+            Function1 updaterOf = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, updaterOf);
+            Function2 type = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, type);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_send_time, it, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -67,7 +71,7 @@ public final class BirthdayTabContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyling labelMedium = typography.labelMedium;
-            Texts.text(label, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, it, 1572864, 0, 131006);
+            M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), Alignments.Values.TOP, it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
@@ -83,8 +87,8 @@ public final class BirthdayTabContent implements TriFunction {
                 it.useNode();
             }
             Composer nodeComposer2 = NodeUpdates.startWithPolicy(it, rowPolicy, measure, currentCompositionLocalMap2, localMap);
-            NodeKeyUpdates.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, state, nodeComposer2, updaterOf);
-            Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup2, type);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, nodeComposer2, state, nodeComposer2, updaterOf);
+            UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, type);
             CustomerClubSettings settings = this.settings;
             String strValueOf = String.valueOf(settings.getBirthdayWishSendHour());
             // Weight must be positive

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 public final class BrandIntroCardContent implements Function3 {
     public final float logoSize;
@@ -50,24 +51,24 @@ public final class BrandIntroCardContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, rowLocalMap, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedRow, setModifier);
             ev5.a(md8.a(composer, R.drawable.marun_logo), null, io.b(rpb.o(companion, this.logoSize), sma.a(14.0F)), null,
                     ht2.a.b, 0.0F, composer, 24632, 104);
             tm6 weight = new tm6(1.0F, true);
@@ -85,21 +86,21 @@ public final class BrandIntroCardContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             composer.startReplaceGroup(-1780245754);
-            TextStyle titleStyle = fs.c(composer).g;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             composer.endReplaceGroup();
             FontWeight titleWeight = q85.j;
-            long titleColor = fs.a(composer).q;
-            fjc.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            M3Text.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
             String subtitle = this.subtitle;
             // The subtitle line is only shown when it has visible text.
             if (!m4c.F(subtitle)) {
                 composer.startReplaceGroup(647180761);
-                TextStyle subtitleStyle = fs.c(composer).k;
-                fjc.b(subtitle, null, fs.a(composer).s, 0L, null, null, null, 0L, null, fs.c(composer).k.b.c, 0, false, 0, 0,
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 129018);
                 composer.endReplaceGroup();
             } else {

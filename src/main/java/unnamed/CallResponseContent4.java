@@ -15,6 +15,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
@@ -42,7 +47,7 @@ public final class CallResponseContent4 implements Function2 {
                 ComposerKt.traceEventStart(426820786, changed, -1,
                         "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:708)");
             }
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only the outer column gets the 14 padding; nested nodes start from the bare
             // companion modifier.
             Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);
@@ -52,7 +57,7 @@ public final class CallResponseContent4 implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted with an applier attached, so invalidApplier is called
             // first when there is none.
             if (composer.getApplier() == null) {
@@ -63,7 +68,7 @@ public final class CallResponseContent4 implements Function2 {
             // must stay the same on every pass so the slots line up.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only on the first composition; recompositions reuse the
             // existing one.
             if (inserting) {
@@ -71,18 +76,18 @@ public final class CallResponseContent4 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-            Updater.set_impl_2(columnComposer, localMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, keyHashValue, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
 
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
@@ -103,8 +108,8 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeUpdater.startRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+            UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
 
             // The inner row keeps the icon, spacer and text column together at the start, so the
             // badge added later sits after them.
@@ -122,11 +127,11 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer innerRowComposer = RowNodeUpdater.startRowNode(composer, innerRowPolicy, setMeasurePolicy, innerRowLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
-            Updater.set_impl_2(innerRowComposer, innerRowMaterialized, setModifier);
+            ComposerUpdater.updateNode(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
+            UpdaterJ.set(innerRowComposer, innerRowMaterialized, setModifier);
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
-            long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.15f);
+            long iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f);
             BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
 
@@ -144,11 +149,11 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodeUpdater.startColumnNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
-            Updater.set_impl_2(textColumnComposer, textColumnMaterialized, setModifier);
-            String todayLabel = StringResources.getString(com.mitavo.plus.R.string.main_messages_today, 0, composer);
-            TypographyStyle titleStyle = ThemeAccess.typography(composer).title;
-            TextComposable.Text(todayLabel, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+            UpdaterJ.set(textColumnComposer, textColumnMaterialized, setModifier);
+            String todayLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            M3Text.Text(todayLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             State successRate = this.successRate;
             String string;
             // A rate above zero is shown with one decimal, e.g. 83.333 becomes "83.3". Zero or a
@@ -158,13 +163,13 @@ public final class CallResponseContent4 implements Function2 {
                 // Each branch uses its own replace-group key, so switching branches replaces the
                 // slots rather than reusing them.
                 composer.startReplaceGroup(262653887);
-                string = StringResources.getStringFormatted(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) successRate.getValue()).floatValue())}, 1))}, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) successRate.getValue()).floatValue())}, 1))}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 string = ReplaceGroupStrings.stringInGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
-            TypographyStyle bodyStyle = ThemeAccess.typography(composer).body;
-            TextComposable.Text(string, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             // These two calls close the text column and then the inner row. The header row stays
             // open, so the badge below becomes its last child.
             composer.endNode();
@@ -177,10 +182,10 @@ public final class CallResponseContent4 implements Function2 {
             // danger. Both branches open a group that the shared endReplaceGroup closes.
             if (((Number) successRate.getValue()).floatValue() >= 70.0f) {
                 composer.startReplaceGroup(-1790919800);
-                rateBackground = ThemeAccess.colors(composer).success;
+                rateBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).success;
             } else {
                 composer.startReplaceGroup(-1790918266);
-                rateBackground = ThemeAccess.colors(composer).danger;
+                rateBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).danger;
             }
             composer.endReplaceGroup();
             // The badge content reads successRate itself, so it updates when that state changes.
@@ -203,21 +208,21 @@ public final class CallResponseContent4 implements Function2 {
                 composer.useNode();
             }
             Composer cardsComposer = RowNodeUpdater.startRowNode(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
-            KeyHashUpdater.setKeyHash(cardsKeyHash, cardsComposer, setKeyHash, cardsComposer, reconcile);
-            Updater.set_impl_2(cardsComposer, cardsMaterialized, setModifier);
+            ComposerUpdater.updateNode(cardsKeyHash, cardsComposer, setKeyHash, cardsComposer, reconcile);
+            UpdaterJ.set(cardsComposer, cardsMaterialized, setModifier);
             // A weight must be positive and is capped at Float.MAX_VALUE. Both cards use 1.0, so
             // they split the width left after the 10 gap equally.
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The first card's content reads replyRate.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The second card's content reads secondaryState.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
             if (TraceHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CallResponseStats implements Function2 {
     /**
@@ -69,7 +70,7 @@ public final class CallResponseStats implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a node through the factory; later recompositions take
             // the node already at this slot instead.
             if (inserting) {
@@ -80,18 +81,18 @@ public final class CallResponseStats implements Function2 {
             // Sets the measure policy, composition locals and key hash, reconciles, and sets the
             // modifier last; the nested rows below repeat this sequence through dj1.a or sz3.a and
             // vw2.a.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            Function2 setHash = jp2.a.f;
-            Updater.set_impl_2(columnUpdater, hashKey, setHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, hashKey, setHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             // The outer header row uses ModifierExtensions.e at 1.0 and arrangement g; its
             // vertical alignment k is shared with the icon row.
             Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
@@ -111,8 +112,8 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            vw2.a(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(AlignmentValues.a, verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -127,8 +128,8 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer iconRowUpdater = dj1.a(composer, iconRowPolicy, setMeasurePolicy, iconRowLocalMap, setLocalMap);
-            vw2.a(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
-            Updater.set_impl_2(iconRowUpdater, iconRowModifier, setModifier);
+            ComposerUpdater.updateNode(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
+            UpdaterJ.set(iconRowUpdater, iconRowModifier, setModifier);
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
             // a passed through gn1.b with 0.15.
             voa iconShape = DpValues.a(10.0f);
@@ -149,11 +150,11 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer textColumnUpdater = sz3.a(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
-            vw2.a(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
-            Updater.set_impl_2(textColumnUpdater, textColumnModifier, setModifier);
-            String title = StringResources.f(com.mitavo.plus.R.string.main_messages_today, 0, composer);
+            ComposerUpdater.updateNode(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
+            UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
             TextStyle titleStyle = AppTheme.e(composer).n;
-            TextComposable.b(title, null, AppTheme.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            M3Text.Text(title, null, AppTheme.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             State state = this.successRate;
             String string;
             // A rate strictly above 0 shows the formatted value; 0 or below falls back to the
@@ -162,13 +163,13 @@ public final class CallResponseStats implements Function2 {
                 composer.startReplaceGroup(262653887);
                 // %.1f keeps one decimal, so 87.46 becomes 87.5; String.format uses the default
                 // locale, which decides the decimal separator.
-                string = StringResources.g(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1))}, composer);
+                string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1))}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
             TextStyle rateStyle = AppTheme.e(composer).i;
-            TextComposable.b(string, null, 0L, 0L, null, ColorTokens.k, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, ColorTokens.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 1572864, 0, 131006);
             // Closes the two most recently opened nodes, the text column and then the icon row, so
             // the badge that follows goes into the outer header row.
             composer.endNode();
@@ -207,8 +208,8 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             Composer cardsUpdater = dj1.a(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
-            vw2.a(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
-            Updater.set_impl_2(cardsUpdater, cardsMaterialized, setModifier);
+            ComposerUpdater.updateNode(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
+            UpdaterJ.set(cardsUpdater, cardsMaterialized, setModifier);
             if (!(1.0f > 0.0d)) {
                 f06.a("invalid weight; must be greater than zero");
             }

@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared content lambdas without a receiver, chosen by value. Value 0 draws the users icon and 1
@@ -54,8 +57,8 @@ public final class ComposableButtonLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-472005026, changed3, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$-472005026.<anonymous> (EditPatternScreen.kt:224)");
                     }
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_message_required_label, 0, composer3);
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_message_required_label, composer3, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,7 +79,7 @@ public final class ComposableButtonLambdas implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted into a composition that has an applier. Otherwise
                     // invalidApplier throws.
                     if (composer4.getApplier() == null) {
@@ -87,29 +90,29 @@ public final class ComposableButtonLambdas implements Function2 {
                     // A new row node is created only on first insertion. On recomposition the
                     // existing node is reused and its properties are rewritten.
                     if (composer4.getInserting()) {
-                        composer4.createNode(androidx.compose.ui.node.e.V);
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer4);
-                    Updater.set_impl_2(updater, rowPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-                    Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.RECONCILE);
+                    Composer updater = UpdaterJ.constructor(composer4);
+                    UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The modifier is written after reconcile, once the measure policy, locals and
                     // key hash are set.
-                    Updater.set_impl_2(updater, appliedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    UpdaterJ.set(updater, appliedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon is tinted with the theme's primary color, while the hint text uses
                     // onSurface with the body style. Both are read from the current composition.
                     AppIcons icons = AppIcons.instance;
                     AppIconSpec messagesSquare = AppIcons.messagesSquare;
-                    long contentColor = ThemeAccess.colors(composer4).primary;
+                    long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).primary;
                     icons.icon(messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), contentColor, composer4, 25008, 0);
                     // A spacer with 8 of start and end padding separates the icon from the text.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer4, 6);
-                    String text = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_get_info_from_panel, 0, composer4);
-                    TextStyle bodyStyle = ThemeAccess.typography(composer4).bodyStyle;
-                    TextComposable.text(text, null, ThemeAccess.colors(composer4).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_get_info_from_panel, composer4, 0);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle;
+                    M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     // Must pair with startReusableNode and follow all three children, so they end
                     // up inside the row.
                     composer4.endNode();

@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -38,7 +44,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            ComposerKt.traceEventStart(702444703, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$702444703.<anonymous> (AccountHubScreen.kt:294)");
 		         }
 		
-		         TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+		         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
@@ -67,7 +73,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 		         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-		         ComposeNodeConstants.UpdaterDefaults.getClass();
+		         ComposeUiNode.Companion.getClass();
 		         // Nodes can only be emitted with an applier present. Otherwise invalidApplier is
 		         // raised before the node starts.
 		         if(composer.getApplier() == null) {
@@ -76,7 +82,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		
 		         composer.startReusableNode();
 		         boolean inserting = composer.getInserting();
-		         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+		         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		         // The node is created on first insertion and reused on later recompositions. Both
 		         // the column and the row use this factory.
 		         if(inserting) {
@@ -85,20 +91,20 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            composer.useNode();
 		         }
 		
-		         Composer columnComposer = Updater.constructor_impl(composer);
-		         PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.Companion.setMeasurePolicy;
+		         Composer columnComposer = UpdaterJ.constructor(composer);
+		         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 		         // The setters run in a fixed order: measure policy, local map, key hash,
 		         // reconcile, then modifier. The row below repeats this order.
-		         Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-		         CompositionLocalSetter setLocalMap = ComposeNodeConstants.Companion.setCompositionLocalMap;
-		         Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
+		         UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+		         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		         UpdaterJ.set(columnComposer, columnLocalMap, setLocalMap);
 		         Integer columnKeyHashValue = columnKeyHash;
-		         ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.Companion.setCompositeKeyHash;
-		         Updater.set_impl_2(columnComposer, columnKeyHashValue, setKeyHash);
-		         ComposeNodeReconciler reconcile = ComposeNodeConstants.Companion.reconcile;
-		         Updater.reconcile_impl(columnComposer, reconcile);
-		         ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
-		         Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+		         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		         UpdaterJ.set(columnComposer, columnKeyHashValue, setKeyHash);
+		         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+		         UpdaterJ.reconcile(columnComposer, reconcile);
+		         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+		         UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
 		         // The row places the check icon and the title side by side, 8.0F apart.
 		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -118,21 +124,21 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         // initNode and updateComposer apply the same sequence of setters to the row as
 		         // the column used.
 		         Composer rowComposer = NodeComposerFactory.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-		         UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
-		         Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+		         ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+		         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
 		         AppIconSpec checkIcon = AppIcons.checkCheck;
-		         long iconTint = ThemeAccess.colorScheme(composer).a;
+		         long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
 		         AppIconsKt.AppIcon(checkIcon, PaddingModifiers.paddingRtlAll(emptyModifier, 22.0F), iconTint, composer, 432);
-		         String title = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, 0, composer);
-		         TextStyle titleStyle = ThemeAccess.typography(composer).h;
+		         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, composer, 0);
+		         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-		         TextComposable.text(title, null, ThemeAccess.colorScheme(composer).a, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+		         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 		         // This endNode closes the row. The body text below therefore sits in the column,
 		         // under the icon and title.
 		         composer.endNode();
-		         String body = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_body, 0, composer);
-		         TextStyle bodyStyle = ThemeAccess.typography(composer).k;
-		         TextComposable.text(body, null, ThemeAccess.colorScheme(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+		         String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_body, composer, 0);
+		         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+		         M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 		         // The second endNode closes the column opened at the first startReusableNode.
 		         composer.endNode();
 		         if(ComposerKt.isTraceInProgress()) {
@@ -156,7 +162,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		            ComposerKt.traceEventStart(-2033668434, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$-2033668434.<anonymous> (WhatsAppAssistantScreen.kt:220)");
 		         }
 		
-		         TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_assistant_open_connection, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+		         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_open_connection, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }

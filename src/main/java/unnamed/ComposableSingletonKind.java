@@ -16,6 +16,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonKind implements Function2 {
   /**
@@ -50,7 +53,7 @@ public final class ComposableSingletonKind implements Function2 {
           }
           // The label is resolved from string resources during composition, so it follows the
           // current locale.
-          AppIcons.INSTANCE.Button(AppIcons.Outlined, StringResources.stringResource(com.mitavo.plus.R.string.marun_send_title, 0, composer2), null, 0L, composer2, 24576, 12);
+          AppIcons.INSTANCE.Button(AppIcons.Outlined, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_title, composer2, 0), null, 0L, composer2, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -71,7 +74,7 @@ public final class ComposableSingletonKind implements Function2 {
             ComposerKt.traceEventStart(1403607874, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$1403607874.<anonymous> (EditPatternScreen.kt:282)");
           }
           // Same shape as kind 0, but with the default icon style and the add-variable label.
-          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_add_variable, 0, composer4), null, 0L, composer4, 24576, 12);
+          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_add_variable, composer4, 0), null, 0L, composer4, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -101,7 +104,7 @@ public final class ComposableSingletonKind implements Function2 {
           int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
           Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer6, composeModifierPadding);
-          ComposeNodeDefaults.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           // A node can only be created against an applier. If there is none, invalidApplier is
           // called before the node is started.
           if (composer6.getApplier() == null) {
@@ -111,19 +114,19 @@ public final class ComposableSingletonKind implements Function2 {
           // On first composition a new layout node is created. On recomposition the existing node
           // is reused in place, which keeps its state.
           if (composer6.getInserting()) {
-            composer6.createNode(androidx.compose.ui.node.e.V);
+            composer6.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer6.useNode();
           }
-          Composer columnComposer = Updater.constructor_impl(composer6);
+          Composer columnComposer = UpdaterJ.constructor(composer6);
           // The measure policy, locals, key hash, reconcile step and modifier are pushed in this
           // order, so the modifier is set only after the node has been reconciled.
-          Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-          Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocals);
+          UpdaterJ.set(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           Integer hashCodeValue = hashCode;
-          Updater.set_impl_2(columnComposer, hashCodeValue, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-          Updater.reconcile_impl(columnComposer, ComposeNodeDefaults.Setters.setReconcile);
-          Updater.set_impl_2(columnComposer, composeModifierResolveComposedInGroup, ComposeNodeDefaults.Setters.setModifier);
+          UpdaterJ.set(columnComposer, hashCodeValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          UpdaterJ.set(columnComposer, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
           // Row content is centered vertically. As with the column, this row's key hash and locals
           // are read just before its node starts.
           MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontalArrangementKey, AlignmentDefaults.Default.centerVertically, composer6, 48);
@@ -135,25 +138,25 @@ public final class ComposableSingletonKind implements Function2 {
           }
           composer6.startReusableNode();
           if (composer6.getInserting()) {
-            composer6.createNode(androidx.compose.ui.node.e.V);
+            composer6.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer6.useNode();
           }
           // The row node receives the same setters as the column, but they are passed through
           // helper calls rather than applied one by one.
-          Composer rowComposer = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeDefaults.Setters.setLocals);
-          ComposerUpdater.updateNode(hashCode2, rowComposer, ComposeNodeDefaults.Setters.setCompositeKeyHash, rowComposer, ComposeNodeDefaults.Setters.setReconcile);
-          Updater.set_impl_2(rowComposer, composeModifierResolveComposedInGroup2, ComposeNodeDefaults.Setters.setModifier);
+          Composer rowComposer = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposerUpdater.updateNode(hashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          UpdaterJ.set(rowComposer, composeModifierResolveComposedInGroup2, ComposeUiNode.Companion.getSetModifier());
           AppIcons appIcons = AppIcons.INSTANCE;
           ActionIconState actionIconState = AppIcons.icon;
-          long iconTint = AppTheme.colors(composer6).onSurface;
+          long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface;
           // Both row icons are 20 units in size and tinted with the theme's onSurface color, which
           // matches their text color.
           appIcons.Button(actionIconState, null, ModifierExtensions.size(companion, 20.0f), iconTint, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
-          String warningKeyText = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, 0, composer6);
-          TypographyStyle textStyle = AppTheme.typography(composer6).body;
-          Text.Text(warningKeyText, null, AppTheme.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 131066);
+          String warningKeyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, composer6, 0);
+          TypographyStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
+          M3Text.Text(warningKeyText, null, MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131066);
           // This 8-unit spacer is emitted after the first row's text and before the second row
           // starts.
           SpacerHelperAlt.Spacer(composer6, companion, 8.0f, composer6, 6);
@@ -168,20 +171,20 @@ public final class ComposableSingletonKind implements Function2 {
           }
           composer6.startReusableNode();
           if (composer6.getInserting()) {
-            composer6.createNode(androidx.compose.ui.node.e.V);
+            composer6.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer6.useNode();
           }
-          Composer rowComposer2 = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy2, ComposeNodeDefaults.Setters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeDefaults.Setters.setLocals);
-          ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeNodeDefaults.Setters.setCompositeKeyHash, rowComposer2, ComposeNodeDefaults.Setters.setReconcile);
-          Updater.set_impl_2(rowComposer2, composeModifierResolveComposedInGroup3, ComposeNodeDefaults.Setters.setModifier);
+          Composer rowComposer2 = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          UpdaterJ.set(rowComposer2, composeModifierResolveComposedInGroup3, ComposeUiNode.Companion.getSetModifier());
           ActionIconState actionIconState2 = AppIcons.Text;
-          long iconTint2 = AppTheme.colors(composer6).onSurface;
+          long iconTint2 = MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface;
           appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
-          String reconnectText = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, 0, composer6);
-          TypographyStyle textStyle2 = AppTheme.typography(composer6).body;
-          Text.Text(reconnectText, null, AppTheme.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer6, 0, 0, 131066);
+          String reconnectText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, composer6, 0);
+          TypographyStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
+          M3Text.Text(reconnectText, null, MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131066);
           // This trace end is gated by a helper instead of isTraceInProgress, but it still pairs
           // with the trace start at the top of this branch.
           if (ComposeTraceHelper.shouldTrace(composer6)) {

@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda22 implements Function3 {
     /**
@@ -60,7 +63,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 // default branch.
                 rz.defaults.drawIcon(rz.DEFAULT_ICON, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
                 SpacerComposable.spacer(ModifierExtensions.padded(companion, 8.0f), composer, 6);
-                TextComposable.text(StringResources.getString(R.string.ippanel_draft_pick, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -78,7 +81,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1885196010, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1885196010.<anonymous> (PortalDigitalProductsUi.kt:620)");
                 }
-                TextComposable.text(StringResources.getString(R.string.portal_store_digital_details, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_details, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -104,7 +107,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer3, padded);
-                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node emission needs an applier, so invalidApplier is called when the
                     // composer has none.
                     if (composer3.getApplier() == null) {
@@ -114,26 +117,26 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     // On first insertion a new layout node is created; on later passes the node
                     // already in the composition is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    Composer constructor_impl = UpdaterJ.constructor(composer3);
                     // Node properties are written in this order: measure policy, locals, key hash,
                     // a reconcile step, then the modifier.
-                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
-                    Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
-                    Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
+                    UpdaterJ.set(constructor_impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
                     rz iconDefaults = rz.defaults;
                     ActionIconState iconState = rz.ICON_STATE;
-                    long iconColor = AppTheme.colors(composer3).iconColor;
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).iconColor;
                     // Unlike case 0, the icon is tinted with the theme's icon color.
                     iconDefaults.drawIcon(iconState, null, ModifierExtensions.sized(companion, 20.0f), iconColor, composer3, 25008, 0);
-                    String string = StringResources.getString(R.string.ippanel_wallet_no_refund, 0, composer3);
-                    TextStyle textStyle = AppTheme.typography(composer3).bodyStyle;
-                    TextComposable.text(string, null, AppTheme.colors(composer3).textColor, 0L, null, ColorTokens.mutedText, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    String string = StringResources_androidKt.stringResource(R.string.ippanel_wallet_no_refund, composer3, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).textColor, null, 0L, null, ColorTokens.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the icon and the text above
                     // become its children, in that order.
                     composer3.endNode();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and
@@ -46,7 +48,7 @@ public final class ComposableSlot2 implements Function2 {
                         // they stay paired.
                         ComposerKt.traceEventStart(1385920308, changed, -1, "com.sampleco.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$1385920308.<anonymous> (CustomerClubActivity.kt:192)");
                     }
-                    AccountHubIcons.renderer.Icon(AccountHubIcons.users, StringResources.getString(com.mitavo.plus.R.string.customer_club_members_screen_title, 0, composer), null, 0L, composer, 24576, 12);
+                    AccountHubIcons.renderer.Icon(AccountHubIcons.users, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_screen_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +68,7 @@ public final class ComposableSlot2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1181935739, changed2, -1, "com.sampleco.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1181935739.<anonymous> (NumbersScreen.kt:46)");
                     }
-                    AccountHubIcons.renderer.Icon(AccountHubIcons.refreshCw, StringResources.getString(com.mitavo.plus.R.string.ippanel_refresh, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AccountHubIcons.renderer.Icon(AccountHubIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -86,13 +88,13 @@ public final class ComposableSlot2 implements Function2 {
                     }
                     // The node inputs are gathered before the node is started, because they read
                     // from the composer at the parent's position.
-                    Modifier columnModifier = ColorSchemeHelper.surface$default(Modifier.Companion.INSTANCE, ColorSchemeHelper.colorFor(composer3), true);
+                    Modifier columnModifier = ColorSchemeHelper.surface$default(Modifier.Companion, ColorSchemeHelper.colorFor(composer3), true);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.Spaced(8.0f, true, new SpacedAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer3, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer3, columnModifier);
 
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Fails fast when no applier is present, before any node is created.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -101,22 +103,22 @@ public final class ComposableSlot2 implements Function2 {
                     // During insertion a new layout node is created. On recomposition the existing
                     // node is reused, and the setters below write only what changed.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer3.startReplaceGroup(-467429181);
                     // One Text is emitted per id, prefixed with a bullet. An empty id list emits
                     // no lines.
                     Iterator<Integer> it = BulletResources.ids.iterator();
                     while (it.hasNext()) {
-                        String line = StringConcat2.concat("• ", StringResources.getString(it.next().intValue(), 0, composer3));
+                        String line = StringConcat2.concat("• ", StringResources_androidKt.stringResource(it.next().intValue(), composer3, 0));
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -125,7 +127,7 @@ public final class ComposableSlot2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer3, 0, 0, 131070);
+                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer3, 0, 0, 131070);
                     }
                     if (TraceGroups.isTracing(composer3)) {
                         ComposerKt.traceEventEnd();

@@ -17,6 +17,8 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSlotContent implements Function3 {
     public final byte $variant;
@@ -56,7 +58,7 @@ public final class ComposableSlotContent implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
-                    ComposeNodeDefaults.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier, and a null one is reported through
                     // invalidApplier before the node is started.
                     if (composer.getApplier() == null) {
@@ -66,18 +68,18 @@ public final class ComposableSlotContent implements Function3 {
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused and the setters update it.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // The writes always run in this order: measure policy, locals and key hash
                     // first, then the node is reconciled, and the resolved modifier comes last.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileNode);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Content emitted before endNode becomes children of this column: the logo
                     // first, then the 88.0F tall spacer below it.
                     AppUpdateLogo.show(null, null, composer, 0);
@@ -104,7 +106,7 @@ public final class ComposableSlotContent implements Function3 {
                     rz.Default.show(rz.DownloadIcon, null, null, 0L, composer2, 24624, 12);
                     // An 8.0F wide spacer separates the icon from the text that follows.
                     SpacerComposable.show(ModifierExtensions.width(Modifier.Companion, 8.0F), composer2, 6);
-                    TextComposable.show(StringResources.get(R.string.ippanel_download_sample, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_download_sample, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -121,7 +123,7 @@ public final class ComposableSlotContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-585742820, intValue3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-585742820.<anonymous> (PortalStoreHubComponents.kt:438)");
                     }
-                    TextComposable.show(StringResources.get(R.string.portal_store_agency_submit, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_agency_submit, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

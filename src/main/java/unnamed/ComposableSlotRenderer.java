@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -53,7 +55,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier is called when the composer
                     // has none.
                     if (composer.getApplier() == null) {
@@ -65,34 +67,34 @@ public final class ComposableSlotRenderer implements Function2 {
                     // A node is created on first insertion and reused on later passes, so setters
                     // must be applied in both cases.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Setters run on every pass after the node is created or reused, and before
                     // any children are emitted into it.
-                    Composer composer2 = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
-                    Updater.set_impl_2(composer2, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    Composer composer2 = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer2, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = cardParams.icon;
                     long j = cardParams.iconTint;
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), j, composer, 25008, 0);
                     String str = cardParams.title;
-                    TextStyle textStyle = ThemeAccess.typography(composer).titleStyle;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
                     ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
-                    TextComposable.Text(str, null, ThemeAccess.colors(composer).textPrimary, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1572864, 24960, 110522);
+                    M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110522);
                     // The two branches use different group keys, so whether the subtitle is shown
                     // or hidden, the slots after it stay aligned. A blank or empty subtitle
                     // produces an empty group.
                     if (!StringUtilsKt.isBlankOrEmpty(cardParams.subtitle)) {
                         composer.startReplaceGroup(-1083817159);
                         String str2 = cardParams.subtitle;
-                        TextStyle textStyle2 = ThemeAccess.typography(composer).subtitleStyle;
-                        TextComposable.Text(str2, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle2, composer, 0, 24960, 110586);
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+                        M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle2, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1083522659);
@@ -121,7 +123,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1503314259, intValue, -1, "com.example.app.ui.whatsapp.screens.ContactEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:479)");
                     }
-                    TextComposable.Text(panelPhonebookFieldUi.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(panelPhonebookFieldUi.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -43,8 +44,8 @@ public final class ComposableStringLambdas2 implements Function2 {
                         ComposerKt.traceEventStart(1486760877, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignCreateScreenKt.lambda$1486760877.<anonymous> (CampaignCreateScreen.kt:148)");
                     }
 
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_campaigns_message, 0, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_message, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -102,21 +103,21 @@ public final class ComposableStringLambdas2 implements Function2 {
                     // On first composition the node is created through
                     // androidx.compose.ui.node.e.V; on later runs the existing node is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
                     // Row node: measure policy, locals, key hash, then modifier.
-                    Composer composer4 = Updater.constructor_impl(composer3);
+                    Composer composer4 = UpdaterJ.constructor(composer3);
                     // Each set_impl_2 writes through its setter only while inserting or when the
                     // value differs from the one stored last time.
-                    Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
-                    Updater.set_impl_2(composer4, compositionLocalMap, jp2.a.d);
-                    Updater.set_impl_2(composer4, hash, jp2.a.f);
+                    UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer4, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // reconcile_impl runs the jp2.a.g step on every pass, not only when a value
                     // changed.
-                    Updater.reconcile_impl(composer4, jp2.a.g);
-                    Updater.set_impl_2(composer4, modifier3, jp2.a.c);
+                    UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
                     rz buttonDefaults = rz.a_4;
                     ImageVector buttonColors = rz.v1;
                     if (ComposerKt.isTraceInProgress()) {
@@ -132,8 +133,8 @@ public final class ComposableStringLambdas2 implements Function2 {
 
                     buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
                     kd1.a(arb.s(modifier, 8.0f), composer3, 6);
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the calls above become its
                     // children.
                     composer3.endNode();

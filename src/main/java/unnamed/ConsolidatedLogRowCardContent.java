@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -60,7 +64,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
             // The same node constructor is reused for every layout node opened in this card.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Fails fast when no applier is attached, before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -77,17 +81,17 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // Node properties are written in a fixed order: measure policy, composition locals,
             // key hash, reconcile, then modifier. The later nodes repeat this sequence through the
             // initNode and updateKeyHash helpers.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), setKeyHash);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, resolvedModifier, setModifier);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, Integer.valueOf(hashCode), setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, resolvedModifier, setModifier);
             // The header row spans the full card width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             y40.g headerArrangement = y40.g;
@@ -107,13 +111,13 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             }
             // Header row node set up with the same property sequence as the outer column.
             Composer headerComposer = RowNodes.initNode(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
-            Updater.set_impl_2(headerComposer, resolvedModifier2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
+            UpdaterJ.set(headerComposer, resolvedModifier2, setModifier);
             ConsolidatedCallLogItem item = this.$item;
             String phoneNumber = item.getPhoneNumber();
-            TextStyle phoneStyle = okc.a(ThemeAccess.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+            TextStyle phoneStyle = okc.a(MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
             ColorDefaults phoneWeight = ColorDefaults.EMPHASIS;
-            TextComposable.text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, 0L, null, phoneWeight, null, 0L, new TextOverflowConfig(2), 0L, 2, false, 1, 0, phoneStyle, composer, 1572864, 24960, 109500);
+            M3Text.Text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, new TextOverflowConfig(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
             MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
@@ -130,14 +134,14 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
-            Updater.set_impl_2(textColumnComposer, resolvedModifier3, setModifier);
-            TextStyle nameStyle = ThemeAccess.typography(composer).labelStyle;
-            long nameColor = ThemeAccess.colors(composer).textColor;
-            TextComposable.text(this.$name, null, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            TextStyle descriptionStyle = ThemeAccess.typography(composer).captionStyle;
-            long descriptionColor = ThemeAccess.colors(composer).mutedColor;
-            TextComposable.text(this.$description, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
+            UpdaterJ.set(textColumnComposer, resolvedModifier3, setModifier);
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            long nameColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+            M3Text.Text(this.$name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
+            M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             // The first endNode closes the name/description column and the second closes the
             // header row. The outer column stays open.
             composer.endNode();
@@ -157,8 +161,8 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer statusRowComposer = RowNodes.initNode(composer, statusRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
-            Updater.set_impl_2(statusRowComposer, resolvedModifier4, setModifier);
+            ComposerUpdater.updateNode(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
+            UpdaterJ.set(statusRowComposer, resolvedModifier4, setModifier);
             // The time row shows the primary-colored icon followed by the time text.
             MeasurePolicy timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -174,15 +178,15 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer timeRowComposer = RowNodes.initNode(composer, timeRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
-            Updater.set_impl_2(timeRowComposer, resolvedModifier5, setModifier);
+            ComposerUpdater.updateNode(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
+            UpdaterJ.set(timeRowComposer, resolvedModifier5, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
-            long iconColor = ThemeAccess.colors(composer).primaryColor;
+            long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
             appIcons.Icon(this.$icon, null, iconModifier, iconColor, composer, 25008, 0);
-            TextStyle timeStyle = ThemeAccess.typography(composer).bodyStyle;
-            long timeColor = ThemeAccess.colors(composer).secondaryColor;
-            TextComposable.text(this.$time, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            long timeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryColor;
+            M3Text.Text(this.$time, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // Closes only the time row. The status row stays open for the phase and badge rows.
             composer.endNode();
             // Only FOLLOW_UP gets the clock icon. Every other phase, including a null one, gets
@@ -216,11 +220,11 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
-            Updater.set_impl_2(phaseRowComposer, resolvedModifier6, setModifier);
-            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
-            TextStyle phaseStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(phaseLabel, null, ThemeAccess.colors(composer).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
+            UpdaterJ.set(phaseRowComposer, resolvedModifier6, setModifier);
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, composer, 25008, 0);
+            TextStyle phaseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(phaseLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composer, 0, 0, 131066);
             // Closes the phase row.
             composer.endNode();
             PhonebookPresence phonebookStatus = this.$phonebookStatus;
@@ -246,8 +250,8 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer phonebookRowComposer = RowNodes.initNode(composer, phonebookRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
-                NodeKeyHashes.updateKeyHash(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
-                Updater.set_impl_2(phonebookRowComposer, resolvedModifier7, setModifier);
+                ComposerUpdater.updateNode(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
+                UpdaterJ.set(phonebookRowComposer, resolvedModifier7, setModifier);
                 AppIconSpec appIconSpec2 = inPhonebook ? AppIcons.users : AppIcons.plus;
                 Modifier modifier2PaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
                 long iconTint;
@@ -255,25 +259,25 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 // decides which theme color is read.
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713663872);
-                    iconTint = ThemeAccess.colors(composer).primaryColor;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
                 } else {
                     composer.startReplaceGroup(1713665120);
-                    iconTint = ThemeAccess.colors(composer).mutedColor;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
                 }
                 composer.endReplaceGroup();
                 appIcons.Icon(appIconSpec2, null, modifier2PaddingRtlAll, iconTint, composer, 25008, 0);
-                String phonebookLabel = StringResources.string(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, 0, composer);
-                TextStyle phonebookStyle = ThemeAccess.typography(composer).smallBodyStyle;
+                String phonebookLabel = StringResources_androidKt.stringResource(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, composer, 0);
+                TextStyle phonebookStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
                 long textTint;
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713678272);
-                    textTint = ThemeAccess.colors(composer).primaryColor;
+                    textTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
                 } else {
                     composer.startReplaceGroup(1713679520);
-                    textTint = ThemeAccess.colors(composer).mutedColor;
+                    textTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
                 }
                 composer.endReplaceGroup();
-                TextComposable.text(phonebookLabel, null, textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phonebookStyle, composer, 0, 0, 131066);
+                M3Text.Text(phonebookLabel, null, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookStyle, composer, 0, 0, 131066);
                 // endNode closes the badge row first, then endReplaceGroup closes the badge group.
                 // Reversing these would unbalance the groups.
                 composer.endNode();
@@ -299,8 +303,8 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer channelRowComposer = RowNodes.initNode(composer, channelRowPolicy, setMeasurePolicy, currentCompositionLocalMap8, setLocalMap);
-            NodeKeyHashes.updateKeyHash(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
-            Updater.set_impl_2(channelRowComposer, resolvedModifier8, setModifier);
+            ComposerUpdater.updateNode(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
+            UpdaterJ.set(channelRowComposer, resolvedModifier8, setModifier);
             // The SMS dot appears only when the SMS channel reports support. The else branch opens
             // an empty group so the slot structure stays the same.
             boolean smsSupported = AppContainer.smsChannel.isSupported();
@@ -316,7 +320,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // The WA and ippanel dots are always shown. Their enabled flags come straight from the
             // captured settings.
             LogsActivityKt.LogChannelStatusDot("WA", AppIcons.messageCircleMore, item.getWhatsappStatus(), settings.isWhatsAppEnabled(), composer, 24582);
-            LogsActivityKt.LogChannelStatusDot(StringResources.string(R.string.logs_channel_ippanel, 0, composer), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
+            LogsActivityKt.LogChannelStatusDot(StringResources_androidKt.stringResource(R.string.logs_channel_ippanel, composer, 0), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
             if (ComposeTracing.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -49,7 +51,7 @@ public final class ContactSelectRowContent implements Function3 {
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
-                Function0 function0 = androidx.compose.ui.node.e.V;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // An absent applier cannot take layout nodes. invalidApplier is reached before any
                 // node is created.
                 if (composer.getApplier() == null) {
@@ -65,17 +67,17 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 // Properties are written in this order: policy, composition locals, key hash,
                 // reconcile, then modifier. The inner column below keeps the same order.
-                Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = tm2.a.e;
-                Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                Function2 setCompositionLocals = tm2.a.d;
-                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
-                Function2 setCompositeKeyHash = tm2.a.f;
-                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-                Function1 reconciler = tm2.a.g;
-                Updater.reconcile_impl(composerConstructor_impl, reconciler);
-                Function2 setModifier = tm2.a.c;
-                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+                Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+                Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(composerConstructor_impl, reconciler);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
                 Function0 function02 = this.onClick;
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
                 // This gives the selection control a stable callback across recompositions.
@@ -101,15 +103,15 @@ public final class ContactSelectRowContent implements Function3 {
                     composer.useNode();
                 }
                 Composer composerConstructor_impl2 = NodeUpdaterSteps.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                CompositeKeyUpdater.setKeyAndReconcile(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
-                Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
+                ComposerUpdater.updateNode(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
+                UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
                 PanelContactUi panelContactUi = this.contact;
                 String name = panelContactUi.getName();
                 // Falls back to the phone number when the name is missing or blank
                 String displayName = (name == null || m4c.F(name)) ? panelContactUi.getPhone() : name;
-                TextStyle nameStyle = fs.c(composer).k;
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight nameWeight = q85.i;
-                fjc.b(displayName, null, 0L, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(displayName, null, 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
                 String name2 = panelContactUi.getName();
                 // The phone line appears only under a real name. Otherwise the phone is already
                 // the first line and would be shown twice. The two branches use different group
@@ -120,8 +122,8 @@ public final class ContactSelectRowContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-71425184);
                     String phone = panelContactUi.getPhone();
-                    TextStyle phoneStyle = fs.c(composer).l;
-                    fjc.b(phone, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
+                    TextStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(phone, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // Closes the column and then the row, the reverse of the order they were opened.

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -63,7 +65,7 @@ public final class CreatePatternContent2 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the column node. Recomposition reuses the existing node,
             // so the setters below update it in place.
             if (inserting) {
@@ -71,24 +73,24 @@ public final class CreatePatternContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters run on every composition, but Updater only applies a value that
             // changed. The measure policy, locals, key, reconcile and modifier follow the usual
             // node update order.
-            Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            Function2 localsSetter = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
+            UpdaterJ.set(columnComposer, columnPolicy, measurePolicySetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, localsSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            Function2 keySetter = tm2.a.f;
-            Updater.set_impl_2(columnComposer, numValueOf, keySetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, numValueOf, keySetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             // The info text uses typography.h. The typography read is traced as its own nested
             // event.
-            String infoText = c4c.c(R.string.ippanel_pattern_info, 0, composer);
+            String infoText = StringResources_androidKt.stringResource(R.string.ippanel_pattern_info, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -96,8 +98,8 @@ public final class CreatePatternContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle style = typography.h;
-            fjc.b(infoText, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+            TextStyle style = typography.getTitleMedium();
+            M3Text.Text(infoText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             MutableState patternState = this.patternState;
             String pattern = (String) patternState.getValue();
             Modifier patternModifier = rpb.e(modifierCompanion, 1.0f);
@@ -138,7 +140,7 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedUrl);
             }
             nc7.a(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, urlSupport, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
-            SectionHeader.render(c4c.c(R.string.ippanel_website_guide_title, 0, composer), c4c.c(R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
+            SectionHeader.render(StringResources_androidKt.stringResource(R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
             State websiteState = this.websiteState;
             String website = (String) websiteState.getValue();
             Modifier websiteModifier = rpb.e(modifierCompanion, 1.0f);
@@ -165,8 +167,8 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.useNode();
             }
             Composer rowComposer = LayoutNodeInit.setPolicyAndLocals(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
-            LayoutNodeKey.setKeyAndReconcile(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
-            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            ComposerUpdater.updateNode(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
+            UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             State shareState = this.shareState;
             // The checkbox value comes straight from shareState, and toggling it writes back
             // through the remembered setter.
@@ -177,7 +179,7 @@ public final class CreatePatternContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedShare);
             }
             tf1.a(share, (Function1) rememberedShare, null, false, null, composer, 48, 60);
-            fjc.b(c4c.c(R.string.ippanel_share_with_subusers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_share_with_subusers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTrace.finish(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -75,30 +78,30 @@ public final class CustomerClubSyncResultContent implements Function2 {
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused, and the updates below re-apply only values that changed.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These setters push the measure policy, composition locals, key hash and modifier
             // into the node. They must run after the node is created or reused and before any
             // child is emitted.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicyColumnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, currentCompositeKeyHashCode, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, tm2.a.c);
-            String title = c4c.c(com.mitavo.plus.R.string.customer_club_sync_result_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Object[] objArr = new Object[1];
             SyncResult2 syncResult2 = this.syncResult;
             // The label is the only format argument for the compare string.
             objArr[0] = syncResult2.label;
-            String compareText = c4c.d(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer);
-            TextStyle compareStyle = fs.c(composer).n;
-            fjc.b(compareText, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, compareStyle, composer, 0, 0, 131066);
-            a94.b(null, 0.0F, fs.a(composer).B, composer, 0, 3);
+            String compareText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer, 0);
+            TextStyle compareStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(compareText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareStyle, composer, 0, 0, 131066);
+            a94.b(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
             // The replace group wraps the loop so that the number of warning texts can differ
             // between compositions without mismatching the slots that follow.
             composer.startReplaceGroup(-1548561106);
@@ -115,7 +118,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(strA, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                M3Text.Text(strA, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             Function0 function02 = this.onRetry;
@@ -124,7 +127,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             MutableState mutableState = this.dialogVisible;
             // The action is rebuilt only on first composition or when onRetry changes.
             // dialogVisible is not a key, so a different state instance would keep the old action.
-            if (zChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackStateAction(function02, mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -138,7 +141,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             // result rebuilds it while the same result keeps it.
             boolean zChanged2 = zChanged1 | composer.changed(paramCallback) | composer.changedInstance(syncResult2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Captures onRetry, onSelect, the result and dialogVisible.
                 rememberedValue2 = new CustomerClubSyncResultContent$2$1(function02, paramCallback, syncResult2, mutableState);
                 composer.updateRememberedValue(rememberedValue2);

@@ -33,24 +33,24 @@ public final class DateOptionDropdownContent3 implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeUiNode.Companion.reconcileNode);
-            Updater.set_impl_2(updater, materializeModifier, ComposeUiNode.Companion.setModifier);
-            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             String secondaryText = this.secondaryText;
             if (secondaryText == null) {
                 composer.startReplaceGroup(2029521666);
@@ -72,7 +72,7 @@ public final class DateOptionDropdownContent3 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKt.Text(secondaryText, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
+                M3Text.Text(secondaryText, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();

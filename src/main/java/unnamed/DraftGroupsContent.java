@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -73,26 +75,26 @@ public final class DraftGroupsContent implements Function3 {
             boolean inserting = composer.getInserting();
             // The same node constructor, and the setters below, are reused for the inner box and
             // list nodes.
-            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(nodeComposer, localMap, setLocals);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setLocals);
             Integer key = hashCode;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(nodeComposer, key, setKey);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(nodeComposer, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(nodeComposer, materialized, setModifier);
-            String title = c4c.c(R.string.ippanel_draft_groups, 0, composer);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, key, setKey);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materialized, setModifier);
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_draft_groups, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography lookup gets its own trace section, closed right after the read.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -103,8 +105,8 @@ public final class DraftGroupsContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextStyle headline = typography.h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
+            TextStyle headline = typography.getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0, 131006);
             State draftState = this.draftState;
             // isLoading chooses between two replace groups with distinct keys, so flipping it
             // swaps the subtree rather than reusing the other branch's slots.
@@ -127,8 +129,8 @@ public final class DraftGroupsContent implements Function3 {
                 }
 
                 Composer boxComposer = BoxNodeOutline.initNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
-                NodeKeyOutline.setKeyAndReconcile(boxHash, boxComposer, setKey, boxComposer, reconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                ComposerUpdater.updateNode(boxHash, boxComposer, setKey, boxComposer, reconciler);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -150,8 +152,8 @@ public final class DraftGroupsContent implements Function3 {
                 }
 
                 Composer listComposer = NodeScopeCompat.createScope(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
-                NodeKeyOutline.setKeyAndReconcile(listHash, listComposer, setKey, listComposer, reconciler);
-                Updater.set_impl_2(listComposer, listModifier, setModifier);
+                ComposerUpdater.updateNode(listHash, listComposer, setKey, listComposer, reconciler);
+                UpdaterJ.set(listComposer, listModifier, setModifier);
                 // The loop has its own group because the number of cards, and so of remembered
                 // slots, can change between compositions.
                 composer.startReplaceGroup(665162720);

@@ -15,6 +15,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EasyPurchaseIntroContent implements Function3 {
     /**
@@ -49,18 +51,18 @@ public final class EasyPurchaseIntroContent implements Function3 {
             composer.startReusableNode();
             // First composition creates the column node; later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Writes measure policy, locals, key hash and modifier onto the column node; unchanged
             // values are not reapplied.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnRememberColumn, ComposeNodeDefaults.Setters.measurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.locals);
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(iHashCode), ComposeNodeDefaults.Setters.hashKey);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(nodeComposer, modifierResolveComposedInGroup, ComposeNodeDefaults.Setters.modifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnRememberColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             // Picks the escaped literal when isPersian is true, otherwise the English heading
             // text.
             String string2 = isPersian ? "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u06cc\u06a9\u067e\u0627\u0631\u0686\u0647:" : "Services available in this bundle:";
@@ -81,12 +83,12 @@ public final class EasyPurchaseIntroContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Heading drawn in the scheme's onSurface color with the label text style.
-            TextComposable.text(string2, null, colors.onSurface, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string2, null, colors.onSurface, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 1572864, 0, 131002);
             // Bullet rows are emitted in a fixed order, so their order on screen matches the order
             // of these calls.
-            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, 0, composer), composer, 0);
-            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.smsBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, 0, composer), composer, 0);
-            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.appBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, 0, composer), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.smsBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.appBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, composer, 0), composer, 0);
             // Closes the column node opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class EntitlementsGateDialogContent implements Function2 {
     public final String $title;
@@ -50,27 +52,27 @@ public final class EntitlementsGateDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = jp2.a.e;
-            Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            Function2 localMapSetter = jp2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localMapSetter);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, localMapSetter);
             Integer compositeKeyHash = hashCodeLong;
-            Function2 compositeKeyHashSetter = jp2.a.f;
-            Updater.set_impl_2(columnComposer, compositeKeyHash, compositeKeyHashSetter);
-            Function1 reconciler = jp2.a.g;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            Function2 modifierSetter = jp2.a.c;
-            Updater.set_impl_2(columnComposer, materializedModifier, modifierSetter);
-            TextStyle titleStyle = ki7.e(composer).h;
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, compositeKeyHash, compositeKeyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materializedModifier, modifierSetter);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = qa5.k;
-            vkc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String statusLine = this.$statusLine;
             if (this.$isLoading) {
                 composer.startReplaceGroup(316289190);
@@ -90,15 +92,15 @@ public final class EntitlementsGateDialogContent implements Function2 {
                 }
                 Composer loadingRowComposer = ComposeNodeHelper.createComposer(composer, loadingRowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
                 ComposerUpdater.updateNode(hashCodeLong2, loadingRowComposer, compositeKeyHashSetter, loadingRowComposer, reconciler);
-                Updater.set_impl_2(loadingRowComposer, materializedModifier2, modifierSetter);
+                UpdaterJ.set(loadingRowComposer, materializedModifier2, modifierSetter);
                 caa.a(wd8.g(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                TextStyle statusStyle = ki7.e(composer).k;
-                vkc.b(statusLine, new vo6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(statusLine, new vo6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131068);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316879492);
-                vkc.b(statusLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e(composer).k, composer, 0, 0, 131070);
+                M3Text.Text(statusLine, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             Modifier buttonModifier = arb.e(companion, 1.0F);
@@ -120,7 +122,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             }
             Composer footerRowComposer = ComposeNodeHelper.createComposer(composer, footerRowPolicy, measurePolicySetter, currentCompositionLocalMap3, localMapSetter);
             ComposerUpdater.updateNode(hashCodeLong3, footerRowComposer, compositeKeyHashSetter, footerRowComposer, reconciler);
-            Updater.set_impl_2(footerRowComposer, materializedModifier3, modifierSetter);
+            UpdaterJ.set(footerRowComposer, materializedModifier3, modifierSetter);
             ComposableLambda footerButtonContent = PortalEntitlementsGate.lambda2;
             cq0.d(this.$footerContent, null, false, null, null, null, footerButtonContent, composer, 805306368, 510);
             if (ComposeTraceHelper.isTraceActive(composer)) {

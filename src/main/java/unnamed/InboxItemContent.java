@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
@@ -84,29 +86,29 @@ public final class InboxItemContent implements Function3 {
         // in place.
         if (composer.getInserting()) {
 
-            Function0 node = androidx.compose.ui.node.e.V;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node);
         } else {
 
             composer.useNode();
         }
-        Composer columnComposer = Updater.constructor_impl(composer);
+        Composer columnComposer = UpdaterJ.constructor(composer);
 
-        Function2 setApplier = tm2.a.e;
-        Updater.set_impl_2(columnComposer, columnMeasurePolicy, setApplier);
+        Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnComposer, columnMeasurePolicy, setApplier);
 
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnComposer, compositionLocal2, setLocals);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnComposer, compositionLocal2, setLocals);
 
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnComposer, key, setKey);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnComposer, key, setKey);
 
-        Function1 reconciler = tm2.a.g;
-        Updater.reconcile_impl(columnComposer, reconciler);
+        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnComposer, reconciler);
 
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnComposer, columnId, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnComposer, columnId, setModifier);
 
         // The header row fills the full width so its arrangement can spread the sender and the
         // time apart.
@@ -131,7 +133,7 @@ public final class InboxItemContent implements Function3 {
 
         if (composer.getInserting()) {
 
-            Function0 node2 = androidx.compose.ui.node.e.V;
+            Function0 node2 = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node2);
         } else {
@@ -140,9 +142,9 @@ public final class InboxItemContent implements Function3 {
         }
         Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setApplier, compositionLocal22, setLocals);
 
-        UpdaterHelper.updateComposer(key2, rowComposer, setKey, rowComposer, reconciler);
+        ComposerUpdater.updateNode(key2, rowComposer, setKey, rowComposer, reconciler);
 
-        Updater.set_impl_2(rowComposer, rowId, setModifier);
+        UpdaterJ.set(rowComposer, rowId, setModifier);
 
         InboxItemDto item = this.item;
         String sender = item.getSender();
@@ -155,9 +157,9 @@ public final class InboxItemContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle bodyMedium = typography.h;
+        TextStyle bodyMedium = typography.getTitleMedium();
 
-        fjc.b(sender, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131006);
+        M3Text.Text(sender, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
 
         MeasurePolicy columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
 
@@ -174,7 +176,7 @@ public final class InboxItemContent implements Function3 {
 
         if (composer.getInserting()) {
 
-            Function0 node3 = androidx.compose.ui.node.e.V;
+            Function0 node3 = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node3);
         } else {
@@ -183,9 +185,9 @@ public final class InboxItemContent implements Function3 {
         }
         Composer rowComposer2 = NodeComposerFactory.create(composer, columnMeasurePolicy2, setApplier, compositionLocal23, setLocals);
 
-        UpdaterHelper.updateComposer(key3, rowComposer2, setKey, rowComposer2, reconciler);
+        ComposerUpdater.updateNode(key3, rowComposer2, setKey, rowComposer2, reconciler);
 
-        Updater.set_impl_2(rowComposer2, rowId2, setModifier);
+        UpdaterJ.set(rowComposer2, rowId2, setModifier);
         // The unread marker is drawn only for items not yet read.
         if (!item.isRead()) {
             composer.startReplaceGroup(-1967515055);
@@ -194,7 +196,7 @@ public final class InboxItemContent implements Function3 {
 
             AppIconSpec circle = AppIcons.circle;
 
-            String unread = c4c.c(R.string.ippanel_unread, 0, composer);
+            String unread = StringResources_androidKt.stringResource(R.string.ippanel_unread, composer, 0);
 
             Modifier paddedModifier = rpb.o(modifierCompanion, 8.0F);
 
@@ -256,14 +258,14 @@ public final class InboxItemContent implements Function3 {
             receivedAt = DateUtils.formatTimestamp(DateUtils.INSTANCE, ts, settings, null, false, 28);
         }
 
-        Typography typography2 = ThemeAccess.typography(composer);
+        Typography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle labelSmall = typography2.l;
+        TextStyle labelSmall = typography2.getBodySmall();
 
-        ColorScheme colors = ThemeAccess.colors(composer);
+        ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
         TextComposableArgs.unused();
-        fjc.b(receivedAt, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+        M3Text.Text(receivedAt, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
         // Closes the inner node first, then the header row; the outer column stays open for the
         // message and the recipient line.
         composer.endNode();
@@ -274,11 +276,11 @@ public final class InboxItemContent implements Function3 {
         j40.a(spacer, composer, 6);
         String message = item.getMessage();
 
-        Typography typography3 = ThemeAccess.typography(composer);
+        Typography typography3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle bodySmall = typography3.k;
+        TextStyle bodySmall = typography3.getBodyMedium();
 
-        fjc.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, bodySmall, composer, 0, 24576, 114686);
+        M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, bodySmall, composer, 0, 24576, 114686);
 
         Modifier spacer2 = rpb.g(modifierCompanion, 8.0F);
         j40.a(spacer2, composer, 6);
@@ -286,13 +288,13 @@ public final class InboxItemContent implements Function3 {
         // localized.
         String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());
 
-        Typography typography4 = ThemeAccess.typography(composer);
+        Typography typography4 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle labelSmall2 = typography4.l;
+        TextStyle labelSmall2 = typography4.getBodySmall();
 
-        ColorScheme colors2 = ThemeAccess.colors(composer);
+        ColorScheme colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
-        fjc.b(recipientLabel, null, colors2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer, 0, 0, 131066);
+        M3Text.Text(recipientLabel, null, colors2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
 
         // Closes the outer column. After this, the open and close calls on this path are balanced.
         composer.endNode();

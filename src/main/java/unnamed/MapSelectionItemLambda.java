@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -69,22 +71,22 @@ public final class MapSelectionItemLambda implements Function3 {
             // slot is reused. Each node opened this way needs exactly one matching endNode.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Function2 setApplier = tm2.a.e;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, composition locals and key are set before the modifier, and all
             // go through the same setters that the nested nodes reuse below.
-            Updater.set_impl_2(composer1, boxMeasurePolicyA, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(composer1, (Integer) hashCode, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(composer1, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
+            UpdaterJ.set(composer1, boxMeasurePolicyA, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, (Integer) hashCode, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // This returns the modifier that the inner column is built from, so the column
             // inherits the box's layout.
             tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
@@ -99,13 +101,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D, setApplier, currentCompositionLocalMap2, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode2, composerA, setKey, composerA, composeNodeSetter);
-            Updater.set_impl_2(composerA, modifier2C2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, composerA, setKey, composerA, composeNodeSetter);
+            UpdaterJ.set(composerA, modifier2C2, setModifier);
             // These map-state fields are read once here, so every text below shows the same
             // snapshot.
             int i = this.mapState.locId;
@@ -113,14 +115,14 @@ public final class MapSelectionItemLambda implements Function3 {
             int i2 = this.mapState.otherCount;
             int i3 = this.mapState.irancellCount;
             int i4 = this.mapState.mciCount;
-            String strD = c4c.d(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer);
-            TextStyle textStyle = AppTheme.typography(composer).i;
-            fjc.b(strD, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String strD = StringResources_androidKt.stringResource(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(strD, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Operators are joined with ", "; an empty list gives an empty string inside the
             // formatted text.
-            String strD2 = c4c.d(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).l;
-            fjc.b(strD2, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             j40.a(rpb.g(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             y40.i headerStatsSpacing = new y40.i(12.0f, true, new w40());
@@ -135,13 +137,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerB = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyB, setApplier, currentCompositionLocalMap3, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode3, composerB, setKey, composerB, composeNodeSetter);
-            Updater.set_impl_2(composerB, modifier2C3, setModifier);
+            ComposerUpdater.updateNode(hashCode3, composerB, setKey, composerB, composeNodeSetter);
+            UpdaterJ.set(composerB, modifier2C3, setModifier);
             y40.l arrangement2 = y40.c;
             tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D2 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
@@ -153,19 +155,19 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA2 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D2, setApplier, currentCompositionLocalMap4, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode4, composerA2, setKey, composerA2, composeNodeSetter);
-            Updater.set_impl_2(composerA2, modifier2C4, setModifier);
+            ComposerUpdater.updateNode(hashCode4, composerA2, setKey, composerA2, composeNodeSetter);
+            UpdaterJ.set(composerA2, modifier2C4, setModifier);
             // The total is the sum of the three operator counts, for example 10 + 5 + 2 = 17. It
             // is plain int addition, so it wraps on overflow.
-            fjc.b(c4c.d(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // The selected count comes from its own field and is not derived from the counts
             // above.
-            fjc.b(c4c.d(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.selectedCountDisplay)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.selectedCountDisplay)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This closes the first stats column; the second column reuses the same arrangement
             // and alignment.
             composer.endNode();
@@ -178,16 +180,16 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA3 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D3, setApplier, currentCompositionLocalMap5, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
-            Updater.set_impl_2(composerA3, modifier2C5, setModifier);
-            fjc.b(c4c.d(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
-            fjc.b(c4c.d(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
-            fjc.b(c4c.d(R.string.ippanel_count_other, new Object[]{String.valueOf(i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            ComposerUpdater.updateNode(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
+            UpdaterJ.set(composerA3, modifier2C5, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_other, new Object[]{String.valueOf(i2)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             composer.endNode();
             // The first endNode closes the second stats column and the next closes the stats row.
             composer.endNode();
@@ -214,9 +216,9 @@ public final class MapSelectionItemLambda implements Function3 {
             } else {
                 str = StringResolver.stringInReplaceGroup(composer, 1833373945, R.string.ippanel_none, composer, 0);
             }
-            String strD3 = c4c.d(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer);
-            TextStyle textStyle3 = AppTheme.typography(composer).l;
-            fjc.b(strD3, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            String strD3 = StringResources_androidKt.stringResource(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer, 0);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // This closes the column opened inside the outer box; the action row that follows is a
             // direct child of the box.
             composer.endNode();
@@ -230,13 +232,13 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerB2 = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyA2, setApplier, currentCompositionLocalMap6, setLocals);
-            ComposeUpdateHelper.updateComposer(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
-            Updater.set_impl_2(composerB2, modifier2C6, setModifier);
+            ComposerUpdater.updateNode(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
+            UpdaterJ.set(composerB2, modifier2C6, setModifier);
             ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.
             fu5.b(this.headerContent, null, false, null, null, firstIcon, composer, 1572864, 62);

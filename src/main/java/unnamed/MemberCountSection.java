@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MemberCountSection implements TriFunction {
     public final int titleRes;
@@ -38,8 +40,8 @@ public final class MemberCountSection implements TriFunction {
             MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion.base);
-            ComposeNodeConstants.companion.getClass();
+            Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             // The node is opened before its properties are set. createNode runs only on first
             // insertion; useNode reuses the existing node on recomposition.
             if (composer.getApplier() == null) {
@@ -47,23 +49,23 @@ public final class MemberCountSection implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Properties are written through Updater against the node just opened, before any
             // children are emitted.
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.onReconcile);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // The title resource is formatted with the member count; for example, three members
             // fill the placeholder with 3.
             Object[] objArr = {Integer.valueOf(this.members.size())};
             int i = this.titleRes;
-            String title = StringResources.getFormattedString(i, objArr, composer);
+            String title = StringResources_androidKt.stringResource(i, objArr, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Typography is read from the composition local inside its own trace section,
                 // which is closed again before the text is emitted.
@@ -75,7 +77,7 @@ public final class MemberCountSection implements TriFunction {
             }
             // Weight 1 with fill makes the title take the leftover width, so the trailing content
             // sits after it at the end.
-            TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, ColorDefaults.highlight, null, 0L, null, 0L, 0, false, 0, 0, typography.sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, ColorDefaults.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
             this.trailing.invoke(composer, 0);
             // Closes the node opened by startReusableNode; the title and trailing content must be
             // emitted before this call.

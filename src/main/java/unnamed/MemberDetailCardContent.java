@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -72,7 +74,7 @@ public final class MemberDetailCardContent implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // One factory serves the column and both rows.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -81,18 +83,18 @@ public final class MemberDetailCardContent implements Function3 {
             // The setters run in a fixed order: measure policy, locals, key hash, deferred
             // reconcile, modifier. The rows below repeat this order through helpers, using the
             // same setter objects.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = hashCodeLong;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, compositeKeyHash, setCompositeKeyHash);
-            Function1 applyDeferred = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, applyDeferred);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, modifier2ResolveModifierGroup, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, compositeKeyHash, setCompositeKeyHash);
+            Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, applyDeferred);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, modifier2ResolveModifierGroup, setModifier);
             Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
             y40$g VERTICAL = y40.g;
             tj0.b CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
@@ -110,8 +112,8 @@ public final class MemberDetailCardContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeKeyHashHelper.update(hashCodeLong2, rowUpdater, setCompositeKeyHash, rowUpdater, applyDeferred);
-            Updater.set_impl_2(rowUpdater, modifier2ResolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(hashCodeLong2, rowUpdater, setCompositeKeyHash, rowUpdater, applyDeferred);
+            UpdaterJ.set(rowUpdater, modifier2ResolveModifierGroup2, setModifier);
             // rememberedValue reads slots by position, so the three remember steps must keep their
             // order and must not become conditional.
             Object rememberedValue = composer.rememberedValue();
@@ -148,8 +150,8 @@ public final class MemberDetailCardContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater2 = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-            CompositeKeyHashHelper.update(hashCodeLong3, rowUpdater2, setCompositeKeyHash, rowUpdater2, applyDeferred);
-            Updater.set_impl_2(rowUpdater2, modifier2ResolveModifierGroup3, setModifier);
+            ComposerUpdater.updateNode(hashCodeLong3, rowUpdater2, setCompositeKeyHash, rowUpdater2, applyDeferred);
+            UpdaterJ.set(rowUpdater2, modifier2ResolveModifierGroup3, setModifier);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
                 rememberedValue3 = new DefaultValueProvider2((byte) 1);
@@ -159,7 +161,7 @@ public final class MemberDetailCardContent implements Function3 {
             // member and appSettings each time.
             bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.endNode();
-            a94.b(null, 0.0f, AppTheme.colors(composer).B, composer, 0, 3);
+            a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
             CustomerClubMember customerClubMember = this.member;
             // The name line appears only if the setting is on and m4c.F returns false for the
@@ -168,22 +170,22 @@ public final class MemberDetailCardContent implements Function3 {
             if (customerClubSettings.getNameEnabled() && !m4c.F(customerClubMember.getName())) {
                 composer.startReplaceGroup(343436057);
                 String name = this.member.getName();
-                TextStyle textStyle = AppTheme.typography(composer).g;
-                fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                M3Text.Text(name, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(343647198);
                 composer.endReplaceGroup();
             }
-            String phoneLabel = c4c.c(R.string.phone_number, 0, composer);
-            TextStyle labelStyle = AppTheme.typography(composer).n;
-            fjc.b(phoneLabel, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), AppTheme.typography(composer).f, q85.j, null, composer, 384);
+            String phoneLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(phoneLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), q85.j, null, composer, 384);
             // The birth row needs both the setting and a non-null birthMillis. The date is
             // formatted with the current panel state.
             if (customerClubSettings.getBirthEnabled() && this.member.getBirthMillis() != null) {
                 composer.startReplaceGroup(344202749);
-                ChannelToggleRowKt.renderDetailFieldRow(c4c.c(R.string.customer_club_option_birth_label, 0, composer), CustomerClubMembersKt.formatBirthDate(this.member, (CustomerClubState) this.panelStateRef.getValue()), composer, 0);
+                ChannelToggleRowKt.renderDetailFieldRow(StringResources_androidKt.stringResource(R.string.customer_club_option_birth_label, composer, 0), CustomerClubMembersKt.formatBirthDate(this.member, (CustomerClubState) this.panelStateRef.getValue()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(344449726);

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -102,7 +104,7 @@ public final class MessageBundleCardLambda implements Function3 {
         }
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created only while inserting, so on recomposition the existing node and its
         // state are kept.
         if (inserting) {
@@ -110,14 +112,14 @@ public final class MessageBundleCardLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = tm2.a.e;
-        Function2 setLocals = tm2.a.d;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Composer columnComposer = NodeScopeCompat.setColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-        Function2 setKeyHash = tm2.a.f;
-        Function1 keyHashBlock = tm2.a.g;
-        ComposeUpdateHelper.setKeyHash(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 keyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        ComposerUpdater.updateNode(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnComposer, columnModifier, setModifier);
         Modifier fullWidth = rpb.e(modifier, 1.0f);
         tj0.b centerAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy headerPolicy = bna.a(y40.g, centerAlignment, composer, 54);
@@ -134,8 +136,8 @@ public final class MessageBundleCardLambda implements Function3 {
             composer.useNode();
         }
         Composer headerComposer = ComposerNodeHelper.setRowNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
-        ComposeUpdateHelper.setKeyHash(headerHash, headerComposer, setKeyHash, headerComposer, keyHashBlock);
-        Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+        ComposerUpdater.updateNode(headerHash, headerComposer, setKeyHash, headerComposer, keyHashBlock);
+        UpdaterJ.set(headerComposer, headerModifier, setModifier);
         // Read once into a local so the header branch and the later preview section agree on the
         // same value.
         boolean compact = this.compact;
@@ -171,8 +173,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
-            Updater.set_impl_2(actionsComposer, actionsModifier, setModifier);
+            ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
+            UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
             fu5.b(leadingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.trailingIcon;
@@ -202,16 +204,16 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer titleComposer = NodeScopeCompat.setColumnNode(composer, titlePolicy, setMeasurePolicy, titleLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
-            Updater.set_impl_2(titleComposer, titleModifier, setModifier);
+            ComposerUpdater.updateNode(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
+            UpdaterJ.set(titleComposer, titleModifier, setModifier);
             String string = whatsAppMessageTemplate.getTitle();
-            TextStyle textStyle = fs.c(composer).h;
-            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The count is the size of the full message list, not of the previews: five messages
             // format the text with 5. getMessages() must be non-null here.
-            String messageCount = c4c.d(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer);
-            textStyle = fs.c(composer).l;
-            fjc.b(messageCount, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            String messageCount = StringResources_androidKt.stringResource(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer, 0);
+            textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(messageCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the title column before the action row starts, so both are siblings in the
             // header row.
             composer.endNode();
@@ -229,8 +231,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
-            Updater.set_impl_2(actionsComposer, actionsModifier, setModifier);
+            ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
+            UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
             fu5.b(primaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.secondaryIcon;
@@ -261,8 +263,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer previewComposer = NodeScopeCompat.setColumnNode(composer, previewPolicy, setMeasurePolicy, previewLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(previewHash, previewComposer, setKeyHash, previewComposer, keyHashBlock);
-            Updater.set_impl_2(previewComposer, previewModifier, setModifier);
+            ComposerUpdater.updateNode(previewHash, previewComposer, setKeyHash, previewComposer, keyHashBlock);
+            UpdaterJ.set(previewComposer, previewModifier, setModifier);
             // The preview lines sit in their own group because their count varies from zero to
             // three between compositions.
             composer.startReplaceGroup(267918040);
@@ -388,7 +390,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.l;
+                TextStyle textStyle = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -396,7 +398,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(preview, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                M3Text.Text(preview, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -412,8 +414,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.l;
-                fjc.b("...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131070);
+                TextStyle textStyle = typography.getBodySmall();
+                M3Text.Text("...", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-283969895);
@@ -436,8 +438,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer buttonsComposer = NodeScopeCompat.setColumnNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
-            Updater.set_impl_2(buttonsComposer, buttonsModifier, setModifier);
+            ComposerUpdater.updateNode(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
+            UpdaterJ.set(buttonsComposer, buttonsModifier, setModifier);
             Modifier buttonRowWidth = rpb.e(modifier, 1.0f);
             MeasurePolicy buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -453,8 +455,8 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.useNode();
             }
             Composer buttonRowComposer = ComposerNodeHelper.setRowNode(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocals, setLocals);
-            ComposeUpdateHelper.setKeyHash(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
-            Updater.set_impl_2(buttonRowComposer, buttonRowModifier, setModifier);
+            ComposerUpdater.updateNode(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
+            UpdaterJ.set(buttonRowComposer, buttonRowModifier, setModifier);
             // The title, attachment and media buttons all use a 12.0f corner radius.
             RoundedCornerShape roundedCornerShape = sma.a(12.0f);
             ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;

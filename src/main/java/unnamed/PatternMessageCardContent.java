@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PatternMessageCardContent implements Function3 {
     public final PatternDto pattern;
@@ -46,7 +49,7 @@ public final class PatternMessageCardContent implements Function3 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error instead of going on
             // without one.
             if (composer.getApplier() == null) {
@@ -56,32 +59,32 @@ public final class PatternMessageCardContent implements Function3 {
             // While inserting, a new node is created from the factory. During recomposition the
             // existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Setters run in the same order as in the other node blocks here: measure policy,
             // locals, key hash, reconcile, then modifier.
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeDefaults.Setters.MeasurePolicy);
-            Updater.set_impl_2(nodeComposer, compositionLocalMap, ComposeNodeDefaults.Setters.CompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.CompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.Reconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.Modifier);
-            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer);
-            TextStyle textStyle = AppTheme.typography(composer).body;
-            Text.text(title, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             PatternDto pattern = this.pattern;
-            Text.text(pattern.getPattern_message(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).label, composer, 0, 0, 131070);
+            M3Text.Text(pattern.getPattern_message(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).label, composer, 0, 0, 131070);
             // The delimiter block lives in its own replace group with a distinct key. The empty
             // else group keeps the slot layout stable when the delimiter switches between empty
             // and set.
             if (pattern.getDelimiter().length() > 0) {
                 composer.startReplaceGroup(-993406952);
                 SpacerComposable.spacer(DimensionHelpers.height(modifier, 8.0f), composer, 6);
-                String delimiterText = StringResources.getFormatted(com.mitavo.plus.R.string.ippanel_pattern_delimiter, new Object[]{pattern.getDelimiter().toString()}, composer);
-                TextStyle textStyle3 = AppTheme.typography(composer).caption;
-                Text.text(delimiterText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                String delimiterText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_delimiter, new Object[]{pattern.getDelimiter().toString()}, composer, 0);
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(delimiterText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-993064836);

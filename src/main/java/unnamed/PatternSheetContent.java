@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bottom-sheet body for choosing a pattern. It shows a title, then exactly one of three states: a
@@ -61,7 +63,7 @@ public final class PatternSheetContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1956117294, intValue, -1, "com.mitavo.plus.ui.PatternSelectionSection.<anonymous> (CallResponseSettingsActivity.kt:3129)");
             }
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_pattern_select_sheet_title, 0, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_pattern_select_sheet_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -69,9 +71,9 @@ public final class PatternSheetContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.titleMedium;
+            TextStyle textStyle = typography.getTitleMedium();
             ColorDefaults i = ColorDefaults.contentColor;
-            TextComposable.Text(stringResource, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), 0L, 0L, null, i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            M3Text.Text(stringResource, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);
             MutableState mutableState = this.isLoading;
             final MutableState mutableState2 = this.patterns;
             final MutableState mutableState3 = this.errorMessage;
@@ -92,7 +94,7 @@ public final class PatternSheetContent implements TriFunction {
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidth);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Emitting a node requires an applier. invalidApplier is called when none is
                 // attached.
                 if (composer.getApplier() == null) {
@@ -102,17 +104,17 @@ public final class PatternSheetContent implements TriFunction {
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer composer2 = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composer2, box, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.Reconcile);
+                Composer composer2 = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composer2, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 // The modifier is applied last, after the other setters and reconcile.
-                Updater.set_impl_2(composer2, resolvedModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+                UpdaterJ.set(composer2, resolvedModifierGroup, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -120,14 +122,14 @@ public final class PatternSheetContent implements TriFunction {
                 composer.startReplaceGroup(574775475);
                 // The load-failed flag picks both texts. Failure shows the failed message and a
                 // retry label. An empty list shows the empty message and the open-patterns label.
-                String stringResource2 = StringResources.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.callresp_pattern_load_failed : com.mitavo.plus.R.string.callresp_pattern_list_empty, 0, composer);
-                String stringResource3 = StringResources.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.retry : com.mitavo.plus.R.string.callresp_pattern_open_patterns, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.callresp_pattern_load_failed : com.mitavo.plus.R.string.callresp_pattern_list_empty, composer, 0);
+                String stringResource3 = StringResources_androidKt.stringResource(((Boolean) mutableState7.getValue()).booleanValue() ? com.mitavo.plus.R.string.retry : com.mitavo.plus.R.string.callresp_pattern_open_patterns, composer, 0);
                 Context context = this.context;
                 boolean changedInstance = composer.changedInstance(context);
                 Object rememberedValue = composer.rememberedValue();
                 // The retry action is rebuilt only when the context instance changes. The
                 // MutableState holders it captures are not part of the key.
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PatternRetryAction(context, mutableState7, mutableState3, mutableState4);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -145,7 +147,7 @@ public final class PatternSheetContent implements TriFunction {
                     // The draft action is rebuilt only when the callback changes.
                     boolean changed = composer.changed(paramCallback);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PatternDraftAction(paramCallback, mutableState4, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -167,7 +169,7 @@ public final class PatternSheetContent implements TriFunction {
                 // callback, query or id changes.
                 boolean changed2 = composer.changed(paramCallback) | composer.changed(str) | composer.changed(str2);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed2 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     // The pick action receives the query and id along with the list, selection and
                     // expanded state holders.
                     rememberedValue3 = new PatternPickAction(paramCallback, mutableState4, mutableState2, str, str2, mutableState5, mutableState6);

@@ -15,6 +15,8 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Column body of the phonebook backup screen: a subtitle picked by backup target, then two cards
@@ -59,7 +61,7 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = SendState.materialize(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier. The node is created on first composition and reused
             // on later ones.
             if (composer.getApplier() == null) {
@@ -67,18 +69,18 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(constructor_impl, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set last, after the measure policy, locals, key hash and reconcile
             // have been applied.
-            Updater.set_impl_2(constructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             State uiState = this.uiState;
             int groupKey;
@@ -93,10 +95,10 @@ public final class PhonebookBackupScreenContent implements TriFunction {
                 subtitleRes = com.mitavo.plus.R.string.marun_backup_subtitle;
             }
             String stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, subtitleRes, composer, 0);
-            TextStyle textStyle = ThemeAccess.typography(composer).subtitleStyle;
-            TextComposable.text(stringInReplaceGroup, null, ThemeAccess.colorScheme(composer).secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            ButtonRow.card(null, null, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(160119288, true, new PhonebookBackupLambda(this.viewModel, this.onRetry, uiState, this.showDialog), composer, 54), composer, 196608, 27);
-            ButtonRow.card(null, null, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(2053229153, true, new PhonebookBackupContent(this.onConfirm, uiState, this.viewModel), composer, 54), composer, 196608, 27);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+            M3Text.Text(stringInReplaceGroup, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            ButtonRow.card(null, null, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(160119288, true, new PhonebookBackupLambda(this.viewModel, this.onRetry, uiState, this.showDialog), composer, 54), composer, 196608, 27);
+            ButtonRow.card(null, null, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(2053229153, true, new PhonebookBackupContent(this.onConfirm, uiState, this.viewModel), composer, 54), composer, 196608, 27);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -106,6 +108,6 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             // If nothing changed, the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PortalAuthContent2 implements Function2 {
                     // object across recompositions.
                     boolean viewModelChanged = composer.changedInstance(portalCodeAuthViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (viewModelChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PortalCodeAuth$BackReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -73,7 +73,7 @@ public final class PortalAuthContent2 implements Function2 {
                     }
                     // Only the text is supplied; every other argument stays at a zero or null
                     // placeholder.
-                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalCodeStepContent implements Function3 {
     public final PortalCodeAuthViewModel viewModel;
@@ -37,26 +38,26 @@ public final class PortalCodeStepContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1325532894, intValue, -1, "com.mitavo.plus.ui.portal.CodeStep.<anonymous> (PortalCodeAuthScreen.kt:425)");
             }
-            String string = StringResources.getString(com.mitavo.plus.R.string.code_auth_use_password, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_use_password, composer, 0);
             // The usePassword reference is rebuilt only on the first run or when a different view
             // model arrives, so the button keeps a stable callback.
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 UsePasswordRef usePasswordRef = new UsePasswordRef(0, this.viewModel, PortalCodeAuthViewModel.class, "usePassword", "usePassword()V", 0);
                 composer.updateRememberedValue(usePasswordRef);
                 remembered = usePasswordRef;
             }
             PortalButtonsKt.PrimaryButton(string, (Function0) ((KFunctionInfo) remembered), null, false, false, composer, 0, 28);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.code_auth_verify, 0, composer);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_verify, composer, 0);
             boolean z = this.state.verifying;
-            String string3 = StringResources.getString(com.mitavo.plus.R.string.auth_ui_checking, 0, composer);
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_checking, composer, 0);
             // Only the length is checked, not the characters: "12345" gives false, "123456" gives
             // true, and seven characters give false again.
             boolean z2 = this.state.code.length() == 6;
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
             Object remembered2 = composer.rememberedValue();
-            if (changedInstance2 || remembered2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || remembered2 == Composer.Companion.getEmpty()) {
                 VerifyCodeRef verifyCodeRef = new VerifyCodeRef(0, this.viewModel, PortalCodeAuthViewModel.class, "verifyCode", "verifyCode()V", 0);
                 composer.updateRememberedValue(verifyCodeRef);
                 remembered2 = verifyCodeRef;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
@@ -53,7 +54,7 @@ public final class PortalProfileStep implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2096269406, intValue, -1, "com.mitavo.plus.ui.portal.ProfileStep.<anonymous> (PortalCodeAuthScreen.kt:675)");
             }
-            PortalAuthUiKt.authHeading(c4c.c(com.mitavo.plus.R.string.auth_ui_welcome_title, 0, composer), c4c.c(com.mitavo.plus.R.string.auth_ui_welcome_subtitle, 0, composer), null, composer, 0);
+            PortalAuthUiKt.authHeading(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_welcome_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_welcome_subtitle, composer, 0), null, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState = this.state;
             // The verified pill below is shown only when m4c.F returns false for the registration
             // identifier.
@@ -67,7 +68,7 @@ public final class PortalProfileStep implements Function3 {
                 j40.a(rpb.g(modifier, 12.0F), composer, 6);
                 // The identifier is wrapped in bidi marks so it keeps its own direction inside the
                 // translated sentence, for example in a right-to-left locale.
-                PortalAuthUiKt.authPill(c4c.d(com.mitavo.plus.R.string.auth_ui_verified, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks(portalCodeAuthUiState.registrationIdentifier)}, composer), AppIcons.checkAlias, PillVariant.Success, composer, 384, 0);
+                PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_verified, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks(portalCodeAuthUiState.registrationIdentifier)}, composer, 0), AppIcons.checkAlias, PillVariant.Success, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1137890276);
@@ -90,26 +91,26 @@ public final class PortalProfileStep implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row node gets its measure policy, composition locals, key hash, reconcile step
             // and then the modifier. The box below applies the same setters in the same order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, localMap, setLocalMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, compositeKeyHashValue, setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, compositeKeyHashValue, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
             String firstName = portalCodeAuthUiState.firstName;
             PortalCodeAuthViewModel viewModel2 = this.viewModel;
             // The view model's input handlers are remembered as function references
@@ -122,7 +123,7 @@ public final class PortalProfileStep implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             yh6 onFirstName = (yh6) remembered;
-            String firstNameLabel = c4c.c(com.mitavo.plus.R.string.code_auth_first_name, 0, composer);
+            String firstNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_first_name, composer, 0);
             String firstNameError = PortalCodeAuthScreenKt.inlineError(portalCodeAuthUiState, composer, stable);
             vj6 firstNameOptions = new vj6(0, 6, 119);
             // The weight is the constant 1.0, so this check always passes and the clamp keeps it
@@ -141,8 +142,8 @@ public final class PortalProfileStep implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
             yh6 onLastName = (yh6) remembered2;
-            String lastNameLabel = c4c.c(com.mitavo.plus.R.string.code_auth_last_name, 0, composer);
-            String optionalHint = c4c.c(com.mitavo.plus.R.string.auth_ui_optional, 0, composer);
+            String lastNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_last_name, composer, 0);
+            String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_optional, composer, 0);
             vj6 lastNameOptions = new vj6(0, 6, 119);
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
@@ -159,9 +160,9 @@ public final class PortalProfileStep implements Function3 {
                 remembered3 = new PortalCodeAuthCompany(1, viewModel2, PortalCodeAuthViewModel.class, "onCompany", "onCompany(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered3);
             }
-            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, c4c.c(com.mitavo.plus.R.string.code_auth_company, 0, composer), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
+            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
             j40.a(rpb.g(modifier, 16.0F), composer, 6);
-            String countryLabel = c4c.c(com.mitavo.plus.R.string.portal_auth_country, 0, composer);
+            String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -172,8 +173,8 @@ public final class PortalProfileStep implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle countryLabelStyle = typography.m;
-            fjc.b(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countryLabelStyle, composer, 48, 0, 131068);
+            TextStyle countryLabelStyle = typography.getLabelLarge();
+            M3Text.Text(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countryLabelStyle, composer, 48, 0, 131068);
             List list = this.countries;
             // A null list means no countries are available yet. A full-width box is drawn in the
             // picker's place until a list is supplied.
@@ -209,16 +210,16 @@ public final class PortalProfileStep implements Function3 {
                 }
                 // The box reuses the setters taken from the row's node setup.
                 Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                hu2.a(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
-                Updater.set_impl_2(boxUpdater, materializedBoxModifier, setModifier);
+                ComposerUpdater.updateNode(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
+                UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
                 x7a.a(bb8.g(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the box node opened above, before its replace group ends.
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            PortalAuthUiKt.authFieldMessage(null, c4c.c(com.mitavo.plus.R.string.auth_ui_country_hint, 0, composer), false, composer, 6, 4);
+            PortalAuthUiKt.authFieldMessage(null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_country_hint, composer, 0), false, composer, 6, 4);
             j40.a(rpb.g(modifier, 16.0F), composer, 6);
-            String languageLabel = c4c.c(com.mitavo.plus.R.string.auth_ui_language_label, 0, composer);
+            String languageLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_language_label, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -226,8 +227,8 @@ public final class PortalProfileStep implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle languageLabelStyle = typography2.m;
-            fjc.b(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, languageLabelStyle, composer, 48, 0, 131068);
+            TextStyle languageLabelStyle = typography2.getLabelLarge();
+            M3Text.Text(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageLabelStyle, composer, 48, 0, 131068);
             String language = portalCodeAuthUiState.language;
             boolean invalid5 = composer.changedInstance(viewModel2);
             Object remembered5 = composer.rememberedValue();

@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -61,7 +65,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on recomposition the node already
             // at this position is reused and only its properties are updated.
             if (inserting) {
@@ -69,20 +73,20 @@ public final class PortalQaStatusLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row and button-row nodes below apply the same setters in the same order; keep
             // the three in step.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, integer, setKeyHash);
-            ReconcileAction reconcile = UiNode.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, integer, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             AlignmentTypes.Vertical rowAlignment = Alignments.Defaults.rowAlignment;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
@@ -103,17 +107,17 @@ public final class PortalQaStatusLambda implements TriFunction {
             // anything emitted later lands in the column instead.
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
                     setLocalMap);
-            KeyHashUpdater.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             QaCase qaCase = this.qaCase;
             // Example: title "Login" and subtitle "OTP" give "Login · OTP".
             String title = StringConcat.concat(qaCase.title, " \u00b7 ", subtitle);
-            TypographyStyle titleStyle = AppTheme.typography(composer).itemTitle;
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).itemTitle;
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             // A weight of 1 gives the title the row's leftover width and pushes the status label
             // to the trailing edge.
-            TextComposables.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, 0L,
-                    0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(976620506, 0, -1,
                         "com.mitavo.plus.ui.portal.statusLabel (PortalMarunQaScreen.kt:189)");
@@ -155,9 +159,9 @@ public final class PortalQaStatusLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypographyStyle labelStyle = AppTheme.typography(composer).statusLabel;
-            TextComposables.text(label, null, QaStatusColors.color(status, composer), 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TypographyStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusLabel;
+            M3Text.Text(label, null, QaStatusColors.color(status, composer), null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the title row; the detail and duration texts below sit directly in the
             // column.
             composer.endNode();
@@ -180,9 +184,9 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1469104379);
-                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
-                TextComposables.text(detail, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                M3Text.Text(detail, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -196,8 +200,8 @@ public final class PortalQaStatusLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1468735851);
                 // Example: a duration of 1500 renders as "1500ms"; no unit conversion is done.
-                TextComposables.text(duration.longValue() + "ms", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, AppTheme.typography(composer).durationText, composer, 0, 0, 131070);
+                M3Text.Text(duration.longValue() + "ms", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).durationText, composer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -218,8 +222,8 @@ public final class PortalQaStatusLambda implements TriFunction {
             }
             Composer buttonRowUpdater = NodeSetup.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy,
                     buttonRowLocalMap, setLocalMap);
-            KeyHashUpdater.applyKeyHash(buttonRowHashCode, buttonRowUpdater, setKeyHash, buttonRowUpdater, reconcile);
-            Updater.set_impl_2(buttonRowUpdater, buttonRowModifier, setModifier);
+            ComposerUpdater.updateNode(buttonRowHashCode, buttonRowUpdater, setKeyHash, buttonRowUpdater, reconcile);
+            UpdaterJ.set(buttonRowUpdater, buttonRowModifier, setModifier);
             boolean automated = qaCase.automated;
             PortalMarunQaViewModel viewModel = this.viewModel;
             // One button for automated cases, two for the others
@@ -230,7 +234,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 // model or case instance changes.
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
                 Object runAction = composer.rememberedValue();
-                if (changed || runAction == Composer.Companion_2.getEmpty()) {
+                if (changed || runAction == Composer.Companion.getEmpty()) {
                     runAction = new CaseRunAction(viewModel, qaCase);
                     composer.updateRememberedValue(runAction);
                 }
@@ -244,7 +248,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.startReplaceGroup(1001067059);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
                 Object primaryAction = composer.rememberedValue();
-                if (changed || primaryAction == Composer.Companion_2.getEmpty()) {
+                if (changed || primaryAction == Composer.Companion.getEmpty()) {
                     primaryAction = new CasePrimaryAction(viewModel, qaCase, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
@@ -254,7 +258,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 // button so that each action reads back its own slot.
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
                 Object secondaryAction = composer.rememberedValue();
-                if (secondaryChanged || secondaryAction == Composer.Companion_2.getEmpty()) {
+                if (secondaryChanged || secondaryAction == Composer.Companion.getEmpty()) {
                     secondaryAction = new CaseSecondaryAction(viewModel, qaCase);
                     composer.updateRememberedValue(secondaryAction);
                 }

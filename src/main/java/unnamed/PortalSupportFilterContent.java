@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -73,23 +74,23 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             // The same node factory is used for the column and for all three rows below.
-            Function0 factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The measure policy and locals are written first, then the key hash and reconcile,
             // then the modifier, matching the order used for every layout node here.
             Composer columnComposer = ColumnNodeUpdates.setMeasurePolicyAndLocals(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKeyHash = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, resolveModifierGroup, setModifier);
-            String stringResource = c4c.c(com.mitavo.plus.R.string.portal_support_filters, 0, composer2);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(hashCode, columnComposer, setKeyHash, columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, resolveModifierGroup, setModifier);
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_filters, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Each typography read is wrapped in its own trace section, paired with the end
                 // call below it.
@@ -100,7 +101,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer2, 0, 0, 131070);
             final MutableState<String> mutableState = this.$searchState;
             String value = mutableState.getValue();
             Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
@@ -108,12 +109,12 @@ public final class PortalSupportFilterContent implements Function3 {
             // remembered instance is reused, so the text field keeps the same callback.
             boolean changed = composer2.changed(mutableState);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SearchChangeHandler(mutableState, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
             nc7.a(value, (Function1) rememberedValue, fillWidth, false, false, null, FieldDefaults.colors, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-            String stringResource2 = c4c.c(com.mitavo.plus.R.string.portal_support_status_label, 0, composer2);
+            String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_status_label, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -121,7 +122,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.i, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
             y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
             tj0.b alignments2 = Alignment.Companion.getTop();
@@ -139,8 +140,8 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.useNode();
             }
             Composer statusRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode2, statusRowComposer, setKeyHash, statusRowComposer, reconcile);
-            Updater.set_impl_2(statusRowComposer, resolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, statusRowComposer, setKeyHash, statusRowComposer, reconcile);
+            UpdaterJ.set(statusRowComposer, resolveModifierGroup2, setModifier);
             // The replace group lets the number of chips change between compositions without
             // shifting the slots of the content that follows.
             composer2.startReplaceGroup(-99928569);
@@ -156,7 +157,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 // consumes a slot, and skipping one would misalign later comparisons.
                 boolean changed2 = composer2.changed(this.$statusState) | composer2.changed(str);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Each key gets its own remembered click handler, capturing that key and the
                     // status state.
                     rememberedValue2 = new AboutActionLambda(str, this.$statusState, (byte) 3);
@@ -167,7 +168,7 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.endReplaceGroup();
             // Closes the status row; the chips emitted in the loop are its children.
             composer2.endNode();
-            String stringResource3 = c4c.c(com.mitavo.plus.R.string.portal_support_category, 0, composer2);
+            String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_category, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -176,11 +177,11 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.i, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleSmall(), composer2, 0, 0, 131070);
             // Flow layout with 8 spacing on both axes. Its chips are supplied by
             // PortalFilterChipsContent and bound to $priorityState.
             m45.a(rpb.e(modifierCompanion, 1.0f), new y40.i(8.0f, true, new w40()), new y40.i(8.0f, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
-            String stringResource4 = c4c.c(com.mitavo.plus.R.string.portal_support_priority_filter, 0, composer2);
+            String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_priority_filter, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -188,7 +189,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.i, composer2, 0, 0, 131070);
+            M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground2 = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
             MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -205,8 +206,8 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.useNode();
             }
             Composer priorityRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode3, priorityRowComposer, setKeyHash, priorityRowComposer, reconcile);
-            Updater.set_impl_2(priorityRowComposer, resolveModifierGroup3, setModifier);
+            ComposerUpdater.updateNode(hashCode3, priorityRowComposer, setKeyHash, priorityRowComposer, reconcile);
+            UpdaterJ.set(priorityRowComposer, resolveModifierGroup3, setModifier);
             composer2.startReplaceGroup(154511162);
             // Chips come from CategoryFilterCatalog and write the chosen key into $categoryState.
             Iterator<Pair<String, Integer>> it2 = CategoryFilterCatalog.entries.iterator();
@@ -218,7 +219,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 boolean changed3 = composer2.changed(this.$categoryState) | composer2.changed(str2);
                 final MutableState<String> mutableState2 = this.$categoryState;
                 Object rememberedValue3 = composer2.rememberedValue();
-                if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new SetStateHandler(str2, mutableState2, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
@@ -243,8 +244,8 @@ public final class PortalSupportFilterContent implements Function3 {
                 composer2.useNode();
             }
             Composer buttonRowComposer = RowNodeUpdates.setMeasurePolicyAndLocals(composer2, measurePolicy3, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
-            NodeKeyUpdates.setKeyHashAndReconcile(hashCode4, buttonRowComposer, setKeyHash, buttonRowComposer, reconcile);
-            Updater.set_impl_2(buttonRowComposer, resolveModifierGroup4, setModifier);
+            ComposerUpdater.updateNode(hashCode4, buttonRowComposer, setKeyHash, buttonRowComposer, reconcile);
+            UpdaterJ.set(buttonRowComposer, resolveModifierGroup4, setModifier);
             Function4 composeFunction4 = this.$onSearchChange;
             // The submit action captures all four filter states plus $onSearchChange and
             // $onStatusChange. A change to any of them rebuilds it.
@@ -256,7 +257,7 @@ public final class PortalSupportFilterContent implements Function3 {
             final MutableState<String> mutableState5 = this.$priorityState;
             final MutableState<String> mutableState6 = this.$statusState;
             Object rememberedValue4 = composer2.rememberedValue();
-            if (changed5 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SubmitFormAction(composeFunction4, function0, mutableState6, mutableState5, mutableState4, mutableState3);
                 composer2.updateRememberedValue(rememberedValue4);
             }
@@ -276,7 +277,7 @@ public final class PortalSupportFilterContent implements Function3 {
             final MutableState<String> mutableState9 = this.$categoryState;
             final MutableState<String> mutableState10 = this.$searchState;
             Object rememberedValue5 = composer2.rememberedValue();
-            if (changed7 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (changed7 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 ClearStateAction4 clearStateAction4 = new ClearStateAction4(function02, mutableState7, mutableState8, mutableState9, mutableState10);
                 composer2.updateRememberedValue(clearStateAction4);
                 rememberedValue5 = clearStateAction4;

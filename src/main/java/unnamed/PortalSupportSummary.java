@@ -16,6 +16,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalSupportSummary implements Function3 {
     /**
@@ -58,7 +64,7 @@ public final class PortalSupportSummary implements Function3 {
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);
-        ComposeNodeDefaults.instance.getClass();
+        ComposeUiNode.Companion.getClass();
         // Node creation needs an applier, and invalidApplier is reached only when none is
         // attached.
         if (composer.getApplier() == null) {
@@ -69,27 +75,27 @@ public final class PortalSupportSummary implements Function3 {
         // case.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.constructor_impl(composer);
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
+        Composer rowUpdater = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, locals, key hash, the reconcile step and the materialized modifier are
         // pushed onto the node in this order through the updater. The same setter objects are
         // reused for the two column nodes below.
-        Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-        LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-        Updater.set_impl_2(rowUpdater, rowLocals, setLocalMap);
+        UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(rowUpdater, rowLocals, setLocalMap);
         Integer rowHashValue = rowHash;
-        KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-        Updater.set_impl_2(rowUpdater, rowHashValue, setKeyHash);
-        NodeReconciler reconcile = ComposeNodeDefaults.Setters.reconcile;
-        Updater.reconcile_impl(rowUpdater, reconcile);
-        ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-        Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(rowUpdater, rowHashValue, setKeyHash);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(rowUpdater, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
         AlignmentValues.VerticalSpacing columnArrangement = AlignmentValues.vertical;
         AlignmentKind.Horizontal columnAlignment = AlignmentDefaults.Companion.summaryColumnHorizontal;
         // Both columns share the same arrangement and alignment objects, so they lay out alike and
@@ -108,15 +114,15 @@ public final class PortalSupportSummary implements Function3 {
             composer.useNode();
         }
         Composer totalUpdater = ColumnNodeHelper.initNode(composer, totalColumnPolicy, setMeasurePolicy, totalLocals, setLocalMap);
-        ComposerUpdater.applyKeyHash(totalHash, totalUpdater, setKeyHash, totalUpdater, reconcile);
-        Updater.set_impl_2(totalUpdater, totalModifier, setModifier);
+        ComposerUpdater.updateNode(totalHash, totalUpdater, setKeyHash, totalUpdater, reconcile);
+        UpdaterJ.set(totalUpdater, totalModifier, setModifier);
         // Reading the state value here subscribes this content to it; with five items the headline
         // shows "5", and with none it shows "0".
         String valueOf = String.valueOf(((ScreenRepository) this.itemsState.getValue()).items.size());
-        TextStyleSpec countStyle = AppTheme.typography(composer).headlineStyle;
+        TextStyleSpec countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
         FontWeights emphasis = FontWeights.emphasis;
-        TextComposable.text(valueOf, null, 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131006);
-        TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_support_total, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+        M3Text.Text(valueOf, null, 0L, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131006);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_total, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
         // Closes the total column, so the active column that follows becomes its sibling inside
         // the row rather than its child.
         composer.endNode();
@@ -134,14 +140,14 @@ public final class PortalSupportSummary implements Function3 {
             composer.useNode();
         }
         Composer activeUpdater = ColumnNodeHelper.initNode(composer, activeColumnPolicy, setMeasurePolicy, activeLocals, setLocalMap);
-        ComposerUpdater.applyKeyHash(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
-        Updater.set_impl_2(activeUpdater, activeModifier, setModifier);
+        ComposerUpdater.updateNode(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
+        UpdaterJ.set(activeUpdater, activeModifier, setModifier);
         String activeText = String.valueOf(this.activeCount);
-        TextStyleSpec activeStyle = AppTheme.typography(composer).headlineStyle;
+        TextStyleSpec activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
         // Uses the same headline style and emphasis weight as the total, with the primary color
         // passed as the text color to set the active count apart.
-        TextComposable.text(activeText, null, AppTheme.colors(composer).primaryColor, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 1572864, 0, 131002);
-        TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_support_active_count, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+        M3Text.Text(activeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 1572864, 0, 131002);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_active_count, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
         if (ComposeTraceHelper.finish(composer)) {
             ComposerKt.traceEventEnd();
         }

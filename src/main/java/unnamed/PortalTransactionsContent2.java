@@ -24,6 +24,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold content that takes padding, a composer and change flags. While loading it shows only a
@@ -71,13 +74,13 @@ public final class PortalTransactionsContent2 implements TriFunction {
             }
             State state = this.uiState;
             boolean loading = ((PortalStoreUiState) state.getValue()).loading;
-            ModifierSetter setModifier = NodeSetters.setters.setModifier;
-            ReconcilerSetter setReconciler = NodeSetters.setters.setReconciler;
-            KeySetter setKey = NodeSetters.setters.setKey;
-            LocalsSetter setLocals = NodeSetters.setters.setLocals;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ApplierSetter setApplier = NodeSetters.setters.setApplier;
             // One node factory serves all three layout nodes emitted below.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (loading) {
                 // The loading and content branches use different group keys, so switching between
                 // them replaces the subtree instead of reusing it.
@@ -103,8 +106,8 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // Measure policy, locals, key hash and modifier are applied to the node before its
                 // children are emitted.
                 Composer nodeComposer = NodeScopeCompat.compose(composer2, columnMeasurePolicy, setApplier, currentCompositionLocalMap, setLocals);
-                UpdaterHelper.updateComposer(i, nodeComposer, setKey, nodeComposer, setReconciler);
-                Updater.set_impl_2(nodeComposer, resolveModifierGroup, setModifier);
+                ComposerUpdater.updateNode(i, nodeComposer, setKey, nodeComposer, setReconciler);
+                UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
                 ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
                 // This closes the loading column before its replace group ends; swapping the order
                 // breaks group nesting.
@@ -127,12 +130,12 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     composer2.useNode();
                 }
                 Composer nodeComposer2 = NodeScopeCompat.compose(composer2, columnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(i2, nodeComposer2, setKey, nodeComposer2, setReconciler);
-                Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
+                ComposerUpdater.updateNode(i2, nodeComposer2, setKey, nodeComposer2, setReconciler);
+                UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
                 // The banner shows only when isOnline is false.
                 boolean showBanner = !this.isOnline;
-                String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_store_banner, 0, composer2);
-                String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer2);
+                String bannerText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_store_banner, composer2, 0);
+                String retryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer2, 0);
                 NetworkStateMonitor monitor = this.dataSource;
                 // The retry lambda is rebuilt only when the monitor or the view model instance
                 // changes, so the banner keeps a stable callback across recompositions.
@@ -140,7 +143,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 PortalStoreViewModel storeViewModel = this.viewModel;
                 boolean retryChanged = monitorChanged | composer2.changedInstance(storeViewModel);
                 Object retryAction = composer2.rememberedValue();
-                if (retryChanged || retryAction == Composer.Companion_2.getEmpty()) {
+                if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                     retryAction = new StoreRetryAction(monitor, storeViewModel);
                     composer2.updateRememberedValue(retryAction);
                 }
@@ -148,12 +151,12 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // Emptiness is checked on the unfiltered list. A filter that matches nothing still
                 // shows the header and chips with no cards, never the empty message.
                 boolean empty = ((PortalStoreUiState) state.getValue()).transactions.isEmpty();
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Function1 onSelectAction = this.onSelectAction;
                 Function0 onRefresh = this.onRefresh;
                 if (empty) {
                     composer2.startReplaceGroup(-76915399);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_empty, 0, composer2);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_transactions_empty, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -161,14 +164,14 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer2, 0, 0, 131070);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer2, 0, 0, 131070);
                     // This uses the global reachability check, not isOnline, so the link and the
                     // banner can disagree.
                     if (!AppContainer.reachability.isConnected()) {
                         composer2.startReplaceGroup(-76648923);
                         boolean changed = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ShopTransactionsNavigation(onSelectAction, onRefresh, state);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -241,9 +244,9 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         composer2.useNode();
                     }
                     Composer rowComposer = RowNodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
-                    UpdaterHelper.updateComposer(i3, rowComposer, setKey, rowComposer, setReconciler);
-                    Updater.set_impl_2(rowComposer, resolveModifierGroup3, setModifier);
-                    String titleText = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, 0, composer2);
+                    ComposerUpdater.updateNode(i3, rowComposer, setKey, rowComposer, setReconciler);
+                    UpdaterJ.set(rowComposer, resolveModifierGroup3, setModifier);
+                    String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -252,13 +255,13 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = titleTypography.titleStyle;
-                    TextComposable.Text(titleText, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
+                    M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
                     boolean showDetails = this.showDetails;
                     // The refresh lambda is rebuilt when the view model instance or showDetails
                     // changes.
                     boolean refreshChanged = composer2.changedInstance(storeViewModel) | composer2.changed(showDetails);
                     Object refreshAction = composer2.rememberedValue();
-                    if (refreshChanged || refreshAction == Composer.Companion_2.getEmpty()) {
+                    if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
                         refreshAction = new RefreshTransactionsAction(storeViewModel, showDetails);
                         composer2.updateRememberedValue(refreshAction);
                     }
@@ -282,7 +285,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         // action of any card whose transaction instance changed.
                         boolean changed2 = composer2.changedInstance(storeViewModel) | composer2.changedInstance(portalStoreTransaction2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new TransactionActions((byte) 0, storeViewModel, portalStoreTransaction2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -298,7 +301,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         composer2.startReplaceGroup(-73050443);
                         boolean changed3 = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
                         Object rememberedValue3 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new PortalShopDashboardLink(onSelectAction, onRefresh, state);
                             composer2.updateRememberedValue(rememberedValue3);
                         }

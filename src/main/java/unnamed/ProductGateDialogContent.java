@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
@@ -51,13 +54,13 @@ public final class ProductGateDialogContent implements Function2 {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, scrollModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only on the first insert. On later passes the existing node is
             // reused and only the setters update it.
             if (inserting) {
@@ -65,29 +68,29 @@ public final class ProductGateDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetApplier applierSetter = ComposeNodeConstants.NodeSetters.setApplier;
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 applierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in order: measure policy, locals, key hash plus reconcile, then
             // modifier.
-            Updater.set_impl_2(columnComposer, columnPolicy, applierSetter);
-            SetLocals localsSetter = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
+            UpdaterJ.set(columnComposer, columnPolicy, applierSetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, localsSetter);
             Integer keyHash = hashCodeLong;
-            SetKeyHash keyHashSetter = ComposeNodeConstants.NodeSetters.setKeyHash;
-            Updater.set_impl_2(columnComposer, keyHash, keyHashSetter);
-            KeyHashReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-            Updater.reconcile_impl(columnComposer, reconciler);
-            SetModifier modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
-            TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.Text(this.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-            DividerComponent.Divider(null, 0.0f, ThemeAccess.colors(composer).dividerColor, composer, 0, 3);
-            TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
-            long mutedTextColor = ThemeAccess.colors(composer).mutedTextColor;
-            TextComposable.Text(this.amount, null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+            DividerComponent.Divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, composer, 0, 3);
+            TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            long mutedTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedTextColor;
+            M3Text.Text(this.amount, null, mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Caller-supplied content sits between the amount and the dismiss row. Passing 0 as
             // flags forces no skipping.
             this.content.invoke(composer, 0);
@@ -107,8 +110,8 @@ public final class ProductGateDialogContent implements Function2 {
             }
             // The row reuses the same node factory and setters as the column.
             Composer rowComposer = NodeComposerFactory.constructAndSet(composer, measurePolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
-            UpdaterHelper.updateComposer(hashCodeLong2, rowComposer, keyHashSetter, rowComposer, reconciler);
-            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            ComposerUpdater.updateNode(hashCodeLong2, rowComposer, keyHashSetter, rowComposer, reconciler);
+            UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             // The "gate_dismiss" tag is a lookup key. Renaming it breaks anything that finds the
             // button by tag.
             Modifier dismissModifier = TestTags.testTag(modifierCompanion, "gate_dismiss");

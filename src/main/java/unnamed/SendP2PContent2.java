@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
@@ -51,10 +52,10 @@ public final class SendP2PContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-276714309, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendP2PScreen.<anonymous>.<anonymous> (SendP2PScreen.kt:105)");
             }
-            String c = StringResources.getString(R.string.ippanel_manual, 0, composer);
+            String c = StringResources_androidKt.stringResource(R.string.ippanel_manual, composer, 0);
             AppIconSpec appIconSpec = AppIcons.pencil;
             Pair1 pair1 = new Pair1(c, appIconSpec);
-            String c2 = StringResources.getString(R.string.ippanel_file, 0, composer);
+            String c2 = StringResources_androidKt.stringResource(R.string.ippanel_file, composer, 0);
             AppIconSpec upload = AppIcons.upload;
             List listAsList = hk1.g(new Pair1[]{
                     pair1,
@@ -68,7 +69,7 @@ public final class SendP2PContent2 implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when the view model instance changes, so the selector
             // gets the same object across recompositions.
-            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
 
                 objRememberedValue = new DispatchClickHandler(sendP2PViewModel, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -126,7 +127,7 @@ public final class SendP2PContent2 implements Function3 {
                 // The add action is also tied to the view model instance only.
                 boolean changed2 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (changed2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
 
                     objRememberedValue2 = new SwitchedClickAction(sendP2PViewModel, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue2);
@@ -167,7 +168,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(strRecipientsError, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    M3Text.Text(strRecipientsError, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -177,7 +178,7 @@ public final class SendP2PContent2 implements Function3 {
                 composer.startReplaceGroup(-1548374029);
                 boolean changed3 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (changed3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
 
                     objRememberedValue3 = new StateOrShareAction(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue3);
@@ -189,14 +190,14 @@ public final class SendP2PContent2 implements Function3 {
                 ((SendP2PUiState) state.getValue()).getClass();
                 boolean changed4 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (changed4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SwitchFunction1D(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function1 = (Function1) objRememberedValue4;
                 boolean changed5 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changed5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new SwitchFunction1C(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
@@ -206,7 +207,7 @@ public final class SendP2PContent2 implements Function3 {
                 boolean changedInstance = composer.changedInstance(launcher);
                 Object rememberedValue = composer.rememberedValue();
 
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ConnectionSampleAction(launcher, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -216,7 +217,7 @@ public final class SendP2PContent2 implements Function3 {
 
                 // This has no key because the dismiss action captures nothing; it is created once
                 // and kept for the life of this slot.
-                if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DismissFileAction();
                     composer.updateRememberedValue(rememberedValue2);
                 }

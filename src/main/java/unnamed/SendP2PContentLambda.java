@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -67,7 +69,7 @@ public final class SendP2PContentLambda implements Function2 {
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier finalMod = PhonebookModifiers.resolveModifierGroup(c, mod2);
 
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,27 +78,27 @@ public final class SendP2PContentLambda implements Function2 {
             c.startReusableNode();
 
             if (c.getInserting()) {
-                c.createNode(androidx.compose.ui.node.e.V);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
 
-            Composer updater = Updater.constructor_impl(c);
+            Composer updater = UpdaterJ.constructor(c);
 
-            MeasurePolicySetter setPolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(updater, colPolicy, setPolicy);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, colPolicy, setPolicy);
 
-            LocalMapSetter setLocals = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
-            Updater.set_impl_2(updater, locals, setLocals);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, locals, setLocals);
 
-            KeyHashSetter setHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-            Updater.set_impl_2(updater, (Integer) nodeHash, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, (Integer) nodeHash, setHash);
 
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.RECONCILE;
-            Updater.reconcile_impl(updater, reconcile);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
 
-            ModifierSetter setMod = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(updater, finalMod, setMod);
+            Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, finalMod, setMod);
 
             // Header row
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, c, 48);
@@ -113,7 +115,7 @@ public final class SendP2PContentLambda implements Function2 {
             // closes it.
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(androidx.compose.ui.node.e.V);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
@@ -121,15 +123,15 @@ public final class SendP2PContentLambda implements Function2 {
             // Same setter sequence as the column, done through helpers, with the unpadded
             // modifier.
             Composer rowUpdater = NodeSetup.createUpdater(c, rowPolicy, setPolicy, rowLocals, setLocals);
-            NodeHashSetup.applyHash(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowFinalMod, setMod);
+            ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowFinalMod, setMod);
 
             // Message number title
             Object[] fmtArgs = new Object[1];
             // Titles are 1-based: index 0 displays as message 1.
             int groupNum = index + 1;
             fmtArgs[0] = (Object) groupNum;
-            String title = StringResources.stringResourceWithArgs(R.string.ippanel_p2p_message_n, fmtArgs, c);
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_p2p_message_n, fmtArgs, c, 0);
 
             int titleFlags = 6;
             if (ComposerKt.isTraceInProgress()) {
@@ -149,18 +151,18 @@ public final class SendP2PContentLambda implements Function2 {
 
             TextStyle bodyTitleStyle = typography.titleStyle;
             ColorDefaults colorProps = ColorDefaults.EMPHASIZED;
-            TextComposable.Text(
+            M3Text.Text(
                     title,
                     new TextLineConstraints(1.0F, true),
-                    0L, 0L, null, colorProps, null, 0L, null, 0L, 0,
-                    false, 0, 0, bodyTitleStyle, c, 1572864, 0, 131004
+                    0L, null, 0L, null, colorProps, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyTitleStyle, c, 1572864, 0, 131004
             );
 
             // Header chip
             Object condKey = c.rememberedValue();
             // The chip's click action has no keys, so it is created once and kept for the life of
             // this slot.
-            Composer.Companion comp = Composer.Companion_2;
+            Composer.Companion comp = Composer.Companion;
 
             if (condKey == comp.getEmpty()) {
                 condKey = new NoOpAction3();
@@ -220,7 +222,7 @@ public final class SendP2PContentLambda implements Function2 {
 
             // Text field for phone numbers
             String recipients = item.recipients;
-            String hint = StringResources.stringResource(R.string.ippanel_numbers_line_by_line, 0, c);
+            String hint = StringResources_androidKt.stringResource(R.string.ippanel_numbers_line_by_line, c, 0);
             Modifier fieldMod = PaddingModifiers.fillWidth(mod, 1.0F);
 
             boolean changed3 = c.changedInstance(viewModel);

@@ -74,7 +74,7 @@ public final class SendStepCardContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. Later compositions reuse the node
             // already at this slot.
             if (inserting) {
@@ -82,20 +82,20 @@ public final class SendStepCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is configured in a fixed order: measure policy, local map, key hash, key
             // reconcile, then modifier. The row and both inner columns repeat this order.
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(outerUpdater, outerLocalMap, setLocalMap);
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, outerLocalMap, setLocalMap);
             Integer boxedKeyHash = outerKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(outerUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcileKeyHash = tm2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcileKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
             MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -112,8 +112,8 @@ public final class SendStepCardContent implements Function2 {
             // The row opens inside the outer column. The badge, spacer and text column are its
             // children.
             Composer rowUpdater = RowNodeUpdater.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
             u7c.a(rpb.o(companion, 26.0F), sma.a(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
@@ -137,8 +137,8 @@ public final class SendStepCardContent implements Function2 {
                 composer.useNode();
             }
             Composer textUpdater = ColumnNodeUpdater.start(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-            KeyHashUpdater.apply(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
-            Updater.set_impl_2(textUpdater, textModifier, setModifier);
+            ComposerUpdater.updateNode(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
+            UpdaterJ.set(textUpdater, textModifier, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -147,9 +147,9 @@ public final class SendStepCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.i;
+            TextStyle titleStyle = typography.getTitleSmall();
             FontWeight titleWeight = q85.k;
-            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = subtitle;
             // Both branches open a replace group with distinct keys, so the slot table stays
             // aligned whether or not a subtitle is present.
@@ -162,8 +162,8 @@ public final class SendStepCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle subtitleStyle = subtitleTypography.l;
-                fjc.b(subtitleText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextStyle subtitleStyle = subtitleTypography.getBodySmall();
+                M3Text.Text(subtitleText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587001143);
@@ -191,8 +191,8 @@ public final class SendStepCardContent implements Function2 {
                 composer.useNode();
             }
             Composer contentUpdater = ColumnNodeUpdater.start(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdater.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
-            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             Integer contentChanged = 6;
             // The step content is drawn last, inside the content column, with changed fixed at 6.
             this.content.invoke(bm1.a, composer, contentChanged);

@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
@@ -53,27 +57,27 @@ public final class ServicesHubCardLambda implements Function2 {
             // that order.
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv2 = Updater.constructor_impl($composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-            Updater.set_impl_2($composer$iv$iv2, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setResolvedLocals = UiNodeSetters.Setters.setResolvedLocals;
-            Updater.set_impl_2($composer$iv$iv2, localMap, setResolvedLocals);
+            Composer $composer$iv$iv2 = UpdaterJ.constructor($composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set($composer$iv$iv2, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set($composer$iv$iv2, localMap, setResolvedLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setCompositeKeyHash = UiNodeSetters.Setters.setCompositeKeyHash;
-            Updater.set_impl_2($composer$iv$iv2, boxedKeyHash, setCompositeKeyHash);
-            KeyHashReconciler reconcileCompositeKeyHash = UiNodeSetters.Setters.reconcileCompositeKeyHash;
-            Updater.reconcile_impl($composer$iv$iv2, reconcileCompositeKeyHash);
-            ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-            Updater.set_impl_2($composer$iv$iv2, materializedRow, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set($composer$iv$iv2, boxedKeyHash, setCompositeKeyHash);
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile($composer$iv$iv2, reconcileCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set($composer$iv$iv2, materializedRow, setModifier);
             // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
             // showing the icon.
-            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ThemeAccess.colors($composer).primary, 0.1F), 0L, 0.0F, 0.0F, null,
+            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.1F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
 
             // Text column takes the remaining row width.
@@ -96,23 +100,23 @@ public final class ServicesHubCardLambda implements Function2 {
             // The same update sequence as the row: policy and locals first, then key hash with
             // reconcile, then modifier.
             Composer $composer$iv$iv3 = NodeUpdaters.applyPolicyAndLocals($composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setResolvedLocals);
-            CompositeKeyUpdater.update(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
-            Updater.set_impl_2($composer$iv$iv3, materializedColumn, setModifier);
-            TextStyleSpec titleStyle = ThemeAccess.typography($composer).bodyStyle;
+            ComposerUpdater.updateNode(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
+            UpdaterJ.set($composer$iv$iv3, materializedColumn, setModifier);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle;
             TextWeight strong = TextWeight.strong;
             // Title in bold body style. The subtitle below uses caption style tinted
             // onSurfaceVariant.
-            TextComposable.Text(this.title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
-            TextStyleSpec subtitleStyle = ThemeAccess.typography($composer).captionStyle;
-            long subtitleColor = ThemeAccess.colors($composer).onSurfaceVariant;
-            TextComposable.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).captionStyle;
+            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant;
+            M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             // Closes the column only, so the chevron is laid out as the row's third child.
             $composer.endNode();
 
             AppIcons icons = AppIcons.INSTANCE;
             AppIconSpec disclosureChevron = AppIcons.getDisclosureChevron();
             // The chevron tint is onSurfaceVariant at 70% alpha, drawn at size 18.
-            long chevronTint = ColorAlpha.withAlpha(ThemeAccess.colors($composer).onSurfaceVariant, 0.7F);
+            long chevronTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant, 0.7F);
             icons.Icon(disclosureChevron, null, Sizes.size(companion, 18.0F), chevronTint, $composer, 25008, 0);
 
             // Closes the row. Every startReusableNode must be matched by exactly one endNode.

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -48,11 +51,11 @@ public final class SettingsListContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ReconcileAction reconcile = UiNodeContract.Setters.reconcile;
-        KeyHashSetter setKeyHash = UiNodeContract.Setters.setKeyHash;
-        LocalMapSetter setLocalMap = UiNodeContract.Setters.setLocalMap;
-        MeasurePolicySetter setMeasurePolicy = UiNodeContract.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentBias.Horizontal start = Alignments.Defaults.start;
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         Object extra = this.extra;
@@ -94,7 +97,7 @@ public final class SettingsListContent implements Function3 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
-                        UiNodeContract.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Emitting a layout node needs an applier, and invalidApplier throws when
                         // this lambda runs outside one.
                         if (composer.getApplier() == null) {
@@ -109,22 +112,22 @@ public final class SettingsListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
                         // Measure policy, locals and key hash are set before reconcile, and the
                         // modifier is set last. The row blocks below keep the same order through
                         // their helpers.
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcile);
-                        ModifierSetter setModifier = UiNodeContract.Setters.setModifier;
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                        TypeStyle titleStyle = AppTheme.typography(composer).titleSmall;
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcile);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifier);
+                        TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         ColorPalette titleWeight = ColorPalette.emphasis;
-                        Texts.text(title, null, AppTheme.colors(composer).primary, 0L, null, titleWeight, null, 0L, null,
-                                0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
+                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, titleWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                         Alignment2.SpacingArrangement rowSpacing =
                                 new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
                         // The row fills the width so the two weighted surfaces can split it
@@ -148,8 +151,8 @@ public final class SettingsListContent implements Function3 {
                         // the key hash and reconcile; the modifier still comes last.
                         Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy,
                                 rowLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                        ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+                        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                         // A weight must be above zero and is capped at Float.MAX_VALUE. A value of
                         // 1.0 passes unchanged, so both surfaces get equal weight in the row.
                         if (!(1.0F > 0.0)) {
@@ -159,7 +162,7 @@ public final class SettingsListContent implements Function3 {
                         // right one shows pricing over primaryContainer at 0.4.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-984227785, true,
                                         new CompareLeftColumn(steps), composer, 54),
@@ -171,7 +174,7 @@ public final class SettingsListContent implements Function3 {
                         // across recompositions, so they must stay distinct and unchanged.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(AppTheme.colors(composer).primaryContainer, 0.4F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.4F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(1096362336, true,
                                         new CompareRightColumn(pricing), composer, 54),
@@ -213,7 +216,7 @@ public final class SettingsListContent implements Function3 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
-                        UiNodeContract.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -225,17 +228,16 @@ public final class SettingsListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcile);
-                        ModifierSetter setModifier = UiNodeContract.Setters.setModifier;
-                        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                        Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_card_title,
-                                        0, composer), null,
-                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcile);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnUpdater, columnModifier, setModifier);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, composer, 0), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
                         ModifierChain masterRowWidth = Sizes.fillWidth(modifier, 1.0F);
                         Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
                         AlignmentBias.Vertical centerVertically = Alignments.Defaults.centerVertically;
@@ -258,19 +260,19 @@ public final class SettingsListContent implements Function3 {
                         }
                         Composer masterRowUpdater = ComposerNodeHelper.initNode(composer, masterRowPolicy,
                                 setMeasurePolicy, masterRowLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(masterRowKeyHash, masterRowUpdater, setKeyHash,
+                        ComposerUpdater.updateNode(masterRowKeyHash, masterRowUpdater, setKeyHash,
                                 masterRowUpdater, reconcile);
-                        Updater.set_impl_2(masterRowUpdater, masterRowModifier, setModifier);
-                        String masterText = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
+                        UpdaterJ.set(masterRowUpdater, masterRowModifier, setModifier);
+                        String masterText = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_master, composer, 0);
                         if (!(1.0F > 0.0)) {
                             ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The label carries weight 1.0 and the switch none, so the label takes the
                         // space the switch leaves.
-                        Texts.text(masterText,
-                                new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        M3Text.Text(masterText,
+                                new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                         // Reading the State value during composition makes this body recompose
                         // when the preferences change.
                         boolean masterEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
@@ -280,7 +282,7 @@ public final class SettingsListContent implements Function3 {
                         // adding or reordering remember calls here shifts every later one.
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object onMasterChange = composer.rememberedValue();
-                        if (changedInstance || onMasterChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || onMasterChange == Composer.Companion.getEmpty()) {
                             onMasterChange = new SwitchFunction1C(viewModel, (byte) 2);
                             composer.updateRememberedValue(onMasterChange);
                         }
@@ -307,9 +309,9 @@ public final class SettingsListContent implements Function3 {
                         }
                         Composer trayRowUpdater = ComposerNodeHelper.initNode(composer, trayRowPolicy, setMeasurePolicy,
                                 trayRowLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(trayRowKeyHash, trayRowUpdater, setKeyHash, trayRowUpdater,
+                        ComposerUpdater.updateNode(trayRowKeyHash, trayRowUpdater, setKeyHash, trayRowUpdater,
                                 reconcile);
-                        Updater.set_impl_2(trayRowUpdater, trayRowModifier, setModifier);
+                        UpdaterJ.set(trayRowUpdater, trayRowModifier, setModifier);
                         if (!(1.0F > 0.0)) {
                             ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -333,12 +335,12 @@ public final class SettingsListContent implements Function3 {
                         }
                         Composer trayColumnUpdater = StringConcatUtils.initNode(composer, trayColumnPolicy,
                                 setMeasurePolicy, trayColumnLocalMap, setLocalMap);
-                        ComposeUpdateHelper.updateComposer(trayColumnKeyHash, trayColumnUpdater, setKeyHash,
+                        ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnUpdater, setKeyHash,
                                 trayColumnUpdater, reconcile);
-                        Updater.set_impl_2(trayColumnUpdater, trayColumnModifier, setModifier);
-                        Texts.text(StringResources.string(com.mitavo.plus.R.string.settings_notifications_tray, 0,
-                                        composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        UpdaterJ.set(trayColumnUpdater, trayColumnModifier, setModifier);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray,
+                                        composer, 0), null, 0L, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // API 33 is where Android added the POST_NOTIFICATIONS runtime permission.
                         // The hint is shown only from that level on.
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -347,11 +349,11 @@ public final class SettingsListContent implements Function3 {
                             // else branch emits an empty group so both paths have the same group
                             // shape.
                             composer.startReplaceGroup(-89529456);
-                            String hintText = StringResources.string(
-                                    com.mitavo.plus.R.string.settings_notifications_tray_hint, 0, composer);
-                            TypeStyle hintStyle = AppTheme.typography(composer).bodySmall;
-                            Texts.text(hintText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                            String hintText = StringResources_androidKt.stringResource(
+                                    com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
+                            TypeStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                            M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-89229779);
@@ -363,7 +365,7 @@ public final class SettingsListContent implements Function3 {
                         boolean trayEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance1 = composer.changedInstance(viewModel);
                         Object onTrayChange = composer.rememberedValue();
-                        if (changedInstance1 || onTrayChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance1 || onTrayChange == Composer.Companion.getEmpty()) {
                             onTrayChange = new ScheduledCallback(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayChange);
                         }
@@ -376,20 +378,20 @@ public final class SettingsListContent implements Function3 {
                         // The dividers separate the switch block, the in-app rows and the tray
                         // rows.
                         DividerComponent.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                        String inAppTitle = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_inapp_title, 0, composer);
-                        TypeStyle inAppStyle = AppTheme.typography(composer).titleSmall;
-                        Texts.text(inAppTitle, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, inAppStyle, composer, 0, 0, 131066);
-                        String category = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+                        String inAppTitle = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
+                        TypeStyle inAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                        M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 0, 0, 131066);
+                        String category = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
                         // In-app category rows depend only on the master flag. The tray rows below
                         // depend on master and tray together.
                         boolean whatsappEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isWhatsappEnabled;
                         boolean masterEnabled2 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance2 = composer.changedInstance(viewModel);
                         Object onWhatsappChange = composer.rememberedValue();
-                        if (changedInstance2 || onWhatsappChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance2 || onWhatsappChange == Composer.Companion.getEmpty()) {
                             onWhatsappChange = new NotificationToggleListener(viewModel, (byte) 0);
                             composer.updateRememberedValue(onWhatsappChange);
                         }
@@ -397,78 +399,78 @@ public final class SettingsListContent implements Function3 {
                         // fields and tray rows use the isTray*Enabled fields.
                         SettingsScreens.NotificationCategoryToggleRow(category, whatsappEnabled, masterEnabled2,
                                 (Function1) onWhatsappChange, composer, 0);
-                        String scheduledCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+                        String scheduledCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
                         boolean scheduledEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isScheduledEnabled;
                         boolean masterEnabled3 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance3 = composer.changedInstance(viewModel);
                         Object onScheduledChange = composer.rememberedValue();
-                        if (changedInstance3 || onScheduledChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance3 || onScheduledChange == Composer.Companion.getEmpty()) {
                             onScheduledChange = new ViewModelToggleHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(onScheduledChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(scheduledCategory, scheduledEnabled,
                                 masterEnabled3, (Function1) onScheduledChange, composer, 0);
-                        String callCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+                        String callCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
                         boolean callAutoEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isCallAutoEnabled;
                         boolean masterEnabled4 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance4 = composer.changedInstance(viewModel);
                         Object onCallChange = composer.rememberedValue();
-                        if (changedInstance4 || onCallChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance4 || onCallChange == Composer.Companion.getEmpty()) {
                             onCallChange = new SettingsCallback(viewModel, (byte) 2);
                             composer.updateRememberedValue(onCallChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(callCategory, callAutoEnabled, masterEnabled4,
                                 (Function1) onCallChange, composer, 0);
-                        String ippanelCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+                        String ippanelCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
                         boolean ippanelEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isIppanelEnabled;
                         boolean masterEnabled5 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance5 = composer.changedInstance(viewModel);
                         Object onIppanelChange = composer.rememberedValue();
-                        if (changedInstance5 || onIppanelChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance5 || onIppanelChange == Composer.Companion.getEmpty()) {
                             onIppanelChange = new ViewModelSwitchHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(onIppanelChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(ippanelCategory, ippanelEnabled, masterEnabled5,
                                 (Function1) onIppanelChange, composer, 0);
-                        String portalCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+                        String portalCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
                         boolean portalEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isPortalEnabled;
                         boolean masterEnabled6 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance6 = composer.changedInstance(viewModel);
                         Object onPortalChange = composer.rememberedValue();
-                        if (changedInstance6 || onPortalChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance6 || onPortalChange == Composer.Companion.getEmpty()) {
                             onPortalChange = new ViewModelFlagSetter(viewModel, (byte) 2);
                             composer.updateRememberedValue(onPortalChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(portalCategory, portalEnabled, masterEnabled6,
                                 (Function1) onPortalChange, composer, 0);
-                        String systemCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+                        String systemCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
                         boolean systemEnabled = ((NotificationPrefsState) notificationPrefs.getValue()).isSystemEnabled;
                         boolean masterEnabled7 = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled;
                         boolean changedInstance7 = composer.changedInstance(viewModel);
                         Object onSystemChange = composer.rememberedValue();
-                        if (changedInstance7 || onSystemChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance7 || onSystemChange == Composer.Companion.getEmpty()) {
                             onSystemChange = new ViewModelCheckedHandler(viewModel, (byte) 1);
                             composer.updateRememberedValue(onSystemChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(systemCategory, systemEnabled, masterEnabled7,
                                 (Function1) onSystemChange, composer, 0);
                         DividerComponent.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                        String phoneTitle = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_phone_title, 0, composer);
-                        TypeStyle phoneStyle = AppTheme.typography(composer).titleSmall;
-                        Texts.text(phoneTitle, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
+                        String phoneTitle = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
+                        TypeStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                        M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                         // These are the same label resources as the in-app rows; only the flag
                         // fields and handlers differ.
-                        String whatsappCategory = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+                        String whatsappCategory = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
                         boolean trayWhatsappEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayWhatsappEnabled;
                         // This row is active only when both master and tray are on. For example,
@@ -478,77 +480,77 @@ public final class SettingsListContent implements Function3 {
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance8 = composer.changedInstance(viewModel);
                         Object onTrayWhatsappChange = composer.rememberedValue();
-                        if (changedInstance8 || onTrayWhatsappChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance8 || onTrayWhatsappChange == Composer.Companion.getEmpty()) {
                             onTrayWhatsappChange = new InteractiveMapCallback(viewModel, (byte) 2);
                             composer.updateRememberedValue(onTrayWhatsappChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(whatsappCategory, trayWhatsappEnabled,
                                 trayWhatsappActive, (Function1) onTrayWhatsappChange, composer, 0);
-                        String scheduledCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+                        String scheduledCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
                         boolean trayScheduledEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayScheduledEnabled;
                         boolean trayScheduledActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance9 = composer.changedInstance(viewModel);
                         Object onTrayScheduledChange = composer.rememberedValue();
-                        if (changedInstance9 || onTrayScheduledChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance9 || onTrayScheduledChange == Composer.Companion.getEmpty()) {
                             onTrayScheduledChange = new SettingsSelectionLambda(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayScheduledChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(scheduledCategory2, trayScheduledEnabled,
                                 trayScheduledActive, (Function1) onTrayScheduledChange, composer, 0);
-                        String callCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+                        String callCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
                         boolean trayCallAutoEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayCallAutoEnabled;
                         boolean trayCallActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance10 = composer.changedInstance(viewModel);
                         Object onTrayCallChange = composer.rememberedValue();
-                        if (changedInstance10 || onTrayCallChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance10 || onTrayCallChange == Composer.Companion.getEmpty()) {
                             onTrayCallChange = new SettingsActionLambda3(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayCallChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(callCategory2, trayCallAutoEnabled,
                                 trayCallActive, (Function1) onTrayCallChange, composer, 0);
-                        String ippanelCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+                        String ippanelCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
                         boolean trayIppanelEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayIppanelEnabled;
                         boolean trayIppanelActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance11 = composer.changedInstance(viewModel);
                         Object onTrayIppanelChange = composer.rememberedValue();
-                        if (changedInstance11 || onTrayIppanelChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance11 || onTrayIppanelChange == Composer.Companion.getEmpty()) {
                             onTrayIppanelChange = new ViewModelCallback2(viewModel, (byte) 1);
                             composer.updateRememberedValue(onTrayIppanelChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(ippanelCategory2, trayIppanelEnabled,
                                 trayIppanelActive, (Function1) onTrayIppanelChange, composer, 0);
-                        String portalCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+                        String portalCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
                         boolean trayPortalEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTrayPortalEnabled;
                         boolean trayPortalActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance12 = composer.changedInstance(viewModel);
                         Object onTrayPortalChange = composer.rememberedValue();
-                        if (changedInstance12 || onTrayPortalChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance12 || onTrayPortalChange == Composer.Companion.getEmpty()) {
                             onTrayPortalChange = new ActionDispatcher5(viewModel, (byte) 2);
                             composer.updateRememberedValue(onTrayPortalChange);
                         }
                         SettingsScreens.NotificationCategoryToggleRow(portalCategory2, trayPortalEnabled,
                                 trayPortalActive, (Function1) onTrayPortalChange, composer, 0);
-                        String systemCategory2 = StringResources.string(
-                                com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+                        String systemCategory2 = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
                         boolean traySystemEnabled =
                                 ((NotificationPrefsState) notificationPrefs.getValue()).isTraySystemEnabled;
                         boolean traySystemActive = ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled
                                 && ((NotificationPrefsState) notificationPrefs.getValue()).isTrayEnabled;
                         boolean changedInstance13 = composer.changedInstance(viewModel);
                         Object onTraySystemChange = composer.rememberedValue();
-                        if (changedInstance13 || onTraySystemChange == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance13 || onTraySystemChange == Composer.Companion.getEmpty()) {
                             onTraySystemChange = new ActionDispatcher9(viewModel, (byte) 4);
                             composer.updateRememberedValue(onTraySystemChange);
                         }
@@ -560,7 +562,7 @@ public final class SettingsListContent implements Function3 {
                         boolean changedInstance14 = composer.changedInstance(context)
                                 | composer.changedInstance(settingsOutcomeDispatcher);
                         Object onButtonClick = composer.rememberedValue();
-                        if (changedInstance14 || onButtonClick == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance14 || onButtonClick == Composer.Companion.getEmpty()) {
                             // This handler is rebuilt when either the Context or the dispatcher
                             // instance changes.
                             onButtonClick = new ContextActionLauncher(context, settingsOutcomeDispatcher, (byte) 0);

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the phonebook settings section, which shows either a single-child box or the paged
@@ -49,7 +50,7 @@ public final class SettingsPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1822902372, ((Integer) invokeParam3).intValue(), -1, "com.example.plus.ui.PhonebookSettingsSection.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3793)");
             }
-            String title = c4c.c(R.string.callresp_phonebook_select_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.callresp_phonebook_select_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -57,7 +58,7 @@ public final class SettingsPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(title, bb8.h(Modifier.Companion, 16.0f, 8.0f), 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572912, 0, 131004);
+            M3Text.Text(title, bb8.h(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572912, 0, 131004);
             // Each branch opens its own replace group with a distinct key, so switching branches
             // discards the other branch's slots instead of reusing them.
             if ((Boolean) this.showPhonebook.getValue()) {
@@ -77,18 +78,18 @@ public final class SettingsPhonebookContent implements Function3 {
                 // A node is created only on first insertion; on recomposition the existing node is
                 // reused and only its properties are updated.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // The measure policy, locals, key hash and modifier are written after the node
                 // exists, and every write must sit between the node start and endNode.
-                Composer composerCompose = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composerCompose, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(composerCompose, currentCompositionLocalMap, tm2.a.d);
-                Updater.set_impl_2(composerCompose, hashCode, tm2.a.f);
-                Updater.reconcile_impl(composerCompose, tm2.a.g);
-                Updater.set_impl_2(composerCompose, resolvedModifierBox, tm2.a.c);
+                Composer composerCompose = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composerCompose, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composerCompose, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composerCompose, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composerCompose, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(composerCompose, resolvedModifierBox, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -100,7 +101,7 @@ public final class SettingsPhonebookContent implements Function3 {
                 // holders stay those captured when it was created.
                 boolean changed = composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
-                if (changed || listContent == Composer.Companion_2.getEmpty()) {
+                if (changed || listContent == Composer.Companion.getEmpty()) {
                     listContent = new SettingsListLambda(this.pageState, this.loadingState, this.errorState, viewModel);
                     composer.updateRememberedValue(listContent);
                 }

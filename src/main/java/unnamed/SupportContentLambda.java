@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SupportContentLambda implements TriFunction {
 
@@ -64,35 +67,35 @@ public final class SupportContentLambda implements TriFunction {
 			// A new node is created only on first insertion. Later passes reuse the existing node
 			// through useNode.
 			if (h.getInserting()) {
-				h.createNode(androidx.compose.ui.node.e.V);
+				h.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				h.useNode();
 			}
 			// The measure policy, locals, key hash and modifier are set before any child is
 			// emitted. reconcileOnReuse runs before the modifier is set.
-			Composer constructor_impl = Updater.constructor_impl(h);
-			Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-			Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-			Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-			Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.reconcileOnReuse);
-			Updater.set_impl_2(constructor_impl, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
-			String errorTitle = StringResources.stringResource(R.string.error, 0, h);
-			TypographyStyle titleStyle = AppTheme.typography(h).headingStyle;
-			TextComposable.text(errorTitle, null, AppTheme.colorScheme(h).errorColor, 0L, null, null, null, 0L, null, 0L,
-					0, false, 0, 0, titleStyle, h, 0, 0, 131066);
+			Composer constructor_impl = UpdaterJ.constructor(h);
+			UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(constructor_impl, modifier2, ComposeUiNode.Companion.getSetModifier());
+			String errorTitle = StringResources_androidKt.stringResource(R.string.error, h, 0);
+			TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(h, 0).headingStyle;
+			M3Text.Text(errorTitle, null, MaterialTheme.INSTANCE.getColorScheme(h, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, titleStyle, h, 0, 0, 131066);
 			// A null error message is shown as an empty string, so the text call always gets a
 			// non-null value.
 			String errorMessage = ((SupportUiState) ModifierStateHelper.drawWithState(companion, 8.0F, h, 6, state)).errorMessage;
 			String message = errorMessage == null ? "" : errorMessage;
-			TextComposable.text(message, null, AppTheme.colorScheme(h).errorColor, 0L, null, null, null, 0L, null, 0L,
-					0, false, 0, 0, null, h, 0, 0, 262138);
+			M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(h, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, null, h, 0, 0, 262138);
 			Spacers.spacer(PaddingModifiers.paddingVertical(companion, 16.0F), h, 6);
 			SupportViewModel vm = this.viewModel;
 			boolean changedInstance = h.changedInstance(vm);
 			Object rememberedValue = h.rememberedValue();
 			// The click handler is rebuilt only when the view model instance changes or the slot
 			// is empty.
-			if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+			if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new SupportActionLambda(vm, (byte) 3);
 				h.updateRememberedValue(rememberedValue);
 			}

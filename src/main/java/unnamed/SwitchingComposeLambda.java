@@ -10,6 +10,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -49,7 +55,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2C = ComposeUpdateHelper.materialize(composer, modifier2PaddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be created or reused when an applier is attached, so this is
                     // checked first.
                     if (composer.getApplier() == null) {
@@ -60,27 +66,27 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // groups land inside the wrong node.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Composer composerF = Updater.constructor_impl(composer);
-                    PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.e;
+                    Composer composerF = UpdaterJ.constructor(composer);
+                    Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Each set writes its value to the node only while inserting or when it
                     // differs from the stored one. Measure policy, locals, key hash and modifier
                     // are applied in this order, with reconcile before the modifier.
-                    Updater.set_impl_2(composerF, measurePolicyColumnMeasurePolicy, patternFabLabelContent);
-                    CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.d;
-                    Updater.set_impl_2(composerF, currentCompositionLocalMap, compositionLocalSetter);
+                    UpdaterJ.set(composerF, measurePolicyColumnMeasurePolicy, patternFabLabelContent);
+                    Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(composerF, currentCompositionLocalMap, compositionLocalSetter);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.f;
-                    Updater.set_impl_2(composerF, numValueOf, composableSingletonsLambda5);
-                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.g;
-                    Updater.reconcile_impl(composerF, composeNodeReconciler);
-                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.c;
-                    Updater.set_impl_2(composerF, modifier2C, composableSingletonFactory);
+                    Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composerF, numValueOf, composableSingletonsLambda5);
+                    Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(composerF, composeNodeReconciler);
+                    Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(composerF, modifier2C, composableSingletonFactory);
                     // Inner layout spaced 8 units apart and centred horizontally. It reuses the
                     // node factory and setters of the outer column.
                     MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
@@ -99,16 +105,16 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // Same setters as the outer node, grouped into helper calls. The modifier is
                     // still applied last.
                     Composer composerA = ComposeNodeKt.initNode(composer, measurePolicyBoxMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-                    UpdaterHelper.updateComposer(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
-                    Updater.set_impl_2(composerA, modifier2C2, composableSingletonFactory);
+                    ComposerUpdater.updateNode(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
+                    UpdaterJ.set(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
-                    long j = ThemeAccess.colors(composer).contentColor;
+                    long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
                     AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer), null, ThemeAccess.colors(composer).contentColor, 0L, null, ColorDefaults.secondary, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, ColorDefaults.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Closes the inner node. The icon and intro text belong to it, while the skip
                     // text below goes into the outer column.
                     composer.endNode();
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, 0, composer), null, ThemeAccess.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
                     // Closes the outer column and pairs with the first startReusableNode.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -127,7 +133,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1053937357, iIntValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1053937357.<anonymous> (PortalMarunQaScreen.kt:89)");
                     }
-                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -144,7 +150,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1015700019, iIntValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$1015700019.<anonymous> (WhatsAppAssistantScreen.kt:331)");
                     }
-                    String deleteLabel = StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer3);
+                    String deleteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Nested trace around the theme read. It is closed right after, so the
                         // outer traceEventEnd still pairs with the outer start.
@@ -156,7 +162,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(deleteLabel, null, colorScheme.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    M3Text.Text(deleteLabel, null, colorScheme.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
