@@ -64,7 +64,7 @@ fun CampaignListCard(
     // changes are not seen while the card stays in composition.
     val settings = remember {
         val app = context.applicationContext
-        PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app)).store.settings.value
+        PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app)).settingsFlow.value
     }
     // Recomputed only when the summary changes. For example, statuses ["sent", "READ", "failed",
     // null] give total 4, sent 2 and failed 1. The null becomes an empty string and falls in

@@ -13,7 +13,7 @@ fun isIranRegion(): Boolean {
     val appContext = LocalContext.current.applicationContext
     return remember(appContext) {
         val preferences = EntryPointAccessors.fromApplication(appContext, PreferencesProvider::class.java).preferencesManager()
-        (PortalCountries.normalizeCountryCode(preferences.getProfileCountry()) ?: "IR") == "IR"
+        (PortalCountries.normalizeCountryCode(preferences.getPortalProfileCountry()) ?: "IR") == "IR"
     }
 }
 

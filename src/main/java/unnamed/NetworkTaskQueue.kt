@@ -32,16 +32,16 @@ object NetworkTaskQueue {
         delayMillis: Long = 0L
     ): Boolean {
         // One timestamp is both the creation time and the base for the first attempt, so a delay
-        // of 60000 puts nextAttemptAt one minute after createdAt.
+        // of 60000 puts notBefore one minute after createdAt.
         val now = System.currentTimeMillis()
         runCatching {
             AppDatabase.getDatabase(context).networkTaskDao().enqueueIfAbsent(
                 NetworkTask(
                     kind = kind,
                     payloadJson = payload.toString(),
-                    dedupKey = dedupKey,
+                    dedupeKey = dedupKey,
                     createdAt = now,
-                    nextAttemptAt = now + delayMillis
+                    notBefore = now + delayMillis
                 )
             )
         }.getOrElse { error ->

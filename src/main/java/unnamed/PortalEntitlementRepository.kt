@@ -47,7 +47,7 @@ class PortalEntitlementRepository(
         val eligible = loadEntitlementFlags()?.smsRegionEligible?.toString()
             ?: prefs.getStringSafe("portal_sms_region_eligible", "true")
         // Override eligibility based on the user's saved country.
-        val rawCountry = (regionProvider.value as PreferencesManager).getProfileCountry()
+        val rawCountry = (regionProvider.value as PreferencesManager).getPortalProfileCountry()
         val normalizedCountry = PortalCountries.normalizeCountryCode(rawCountry)
         // No saved country: keep the stored value. Otherwise only IR is eligible.
         val regionEligible = if (normalizedCountry == null) {
@@ -79,7 +79,7 @@ class PortalEntitlementRepository(
      */
     fun getConnectionState(): HubBannerState {
         val flags = loadState()
-        val rawCountry = (regionProvider.value as PreferencesManager).getProfileCountry()
+        val rawCountry = (regionProvider.value as PreferencesManager).getPortalProfileCountry()
 
         // Patch eligibility using the stored entitlement flags and the saved country,
         // as in loadState()

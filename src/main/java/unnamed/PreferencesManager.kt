@@ -987,6 +987,11 @@ class PreferencesManager(
     /** Applies one change (SetAppEnabled, SetSmsEnabled, ...) under the same lock as mutateSettings. */
     suspend fun update(change: (AppSettings) -> AppSettings) = mutateSettings(change)
 
+    /** Adds [sent] to the stored running total of SMS sent through the panel. */
+    fun updateTotalSmsSent(sent: Int) {
+        prefs.edit { putLong("total_sms_sent", prefs.getLong("total_sms_sent", 0L) + sent) }
+    }
+
     fun removePref(key: String) {
         // Written asynchronously and bypasses settingsState. Removing a key that AppSettings
         // mirrors does not change the published settings until the next load.

@@ -209,8 +209,8 @@ class NetworkTaskWorker(
         // A missing member, or a stored message or channel name that no longer parses, ends the
         // task as Done, so it is dropped without a send or a status change.
         val task = readClubSend(payload) ?: return TaskOutcome.Done
-        val settings = prefs.clubSettings()
-        val appSettings = prefs.appSettings.value
+        val settings = prefs.getCustomerClubSettings()
+        val appSettings = prefs.settingsFlow.value
         // Welcome sends drop the name when the club setting disables it and use the app calendar
         // type. Birthday sends keep the stored name and the member's own birth calendar type.
         val welcome = task.message == ClubEventType.WELCOME
@@ -311,7 +311,7 @@ class NetworkTaskWorker(
         val member = dao.getById(payload.optLong("memberId")) ?: return TaskOutcome.Done
         val outboxId = payload.optString("outboxId")
         if (outboxId.isBlank()) return TaskOutcome.Done
-        val appSettings = prefs.appSettings.value
+        val appSettings = prefs.settingsFlow.value
         // The token store's trimmed token is used first. Only when it is null or blank is the app
         // settings token used, and if both are blank the poll is abandoned.
         val token = ep.ippanelRepository().tokenStore.token()?.trim().orEmpty()
@@ -337,7 +337,7 @@ class NetworkTaskWorker(
 
     /** Syncs up to 50 club members into the panel phonebook. */
     private suspend fun runClubPanelSync(): TaskOutcome {
-        val settings = prefs.clubSettings()
+        val settings = prefs.getCustomerClubSettings()
         // Disabled sync, a blank phonebook id or a token store that is not ready ends the task as
         // Done rather than Retry, so it is not attempted again.
         if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) return TaskOutcome.Done
@@ -354,7 +354,7 @@ class NetworkTaskWorker(
         val result = syncMembersToPanel(
             settings = settings,
             members = members,
-            appSettings = prefs.appSettings.value,
+            appSettings = prefs.settingsFlow.value,
             propagate = true,
             contacts = ep.phonebookContactManager(),
             dao = dao,
