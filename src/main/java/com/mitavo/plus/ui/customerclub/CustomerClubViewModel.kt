@@ -62,7 +62,7 @@ import unnamed.ServerSyncCompareReport
 import unnamed.StringHelpers
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
-import unnamed.TemplateRepository
+import unnamed.WhatsAppTemplateRepository
 import unnamed.WhatsAppInspector
 import unnamed.applyPhonebookDetail
 import unnamed.applyPhonebookMapping
@@ -120,7 +120,7 @@ class CustomerClubViewModel @Inject constructor(
     private val phonebookContactManager: PhonebookContactManager,
     private val panelContactsClient: PanelContactsClient,
     private val messageSender: CustomerClubMessageSender,
-    private val templateRepository: TemplateRepository
+    private val templateRepository: WhatsAppTemplateRepository
 ) : ViewModel() {
     private var clubAutoSaveJob: Job? = null
     private var lastAutoSaveWarning: String? = null
