@@ -11,7 +11,7 @@ import javax.inject.Singleton
 class PortalCaseRunner @Inject constructor(
     private val apiService: PortalApiService,
     private val authInterceptor: PortalAuthInterceptor,
-    private val tokenStore: TokenStore,
+    private val tokenStore: DeviceAuthStore,
     private val sessionManager: AccountSyncRepository,
     private val secondaryApi: PortalSecondaryApi,
     private val subscriptionApi: PortalSubscriptionApi,

@@ -21,7 +21,7 @@ class PortalOnboardingRepository(
     val authInterceptor: PortalAuthInterceptor,
     val session: AccountSyncRepository,
     val preferences: SettingsRepository,
-    val tokenProvider: TokenStore,
+    val tokenProvider: DeviceAuthStore,
 ) {
     val json = Json { ignoreUnknownKeys = true }
 

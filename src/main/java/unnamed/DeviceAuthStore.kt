@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * Storage for the device token.
+ * Storage for the portal device token (and the device id written beside it at sign-in).
  */
-class TokenStore(context: Context) {
+class DeviceAuthStore(context: Context) {
 
-    val prefs: SharedPreferences = PreferencesFactory.create(context, "portal_device_auth")
+    val prefs: SharedPreferences = EncryptedPrefsFactory.create(context, "portal_device_auth")
     /**
      * Returns null when nothing is stored under that key.
      */
