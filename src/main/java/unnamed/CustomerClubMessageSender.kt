@@ -37,7 +37,7 @@ class CustomerClubMessageSender(
         // Callers can use this to tell "gate off" apart from "all channels disabled".
         if (!featureGate.isEnabled()) return emptyList()
 
-        val normalizedPhone = PhoneNumberFormatter.normalize(phone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
         val safeName = name.trim()
         // A null date becomes an empty string. Formatting uses a copy of settings with the given
         // calendar type, so the caller's settings object is not changed.
@@ -70,7 +70,7 @@ class CustomerClubMessageSender(
 
         // SMS needs both the club setting and the runtime flag. The other channels depend only on
         // their club setting.
-        val smsEnabledFinal = clubSettings.welcomeSmsEnabled && AppRuntimeState.flag.isEnabled()
+        val smsEnabledFinal = clubSettings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()
 
         // The channels always run in this order: SMS, then WhatsApp, then IPPANEL. When the gate
         // is on, the result holds exactly one entry per channel in this same order.
@@ -199,13 +199,13 @@ class CustomerClubMessageSender(
         // The enabled rules here must match the ones in sendWelcomeMessages. The check runs before
         // any formatting, so a disabled channel does no work.
         val enabled = when (channel) {
-            MessageChannel.SMS -> clubSettings.welcomeSmsEnabled && AppRuntimeState.flag.isEnabled()
+            MessageChannel.SMS -> clubSettings.welcomeSmsEnabled && AppContainer.current.isSmsAvailable()
             MessageChannel.WHATSAPP -> clubSettings.welcomeWhatsAppEnabled
             MessageChannel.IPPANEL -> clubSettings.welcomeIppanelEnabled
         }
         if (!enabled) return MessageStatus.SKIPPED
 
-        val normalizedPhone = PhoneNumberFormatter.normalize(phone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
         val dateText = dateMillis?.let {
             DateUtils.formatTimestamp(it, settings.copy(calendarType = calendarType))
         }.orEmpty()
@@ -299,7 +299,7 @@ class CustomerClubMessageSender(
         // off, the result is an empty list, the same as with the gate off.
         if (!clubSettings.birthdayWishEnabled) return emptyList()
 
-        val normalizedPhone = PhoneNumberFormatter.normalize(phone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
         val safeName = name.trim()
         val dateText = dateMillis?.let {
             DateUtils.formatTimestamp(it, settings.copy(calendarType = calendarType))
@@ -324,7 +324,7 @@ class CustomerClubMessageSender(
         )
 
         // As with welcome SMS, the runtime flag must also be enabled.
-        val smsEnabledFinal = clubSettings.birthdayWishSmsEnabled && AppRuntimeState.flag.isEnabled()
+        val smsEnabledFinal = clubSettings.birthdayWishSmsEnabled && AppContainer.current.isSmsAvailable()
         val enabledMap = listOf(
             MessageChannel.SMS to smsEnabledFinal,
             MessageChannel.WHATSAPP to clubSettings.birthdayWishWhatsAppEnabled,

@@ -20,8 +20,8 @@ class PortalOnboardingRepository(
     val api: PortalApiService,
     val authInterceptor: PortalAuthInterceptor,
     val session: AccountSyncRepository,
-    val preferences: SettingsRepository,
-    val tokenProvider: DeviceAuthStore,
+    val preferences: PreferencesManager,
+    val tokenProvider: TokenStore,
 ) {
     val json = Json { ignoreUnknownKeys = true }
 

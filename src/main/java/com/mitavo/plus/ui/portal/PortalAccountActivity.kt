@@ -11,9 +11,9 @@ import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalAccountActivity
 import unnamed.IppanelRepository
 import unnamed.PanelWhatsAppBridge
-import unnamed.PreferencesStore
+import unnamed.SecurePrefsStore
+import unnamed.PreferencesManager
 import unnamed.AccountSyncRepository
-import unnamed.SettingsRepository
 import unnamed.SettingsViewModelFactory
 
 @ActivityEntryPoint
@@ -23,7 +23,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
     lateinit var accountSyncRepository: AccountSyncRepository
 
     @Inject
-    lateinit var preferencesManager: SettingsRepository
+    lateinit var preferencesManager: PreferencesManager
 
     @Inject
     lateinit var ippanelRepository: IppanelRepository
@@ -32,7 +32,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
     lateinit var panelWhatsAppBridge: PanelWhatsAppBridge
 
     @Inject
-    lateinit var whatsAppSecureStore: PreferencesStore
+    lateinit var whatsAppSecureStore: SecurePrefsStore
 
     /**
      * Assigned only after the token check passes. If the activity finishes for auth, it stays
@@ -41,7 +41,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
     lateinit var settingsViewModel: SettingsViewModel
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -64,7 +64,7 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
             return
         }
 
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         // Tab defaults to 0, and both scroll flags default to false, when the launching intent
         // omits them.
         val initialTab = intent.getIntExtra("portal_account_initial_tab", 0)
