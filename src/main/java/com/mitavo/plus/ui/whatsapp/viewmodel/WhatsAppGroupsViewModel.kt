@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CloseableViewModel
 import unnamed.ErrorMessageMapper
-import unnamed.InstanceResolver
+import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
-import unnamed.WhatsAppGroup
+import com.mitavo.plus.data.model.WizardGroupItem
 import unnamed.WhatsAppGroupsUiState
 import unnamed.WhatsAppNumberInputHelper
 
@@ -30,7 +30,7 @@ class WhatsAppGroupsViewModel(
         viewModelScope.launch {
             // The resolver reports its own failure through the callback and returns null, which
             // ends this refresh.
-            val instanceId = InstanceResolver.resolve(appContext, panelBridge) { e ->
+            val instanceId = PanelAccounts.resolveInstanceId(appContext, panelBridge) { e ->
                 _uiState.update { it.copy(unavailableReason = e) }
             }
                 ?: return@launch
@@ -47,7 +47,7 @@ class WhatsAppGroupsViewModel(
             panelBridge.listGroups(instanceId).fold(
                 onSuccess = { raw ->
                     val groups = raw
-                        .map { WhatsAppGroup(it.jid, it.name, it.participantCount) }
+                        .map { WizardGroupItem(it.jid, it.name, it.participantCount) }
                         .sortedBy { it.name.lowercase() }
                     _uiState.update { it.copy(loading = false, groups = groups) }
                 },
