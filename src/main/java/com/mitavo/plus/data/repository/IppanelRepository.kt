@@ -68,10 +68,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import unnamed.AppResources
+import unnamed.IppanelSecureStore
+import unnamed.PreferencesManager
 
 class IppanelRepository(
     private val ippanelService: IppanelService,
-    private val apiKeyHolder: ApiKeyHolder,
+    private val apiKeyHolder: IppanelSecureStore,
     private val preferences: PreferencesManager,
     private val appContext: Context
 ) {
@@ -598,7 +600,7 @@ class IppanelRepository(
 
     private suspend fun postTicketWithFallback(dto: CreateTicketDto): ApiEnvelope<*> {
         // The key is trimmed, and a missing key fails before any request is made.
-        val key = apiKeyHolder.apiKey()?.trim() ?: throw IllegalStateException("API key not configured")
+        val key = apiKeyHolder.getApiKey()?.trim() ?: throw IllegalStateException("API key not configured")
 
         fun String.asRequestBodyText(): RequestBody = toRequestBody("text/plain; charset=UTF-8".toMediaTypeOrNull())
 

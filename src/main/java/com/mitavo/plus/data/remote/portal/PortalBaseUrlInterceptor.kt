@@ -18,7 +18,7 @@ class PortalBaseUrlInterceptor(
         // Normaliza la URL base guardada y la reescribe si ha cambiado.
         val stored = preferencesManager.getStringSafe("portal_api_base_url", "").trim().trimEnd('/')
         if (!stored.isBlank()) {
-            val normalized = ApiUrls.normalizeBaseUrl(stored)
+            val normalized = ApiUrls.normalizeUrl(stored)
             if (normalized != stored) {
                 preferencesManager.putString("portal_api_base_url", normalized)
             }
