@@ -10,7 +10,7 @@ import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.data.model.MessageStatus
 import unnamed.AppContainer
 import unnamed.CsvExportFormat
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PhonebookPresence
 import unnamed.PhonebookPresenceStatus
 import unnamed.PreferencesManager

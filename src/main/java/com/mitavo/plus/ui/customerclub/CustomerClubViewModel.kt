@@ -48,7 +48,7 @@ import unnamed.CustomerClubViewState
 import unnamed.DateUtils
 import unnamed.EasySetupResult
 import unnamed.InspectSource
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
 import unnamed.PanelSyncCompareReport

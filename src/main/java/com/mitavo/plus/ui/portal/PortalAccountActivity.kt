@@ -9,7 +9,7 @@ import com.mitavo.plus.viewmodel.SettingsViewModel
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalAccountActivity
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PanelWhatsAppBridge
 import unnamed.SecurePrefsStore
 import unnamed.PreferencesManager

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppResources
 import unnamed.DraftUiState
 import unnamed.ErrorMessageParser
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 
 class DraftViewModel(
     internal val repository: IppanelRepository,

@@ -1,7 +1,7 @@
 package com.mitavo.plus.ui.ippanel.viewmodel
 
 import androidx.lifecycle.ViewModel
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 
 /**
  * Holds no state; it only exposes the repository to its holders.

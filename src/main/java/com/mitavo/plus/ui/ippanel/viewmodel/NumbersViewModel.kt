@@ -7,7 +7,7 @@ package com.mitavo.plus.ui.ippanel.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
-import com.mitavo.plus.data.remote.ippanel.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.AppResources
 import unnamed.NumbersUiState
 import unnamed.ErrorMessageParser

@@ -15,7 +15,7 @@ import unnamed.AppResources
 import unnamed.BindTarget
 import unnamed.ErrorMessageParser
 import unnamed.PreferencesManager
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PatternUiState
 
 /**

@@ -20,7 +20,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookNumberRequest
 import unnamed.AppResources
 import unnamed.DigitConverter
 import unnamed.ErrorMessageParser
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PhonebookContactsUiState
 import kotlinx.coroutines.flow.MutableStateFlow

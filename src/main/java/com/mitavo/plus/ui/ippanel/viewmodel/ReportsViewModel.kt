@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import unnamed.ApiErrorFormatter
 import unnamed.CloseableViewModel
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.ReportsUiState
 import unnamed.AppResources
 import unnamed.TextNormalizer

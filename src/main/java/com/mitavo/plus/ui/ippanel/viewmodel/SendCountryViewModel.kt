@@ -21,7 +21,7 @@ import unnamed.AppNotificationManager
 import unnamed.CloseableViewModel
 import unnamed.ContactRangeLimit
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.LocationSelection
 import unnamed.PreferencesManager
 import unnamed.AppResources

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import org.xmlpull.v1.XmlPullParser
 import unnamed.AppNotificationManager
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MessageComposeState
 import unnamed.PreferencesManager
 import unnamed.AppResources

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppNotificationManager
 import unnamed.AppResources
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.UploadedFile
 import java.io.File

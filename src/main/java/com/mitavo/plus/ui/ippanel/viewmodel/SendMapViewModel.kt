@@ -8,7 +8,7 @@ import unnamed.PreferencesManager
 import com.mitavo.plus.data.model.AppSettings
 import unnamed.ContactRangeLimit
 import unnamed.AppNotificationManager
-import com.mitavo.plus.data.remote.ippanel.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
 import unnamed.CloseableViewModel
 import unnamed.ApiErrorFormatter

@@ -14,7 +14,7 @@ import unnamed.ApiErrorFormatter
 import unnamed.AppNotificationManager
 import unnamed.AppResources
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.UploadedFile
 import kotlin.math.ceil

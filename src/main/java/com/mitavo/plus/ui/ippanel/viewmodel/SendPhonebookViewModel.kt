@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppNotificationManager
 import unnamed.AppResources
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PhonebookSelection
 import unnamed.PreferencesManager
 import unnamed.SendMode

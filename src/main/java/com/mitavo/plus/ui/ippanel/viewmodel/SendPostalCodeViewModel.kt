@@ -17,7 +17,7 @@ import unnamed.ApiErrorFormatter
 import unnamed.AppNotificationManager
 import unnamed.ContactRangeLimit
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PostalCodeItem
 import unnamed.PreferencesManager
 import unnamed.AppResources

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.IppanelSecureStore
 import unnamed.PortalSmsRepository
 import unnamed.PreferencesManager

@@ -19,7 +19,7 @@ import unnamed.AccessKeyOtpStage
 import unnamed.ApiUrls
 import unnamed.AppContainer
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.OnboardingStep
 import unnamed.PhoneNumberUtils
 import unnamed.PortalCheckoutRepository

@@ -21,7 +21,7 @@ import unnamed.CloseableViewModel
 import unnamed.CountryOrderComparator
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.AccountSyncRepository
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PortalAccountRepository
 import unnamed.PortalAccountScreenUiState
 import unnamed.PortalCaptchaFetcher
