@@ -31,7 +31,7 @@ import unnamed.AppResources
 import unnamed.CallResponseDashboard
 import unnamed.CallResponseDashboardBuilder
 import unnamed.ConnectionSource
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PanelBridge
 import unnamed.PortalNotificationSync
@@ -58,7 +58,7 @@ import unnamed.SecurePrefsStore
 class MainViewModel(
     private val preferencesManager: PreferencesManager,
     private val database: AppDatabase,
-    private val ippanelRepository: IppanelRepositoryHolder,
+    private val ippanelRepository: IppanelRepository,
     private val panelBridge: PanelBridge,
     private val whatsAppSecureStore: SecurePrefsStore,
     private val portalNotificationSync: PortalNotificationSync,
@@ -240,7 +240,7 @@ class MainViewModel(
             // A request that takes longer than 15 seconds becomes null and is reported as no
             // response; any result that arrives in time is handled as a success or a failure.
             val credit = withTimeoutOrNull(15000) {
-                ippanelRepository.fetchCredit()
+                ippanelRepository.myCredit()
             }
             if (credit == null) {
                 isIppanelServerReachable.value = false

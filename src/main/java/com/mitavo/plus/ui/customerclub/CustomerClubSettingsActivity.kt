@@ -26,7 +26,7 @@ import unnamed.CustomerClubSettingsBaseActivity
 import unnamed.CustomerClubSettingsContent
 import unnamed.CustomerClubSettingsViewModelFactory
 import unnamed.EdgeToEdgeSetup
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PanelWhatsAppBridge
 import unnamed.SettingsFocus
@@ -39,7 +39,7 @@ class CustomerClubSettingsActivity : CustomerClubSettingsBaseActivity() {
     lateinit var preferencesManager: PreferencesManager
 
     @Inject
-    lateinit var ippanelRepository: IppanelRepositoryHolder
+    lateinit var ippanelRepository: IppanelRepository
 
     @Inject
     lateinit var panelWhatsAppBridge: PanelWhatsAppBridge

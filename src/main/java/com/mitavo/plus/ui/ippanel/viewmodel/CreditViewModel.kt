@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import unnamed.AppResources
 import unnamed.CreditUiState
 import unnamed.ErrorMessageParser
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PhonebookDates
 import unnamed.SendHistoryViewModel
 
 class CreditViewModel(
-    private val repository: IppanelRepositoryHolder,
+    private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
 ) : SendHistoryViewModel() {
     /**
@@ -93,7 +93,7 @@ class CreditViewModel(
     private fun loadNumbers() {
         viewModelScope.launch {
             try {
-                val result = repository.getNumbers()
+                val result = repository.listNumbers()
                 result.onSuccess { list ->
                     _uiState.value = _uiState.value.copy(numbers = list)
                 }
@@ -109,7 +109,7 @@ class CreditViewModel(
     private fun loadTariff() {
         viewModelScope.launch {
             try {
-                val result = repository.getTariffs()
+                val result = repository.getUserTariff()
                 result.onSuccess { list ->
                     val tariffText = formatTariffData(list)
                     _uiState.value =
@@ -151,7 +151,7 @@ class CreditViewModel(
                     panelUrl = panelUrl,
                 )
             try {
-                val result = repository.getCredit()
+                val result = repository.myCredit()
                 // Every branch clears loading. A success stores the credit with the time of this
                 // fetch.
                 if (result.isSuccess) {

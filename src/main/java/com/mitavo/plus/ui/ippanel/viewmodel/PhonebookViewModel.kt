@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.AccountSyncRepository
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.OptionType
 import unnamed.PhonebookUiState
@@ -37,7 +37,7 @@ import unnamed.toOptionType
  * ViewModel مدیریت دفترچه‌های تلفن و ویژگی‌های عمومی
  */
 class PhonebookViewModel(
-    private val repository: IppanelRepositoryHolder,
+    private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
     private val accountSyncRepository: AccountSyncRepository,
 ) : ViewModel() {

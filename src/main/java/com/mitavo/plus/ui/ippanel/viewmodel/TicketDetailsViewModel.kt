@@ -18,13 +18,13 @@ import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.SendHistoryViewModel
 import unnamed.TicketDetailsUiState
 
 class TicketDetailsViewModel(
-    private val repository: IppanelRepositoryHolder,
+    private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager
 ) : SendHistoryViewModel() {
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
 import unnamed.AppContainer
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PortalProvisionRepository
 import unnamed.TopUpMode
@@ -27,7 +27,7 @@ import unnamed.UrlUtils
 import unnamed.WalletUiState
 
 class WalletViewModel(
-    private val repository: IppanelRepositoryHolder,
+    private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
     private val portalProvisionRepository: PortalProvisionRepository
 ) : ViewModel() {
