@@ -472,14 +472,14 @@ class CustomerClubViewModel @Inject constructor(
         title: String,
     ): SyncResult =
         SyncResult(
-            titleForNotification = title,
-            bodyForNotification = body,
-            addedToSharedPreferences = prefsOutcome.addedToSharedPreferences,
-            updatedInSharedPreferences = prefsOutcome.updatedInSharedPreferences,
-            unchangedInSharedPreferences = prefsOutcome.unchangedInSharedPreferences,
-            addedToLocalDatabase = databaseOutcome.addedToLocalDatabase,
-            updatedInLocalDatabase = databaseOutcome.updatedInLocalDatabase,
-            unchangedInLocalDatabase = databaseOutcome.unchangedInLocalDatabase,
+            phonebookId = title,
+            title = body,
+            pushedNew = prefsOutcome.pushedNew,
+            updatedRemote = prefsOutcome.updatedRemote,
+            failed = prefsOutcome.failed,
+            imported = databaseOutcome.imported,
+            updatedClub = databaseOutcome.updatedClub,
+            skipped = databaseOutcome.skipped,
         )
 
     private suspend fun mergePhonebookDetail(
@@ -825,7 +825,7 @@ class CustomerClubViewModel @Inject constructor(
                 }
             }
         }
-        return SyncResult(report.listId, report.listName, imported = adopted, updated = updated, importSkipped = adoptSkipped)
+        return SyncResult(report.listId, report.listName, imported = adopted, updatedClub = updated, skipped = adoptSkipped)
     }
 
     /**
@@ -978,7 +978,7 @@ class CustomerClubViewModel @Inject constructor(
             report.phonebookId,
             report.label,
             imported = imported,
-            updatedFromPanel = updated,
+            updatedClub = updated,
             skipped = skipped,
         )
     }
@@ -1120,7 +1120,7 @@ class CustomerClubViewModel @Inject constructor(
                 // Clears the notice so only the sync result is shown.
                 it.copy(
                     snackbarMessage = null,
-                    marunSyncResult = SyncResult(result.success, syncSourceLabel, lines),
+                    marunSyncResult = SyncResult(success = result.success, title = syncSourceLabel, lines = lines),
                 )
             }
         }
@@ -1132,7 +1132,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     snackbarMessage = null,
-                    panelSyncResult = SyncResult(result.success, result.title, lines),
+                    panelSyncResult = SyncResult(success = result.success, title = result.title, lines = lines),
                 )
             }
         }
