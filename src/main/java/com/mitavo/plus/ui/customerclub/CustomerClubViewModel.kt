@@ -42,7 +42,6 @@ import org.json.JSONObject
 import unnamed.AccountSyncRepository
 import unnamed.ClubSyncEngine
 import unnamed.ClubSyncExecuteAction
-import unnamed.CustomerClubMembers
 import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
@@ -74,9 +73,7 @@ import unnamed.fetchAllPhonebookNumbers
 import unnamed.formatPhoneForDisplay
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.listMembers
 import unnamed.listTemplates
-import unnamed.loadClubMembers
 import unnamed.normalizeDigits
 import unnamed.normalizePhoneInput
 import unnamed.phoneKey
@@ -637,7 +634,7 @@ class CustomerClubViewModel @Inject constructor(
                     memberId,
                     if (!result.isFailure) "SYNCED" else "FAILED",
                 )
-                _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+                _state.update { it.copy(members = listMembers()) }
             }
         }
     }
@@ -750,7 +747,7 @@ class CustomerClubViewModel @Inject constructor(
                 request.memberId,
                 if (!result.isFailure) "SYNCED" else "FAILED",
             )
-            _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+            _state.update { it.copy(members = listMembers()) }
         }
     }
 
@@ -1434,7 +1431,7 @@ class CustomerClubViewModel @Inject constructor(
         // the panel push runs last.
         viewModelScope.launch(Dispatchers.IO) {
             applyMemberReRegisterDbUpdate(conflict)
-            _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+            _state.update { it.copy(members = listMembers()) }
             pushMemberReRegisterToPanelBackground(conflict)
         }
     }
@@ -1461,7 +1458,7 @@ class CustomerClubViewModel @Inject constructor(
                 sendWelcomeForReRegisteredMember(conflict)
                 _state.update {
                     it.copy(
-                        members = loadClubMembers(this@CustomerClubViewModel),
+                        members = listMembers(),
                         welcomeResendInProgress = false
                     )
                 }
@@ -1488,7 +1485,7 @@ class CustomerClubViewModel @Inject constructor(
                     false,
                     pending.customValues
                 )
-                _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+                _state.update { it.copy(members = listMembers()) }
             }
             return
         }
@@ -1504,7 +1501,7 @@ class CustomerClubViewModel @Inject constructor(
             )
             _state.update {
                 it.copy(
-                    members = loadClubMembers(this@CustomerClubViewModel),
+                    members = listMembers(),
                     welcomeResendInProgress = false
                 )
             }
@@ -1740,6 +1737,9 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     suspend fun getMemberById(id: Long): CustomerClubMember? = database.customerClubMemberDao().getById(id)
+
+    /** Every stored member, as the lists and syncs of this screen read them. */
+    fun listMembers(): List<CustomerClubMember> = database.customerClubMemberDao().getAll()
 
     /** Adds (phone, name) rows of the member list to a panel phonebook, one upsert per row. */
     fun addContactsToPanel(rows: List<Pair<String, String>>, phonebookId: String) {
@@ -2198,7 +2198,7 @@ class CustomerClubViewModel @Inject constructor(
     fun silentRefresh() {
         viewModelScope.launch(Dispatchers.IO) {
             val settings = preferencesManager.getCustomerClubSettings()
-            val customerMembers = CustomerClubMembers.listMembers(this@CustomerClubViewModel)
+            val customerMembers = listMembers()
             val ippanelConfigured = ippanelRepository.runtimeConfig.isLoaded()
             var phonebooks: List<PhonebookDto> = emptyList()
             // A template load failure falls back to an empty list so the rest of the refresh still
@@ -2229,7 +2229,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun syncLocalMembersToPanelPhonebook() {
         viewModelScope.launch(Dispatchers.IO) {
-            syncMembersToPanelPhonebook(CustomerClubMembers.listMembers(this@CustomerClubViewModel).map { it.id })
+            syncMembersToPanelPhonebook(listMembers().map { it.id })
         }
     }
 

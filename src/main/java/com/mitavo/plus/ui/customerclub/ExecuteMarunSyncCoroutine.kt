@@ -3,7 +3,6 @@ package com.mitavo.plus.ui.customerclub
 import kotlinx.coroutines.flow.update
 import unnamed.SyncAction
 import unnamed.SyncCompareReport2
-import unnamed.listMembers
 
 /** Runs the chosen Marun sync action for a compare report, then refreshes the member list in the state. */
 internal class ExecuteMarunSyncCoroutine(
@@ -22,7 +21,7 @@ internal class ExecuteMarunSyncCoroutine(
             }
             SyncAction.IMPORT -> model.runMarunSyncImport(report, createMissing = true)
             SyncAction.PUSH_ALL -> {
-                val allLocal = listMembers(model).map { it.id }
+                val allLocal = model.listMembers().map { it.id }
                 model.runMarunSyncPush(report, allLocal)
             }
             SyncAction.IMPORT_AND_PUSH -> {
@@ -43,6 +42,6 @@ internal class ExecuteMarunSyncCoroutine(
             model.showMarunSyncResult(resolved, report.targetName)
         }
         // The member list is reloaded after every action, even when no result is shown.
-        model._state.update { it.copy(customerClubMembers = listMembers(model)) }
+        model._state.update { it.copy(members = model.listMembers()) }
     }
 }

@@ -3,7 +3,6 @@ package com.mitavo.plus.ui.customerclub
 import kotlinx.coroutines.flow.update
 import unnamed.SyncAction
 import unnamed.SyncCompareReport
-import unnamed.listMembers
 
 /** Runs the chosen panel sync action for a compare report, then refreshes the member list in the state. */
 internal class ExecutePanelSyncCoroutine(
@@ -27,7 +26,7 @@ internal class ExecutePanelSyncCoroutine(
             }
             SyncAction.IMPORT -> model.runPanelSyncImport(report, createMissing = true)
             SyncAction.PUSH_ALL -> {
-                val allLocal = listMembers(model).map { it.id }
+                val allLocal = model.listMembers().map { it.id }
                 model.runPanelSyncPush(report.targetId, report.targetName, allLocal)
             }
             SyncAction.IMPORT_AND_PUSH -> {
@@ -53,6 +52,6 @@ internal class ExecutePanelSyncCoroutine(
             model.showPanelSyncResult(resolved)
         }
         // The member list is refreshed after every action, even when no result is shown.
-        model._state.update { it.copy(customerClubMembers = listMembers(model)) }
+        model._state.update { it.copy(members = model.listMembers()) }
     }
 }

@@ -101,7 +101,7 @@ private class ImportContactsJob(
         // created and skipped counts.
         model._state.update {
             it.copy(
-                members = model.allMembers(),
+                members = model.listMembers(),
                 successMessage = model.appContext.getString(R.string.customer_club_import_contacts_done, created, skipped),
                 isImportInProgress = false,
             )

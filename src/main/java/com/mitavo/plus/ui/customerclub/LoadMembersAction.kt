@@ -1,6 +1,5 @@
 package com.mitavo.plus.ui.customerclub
 
-import unnamed.listMembers
 
 /**
  * Inlined at each call site, so it adds no separate call.

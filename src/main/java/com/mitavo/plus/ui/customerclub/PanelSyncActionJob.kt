@@ -19,7 +19,7 @@ private class PanelSyncActionJob(
         val outcome = when (mode) {
             SyncMode.SEND_LOCAL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.pushMemberIds(request), before)
             SyncMode.FETCH_PANEL -> model.runPanelSyncImport(request, true)
-            SyncMode.FORCE_PANEL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.allMembers().map { it.id })
+            SyncMode.FORCE_PANEL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.listMembers().map { it.id })
             SyncMode.FETCH_AND_SEND -> model.mergePanelSyncOutcomes(
                 model.runPanelSyncImport(request, true),
                 model.runPanelSyncPush(request.apiKey, request.phonebookId, model.pushMemberIds(request), before),
@@ -28,6 +28,6 @@ private class PanelSyncActionJob(
             )
         }
         if (outcome.shouldNotify) model.showPanelSyncResult(outcome)
-        model._state.update { it.copy(members = model.allMembers()) }
+        model._state.update { it.copy(members = model.listMembers()) }
     }
 }

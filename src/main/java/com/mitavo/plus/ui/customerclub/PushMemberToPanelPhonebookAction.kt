@@ -4,7 +4,6 @@ import com.mitavo.plus.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import unnamed.listMembers
 
 suspend fun pushMemberToPanelPhonebookAction(
     model: CustomerClubViewModel,

@@ -5,7 +5,6 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.listMembers
 
 fun CustomerClubViewModel.sendMemberMessage(
     memberId: Long,
@@ -38,6 +37,6 @@ fun CustomerClubViewModel.sendMemberMessage(
             admin
         )
         // The list refreshes only after the statuses are stored.
-        _state.update { it.copy(members = listMembers(this@sendMemberMessage)) }
+        _state.update { it.copy(members = listMembers()) }
     }
 }

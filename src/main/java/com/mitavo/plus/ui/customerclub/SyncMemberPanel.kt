@@ -5,7 +5,6 @@ import com.mitavo.plus.data.model.CustomerClubMember
 import com.mitavo.plus.data.model.CustomerClubSettings
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.listMembers
 
 fun CustomerClubViewModel.syncMemberPanel(
     memberId: Long,
@@ -31,6 +30,6 @@ fun CustomerClubViewModel.syncMemberPanel(
             memberId = memberId,
             status = if (result.isSuccess) "SYNCED" else "FAILED"
         )
-        _state.update { it.copy(members = listMembers(this@syncMemberPanel)) }
+        _state.update { it.copy(members = listMembers()) }
     }
 }

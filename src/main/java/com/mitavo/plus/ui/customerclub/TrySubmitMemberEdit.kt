@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import unnamed.PendingMemberPhoneChange
 import unnamed.PhoneNumberUtils
 import unnamed.checkReRegisterConflict
-import unnamed.listMembers
 
 /**
  * Checks run in a fixed order and the first failure sets error and stops, so nothing is written
@@ -78,6 +77,6 @@ fun CustomerClubViewModel.trySubmitMemberEdit(
         }
         performMemberUpdate(memberId, rawPhone, name, birthDate, force = false, customFieldValues)
         // The list is reloaded after the update, so it shows the saved values.
-        _state.update { it.copy(members = listMembers(this@trySubmitMemberEdit)) }
+        _state.update { it.copy(members = listMembers()) }
     }
 }

@@ -3,7 +3,6 @@ package com.mitavo.plus.ui.customerclub
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.listMembers
 
 /**
  * The trySubmitMemberEdit checks are skipped; force is passed through unchanged.
@@ -18,6 +17,6 @@ fun CustomerClubViewModel.updateMember(
 ) {
     viewModelScope.launch {
         performMemberUpdate(memberId, rawPhone, name, birthDate, force, customFieldValues)
-        _state.update { it.copy(members = listMembers(this@updateMember)) }
+        _state.update { it.copy(members = listMembers()) }
     }
 }
