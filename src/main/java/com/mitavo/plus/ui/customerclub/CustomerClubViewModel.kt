@@ -73,7 +73,6 @@ import unnamed.fetchAllPhonebookNumbers
 import unnamed.formatPhoneForDisplay
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.listTemplates
 import unnamed.normalizeDigits
 import unnamed.normalizePhoneInput
 import unnamed.phoneKey
@@ -202,7 +201,7 @@ class CustomerClubViewModel @Inject constructor(
     private suspend fun applyPhonebookDetailToState(phonebookId: String) {
         if (phonebookId.isBlank()) return
         // A failed fetch leaves the state as it is.
-        val detail = ippanelRepository.getPhonebook(phonebookId).getOrNull() ?: return
+        val detail = ippanelRepository.getBook(phonebookId).getOrNull() ?: return
         val merged = mergePhonebookDetailWithDetail(_state.value.phonebooks, phonebookId, detail)
         val club = _state.value.clubSettings
         // The club settings are changed only when this phonebook is the configured one. Otherwise
@@ -413,7 +412,7 @@ class CustomerClubViewModel @Inject constructor(
             PhonebookOptionType.INT -> "int"
             PhonebookOptionType.DATE -> "date"
         }
-        val optsRes = ippanelRepository.getPhonebookOptions()
+        val optsRes = ippanelRepository.listPhonebookOptions()
         // Any repository failure is returned as a failure result instead of being thrown.
         optsRes.exceptionOrNull()?.let { return Result.failure(it) }
         val opts = optsRes.getOrThrow()
@@ -686,7 +685,7 @@ class CustomerClubViewModel @Inject constructor(
             )
         }
         // Phonebook details are refreshed only when an API key is present.
-        if (saved.panelPhonebookEnabled && !saved.phonebookId.isBlank() && ippanelRepository.credentials.hasApiKey()) {
+        if (saved.panelPhonebookEnabled && !saved.phonebookId.isBlank() && ippanelRepository.credentials.isConfigured()) {
             viewModelScope.launch {
                 refreshPhonebookDetail(saved.phonebookId)
             }
@@ -1517,7 +1516,7 @@ class CustomerClubViewModel @Inject constructor(
         // Blank titles and missing panel credentials return silently, with no snackbar.
         if (trimmed.isEmpty() || !ippanelRepository.credentials.isConfigured()) return
         viewModelScope.launch {
-            val result = ippanelRepository.createPhonebook(trimmed, emptyList())
+            val result = ippanelRepository.createBookWithList(trimmed, emptyList())
             val error = result.exceptionOrNull()
             if (error != null) {
                 _state.update {
@@ -1626,19 +1625,21 @@ class CustomerClubViewModel @Inject constructor(
         // Both a phonebook id and a logged-in session are required. If either is missing, control
         // falls through to the "need book" toast below.
         if (!settings.phonebookId.isNullOrBlank()) {
-            if (ippanelRepository.session.isLoggedIn()) {
+            if (ippanelRepository.credentials.isConfigured()) {
                 // A blank label falls back to the field key as the column title.
                 val title = field.label.ifBlank { field.key }
                 viewModelScope.launch {
                     try {
-                        ippanelRepository.ensureTextDinCustomerContactColumn(
-                            locale = apiLocale(),
-                            phonebookId = settings.phonebookId!!,
-                            title = title,
-                        )
+                        val oid = ensureOptionOnPhonebook(
+                            settings.phonebookId,
+                            title,
+                            PhonebookOptionType.STRING,
+                        ).getOrThrow()
                         _state.update {
                             it.copy(
-                                clubSettings = settings.updatingField(columnId) { f -> f.copy(phonebookCustomerRecordId = null) },
+                                clubSettings = settings.copy(
+                                    customFields = settings.customFields.map { f -> if (f.id == columnId) f.copy(ippanelOptionId = oid) else f },
+                                ),
                             )
                         }
                         // This runs after the state update because persistClubSettings saves
@@ -2013,12 +2014,12 @@ class CustomerClubViewModel @Inject constructor(
             val connected = ippanelRepository.credentials.isConfigured()
             val token = accountSyncRepository.isTokenValid()
             val members = withContext(Dispatchers.IO) { listMembers() }
-            val templates = withContext(Dispatchers.IO) { listTemplates() }
+            val templates = withContext(Dispatchers.IO) { templateRepository.getTemplates().getOrElse { emptyList() } }
             var phonebooks = emptyList<PhonebookDto>()
             // Phonebooks are fetched only with configured credentials, one request of up to 100
             // entries; a failed request leaves the list empty instead of failing the refresh.
             if (connected) {
-                phonebooks = ippanelRepository.getPhonebooks(100).getOrNull()?.data ?: emptyList()
+                phonebooks = ippanelRepository.listBooks(1, 100).getOrNull()?.data ?: emptyList()
             }
             // Detail is merged only when panel sync is on and a book id is set, since a blank id
             // has no book to match.
@@ -2199,7 +2200,7 @@ class CustomerClubViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val settings = preferencesManager.getCustomerClubSettings()
             val customerMembers = listMembers()
-            val ippanelConfigured = ippanelRepository.runtimeConfig.isLoaded()
+            val ippanelConfigured = ippanelRepository.credentials.isConfigured()
             var phonebooks: List<PhonebookDto> = emptyList()
             // A template load failure falls back to an empty list so the rest of the refresh still
             // completes.
@@ -2208,7 +2209,7 @@ class CustomerClubViewModel @Inject constructor(
             if (ippanelConfigured) {
                 // Only the first 100 phonebooks are fetched, and a failed call leaves the list
                 // empty instead of aborting the refresh.
-                val listResponse = ippanelRepository.listPhonebooks(pageSize = 100).getOrNull()
+                val listResponse = ippanelRepository.listBooks(1, 100).getOrNull()
                 phonebooks = listResponse?.data.orEmpty()
                 if (settings.panelPhonebookEnabled && !settings.phonebookId.isBlank()) {
                     phonebooks = mergePhonebookDetail(phonebooks, settings.phonebookId)
@@ -2274,7 +2275,7 @@ class CustomerClubViewModel @Inject constructor(
             // updateClubDraft or a pending auto-save, not the persisted values.
             val settings = _state.value.clubSettings
             if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank() ||
-                !ippanelRepository.runtimeConfig.isLoaded()
+                !ippanelRepository.credentials.isConfigured()
             ) {
                 _state.update {
                     it.copy(
@@ -2287,10 +2288,10 @@ class CustomerClubViewModel @Inject constructor(
             // comparison.
             val normalized = PhoneNumberUtils.normalize(member.phone).filter { it.isDigit() }
             val numbersResult =
-                ippanelRepository.listPhonebookNumbers(
-                    phonebookId = settings.phonebookId,
-                    pageIndex = 1,
-                    pageSize = 80,
+                ippanelRepository.listBookNumbers(
+                    bookId = settings.phonebookId,
+                    page = 1,
+                    limit = 80,
                 )
 
             val msg =
