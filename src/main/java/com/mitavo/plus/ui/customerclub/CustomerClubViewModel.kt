@@ -226,7 +226,7 @@ class CustomerClubViewModel @Inject constructor(
     private fun fmtCsvDate(app: AppSettings, millis: Long, calendarType: AppCalendarType): String {
         val csvApp = app.copy(calendarType = calendarType)
         return DateUtils.toEnglishDigits(
-            DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeTime = false)
+            DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeDate = false)
         )
     }
 
