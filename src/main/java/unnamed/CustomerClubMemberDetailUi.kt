@@ -302,10 +302,10 @@ internal fun CustomerClubMemberDetailScreen(
                 onSave = {
                     if (!viewModel.hasValidEmail(editEmail)) return@CustomerClubMemberFormFields
                     val edited = member ?: return@CustomerClubMemberFormFields
-                    viewModel.updateMember(
+                    viewModel.trySubmitMemberEdit(
                         edited.id,
-                        editEmail,
                         editName,
+                        editEmail,
                         editBirthDate,
                         editCustomValues,
                     )

@@ -2244,7 +2244,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun trySubmitMemberEdit(memberId: Long, fullName: String, rawPhone: String, clubMembershipId: String?, prefixes: Map<String, String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            TrySubmitMemberEdit(memberId, prefixes, fullName, rawPhone, clubMembershipId)
+            trySubmitMemberEdit(memberId, rawPhone, prefixes, fullName, clubMembershipId.orEmpty())
         }
     }
 
@@ -2254,7 +2254,8 @@ class CustomerClubViewModel @Inject constructor(
 
     fun updateMember(memberId: Long, fullName: String, rawPhone: String, membershipId: String?, welcomeSms: Boolean, rawPrefixes: Map<String, String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            UpdateMember(memberId, fullName, rawPhone, membershipId, welcomeSms, rawPrefixes)
+            performMemberUpdate(memberId, rawPhone, fullName, membershipId, welcomeSms, rawPrefixes)
+            _state.update { it.copy(members = listMembers()) }
         }
     }
 
