@@ -107,16 +107,16 @@ private data class TierTemplateFlags(
  */
 class CustomerClubViewModel @Inject constructor(
     @ApplicationContext
-    private val appContext: Context,
+    internal val appContext: Context,
     val database: AppDatabase,
-    private val preferencesManager: PreferencesManager,
+    internal val preferencesManager: PreferencesManager,
     private val accountSyncRepository: AccountSyncRepository,
-    private val ippanelRepository: IppanelRepository,
+    internal val ippanelRepository: IppanelRepository,
     private val whatsAppSecureStore: SecurePrefsStore,
-    private val phonebookContactManager: PhonebookContactManager,
+    internal val phonebookContactManager: PhonebookContactManager,
     private val panelContactsClient: PanelContactsClient,
-    private val messageSender: CustomerClubMessageSender,
-    private val templateRepository: TemplateRepository
+    internal val messageSender: CustomerClubMessageSender,
+    internal val templateRepository: TemplateRepository
 ) : ViewModel() {
     private var clubAutoSaveJob: Job? = null
     private var lastAutoSaveWarning: String? = null
@@ -125,7 +125,7 @@ class CustomerClubViewModel @Inject constructor(
      * Every draft starts from the same trimmed stored templates, so the demo, panel and plain
      * drafts match until edited. Settings are read once per draft.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CustomerClubViewState(
             clubSettings = preferencesManager.getCustomerClubSettings(),
             appSettings = preferencesManager.settingsFlow.value,
@@ -143,7 +143,7 @@ class CustomerClubViewModel @Inject constructor(
      * With no replay, an event sent while nothing is collecting is lost. The one-slot buffer lets
      * a non-suspending emit succeed while a collector is still busy.
      */
-    private val _registerSuccess = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
+    internal val _registerSuccess = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
     val registerSuccess: SharedFlow<Unit> = _registerSuccess.asSharedFlow()
 
     /**
@@ -198,7 +198,7 @@ class CustomerClubViewModel @Inject constructor(
         )
     }
 
-    private suspend fun applyPhonebookDetailToState(phonebookId: String) {
+    internal suspend fun applyPhonebookDetailToState(phonebookId: String) {
         if (phonebookId.isBlank()) return
         // A failed fetch leaves the state as it is.
         val detail = ippanelRepository.getBook(phonebookId).getOrNull() ?: return
@@ -231,7 +231,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     /** Keeps one trimmed value per configured custom field; missing values become empty strings. */
-    private fun buildCustomValuesStorageMap(
+    internal fun buildCustomValuesStorageMap(
         club: CustomerClubSettings,
         customValues: Map<String, String>
     ): Map<String, String> =
@@ -280,7 +280,7 @@ class CustomerClubViewModel @Inject constructor(
         if (r.failed > 0) add(appContext.getString(R.string.customer_club_sync_result_failed, r.failed))
     }
 
-    private fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
+    internal fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
         val displayPhone = formatPhoneForDisplay(phone)
         // The name is omitted when the name field is disabled or the name is blank.
         return if (club.nameEnabled && name.isNotBlank()) "$name \u2014 $displayPhone" else displayPhone
@@ -307,7 +307,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     /** Builds ippanel contact options for a club member row. */
-    private fun clubPanelOptionsForSync(
+    internal fun clubPanelOptionsForSync(
         club: CustomerClubSettings,
         birthMillis: Long?,
         membershipDate: Long,
@@ -402,7 +402,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     // Finds or creates the option on the panel and attaches it to the phonebook; returns the option id.
-    private suspend fun ensureOptionOnPhonebook(
+    internal suspend fun ensureOptionOnPhonebook(
         phonebookId: String,
         title: String,
         desired: PhonebookOptionType,
@@ -461,7 +461,7 @@ class CustomerClubViewModel @Inject constructor(
 
     // Notification text comes from the arguments. Preference counts come only from prefsOutcome and
     // database counts only from databaseOutcome.
-    private fun mergePanelSyncOutcomes(
+    internal fun mergePanelSyncOutcomes(
         databaseOutcome: SyncResult,
         prefsOutcome: SyncResult,
         body: String,
@@ -510,7 +510,7 @@ class CustomerClubViewModel @Inject constructor(
      * Checks run in this order, and each failure only sets a snackbar and returns. Nothing is
      * written unless every check passes.
      */
-    private suspend fun performMemberUpdate(
+    internal suspend fun performMemberUpdate(
         memberId: Long,
         phoneInput: String,
         nameInput: String,
@@ -705,10 +705,10 @@ class CustomerClubViewModel @Inject constructor(
     /**
      * Members to push are those only on this device plus mismatched ones.
      */
-    private fun pushMarunMemberIds(report: ServerSyncCompareReport): List<Long> =
+    internal fun pushMarunMemberIds(report: ServerSyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
-    private fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
+    internal fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
     /**
@@ -756,7 +756,7 @@ class CustomerClubViewModel @Inject constructor(
      * Import pass for one list: portal-only contacts of [report] become new members, and when
      * [updateExisting] is set, name changes on linked member/contact pairs are pulled into the app.
      */
-    private suspend fun runMarunSyncImport(report: SyncCompareReport, updateExisting: Boolean): SyncResult {
+    internal suspend fun runMarunSyncImport(report: SyncCompareReport, updateExisting: Boolean): SyncResult {
         val state = _state.value
         val settings = state.clubSettings
 
@@ -830,7 +830,7 @@ class CustomerClubViewModel @Inject constructor(
      * are created. Members listed in [set] or without a remote copy count as created, the others as
      * updated. Progress is published to the state while the pass runs.
      */
-    private suspend fun runMarunSyncPush(
+    internal suspend fun runMarunSyncPush(
         report: SyncCompareReport,
         collection: Collection<Long>,
         set: Set<Long> = emptySet(),
@@ -904,7 +904,7 @@ class CustomerClubViewModel @Inject constructor(
      * Imports panel rows missing from the local club, and with applyPanelUpdates also rewrites
      * mismatched members from their panel row. Each counter counts rows or members, not fields.
      */
-    private suspend fun runPanelSyncImport(report: SyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
+    internal suspend fun runPanelSyncImport(report: SyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
         val current = _state.value
         val settings = current.clubSettings
         val appSettings = current.appSettings
@@ -983,7 +983,7 @@ class CustomerClubViewModel @Inject constructor(
      * Pushes the given members to the panel phonebook. Members whose id is in [knownNewIds] are counted as
      * added without asking the panel whether the number already exists.
      */
-    private suspend fun runPanelSyncPush(
+    internal suspend fun runPanelSyncPush(
         phonebookId: String,
         label: String,
         memberIds: Collection<Long>,
@@ -1108,7 +1108,7 @@ class CustomerClubViewModel @Inject constructor(
         )
     }
 
-    private fun showMarunSyncResult(result: SyncResult, syncSourceLabel: String?) {
+    internal fun showMarunSyncResult(result: SyncResult, syncSourceLabel: String?) {
         val lines = buildMarunSyncResultLines(result)
         // With no lines, state is untouched and any existing notice stays.
         if (lines.isNotEmpty()) {
@@ -1122,7 +1122,7 @@ class CustomerClubViewModel @Inject constructor(
         }
     }
 
-    private fun showPanelSyncResult(result: SyncResult) {
+    internal fun showPanelSyncResult(result: SyncResult) {
         val lines = buildPanelSyncResultLines(result)
         if (lines.isNotEmpty()) {
             _state.update {
@@ -1265,7 +1265,7 @@ class CustomerClubViewModel @Inject constructor(
         return null
     }
 
-    private fun validateCustomFieldValuesOrNull(
+    internal fun validateCustomFieldValuesOrNull(
         club: CustomerClubSettings,
         customValues: Map<String, String>,
     ): String? {
@@ -1288,7 +1288,7 @@ class CustomerClubViewModel @Inject constructor(
         return null
     }
 
-    private fun welcomeChannelStatusNames(
+    internal fun welcomeChannelStatusNames(
         statuses: List<Pair<MessageChannel, MessageStatus>>,
     ): Triple<String?, String?, String?> {
         var sms: String? = null

@@ -2,11 +2,11 @@ package com.mitavo.plus.ui.customerclub
 
 import kotlinx.coroutines.flow.update
 import unnamed.SyncAction
-import unnamed.SyncCompareReport2
+import unnamed.SyncCompareReport
 
 /** Runs the chosen Marun sync action for a compare report, then refreshes the member list in the state. */
 internal class ExecuteMarunSyncCoroutine(
-    private val report: SyncCompareReport2,
+    private val report: SyncCompareReport,
     private val action: SyncAction,
     private val model: CustomerClubViewModel,
 ) {
@@ -19,7 +19,7 @@ internal class ExecuteMarunSyncCoroutine(
                 val approved = model.pushMarunMemberIds(report)
                 model.runMarunSyncPush(report, approved, localIds)
             }
-            SyncAction.IMPORT -> model.runMarunSyncImport(report, createMissing = true)
+            SyncAction.IMPORT -> model.runMarunSyncImport(report, true)
             SyncAction.PUSH_ALL -> {
                 val allLocal = model.listMembers().map { it.id }
                 model.runMarunSyncPush(report, allLocal)
@@ -27,7 +27,7 @@ internal class ExecuteMarunSyncCoroutine(
             SyncAction.IMPORT_AND_PUSH -> {
                 // The import runs before the push, and the two outcomes are merged into one
                 // result.
-                val importOutcome = model.runMarunSyncImport(report, createMissing = true)
+                val importOutcome = model.runMarunSyncImport(report, true)
                 val approved = model.pushMarunMemberIds(report)
                 val pushOutcome = model.runMarunSyncPush(report, approved, localIds)
                 model.mergePanelSyncOutcomes(
@@ -38,7 +38,7 @@ internal class ExecuteMarunSyncCoroutine(
                 )
             }
         }
-        if (resolved.shouldShowResult) {
+        if (resolved.showResult) {
             model.showMarunSyncResult(resolved, report.targetName)
         }
         // The member list is reloaded after every action, even when no result is shown.

@@ -24,7 +24,7 @@ internal class ExecutePanelSyncCoroutine(
                     localIds,
                 )
             }
-            SyncAction.IMPORT -> model.runPanelSyncImport(report, createMissing = true)
+            SyncAction.IMPORT -> model.runPanelSyncImport(report, true)
             SyncAction.PUSH_ALL -> {
                 val allLocal = model.listMembers().map { it.id }
                 model.runPanelSyncPush(report.targetId, report.targetName, allLocal)
@@ -32,7 +32,7 @@ internal class ExecutePanelSyncCoroutine(
             SyncAction.IMPORT_AND_PUSH -> {
                 // In IMPORT_AND_PUSH the import finishes before the approved ids are worked out
                 // and pushed. Both outcomes are then merged.
-                val importOutcome = model.runPanelSyncImport(report, createMissing = true)
+                val importOutcome = model.runPanelSyncImport(report, true)
                 val approved = model.pushMemberIds(report)
                 val pushOutcome = model.runPanelSyncPush(
                     report.targetId,
@@ -48,7 +48,7 @@ internal class ExecutePanelSyncCoroutine(
                 )
             }
         }
-        if (resolved.shouldShowResult) {
+        if (resolved.showResult) {
             model.showPanelSyncResult(resolved)
         }
         // The member list is refreshed after every action, even when no result is shown.

@@ -27,7 +27,7 @@ private class PanelSyncActionJob(
                 request.apiKey,
             )
         }
-        if (outcome.shouldNotify) model.showPanelSyncResult(outcome)
+        if (outcome.showResult) model.showPanelSyncResult(outcome)
         model._state.update { it.copy(members = model.listMembers()) }
     }
 }
