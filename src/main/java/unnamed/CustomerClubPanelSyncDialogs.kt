@@ -20,8 +20,8 @@ import com.mitavo.plus.R
 import kotlinx.coroutines.delay
 
 import unnamed.SyncCompareAction
-import unnamed.SyncCompareReport
-import unnamed.SyncResult2
+import unnamed.PanelSyncCompareReport
+import unnamed.SyncResult
 
 @Composable
 internal fun CustomerClubEasySetupResultDialog(
@@ -42,7 +42,7 @@ internal fun CustomerClubEasySetupResultDialog(
 
 @Composable
 internal fun CustomerClubPanelSyncCompareDialog(
-    report: SyncCompareReport,
+    report: PanelSyncCompareReport,
     onDismiss: () -> Unit,
     onAction: (SyncCompareAction) -> Unit,
 ) {
@@ -53,7 +53,7 @@ internal fun CustomerClubPanelSyncCompareDialog(
 
 @Composable
 internal fun CustomerClubPanelSyncResultDialog(
-    result: SyncResult2,
+    result: SyncResult,
     onDismiss: () -> Unit,
     onAction: (String) -> Unit,
 ) {

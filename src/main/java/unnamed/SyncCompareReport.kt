@@ -4,11 +4,14 @@
  */
 package unnamed
 
+import com.mitavo.plus.data.model.CustomerClubMember
+import com.mitavo.plus.data.remote.portal.PortalContactItem
+
 data class SyncCompareReport(
-    val localOnly: ArrayList<Any?>,
-    val remoteOnly: ArrayList<Any?>,
+    val localOnly: List<CustomerClubMember>,
+    val remoteOnly: List<PortalContactItem>,
     val matchedInSync: Int,
-    val mismatched: ArrayList<Any?>,
+    val mismatched: List<MemberDataDiff>,
     val phonebookTitle: String,
     val phonebookId: String,
 ) {

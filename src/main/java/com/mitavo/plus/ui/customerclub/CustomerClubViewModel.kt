@@ -57,7 +57,6 @@ import unnamed.PhonebookOptionType
 import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
-import unnamed.ServerSyncCompareReport
 import unnamed.StringHelpers
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
@@ -705,7 +704,7 @@ class CustomerClubViewModel @Inject constructor(
     /**
      * Members to push are those only on this device plus mismatched ones.
      */
-    internal fun pushMarunMemberIds(report: ServerSyncCompareReport): List<Long> =
+    internal fun pushMarunMemberIds(report: SyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
     internal fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
@@ -767,7 +766,7 @@ class CustomerClubViewModel @Inject constructor(
         val localByNum = local.map { phoneKey(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
         var adopted = 0
         var adoptSkipped = 0
-        for (item in report.portalOnly) {
+        for (item in report.remoteOnly) {
             val num = phoneKey(item.phone)
             if (num.isBlank() || num in localByNum) { adoptSkipped++; continue }
             val normalized = normalizePhoneInput(item.phone).filter(Char::isDigit)
@@ -800,7 +799,7 @@ class CustomerClubViewModel @Inject constructor(
         var updated = 0
         // With names disabled, this pass changes nothing and updated stays zero.
         if (updateExisting) {
-            for (pair in report.linkedPairs) {
+            for (pair in report.mismatched) {
                 val member = pair.member
                 val item = pair.contact
                 // Prefer the stored row over the snapshot taken when the report was built.
@@ -821,7 +820,7 @@ class CustomerClubViewModel @Inject constructor(
                 }
             }
         }
-        return SyncResult(report.listId, report.listName, imported = adopted, updatedClub = updated, skipped = adoptSkipped)
+        return SyncResult(report.phonebookId, report.phonebookTitle, imported = adopted, updatedClub = updated, skipped = adoptSkipped)
     }
 
     /**
@@ -838,17 +837,17 @@ class CustomerClubViewModel @Inject constructor(
         val state = _state.value
         val settings = state.clubSettings
         // Unlinked or disabled sync returns an empty result without touching the progress state.
-        if (!state.portalLinked || !settings.marunPhonebookEnabled) return SyncResult(report.listId, report.listName)
+        if (!state.portalLinked || !settings.marunPhonebookEnabled) return SyncResult(report.phonebookId, report.phonebookTitle)
 
         val targets = collection.toSet()
         val byPhone = database.customerClubMemberDao().getAll().filter { it.id in targets }
         // Stops before any network fetch when none of the requested ids exist locally.
-        if (byPhone.isEmpty()) return SyncResult(report.listId, report.listName)
+        if (byPhone.isEmpty()) return SyncResult(report.phonebookId, report.phonebookTitle)
 
         // Index the fetched remote list by phone key and by server id so a target already on the
         // portal is updated in place rather than re-created.
         val remote = mutableMapOf<String, PortalContactItem>()
-        val fetched = fetchAllContacts(panelContactsClient, report.listId)
+        val fetched = fetchAllContacts(panelContactsClient, report.phonebookId)
         // If several portal contacts share a phone key, the last one fetched wins the phone index.
         for (it in fetched) remote[phoneKey(it.phone)] = it
         val fetchedById = fetched.associateBy { it.id }
@@ -870,12 +869,12 @@ class CustomerClubViewModel @Inject constructor(
             // an existing portal contact was updated.
             val conflicts = !(member.id !in set && existing != null)
             val result = if (existing != null) {
-                panelContactsClient.updateContact(existing.id, member.phone, n, null, report.listId, null)
+                panelContactsClient.updateContact(existing.id, member.phone, n, null, report.phonebookId, null)
             } else {
                 panelContactsClient.createContact(
                     phone = member.phone,
                     name = n,
-                    listId = report.listId,
+                    listId = report.phonebookId,
                 )
             }
             if (result.isFailure) {
@@ -895,7 +894,7 @@ class CustomerClubViewModel @Inject constructor(
             if (index < byPhone.lastIndex) delay(80)
         }
         _state.update { it.copy(panelPhonebookSyncing = false, panelSyncProgress = null) }
-        return SyncResult(report.listId, report.listName, pushCreated, pushUpdated, pushFailed)
+        return SyncResult(report.phonebookId, report.phonebookTitle, pushCreated, pushUpdated, pushFailed)
     }
 
     private var findPhonesJson: String = ""
@@ -904,12 +903,12 @@ class CustomerClubViewModel @Inject constructor(
      * Imports panel rows missing from the local club, and with applyPanelUpdates also rewrites
      * mismatched members from their panel row. Each counter counts rows or members, not fields.
      */
-    internal suspend fun runPanelSyncImport(report: SyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
+    internal suspend fun runPanelSyncImport(report: PanelSyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
         val current = _state.value
         val settings = current.clubSettings
         val appSettings = current.appSettings
         if (settings.phonebookId.isBlank()) {
-            return SyncResult(report.phonebookId, report.label)
+            return SyncResult(report.phonebookId, report.phonebookTitle)
         }
         var panelRows: List<PhonebookNumberDto> = report.panelOnly
         if (report.panelOnly.isEmpty() && applyPanelUpdates && report.mismatched.isEmpty()) {
@@ -972,7 +971,7 @@ class CustomerClubViewModel @Inject constructor(
         }
         return SyncResult(
             report.phonebookId,
-            report.label,
+            report.phonebookTitle,
             imported = imported,
             updatedClub = updated,
             skipped = skipped,

@@ -13,7 +13,7 @@ internal class ExecuteMarunSyncCoroutine(
     suspend operator fun invoke() {
         // These ids come from the report's members, not the current member list. PUSH_ALL is the
         // one action that reads the current list and passes no localIds.
-        val localIds = report.members.map { it.id }.toSet()
+        val localIds = report.localOnly.map { it.id }.toSet()
         val resolved = when (action) {
             SyncAction.PUSH -> {
                 val approved = model.pushMarunMemberIds(report)
@@ -33,13 +33,13 @@ internal class ExecuteMarunSyncCoroutine(
                 model.mergePanelSyncOutcomes(
                     importOutcome,
                     pushOutcome,
-                    report.targetName,
-                    report.targetId,
+                    report.phonebookTitle,
+                    report.phonebookId,
                 )
             }
         }
         if (resolved.showResult) {
-            model.showMarunSyncResult(resolved, report.targetName)
+            model.showMarunSyncResult(resolved, report.phonebookTitle)
         }
         // The member list is reloaded after every action, even when no result is shown.
         model._state.update { it.copy(members = model.listMembers()) }

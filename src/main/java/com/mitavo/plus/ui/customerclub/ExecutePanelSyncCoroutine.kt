@@ -2,24 +2,24 @@ package com.mitavo.plus.ui.customerclub
 
 import kotlinx.coroutines.flow.update
 import unnamed.SyncAction
-import unnamed.SyncCompareReport
+import unnamed.PanelSyncCompareReport
 
 /** Runs the chosen panel sync action for a compare report, then refreshes the member list in the state. */
 internal class ExecutePanelSyncCoroutine(
-    private val report: SyncCompareReport,
+    private val report: PanelSyncCompareReport,
     private val action: SyncAction,
     private val model: CustomerClubViewModel,
 ) {
     suspend operator fun invoke() {
         // These ids are taken from the report, not reread after an import. PUSH_ALL instead lists
         // the current members and pushes them without localIds.
-        val localIds = report.members.map { it.id }.toSet()
+        val localIds = report.localOnly.map { it.id }.toSet()
         val resolved = when (action) {
             SyncAction.PUSH -> {
                 val approved = model.pushMemberIds(report)
                 model.runPanelSyncPush(
-                    report.targetId,
-                    report.targetName,
+                    report.phonebookId,
+                    report.phonebookTitle,
                     approved,
                     localIds,
                 )
@@ -27,7 +27,7 @@ internal class ExecutePanelSyncCoroutine(
             SyncAction.IMPORT -> model.runPanelSyncImport(report, true)
             SyncAction.PUSH_ALL -> {
                 val allLocal = model.listMembers().map { it.id }
-                model.runPanelSyncPush(report.targetId, report.targetName, allLocal)
+                model.runPanelSyncPush(report.phonebookId, report.phonebookTitle, allLocal)
             }
             SyncAction.IMPORT_AND_PUSH -> {
                 // In IMPORT_AND_PUSH the import finishes before the approved ids are worked out
@@ -35,16 +35,16 @@ internal class ExecutePanelSyncCoroutine(
                 val importOutcome = model.runPanelSyncImport(report, true)
                 val approved = model.pushMemberIds(report)
                 val pushOutcome = model.runPanelSyncPush(
-                    report.targetId,
-                    report.targetName,
+                    report.phonebookId,
+                    report.phonebookTitle,
                     approved,
                     localIds,
                 )
                 model.mergePanelSyncOutcomes(
                     importOutcome,
                     pushOutcome,
-                    report.targetName,
-                    report.targetId,
+                    report.phonebookTitle,
+                    report.phonebookId,
                 )
             }
         }
