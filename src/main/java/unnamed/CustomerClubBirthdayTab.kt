@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R as Res
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
@@ -244,7 +245,7 @@ fun CustomerClubBirthdayTab(
             if (clubSettings.birthdayWishSmsEnabled) {
                 // The SMS channel has an options card only under this feature access. Without it,
                 // switching SMS on shows nothing more below the switches.
-                if (FeatureFlags.current.isBuyItOnlineOrCustomFeatureAccess()) {
+                if (AppContainer.current.isSmsAvailable()) {
                     Card(
                         modifier = Modifier.fillMaxWidth(),
                         shape = BirthdayCardShape,

@@ -60,6 +60,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
 
     suspend fun inviteLink(communityId: String, groupJid: String): Result<String> = runCatching {
         api.whatsappGroupInviteLinkV1(communityId, groupJid).unwrapData("GROUP_INVITE_FAILED").inviteUrl
+            ?: throw IllegalStateException("GROUP_INVITE_FAILED")
     }.onFailure { Log.e("PanelWaAssistant", "inviteLink failed", it) }
 
     /**
@@ -67,6 +68,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
      */
     suspend fun revokeInviteLink(communityId: String, groupJid: String): Result<String> = runCatching {
         api.whatsappGroupRevokeInviteV1(communityId, groupJid).unwrapData("GROUP_INVITE_FAILED").inviteUrl
+            ?: throw IllegalStateException("GROUP_INVITE_FAILED")
     }.onFailure { Log.e("PanelWaAssistant", "revokeInviteLink failed", it) }
 
     suspend fun leaveGroup(communityId: String, groupJid: String): Result<Unit> = runCatching {
@@ -98,11 +100,11 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
         api
             .whatsappAssistantRulesV1(null)
             .unwrapData("ASSISTANT_LIST_FAILED")
-            .map(PortalAssistantRuleMapper::toDomainRule)
+            .map(::toDomainRule)
     }.onFailure { Log.e("PanelWaAssistant", "listAllRules failed", it) }
 
     suspend fun createRule(request: PortalAssistantRuleRequest): Result<AssistantRule> = runCatching {
-        PortalAssistantRuleMapper.toDomainRule(
+        toDomainRule(
             api.whatsappAssistantCreateRuleV1(request).unwrapData("ASSISTANT_SAVE_FAILED"),
         )
     }.onFailure { Log.e("PanelWaAssistant", "createRule failed", it) }
@@ -111,7 +113,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
         instanceId: String,
         request: PortalAssistantRuleRequest,
     ): Result<AssistantRule> = runCatching {
-        PortalAssistantRuleMapper.toDomainRule(
+        toDomainRule(
             // The request is sent with its first field cleared.
             api.whatsappAssistantUpdateRuleV1(instanceId, request.copy(null)).unwrapData("ASSISTANT_SAVE_FAILED"),
         )
@@ -119,11 +121,11 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
 
     suspend fun setRuleActive(instanceId: String, active: Boolean): Result<AssistantRule> = runCatching {
         // Only active is passed to the request constructor; every other field keeps its default.
-        PortalAssistantRuleMapper.toDomainRule(
+        toDomainRule(
             api
                 .whatsappAssistantUpdateRuleV1(
                     instanceId,
-                    PortalAssistantRuleRequest(active = active),
+                    PortalAssistantRuleRequest(isActive = active),
                 )
                 .unwrapData("ASSISTANT_SAVE_FAILED"),
         )
@@ -143,7 +145,7 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
         // Duplicate ids are dropped first, so each instance gets at most one rule; an empty list
         // returns an empty list with a null error.
         for (id in instanceIds.distinct()) {
-            val request = PortalAssistantRuleMapper.toRequest(rule, id)
+            val request = rule.toRequest(id)
             // fold is inline, so the return inside onFailure leaves createRules at once; later ids
             // are never tried, and ids already created stay in place.
             createRule(request).fold(
@@ -163,13 +165,13 @@ internal class PanelWaAssistant(private val api: PortalApiService) {
      * server's error text is used when present, otherwise the fallback code.
      */
     private fun <T> PortalEnvelope<T>.unwrapData(fallback: String): T =
-        if (!ok || data == null) fail(error ?: fallback) else data
+        if (!ok || data == null) throw IllegalStateException(error ?: fallback) else data
 
     /**
      * Only ok is checked; any payload is ignored, so this fits calls whose response carries no
      * needed data.
      */
     private fun PortalEnvelope<*>.requireOk(fallback: String) {
-        if (!ok) fail(error ?: fallback)
+        if (!ok) throw IllegalStateException(error ?: fallback)
     }
 }

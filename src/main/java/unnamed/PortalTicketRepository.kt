@@ -19,8 +19,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class PortalTicketRepository(
     val portalApi: PortalApiService,
-    val authSession: SessionManager,
-    val settingsStore: SettingsRepository,
+    val authSession: AccountSyncRepository,
+    val settingsStore: PreferencesManager,
 ) {
 
     fun languageCode(): String {

@@ -8,12 +8,12 @@ import com.mitavo.plus.data.model.ConsolidatedCallLogItem
 import com.mitavo.plus.data.model.MessageChannel
 import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.data.model.MessageStatus
-import unnamed.AppRuntimeState
+import unnamed.AppContainer
 import unnamed.CsvExportFormat
 import unnamed.IppanelRepository
 import unnamed.PhonebookPresence
 import unnamed.PhonebookPresenceStatus
-import unnamed.SettingsRepository
+import unnamed.PreferencesManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ import java.util.Date
 
 class LogsViewModel(
     private val application: android.app.Application,
-    private val preferencesManager: SettingsRepository,
+    private val preferencesManager: PreferencesManager,
     private val database: AppDatabase,
     private val ippanelRepository: IppanelRepository
 ) : ViewModel() {
@@ -282,7 +282,7 @@ class LogsViewModel(
         val settings = preferencesManager.settingsFlow.value
         val consolidated = consolidateLogs(allLogs)
         // Header and rows check the same flag so the SMS column stays aligned in both.
-        val showSmsColumn = AppRuntimeState.smsSupport.isEnabled()
+        val showSmsColumn = AppContainer.current.isSmsAvailable()
         val csv = buildString {
             append(
                 buildString {

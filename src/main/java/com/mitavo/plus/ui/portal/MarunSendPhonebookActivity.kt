@@ -6,16 +6,16 @@ import androidx.activity.compose.setContent
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_MarunSendPhonebookActivity
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -38,7 +38,7 @@ class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
             finish()
             return
         }
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             SendPhonebookContent(activity = this)
         }

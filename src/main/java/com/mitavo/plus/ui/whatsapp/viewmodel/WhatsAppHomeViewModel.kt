@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AccountSyncRepository
 import unnamed.CacheRepository
-import unnamed.CacheTarget
+import unnamed.WhatsAppFeature
 import unnamed.PanelWhatsAppBridge
 import unnamed.PortalConnectQuotaManager
 import unnamed.PortalShopLauncher
@@ -91,15 +91,15 @@ class WhatsAppHomeViewModel(
                 return@launch
             }
             val state = whatsAppConnectionStateStore.refreshCache(
-                CacheTarget.MAIN_HOME,
-                forceRefresh = true
+                WhatsAppFeature.MAIN_HOME,
+                force = true
             )
-            val connected = state.isConnected
+            val connected = state?.isConnected == true
             _uiState.value = _uiState.value.copy(
                 isConnected = connected,
-                phoneNumber = state.phoneNumber,
+                phoneNumber = state?.phoneNumber,
                 isCheckingStatus = false,
-                error = if (connected) null else state.error
+                error = if (connected) null else state?.error
             )
         }
     }
@@ -109,7 +109,7 @@ class WhatsAppHomeViewModel(
      */
     private fun refreshQuota() {
         _uiState.value = _uiState.value.copy(
-            connectQuota = portalConnectQuota.getQuota(),
+            connectQuota = portalConnectQuota.currentQuota(),
             isPortalTokenValid = accountSyncRepository.hasValidToken()
         )
     }

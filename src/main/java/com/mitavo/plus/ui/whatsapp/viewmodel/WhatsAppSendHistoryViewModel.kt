@@ -13,17 +13,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import java.util.Locale
-import unnamed.ChannelHolder
+import unnamed.RealtimePushCoordinator
 import unnamed.ConnectionEvent
 import unnamed.SendFilter
 import unnamed.SendSummary
 import unnamed.SendsPortalClient
-import unnamed.SettingsRepository
+import unnamed.PreferencesManager
 import unnamed.WhatsAppSendHistoryUiState
 
 class WhatsAppSendHistoryViewModel(
-    private val preferencesManager: SettingsRepository,
-    private val realtimePushCoordinator: ChannelHolder,
+    private val preferencesManager: PreferencesManager,
+    private val realtimePushCoordinator: RealtimePushCoordinator,
     private val historyClient: SendsPortalClient,
 ) : ViewModel() {
 
@@ -38,8 +38,8 @@ class WhatsAppSendHistoryViewModel(
     init {
         loadReports(reset = true)
         viewModelScope.launch {
-            realtimePushCoordinator.eventSource.events.collect { event ->
-                if (event is ConnectionEvent.MultiReplyAction) {
+            realtimePushCoordinator.events.collect { event ->
+                if (event is ConnectionEvent.MessageStatus) {
                     refreshReports(silent = true)
                     // Force re-fetches the open detail even though it is already loaded.
                     _uiState.value.selectedSendId?.let { openSendDetail(it, force = true) }
@@ -144,7 +144,7 @@ class WhatsAppSendHistoryViewModel(
                 send.status.equals("READ", ignoreCase = true)
         // A send with any failed recipient is listed here whatever its status.
         SendFilter.FAILED -> send.status.equals("FAILED", ignoreCase = true) ||
-                send.counts.failed > 0
+                send.stats.failed > 0
     }
 
     private fun removeLocalScheduledJob(jobId: String) {
