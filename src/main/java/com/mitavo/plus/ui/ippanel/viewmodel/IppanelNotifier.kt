@@ -1,6 +1,6 @@
 /*
  * Builds and posts notifications about send results, always under the IPPANEL category. Both
- * notify methods wrap the context with LocaleContextHelper to get localized titles. They pass
+ * notify methods wrap the context with BaseContextWrapper to get localized titles. They pass
  * their text through formatBody, which adds a source label and shortens the text. The result goes
  * to AppNotificationManager together with a route string that is opened when the notification is
  * tapped.
@@ -12,7 +12,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppNotificationCategory
 import unnamed.AppNotificationManager
 import unnamed.ErrorMessageParser
-import unnamed.LocaleContextHelper
+import unnamed.BaseContextWrapper
 
 /**
  * نوتیفیکیشن‌های ماژول ippanel (SMS/API) — فقط همان دسته اعلان.
@@ -48,7 +48,7 @@ object IppanelNotifier {
      * ساخت متن بدنهٔ اعلان همراه با برچسب منبع ارسال.
      */
     fun formatBody(context: Context, source: SourceType, bodyText: String): String {
-        val c = LocaleContextHelper.wrap(context)
+        val c = BaseContextWrapper.wrap(context)
         val sourceLabel = c.getString(source.labelResId)
         // After trimming, runs of whitespace including newlines become one space before the limit
         // applies, so "  Hi\n\n there " becomes "Hi there".
@@ -66,7 +66,7 @@ object IppanelNotifier {
         source: SourceType,
         errorDetail: String
     ) {
-        val c = LocaleContextHelper.wrap(context)
+        val c = BaseContextWrapper.wrap(context)
         val title = c.getString(R.string.notif_ippanel_send_fail)
         // The raw error text is first passed through resolveErrorMessage. formatBody then wraps
         // the original context again itself.
@@ -89,7 +89,7 @@ object IppanelNotifier {
         messageBody: String,
         reportId: String? = null
     ) {
-        val c = LocaleContextHelper.wrap(context)
+        val c = BaseContextWrapper.wrap(context)
         val title = c.getString(R.string.notif_ippanel_send_ok)
         val detail = formatBody(context, source, messageBody)
         // A non-blank report id routes to its report details, for example " 42 " gives
