@@ -139,7 +139,7 @@ fun PostalCodeSelectionItem(
         ) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = item.code,
+                    text = item.postalCode.toString(),
                     style = MaterialTheme.typography.bodyMedium,
                     fontWeight = FontWeight.Medium,
                 )
