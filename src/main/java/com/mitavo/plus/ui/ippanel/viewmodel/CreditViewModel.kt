@@ -20,12 +20,12 @@ import unnamed.ErrorMessageParser
 import unnamed.IppanelRepositoryHolder
 import unnamed.MessageScheduler
 import unnamed.PhonebookDates
-import unnamed.SendHistoryViewModel
+import androidx.lifecycle.ViewModel
 
 class CreditViewModel(
     private val repository: IppanelRepositoryHolder,
     private val preferencesManager: MessageScheduler,
-) : SendHistoryViewModel() {
+) : ViewModel() {
     /**
      * Only this class writes this state, and observers get the read-only uiState.
      */

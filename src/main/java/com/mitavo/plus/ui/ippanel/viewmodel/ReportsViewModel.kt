@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import unnamed.ApiErrorFormatter
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.IppanelRepository
 import unnamed.ReportsUiState
 import unnamed.AppResources
@@ -32,7 +32,7 @@ import unnamed.toGregorian
  * Loads outbox reports and statistics into uiState. On HTTP 429 it defers the latest request until
  * a 5 s countdown ends.
  */
-class ReportsViewModel(private val repository: IppanelRepository) : CloseableViewModel() {
+class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() {
     
     private val _uiState = MutableStateFlow(ReportsUiState())
     val uiState: StateFlow<ReportsUiState> = _uiState.asStateFlow()

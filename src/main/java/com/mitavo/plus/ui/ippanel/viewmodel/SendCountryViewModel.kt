@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import unnamed.ApiErrorParser
 import unnamed.AppNotificationManager
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ContactRangeLimit
 import unnamed.DateUtils
 import unnamed.IppanelRepository
@@ -37,7 +37,7 @@ class SendCountryViewModel(
     private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
     private val appNotificationManager: AppNotificationManager
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /** Length, SMS page count and characters left on the current page of a message. */
     data class MessageDetails(

@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui.ippanel.viewmodel
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -28,7 +29,7 @@ class SendJobsViewModel @Inject constructor(
     private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
     private val appNotificationManager: AppNotificationManager
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(SendJobsUiState())
     val uiState: StateFlow<SendJobsUiState> = _uiState.asStateFlow()

@@ -10,7 +10,7 @@ import unnamed.ContactRangeLimit
 import unnamed.AppNotificationManager
 import com.mitavo.plus.data.remote.ippanel.IppanelRepository
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ApiErrorFormatter
 import unnamed.DateUtils
 import unnamed.AppResources
@@ -37,7 +37,7 @@ class SendMapViewModel(
     private val preferencesManager: PreferencesManager,
     private val appNotificationManager: AppNotificationManager
 
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Every update copies the latest value, so each write replaces the whole state object.

@@ -20,13 +20,13 @@ import unnamed.AppResources
 import unnamed.ErrorMessageParser
 import unnamed.IppanelRepositoryHolder
 import unnamed.MessageScheduler
-import unnamed.SendHistoryViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.TicketDetailsUiState
 
 class TicketDetailsViewModel(
     private val repository: IppanelRepositoryHolder,
     private val preferencesManager: MessageScheduler
-) : SendHistoryViewModel() {
+) : ViewModel() {
     /**
      * Every update copies the current state, so fields not named in a copy, such as an already
      * loaded ticket, survive loading and error updates.
