@@ -25,7 +25,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
 import com.mitavo.plus.data.remote.portal.PortalHubSlide
+import com.mitavo.plus.data.remote.portal.PortalStoreProduct
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
 import com.mitavo.plus.viewmodel.MainViewModel
 import java.util.Locale
@@ -57,15 +59,15 @@ fun MainScreen(
     smsRepository: PortalSmsRepository,
     portalRepository: PortalRepository,
 ) {
-    val hubBanner by entitlementSync.scope.collectAsStateWithLifecycle()
+    val hubBanner by entitlementSync.state.collectAsStateWithLifecycle()
     // Snapshots are read from the repositories once, on first composition. Later changes arrive
     // only through the resume observer.
     var entitlementSnapshot by remember { mutableStateOf(entitlementRepository.loadState()) }
     var heroSlides by remember { mutableStateOf(emptyList<PortalHubSlide>()) }
-    var quickLinkProducts by remember { mutableStateOf(emptyList<PortalProduct>()) }
+    var quickLinkProducts by remember { mutableStateOf(emptyList<PortalStoreProduct>()) }
     val gettingStartedViewModel: GettingStartedViewModel = viewModel()
     var gettingStartedOverlayVisible by remember { mutableStateOf(false) }
-    var accountNewsItems by remember { mutableStateOf(emptyList<HubNewsItem>()) }
+    var accountNewsItems by remember { mutableStateOf(emptyList<PortalHubNewsItem>()) }
     var isAccountLoading by remember { mutableStateOf(false) }
     var isAccountRefreshing by remember { mutableStateOf(false) }
     var accountSnapshot by remember { mutableStateOf(accountRepository.cachedAccountSnapshot()) }

@@ -11,5 +11,5 @@ fun rememberPortalEntitlementSnapshot(): HubBannerState {
     val state = remember {
         EntryPoints.fromContext(applicationContext, AppEntryPoint::class.java).state
     }
-    return FlowStateCollector.collectAsState(state.scope).value
+    return FlowStateCollector.collectAsState(state.state).value
 }
