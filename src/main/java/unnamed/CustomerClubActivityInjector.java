@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
 
-public final class CustomerClubActivityInjector implements ResultCallback5 {
-    public final HiltActivityHost injector;
+public final class CustomerClubActivityInjector implements OnContextAvailableListener {
+    public final CustomerClubBaseActivity injector;
 
-    public CustomerClubActivityInjector(HiltActivityHost hiltActivityHost) {
+    public CustomerClubActivityInjector(CustomerClubBaseActivity hiltActivityHost) {
         this.injector = hiltActivityHost;
     }
 
@@ -14,12 +18,12 @@ public final class CustomerClubActivityInjector implements ResultCallback5 {
      * The host has to be a CustomerClubActivity or the cast throws.
      */
     @Override
-    public final void onResult(ContextOwner contextOwner) {
-        HiltActivityHost hiltActivityHost = this.injector;
+    public final void onContextAvailable(Context context) {
+        CustomerClubBaseActivity hiltActivityHost = this.injector;
         if (hiltActivityHost.injected) {
             return;
         }
         hiltActivityHost.injected = true;
-        ((ActivityComponent) hiltActivityHost.generatedComponent()).inject((CustomerClubActivity) hiltActivityHost);
+        ((ActivityComponentBase) hiltActivityHost.generatedComponent()).injectCustomerClubActivity((CustomerClubActivity) hiltActivityHost);
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ManagedAppComponentActivityAlt extends ComponentActivity implements AnyCallback {
+public abstract class SetupJourneyActivityBase extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
-   public ManagedAppComponentActivityAlt() {
+   public SetupJourneyActivityBase() {
       this.componentLock = new Object();
       this.injected = false;
       // The setup injector is registered before any context exists, so injection happens when the
@@ -44,14 +47,14 @@ public abstract class ManagedAppComponentActivityAlt extends ComponentActivity i
    }
 
    @Override
-   public void onCreate(Bundle savedInstanceState) {
+   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Saved-state holders are created after super.onCreate.
       this.getComponentManager().initSavedStateHandleHolders();
    }
 
    @Override
-   public final void onDestroy() {
+   protected void onDestroy() {
       super.onDestroy();
       // Saved-state holders are released only after super.onDestroy completes.
       this.getComponentManager().clearSavedStateHandleHolders();

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ManagedAppComponentActivity extends ComponentActivity implements AnyCallback {
+public abstract class Hilt_PortalAccountActivity extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
-   public ManagedAppComponentActivity() {
+   public Hilt_PortalAccountActivity() {
       this.componentLock = new Object();
       this.injected = false;
       // The injector is registered in the constructor so it runs once a context is available,
@@ -45,14 +48,14 @@ public abstract class ManagedAppComponentActivity extends ComponentActivity impl
    }
 
    @Override
-   public void onCreate(Bundle savedInstanceState) {
+   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Holders are set up only after super.onCreate has run.
       this.getComponentManager().initSavedStateHandleHolders();
    }
 
    @Override
-   public final void onDestroy() {
+   protected void onDestroy() {
       super.onDestroy();
       // Holders are cleared after super.onDestroy, which keeps them available during teardown.
       this.getComponentManager().clearSavedStateHandleHolders();

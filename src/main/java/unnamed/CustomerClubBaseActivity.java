@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -9,19 +12,19 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base activity for Hilt injection. The injector is registered in the constructor, so it runs once
  * a context is available, before onCreate.
  */
-public abstract class HiltActivityHost extends BaseComponentActivity implements AnyCallback {
+public abstract class CustomerClubBaseActivity extends ComponentActivity implements AnyCallback {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public HiltActivityHost() {
-        addContextAvailableListener(new CustomerClubActivityInjector(this));
+    public CustomerClubBaseActivity() {
+        addOnContextAvailableListener(new CustomerClubActivityInjector(this));
     }
 
     @Override
-    public final ViewModelKeyHelper.Factory getViewModelFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt can supply view models.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getViewModelFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -45,14 +48,14 @@ public abstract class HiltActivityHost extends BaseComponentActivity implements 
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         // Holders are set up after super.onCreate and cleared after super.onDestroy.
         super.onCreate(bundle);
         getComponentManager().initSavedStateHandleHolders();
     }
 
     @Override
-    public final void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         getComponentManager().clearSavedStateHandleHolders();
     }
