@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Base URL resolution and URL checks for redirects, payments and local networks.
@@ -34,7 +34,7 @@ object ApiUrls {
      * A missing or blank saved value yields the default. Reading also refreshes the cached base
      * URL.
      */
-    fun readBaseUrl(prefs: SettingsRepository): String {
+    fun readBaseUrl(prefs: PreferencesManager): String {
         val saved = prefs.getStringSafe("portal_api_base_url", "")
         return resolveBaseUrl(saved)
     }

@@ -9,6 +9,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiPathInterceptor;
 import com.mitavo.plus.data.remote.portal.PortalApiService;
 import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor;
 import com.mitavo.plus.data.remote.portal.PortalBaseUrlInterceptor;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import com.mitavo.plus.worker.MessageSchedulerWorker;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -64,7 +65,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<PortalApiService> portalService;
 
-  public final TypedHolder<DeviceAuthStore> fileStorage;
+  public final TypedHolder<TokenStore> fileStorage;
 
   public final TypedHolder<PortalReportsCollector> messageStore;
 
@@ -96,7 +97,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<CacheRepository> callLogRepository;
 
-  public final TypedHolder<ChannelHolder> permissionHelper;
+  public final TypedHolder<RealtimePushCoordinator> permissionHelper;
 
   public final TypedHolder<PortalRemoteSource> portalNotificationSource;
 
@@ -548,7 +549,7 @@ public final class AppComponent extends AppEntryPoints {
         }
 
         case 12:
-        return (T) new DeviceAuthStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        return (T) new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 13:
         return (T) new PortalReportsCollector(component.database.get(), component.preferences.get());
@@ -605,7 +606,7 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new CacheRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.deviceInfo.get(), component.preferences.get());
 
         case 28:
-        return (T) new ChannelHolder();
+        return (T) new RealtimePushCoordinator();
 
         case 29:
         return (T) new PortalNotificationSync(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.database.get(), component.portalNotificationSource.get(), component.accountRepo.get());

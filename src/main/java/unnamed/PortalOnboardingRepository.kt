@@ -19,8 +19,8 @@ class PortalOnboardingRepository(
     context: Context,
     val api: PortalApiService,
     val authInterceptor: PortalAuthInterceptor,
-    val session: SessionManager,
-    val preferences: SettingsRepository,
+    val session: AccountSyncRepository,
+    val preferences: PreferencesManager,
     val tokenProvider: TokenStore,
 ) {
     val json = Json { ignoreUnknownKeys = true }

@@ -5,8 +5,8 @@ import com.mitavo.plus.data.remote.ippanel.IppanelService
 import com.mitavo.plus.data.repository.IppanelRepository
 
 /**
- * Builds the SMS panel repository, called by AppComponent. The repository reads the panel API key
- * from the same secure store as the panel's auth interceptor.
+ * Provides the app-wide IppanelRepository from the panel service, the API key store and the
+ * settings.
  */
 object RepositoryFactory {
 
@@ -15,5 +15,5 @@ object RepositoryFactory {
         secureStore: IppanelSecureStore,
         preferences: PreferencesManager,
         context: Context,
-    ): IppanelRepository = IppanelRepository(service, secureStore, preferences, context.applicationContext)
+    ): IppanelRepository = IppanelRepository(service, secureStore, preferences, context)
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SetupJourneyActivityBase extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManager;

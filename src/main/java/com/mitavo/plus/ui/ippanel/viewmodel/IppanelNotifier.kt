@@ -1,6 +1,6 @@
 /*
  * Builds and posts notifications about send results, always under the IPPANEL category. Both
- * notify methods wrap the context with LocaleContextHelper to get localized titles. They pass
+ * notify methods wrap the context with BaseContextWrapper to get localized titles. They pass
  * their text through formatBody, which adds a source label and shortens the text. The result goes
  * to AppNotificationManager together with a route string that is opened when the notification is
  * tapped.
@@ -12,8 +12,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppNotificationCategory
 import unnamed.AppNotificationManager
 import unnamed.ErrorMessageParser
-import unnamed.LocaleContextHelper
-import unnamed.StringUtils2
+import unnamed.BaseContextWrapper
 
 /**
  * نوتیفیکیشن‌های ماژول ippanel (SMS/API) — فقط همان دسته اعلان.
@@ -21,7 +20,7 @@ import unnamed.StringUtils2
 object IppanelNotifier {
 
     /**
-     * The limit handed to StringUtils2.truncate for the body preview.
+     * The most characters of the body preview.
      */
     private const val NOTIF_CONTENT_MAX_CHARS = 600
 
@@ -49,14 +48,11 @@ object IppanelNotifier {
      * ساخت متن بدنهٔ اعلان همراه با برچسب منبع ارسال.
      */
     fun formatBody(context: Context, source: SourceType, bodyText: String): String {
-        val c = LocaleContextHelper.wrap(context)
+        val c = BaseContextWrapper.wrap(context)
         val sourceLabel = c.getString(source.labelResId)
         // After trimming, runs of whitespace including newlines become one space before the limit
         // applies, so "  Hi\n\n there " becomes "Hi there".
-        val preview = StringUtils2.truncate(
-            NOTIF_CONTENT_MAX_CHARS,
-            bodyText.trim().replace(Regex("\\s+"), " ")
-        )
+        val preview = bodyText.trim().replace(Regex("\\s+"), " ").take(NOTIF_CONTENT_MAX_CHARS)
         // The label and the preview fill the two arguments of the body format string.
         return c.getString(R.string.notif_ippanel_body_with_source, sourceLabel, preview)
     }
@@ -70,16 +66,16 @@ object IppanelNotifier {
         source: SourceType,
         errorDetail: String
     ) {
-        val c = LocaleContextHelper.wrap(context)
+        val c = BaseContextWrapper.wrap(context)
         val title = c.getString(R.string.notif_ippanel_send_fail)
         // The raw error text is first passed through resolveErrorMessage. formatBody then wraps
         // the original context again itself.
         val detail = ErrorMessageParser.resolveErrorMessage(errorDetail, null)
-        notificationManager.send(
+        notificationManager.saveNotification(
             category = AppNotificationCategory.IPPANEL,
             title = title,
-            body = formatBody(context, source, detail),
-            dataRoute = "ippanel:ippanel_send"
+            text = formatBody(context, source, detail),
+            route = "ippanel:ippanel_send"
         )
     }
 
@@ -93,7 +89,7 @@ object IppanelNotifier {
         messageBody: String,
         reportId: String? = null
     ) {
-        val c = LocaleContextHelper.wrap(context)
+        val c = BaseContextWrapper.wrap(context)
         val title = c.getString(R.string.notif_ippanel_send_ok)
         val detail = formatBody(context, source, messageBody)
         // A non-blank report id routes to its report details, for example " 42 " gives
@@ -102,11 +98,11 @@ object IppanelNotifier {
         val route = reportId?.trim()?.takeIf { it.isNotBlank() }?.let {
             "ippanel:ippanel_report_details/${it.trim()}"
         } ?: "ippanel:ippanel_send"
-        notificationManager.send(
+        notificationManager.saveNotification(
             category = AppNotificationCategory.IPPANEL,
             title = title,
-            body = detail,
-            dataRoute = route
+            text = detail,
+            route = route
         )
     }
 }
