@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.mitavo.plus.data.remote.portal.AppEventsRequest
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import java.util.concurrent.TimeUnit
 import unnamed.CrashReportConfig
 import unnamed.FunnelEventStore
