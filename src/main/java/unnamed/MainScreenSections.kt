@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
+import com.mitavo.plus.data.remote.portal.PortalHubSlide
+import com.mitavo.plus.data.remote.portal.PortalStoreProduct
+import com.mitavo.plus.ui.AboutActivity
+import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.ui.customerclub.CustomerClubActivity
+import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Body of the main screen: the section of [currentRoute]. Home ("marun" and its aliases) shows the
+ * hero cards, "services" the services hub and "account" the account hub; their entries open
+ * through [navigator] or the host's callbacks. The arguments are MainScreen's state, in its order.
+ */
+@Composable
+fun MainScreenContent(
+    paddingValues: PaddingValues,
+    navigator: AppRootNavigator,
+    context: Context,
+    topSlides: List<PortalHubSlide>,
+    isPersian: Boolean,
+    onSettingsClick: () -> Unit,
+    onOpenStore: () -> Unit,
+    onCallClick: () -> Unit,
+    onBack: () -> Unit,
+    gettingStartedViewModel: GettingStartedViewModel,
+    currentRoute: String,
+    onAccountAction: () -> Unit,
+    onSlideAction: (String) -> Unit,
+    hubBanner: HubBannerState,
+    onNavigate: (String) -> Unit,
+    scope: CoroutineScope,
+    accountSyncRepository: AccountSyncRepository,
+    refreshCoordinator: EntitlementRefreshCoordinator,
+    portalRepository: PortalRepository,
+    entitlementRepository: PortalEntitlementRepository,
+    heroCards: List<CardParams>,
+    onPortalAction: () -> Unit,
+    subscriptionRepository: PortalSubscriptionRepository,
+    accountRepository: PortalAccountRepository,
+    isLoggedOut: Boolean,
+    accountSnapshot: AccountSnapshot?,
+    isLoggedIn: Boolean,
+    topHeroSlidesRaw: List<PortalHubSlide>,
+    pendingRefreshReason: String?,
+    entitlementSnapshot: BottomBarFlags,
+    waAccess: AppSettings,
+    pendingHeroSlideClick: PortalHubSlide?,
+    quickLinkProducts: List<PortalStoreProduct>,
+    gettingStartedOverlayVisible: Boolean,
+    accountNewsItems: List<PortalHubNewsItem>,
+    isAccountLoading: Boolean,
+    snackbarHostState: SnackbarHostState,
+    isMenuExpanded: Boolean,
+    heroSlides: List<PortalHubSlide>,
+    isAccountRefreshing: Boolean,
+) {
+    val modifier = Modifier.padding(paddingValues)
+    when (NavigationRoutes.normalizeRoute(currentRoute)) {
+        "services" -> ServicesHubScreen(
+            modifier = modifier,
+            onAgencyClick = { navigator.openPortalStore(context, "services") },
+            onReportsClick = { navigator.openAgencyReports(context) },
+            onDigitalClick = { navigator.openPortalStore(context, "digital-products") },
+            onOrdersClick = { navigator.openPortalStore(context, "agency-orders") },
+        )
+        "account" -> AccountHubScreen(
+            modifier = modifier,
+            account = accountSnapshot,
+            bannerState = hubBanner,
+            subscriptions = subscriptionRepository.cachedSummary(),
+            preferFarsi = isPersian,
+            isLoggedIn = isLoggedIn,
+            onSettingsClick = { context.startActivity(Intent(context, SettingsActivity::class.java)) },
+            onSessionsClick = onAccountAction,
+            onNotificationsClick = { navigator.openNotificationCenter(context) },
+            onPhonebookClick = { navigator.openAccountPhonebook(context) },
+            onCallResponseClick = onCallClick,
+            onCustomerClubClick = { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
+            onSupportClick = { navigator.openPortalSupport(context) },
+            onAboutFirstClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
+            onAboutSecondClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
+            onAboutThirdClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
+            onDiagnosticsClick = { navigator.openLogs(context, "account_hub") },
+            onHubClick = { onNavigate("marun") },
+            onPlanClick = onOpenStore,
+            onTransactionsClick = { navigator.openPortalTransactions(context) },
+            onWhatsAppClick = { onSlideAction("whatsapp") },
+            onSmsClick = { onNavigate("sms") },
+            onLogoutConfirm = {
+                scope.launch {
+                    accountSyncRepository.logout()
+                    context.startActivity(MainActivity.createIntent(context).addFlags(
+                        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                }
+            },
+            onRetry = { scope.launch { refreshCoordinator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, force = true) } },
+        )
+        else -> HeroCards(heroCards, modifier)
+    }
+}
+
+/** The home section: one card per hero entry, each with its action. */
+@Composable
+private fun HeroCards(cards: List<CardParams>, modifier: Modifier) {
+    LazyColumn(
+        modifier = modifier.fillMaxSize().testTag("main_hero_cards"),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        items(cards) { card ->
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        AppIcons.Icon(card.icon, contentDescription = card.title, modifier = Modifier.size(28.dp), tint = card.tint)
+                        Text(card.title, style = MaterialTheme.typography.titleMedium)
+                    }
+                    Text(card.description, style = MaterialTheme.typography.bodyMedium)
+                    TextButton(onClick = card.onClick) { Text(card.actionLabel) }
+                }
+            }
+        }
+    }
+}
