@@ -30,7 +30,7 @@ public final class AssistantAccountsContent implements ComposeFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(189496900, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppAssistantScreen.kt:121)");
             }
-            List<AccountItem> accounts = ((CreditUiState) accountsState.getValue()).accounts;
+            List<AccountItem> accounts = ((AssistantUiState) accountsState.getValue()).accounts;
             String selectedAccount = ((CreditUiState) accountsState.getValue()).selectedAccount;
             Iterable rules = ((CreditUiState) accountsState.getValue()).rules;
             ArrayList rulesWithInstance = new ArrayList<>();

@@ -17,7 +17,7 @@ import com.mitavo.plus.data.remote.portal.PortalGroupSubjectRequest
  * Every call wraps the portal request in runCatching and logs failures, so callers get a Result
  * instead of an exception.
  */
-internal class PanelWaAssistant(private val api: PortalApiService) {
+class PanelWaAssistant(private val api: PortalApiService) {
 
     suspend fun groupDetail(communityId: String, groupJid: String): Result<PortalGroupDetail> =
         runCatching {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.mitavo.plus.data.model.WizardGroupItem
 
-internal data class WhatsAppGroupsUiState(
+data class WhatsAppGroupsUiState(
     val loading: Boolean = true,
     val unavailable: String? = null,
     val groups: List<WizardGroupItem> = emptyList(),

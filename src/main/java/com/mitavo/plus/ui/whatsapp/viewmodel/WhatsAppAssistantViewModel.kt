@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AssistantRule
-import unnamed.CreditUiState
+import unnamed.AssistantUiState
+import unnamed.ContentItem
 import unnamed.ErrorMessageMapper
 import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
@@ -23,8 +24,8 @@ class WhatsAppAssistantViewModel(
     private val client: PanelWaAssistant,
     private val templates: WhatsAppTemplateRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(CreditUiState())
-    val uiState: StateFlow<CreditUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(AssistantUiState())
+    val uiState: StateFlow<AssistantUiState> = _uiState.asStateFlow()
 
     fun refresh() {
         viewModelScope.launch {
@@ -108,11 +109,11 @@ class WhatsAppAssistantViewModel(
                             busyRuleId = null,
                             rules = state.rules.map {
                                 if (it.id == saved.id) {
-                                    // Keep the local content when the saved rule comes back without it.
-                                    if (saved.content.isNotEmpty()) {
+                                    // Keep the local reply when the saved rule comes back without one.
+                                    if (saved.reply !is ContentItem.Other) {
                                         saved
                                     } else {
-                                        saved.copy(content = it.content, contentMeta = it.contentMeta)
+                                        saved.copy(reply = it.reply)
                                     }
                                 } else {
                                     it
