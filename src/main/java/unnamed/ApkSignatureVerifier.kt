@@ -13,8 +13,9 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.security.MessageDigest
 import java.util.LinkedHashSet
+import okhttp3.OkHttpClient
 
-class ApkSignatureVerifier(val context: Context, val settings: AppSettings) {
+class ApkSignatureVerifier(val context: Context, val httpClient: OkHttpClient) {
     suspend fun runApkTask(source: String, onProgress: (Long, Long) -> Unit): Result<File> =
         withContext(Dispatchers.IO, ApkTaskBlock(source, this, onProgress, null))
 

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * One panel instance (WhatsApp account) as the WhatsApp screens list it: its live connection
- * status and whether it is the selected instance.
+ * One WhatsApp panel instance as the connection, home and send screens list it: the panel's id
+ * and name (the instance's phone number), its last known connection status, and whether it is
+ * the selected one.
  */
 data class Item(
     val id: String,

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The Connect plan's quota as last stored by the portal sync (see PortalConnectQuotaManager); the
- * counts are null when unknown.
+ * The WhatsApp connect package of the portal account as last stored by PortalConnectQuotaManager:
+ * whether the device is linked, the package name, and the instance and monthly message counts
+ * (null when the portal did not send them).
  */
 data class PortalConnectQuota(
     val linked: Boolean,

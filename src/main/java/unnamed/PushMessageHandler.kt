@@ -20,7 +20,7 @@ class PushMessageHandler(
     private val deviceTokenRepository: RealtimePushCoordinator,
     private val notifier: AppNotificationManager,
     private val localeStore: PortalNotificationSync,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: PreferencesManager,
 ) {
     /**
      * `SupervisorJob` keeps one failed launch from cancelling the scope or the other launches.
@@ -110,7 +110,7 @@ class PushMessageHandler(
                         id = notificationId,
                         type = category,
                         title = title,
-                        body = body,
+                        message = body,
                         link = rawRoute,
                         createdAt = "",
                         metadata = metadataJson,
