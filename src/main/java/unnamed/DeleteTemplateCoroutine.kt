@@ -14,7 +14,7 @@ class DeleteTemplateCoroutine(
         val bundleSync = repository.bundleSync
         val failure: Exception
         try {
-            if (bundleSync.sessionStore.isAuthenticated()) {
+            if (bundleSync.sessionStore.isAuthenticated) {
                 // A remote failure throws here, before either local copy is changed.
                 bundleSync.deleteTemplate(templateId).getOrThrow()
             }

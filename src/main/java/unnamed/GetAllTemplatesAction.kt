@@ -10,7 +10,7 @@ class GetAllTemplatesAction(private val repository: WhatsAppTemplateRepository) 
         return try {
             // While the connection is not ready, the saved templates are returned as they are,
             // with no migration or fetch.
-            if (!bundleSource.sessionStore.isAuthenticated()) {
+            if (!bundleSource.sessionStore.isAuthenticated) {
                 return repository.readSavedTemplates()
             }
             val saved = repository.readSavedTemplates().getOrElse { emptyList() }

@@ -59,7 +59,7 @@ class PanelWhatsAppBridge(
             // The limit comes from locally stored settings and is checked inside runCatching, so
             // exceeding it returns a failed Result rather than throwing.
             if (!canCreateInstance()) throw IllegalStateException("INSTANCE_LIMIT_EXCEEDED")
-            val request = PortalCreateInstanceRequest(instanceName = name, label = name)
+            val request = PortalCreateInstanceRequest(name = name)
             val env = api.connectCreateInstanceV1(request)
             if (!env.ok || env.data == null) throw IllegalStateException(env.error ?: "CREATE_FAILED")
             parseInstance(env.data) ?: throw IllegalStateException("INVALID_INSTANCE_RESPONSE")
@@ -177,7 +177,7 @@ class PanelWhatsAppBridge(
             val state = instance?.get("state")?.jsonPrimitive?.contentOrNull
                 ?: obj["state"]?.jsonPrimitive?.contentOrNull
                 ?: "close"
-            return ConnectionStatusResponse(ConnectionStatusData(state))
+            return ConnectionStatusResponse(ConnectionStatusData(state = state))
         }
 
         fun parseWebhook(obj: JsonObject?): PanelWebhookInfo {

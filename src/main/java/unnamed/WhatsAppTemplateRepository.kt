@@ -26,7 +26,7 @@ class WhatsAppTemplateRepository(
     /** Saves [template] (a blank id gets a new one) to the portal when signed in, and locally. */
     suspend fun saveTemplate(template: WhatsAppMessageTemplate): Result<WhatsAppMessageTemplate> = runCatching {
         val saved = if (template.id.isBlank()) template.copy(id = java.util.UUID.randomUUID().toString()) else template
-        if (bundleSync.sessionStore.isAuthenticated()) {
+        if (bundleSync.sessionStore.isAuthenticated) {
             bundleSync.upsertTemplate(saved).getOrThrow()
         }
         replaceLocal(saved)
