@@ -47,6 +47,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         }
     }.reversed()
 
+    /** The WhatsApp service behind api/v1/connect/... and api/v1/whatsapp/... (see PortalWhatsApp). */
+    val whatsApp = PortalWhatsApp()
+
     /** The codes this server "sent", as the customer's phone or mailbox would receive them. */
     val sentCodes = mutableMapOf<String, String>()
 
@@ -130,7 +133,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 notice.isRead = true
                 ok(JsonObject(emptyMap()))
             }
-            else -> fail(404, "NOT_FOUND")
+            else -> whatsApp.handle(call, me.id) ?: fail(404, "NOT_FOUND")
         }
     }
 
