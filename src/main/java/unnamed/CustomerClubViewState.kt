@@ -24,7 +24,7 @@ data class CustomerClubViewState(
     val panelSyncProgress: PanelPhonebookSyncProgress? = null,
     val phonebookColumnsEnsuring: Boolean = false,
     val phonebookEasySetupRunning: Boolean = false,
-    val whatsAppInspect: WhatsAppInspect? = null,
+    val whatsAppInspect: WhatsAppStatus? = null,
     val whatsAppInspectLoading: Boolean = false,
     val snackbarMessage: String? = null,
     val ippanelConnected: Boolean = false,

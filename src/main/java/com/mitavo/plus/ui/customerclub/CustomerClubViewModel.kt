@@ -46,7 +46,6 @@ import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
 import unnamed.EasySetupResult
-import unnamed.InspectSource
 import unnamed.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
@@ -61,6 +60,7 @@ import unnamed.StringHelpers
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
 import unnamed.TemplateRepository
+import unnamed.WhatsAppFeature
 import unnamed.WhatsAppInspector
 import unnamed.applyPhonebookDetail
 import unnamed.applyPhonebookMapping
@@ -2066,7 +2066,7 @@ class CustomerClubViewModel @Inject constructor(
                 appContext,
                 whatsAppSecureStore,
                 preferencesManager,
-                InspectSource.CUSTOMER_CLUB
+                WhatsAppFeature.CUSTOMER_CLUB
             )
             _state.update { it.copy(whatsAppInspect = inspect, whatsAppInspectLoading = false) }
         }
