@@ -66,17 +66,10 @@ import unnamed.applyPhonebookDetail
 import unnamed.applyPhonebookMapping
 import unnamed.applyPhonebookSelection
 import unnamed.buildOptionValues
-import unnamed.canonicalPhone
 import unnamed.fetchAllContacts
 import unnamed.fetchAllPhonebookNumbers
-import unnamed.formatPhoneForDisplay
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.normalizeDigits
-import unnamed.normalizePhoneInput
-import unnamed.phoneKey
-import unnamed.phoneLookupCandidates
-import unnamed.phoneMatchKey
 import unnamed.phonebookContainsNumber
 import unnamed.phonebookOptionTypeOf
 import unnamed.resolvePhonebookTitle
@@ -280,7 +273,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     internal fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
-        val displayPhone = formatPhoneForDisplay(phone)
+        val displayPhone = PhoneNumberUtils.formatForDisplay(phone)
         // The name is omitted when the name field is disabled or the name is blank.
         return if (club.nameEnabled && name.isNotBlank()) "$name \u2014 $displayPhone" else displayPhone
     }
@@ -763,22 +756,22 @@ class CustomerClubViewModel @Inject constructor(
 
         // Phone keys already held locally; adopted phones are added right away so a later portal
         // item with the same phone is not adopted twice.
-        val localByNum = local.map { phoneKey(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
+        val localByNum = local.map { PhoneNumberUtils.normalizeDigits(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
         var adopted = 0
         var adoptSkipped = 0
         for (item in report.remoteOnly) {
-            val num = phoneKey(item.phone)
+            val num = PhoneNumberUtils.normalizeDigits(item.phone)
             if (num.isBlank() || num in localByNum) { adoptSkipped++; continue }
-            val normalized = normalizePhoneInput(item.phone).filter(Char::isDigit)
+            val normalized = PhoneNumberUtils.normalize(item.phone).filter(Char::isDigit)
             if (normalized.isBlank()) { adoptSkipped++; continue }
-            val candidates = phoneLookupCandidates(normalized)
+            val candidates = PhoneNumberUtils.lookupCandidates(normalized)
             // Checks the stored rows by every lookup candidate, since the key set holds only one
             // form per phone.
             if (database.customerClubMemberDao().findFirstByPhoneCandidates(candidates) != null) {
                 adoptSkipped++; continue // phone already belongs to a local member
             }
             // Falls back to the plain digits when no canonical form can be built.
-            val canonical = canonicalPhone(normalized).ifBlank { normalized }
+            val canonical = PhoneNumberUtils.canonicalize(normalized).ifBlank { normalized }
 
             val inserted = database.customerClubMemberDao().insert(
                 CustomerClubMember(
@@ -849,7 +842,7 @@ class CustomerClubViewModel @Inject constructor(
         val remote = mutableMapOf<String, PortalContactItem>()
         val fetched = fetchAllContacts(panelContactsClient, report.phonebookId)
         // If several portal contacts share a phone key, the last one fetched wins the phone index.
-        for (it in fetched) remote[phoneKey(it.phone)] = it
+        for (it in fetched) remote[PhoneNumberUtils.normalizeDigits(it.phone)] = it
         val fetchedById = fetched.associateBy { it.id }
 
         var pushCreated = 0
@@ -861,7 +854,7 @@ class CustomerClubViewModel @Inject constructor(
         for ((index, member) in byPhone.withIndex()) {
             // A blank or disabled name is sent as null.
             val n = (if (settings.nameEnabled) member.name.trim().takeIf { it.isNotEmpty() } else null)
-            val num = phoneKey(member.phone)
+            val num = PhoneNumberUtils.normalizeDigits(member.phone)
             val marunId = member.marunContactId?.takeIf { it.isNotBlank() }
             // Resolve on the server id first; fall back to the phone number.
             val existing = if (marunId != null) (fetchedById[marunId] ?: remote[num]) else remote[num]
@@ -918,25 +911,25 @@ class CustomerClubViewModel @Inject constructor(
         // Keys are built once and grown after each insert, so a number listed twice in panelRows
         // is imported only once and counted once as skipped.
         val existingKeys = database.customerClubMemberDao().getAll()
-            .map { phoneMatchKey(it.phone) }
+            .map { PhoneNumberUtils.normalizeDigits(it.phone) }
             .filter { !it.isBlank() }
             .toMutableSet()
         var imported = 0
         var updated = 0
         var skipped = 0
         for (row in panelRows) {
-            val key = phoneMatchKey(row.number)
+            val key = PhoneNumberUtils.normalizeDigits(row.number)
             if (!key.isBlank() && !existingKeys.contains(key)) {
-                val digits = normalizeDigits(row.number).filter { it.isDigit() }
+                val digits = PhoneNumberUtils.normalizeDigits(row.number).filter { it.isDigit() }
                 if (!digits.isBlank()) {
-                    val candidates = phoneLookupCandidates(digits)
+                    val candidates = PhoneNumberUtils.lookupCandidates(digits)
                     // A second, wider check: a stored phone can have a different match key yet
                     // still equal one of the lookup candidates, and such a row is skipped rather
                     // than duplicated.
                     if (database.customerClubMemberDao().findFirstByPhoneCandidates(candidates) == null) {
                         // Falls back to the raw digits when canonicalisation yields blank, so the
                         // stored phone is never empty.
-                        val canonical = canonicalPhone(digits)
+                        val canonical = PhoneNumberUtils.canonicalize(digits)
                         database.customerClubMemberDao().insert(
                             CustomerClubMember(
                                 phone = if (canonical.isBlank()) digits else canonical,
@@ -1783,7 +1776,7 @@ class CustomerClubViewModel @Inject constructor(
             // gold are always off on this path.
             val flags = TierTemplateFlags(bronze, false, false)
             numbersWithTitles.forEach { (rawPhone, displayName) ->
-                val norm = normalizePhoneForClubDedup(rawPhone)
+                val norm = PhoneNumberUtils.normalize(rawPhone)
                 // Numbers that normalize to blank are skipped, and nothing is inserted for them.
                 if (norm.isBlank()) return@forEach
                 val existing = dao.findByPhone(norm)
@@ -1842,8 +1835,8 @@ class CustomerClubViewModel @Inject constructor(
                 // Records are deduplicated on the normalized phone, so the panel copy that appears
                 // first wins. The database check below still skips numbers that are already
                 // members.
-                panelRecords.distinctBy { normalizePhoneForClubDedup(it.phone) }.forEach { record ->
-                    val norm = normalizePhoneForClubDedup(record.phone)
+                panelRecords.distinctBy { PhoneNumberUtils.normalize(it.phone) }.forEach { record ->
+                    val norm = PhoneNumberUtils.normalize(record.phone)
                     if (norm.isBlank()) return@forEach
                     if (dao.findByPhone(norm) != null) return@forEach
                     // The display name comes from the first mapped field, in mappedList order,
