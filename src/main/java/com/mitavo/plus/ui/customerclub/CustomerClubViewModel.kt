@@ -46,7 +46,7 @@ import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
 import unnamed.EasySetupResult
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
 import unnamed.PanelSyncCompareReport
@@ -71,7 +71,6 @@ import unnamed.fetchAllPhonebookNumbers
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
 import unnamed.phonebookContainsNumber
-import unnamed.phonebookOptionTypeOf
 import unnamed.resolvePhonebookTitle
 import unnamed.setupEasyPhonebook
 
@@ -217,7 +216,7 @@ class CustomerClubViewModel @Inject constructor(
      */
     private fun fmtCsvDate(app: AppSettings, millis: Long, calendarType: AppCalendarType): String {
         val csvApp = app.copy(calendarType = calendarType)
-        return DateUtils.toEnglishDigits(
+        return PhoneNumberUtils.toEnglishDigits(
             DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeDate = false)
         )
     }
@@ -311,7 +310,7 @@ class CustomerClubViewModel @Inject constructor(
      * Digits are converted to ASCII before escaping, so the formula check sees the converted text.
      */
     private fun csvCellAscii(s: String): String =
-        csvEscape(DateUtils.toEnglishDigits(s))
+        csvEscape(PhoneNumberUtils.toEnglishDigits(s))
 
     private fun csvEscape(raw: String?): String {
         // Carriage returns and line feeds become spaces so each record stays on one physical CSV
@@ -412,7 +411,7 @@ class CustomerClubViewModel @Inject constructor(
             opts.data.firstOrNull {
                 // Reuse needs both a case-insensitive title match and the same type; an option with the
                 // same title but another type leads to a new one being created.
-                it.title.equals(title, ignoreCase = true) && phonebookOptionTypeOf(it.type) == desired
+                it.title.equals(title, ignoreCase = true) && PhonebookOptionType.fromValue(it.type) == desired
             }
         val newId: String =
             if (existing != null) {
@@ -570,7 +569,7 @@ class CustomerClubViewModel @Inject constructor(
         }
         // A blank birth input gives null, which clears any stored birth date on update.
         val birthMillis = if (clubSettings.birthEnabled && !birthInput.isNullOrBlank()) {
-            DateUtils.parseBirthDateMillis(appSettings, birthInput)
+            DateUtils.parseStartOfDayMillis(appSettings, birthInput)
         } else {
             null
         }
@@ -720,7 +719,7 @@ class CustomerClubViewModel @Inject constructor(
             val appSettings = state.appSettings
             // Unlike a member update, a blank birth text keeps the stored birth date.
             val birthMillis = if (clubSettings.birthEnabled && birthText != null && !birthText.isBlank()) {
-                DateUtils.parseBirthDateMillis(appSettings, birthText)
+                DateUtils.parseStartOfDayMillis(appSettings, birthText)
             } else {
                 member.birthMillis
             }
@@ -1271,7 +1270,7 @@ class CustomerClubViewModel @Inject constructor(
             if (def.valueType == CustomerClubCustomValueType.NUMBER && value.isNotBlank()) {
                 // Digits are normalized before parsing, so "12.5" passes while "abc" fails. Blank
                 // values skip this check and are caught only when required.
-                val number = DateUtils.toEnglishDigits(value).toDoubleOrNull()
+                val number = PhoneNumberUtils.toEnglishDigits(value).toDoubleOrNull()
                 if (number == null) {
                     return appContext.getString(R.string.customer_club_err_custom_number_invalid)
                 }
