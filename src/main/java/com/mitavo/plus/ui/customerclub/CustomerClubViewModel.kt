@@ -56,7 +56,6 @@ import unnamed.PhonebookOptionType
 import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
-import unnamed.StringHelpers
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
 import unnamed.TemplateRepository
@@ -2306,10 +2305,8 @@ class CustomerClubViewModel @Inject constructor(
                         }
                     },
                     onFailure = {
-                        StringHelpers.concat(
-                            appContext.getString(R.string.customer_club_panel_verify_failed),
-                            (it.message?.takeIf { m -> m.isNotBlank() }?.let { m -> "\n$m" }.orEmpty()),
-                        )
+                        appContext.getString(R.string.customer_club_panel_verify_failed) +
+                            (it.message?.takeIf { m -> m.isNotBlank() }?.let { m -> "\n$m" }.orEmpty())
                     },
                 )
             _state.update { it.copy(snackbarMessage = msg) }
