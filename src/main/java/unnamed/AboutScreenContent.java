@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body lambda for the about screen. It receives the padding values, the composer and the change
@@ -51,11 +56,11 @@ public final class AboutScreenContent implements Function3 {
                 // branch, and both run under the same isTraceInProgress test.
                 ComposerKt.traceEventStart(-1935034663, $changed, -1, "com.example.app.ui.AboutScreen.<anonymous> (AboutActivity.kt:84)");
             }
-            Modifier modifier = bb8.h(pta.e(bb8.f(rpb.c, paddingValues), pta.d(composer), true), 16.0F, 12.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutJ.padding(pta.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), pta.d(composer), true), 16.0F, 12.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // This opens the column's layout node. The same node is reused on recomposition and
             // created only while inserting. It must stay balanced by the endNode call after the
@@ -80,9 +85,9 @@ public final class AboutScreenContent implements Function3 {
             BrandIntroCardKt.BrandIntroCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_name, composer, 0),
                     StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
+            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
-            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
+            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
             // The two extra action buttons appear only while the runtime state is not ready.
             boolean ready = AppContainer.runtimeState.isReady();
@@ -101,7 +106,7 @@ public final class AboutScreenContent implements Function3 {
                     primaryAction = new AboutPrimaryAction(context, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                gq0.a((Function0) primaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                gq0.a((Function0) primaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                         AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
                 boolean changedInstance1 = composer.changedInstance(context);
                 Object secondaryAction = composer.rememberedValue();
@@ -109,7 +114,7 @@ public final class AboutScreenContent implements Function3 {
                     secondaryAction = new AboutSecondaryAction(context, (byte) 0);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                gq0.c((Function0) secondaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                gq0.c((Function0) secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                         AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
@@ -125,7 +130,7 @@ public final class AboutScreenContent implements Function3 {
                 firstLinkAction = new AboutFirstLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(firstLinkAction);
             }
-            gq0.c((Function0) firstLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) firstLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.firstLinkContent, composer, 805306416, 508);
             boolean changedInstance1 = composer.changedInstance(context);
             Object secondLinkAction = composer.rememberedValue();
@@ -133,7 +138,7 @@ public final class AboutScreenContent implements Function3 {
                 secondLinkAction = new AboutSecondLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(secondLinkAction);
             }
-            gq0.c((Function0) secondLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) secondLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.secondLinkContent, composer, 805306416, 508);
             boolean changedInstance2 = composer.changedInstance(context);
             Object thirdLinkAction = composer.rememberedValue();
@@ -141,7 +146,7 @@ public final class AboutScreenContent implements Function3 {
                 thirdLinkAction = new AboutThirdLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(thirdLinkAction);
             }
-            gq0.c((Function0) thirdLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) thirdLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
             boolean changedInstance3 = composer.changedInstance(context);
             Object fourthLinkAction = composer.rememberedValue();
@@ -149,7 +154,7 @@ public final class AboutScreenContent implements Function3 {
                 fourthLinkAction = new AboutFourthLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(fourthLinkAction);
             }
-            gq0.c((Function0) fourthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) fourthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
             boolean changedInstance4 = composer.changedInstance(context);
             Object fifthLinkAction = composer.rememberedValue();
@@ -157,7 +162,7 @@ public final class AboutScreenContent implements Function3 {
                 fifthLinkAction = new AboutFifthLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(fifthLinkAction);
             }
-            gq0.c((Function0) fifthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+            gq0.c((Function0) fifthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                     AboutComposableSingletons.fifthLinkContent, composer, 805306416, 508);
             // This action is created once and never rebuilt, because it has no changedInstance
             // key. It keeps the MutableState instance it first captured.
@@ -170,7 +175,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.updateRememberedValue(showDialogAction);
             }
             Function0 onShowDialog = (Function0) showDialogAction;
-            Modifier widthInVpY3zN4$default8 = rpb.e(modifierCompanion, 1.0F);
+            Modifier widthInVpY3zN4$default8 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues defaultPadding = vp0.a;
             // This is the delete-account button. It gets colors from vp0.g rather than the
             // defaults used by the link buttons.
@@ -199,9 +204,9 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
-            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
+            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
-            j40.a(rpb.g(modifierCompanion, 88.0F), composer, 0);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

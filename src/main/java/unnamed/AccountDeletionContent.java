@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the account-deletion body as one column. In order, it shows the explanation text, then
@@ -56,10 +59,10 @@ public final class AccountDeletionContent implements Function2 {
             uta rememberInsets = pta.d(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier applyInsets = pta.e(modifierCompanion, rememberInsets, true);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer, applyInsets);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, applyInsets);
             ComposeUiNode.Companion.getClass();
             // The node calls below need an applier, so a missing one is reported before any node
             // is started.
@@ -153,7 +156,7 @@ public final class AccountDeletionContent implements Function2 {
                     composer.updateRememberedValue(setPasswordFunction);
                     mutableState = setPasswordFunction;
                 }
-                nc7.a(str, (Function1) ((yh6) mutableState), rpb.e(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                nc7.a(str, (Function1) ((yh6) mutableState), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                 composer.endReplaceGroup();
             }
             if (((DeletionUiState) state.getValue()).showEmailNotice) {

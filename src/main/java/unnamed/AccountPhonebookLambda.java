@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Toolbar actions. Backup always shows, send only when canSend is true, and select only on tab 1
@@ -53,7 +54,7 @@ public final class AccountPhonebookLambda implements Function3 {
             // appears or disappears.
             composer.startReplaceGroup(-1813468849);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backupModifier = mdc.a(companion, "account_phonebook_backup");
+            Modifier backupModifier = TestTagKt.testTag(companion, "account_phonebook_backup");
             ComposableLambda backupIcon = ToolbarComposables.lambda2;
             fu5.b(this.onBackupAction, backupModifier, false, null, null, backupIcon, composer, 1572912, 60);
             composer.endReplaceGroup();
@@ -73,7 +74,7 @@ public final class AccountPhonebookLambda implements Function3 {
                     rememberedValue = new SubmitAction2(sendAction, contactsState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                fu5.b((Function0) rememberedValue, mdc.a(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
+                fu5.b((Function0) rememberedValue, TestTagKt.testTag(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1812243946);
@@ -115,7 +116,7 @@ public final class AccountPhonebookLambda implements Function3 {
                 rememberedValue4 = new MultiActionLambda8(viewModel, tabState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            fu5.b((Function0) rememberedValue4, mdc.a(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
+            fu5.b((Function0) rememberedValue4, TestTagKt.testTag(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AntiBlockingDelayContent implements Function3 {
     public final DelaySettings delaySettings;
@@ -56,13 +60,13 @@ public final class AntiBlockingDelayContent implements Function3 {
                 ComposerKt.traceEventStart(2127393788, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep4AntiBlocking.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1785)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = wd8.g(companion, 16.0F);
-            MeasurePolicy rowMeasurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier padding = LayoutJ.padding(companion, 16.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             // The composite key hash is read before the node starts, so it identifies this
             // position in the composition and is later stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = xp2.c(composer, padding);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             // A missing applier means the lambda is running outside a valid composition, and
             // invalidApplier reports that.
             if (composer.getApplier() == null) {
@@ -112,13 +116,13 @@ public final class AntiBlockingDelayContent implements Function3 {
             composer.endReplaceGroup();
             icons.a(icon, null, null, tint, composer, 24624, 4);
             // kd1.a with arb.s of 12 puts the spacer between the icon and the text column.
-            kd1.a(arb.s(companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
             // setters captured above.
-            MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = xp2.c(composer, companion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -50,7 +50,7 @@ public final class AppHeaderActionIconContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-455489742, i, -1, "com.mitavo.plus.ui.components.AppHeaderActionIcon.<anonymous> (AppHeaderActions.kt:79)");
         }
-        Modifier iconModifier = arb.o(this.$modifier, 36.0f);
+        Modifier iconModifier = LayoutJ.size(this.$modifier, 36.0f);
         gn1 color = this.$containerColor;
         if (color != null) {
             // Each branch has its own replace-group key, so switching between a set color and null

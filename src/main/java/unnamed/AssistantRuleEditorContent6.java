@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class AssistantRuleEditorContent6 implements Function2 {
     /**
@@ -57,8 +58,8 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                 composer.startReplaceGroup(-823104034);
                 // The modifier chain is padding of 16 on the companion, passed through
                 // ModifierDecorations.decorate before it is resolved against the composer below.
-                Modifier padded = ModifierDecorations.decorate(bb8.g(Modifier.Companion, 16.0f));
-                MeasurePolicy measurePolicy = xm0.c(AlignmentProvider.AlignmentHolder.defaultAlignment, false);
+                Modifier padded = ModifierDecorations.decorate(LayoutJ.padding(Modifier.Companion, 16.0f));
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.AlignmentHolder.defaultAlignment, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = PhonebookModifiers.resolveModifierGroup(composer, padded);

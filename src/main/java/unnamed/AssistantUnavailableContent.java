@@ -39,7 +39,7 @@ public final class AssistantUnavailableContent implements Function3 {
                 ComposerKt.traceEventStart(1464497147, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantUnavailableCard.<anonymous> (WhatsAppAssistantScreen.kt:218)");
             }
             // 16 dp padding on all sides, with 8 dp between the two children.
-            Modifier modifierPaddingAll = bb8.g(Modifier.Companion, 16.0f);
+            Modifier modifierPaddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
 
             Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
 

@@ -70,7 +70,7 @@ public final class AttributesSectionLambda implements Function3 {
                             }
                         }
                     }
-                    voa shape = woa.a(10.0f);
+                    voa shape = LayoutJ.RoundedCornerShape(10.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -45,7 +45,7 @@ public final class BadgeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1460565480, changed, -1, "com.mitavo.plus.ui.portal.SmsStatusBadge.<anonymous> (PortalSmsSubscriptionCard.kt:159)");
                     }
-                    Modifier modifierPaddingSymmetric = bb8.h(Modifier.Companion, 10.0f, 4.0f);
+                    Modifier modifierPaddingSymmetric = LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f);
                     // This nested trace section wraps only the typography read. It is ended before
                     // the text call so that sections stay properly nested.
                     if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BrandIntroCardContent implements Function3 {
     public final float logoSize;
@@ -39,11 +43,11 @@ public final class BrandIntroCardContent implements Function3 {
                         "com.mitavo.plus.ui.components.MarunBrandIntroCard.<anonymous> (MarunBrandIntroCard.kt:45)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = bb8.h(rpb.e(companion, 1.0F), 16.0F, 14.0F);
-            MeasurePolicy rowPolicy = bna.a(new y40.i(14.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 14.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(14.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = gn2.c(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -68,13 +72,13 @@ public final class BrandIntroCardContent implements Function3 {
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, materializedRow, setModifier);
-            ev5.a(md8.a(composer, AppDrawables.marun_logo), null, io.b(rpb.o(companion, this.logoSize), sma.a(14.0F)), null,
+            ev5.a(md8.a(composer, AppDrawables.marun_logo), null, io.b(LayoutJ.size(companion, this.logoSize), LayoutJ.RoundedCornerShape(14.0F)), null,
                     ht2.a.b, 0.0F, composer, 24632, 104);
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = gn2.c(composer, weight);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -57,7 +57,7 @@ public final class BundleEditExitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-1694461547, intValue, -1,
                         "com.mitavo.plus.ui.whatsapp.components.BundleEditExitDialog.<anonymous> (BundleEditExitDialog.kt:38)");
             }
-            RoundedCornerShape shape = sma.a(20.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(20.0F);
             // This inner section covers only the colour-scheme lookup and is closed before the
             // outer one ends.
             if (ComposerKt.isTraceInProgress()) {

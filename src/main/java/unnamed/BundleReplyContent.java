@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
@@ -45,12 +49,12 @@ public final class BundleReplyContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-392549929, changed, -1, "com.example.app.ui.whatsapp.screens.BundleReplyField.<anonymous>.<anonymous>.<anonymous> (AssistantRuleEditorScreen.kt:347)");
             }
-            Modifier rowModifier = rpb.e(bb8.g(Modifier.Companion, 12.0F), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(LayoutJ.padding(Modifier.Companion, 12.0F), 1.0F);
             // Icon and text column are spaced 10 apart.
-            MeasurePolicy rowPolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = gn2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Fails fast if there is no applier to attach the node to.
             if (composer.getApplier() == null) {
@@ -103,10 +107,10 @@ public final class BundleReplyContent implements Function3 {
             icons.render(icon, null, null, tint, composer, 24624, 4);
             // The text column fills whatever width the icon and spacing leave.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = gn2.c(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

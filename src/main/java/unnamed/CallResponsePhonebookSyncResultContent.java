@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog body with a title, the pushed count, an optional failed count and a full-width button.
@@ -41,11 +44,11 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventStart(1918936479, intValue, -1, "com.exampleco.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(rpb.e(companion, 1.0F), 20.0F);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = gn2.c(composer, paddingAll);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             // Emitting nodes needs an applier, so this fails before startReusableNode.
             if (composer.getApplier() == null) {
@@ -99,7 +102,7 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
                 composer.startReplaceGroup(576599545);
                 composer.endReplaceGroup();
             }
-            Modifier fillWidth = rpb.e(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ComposableLambda buttonLabel = PhonebookSyncDialogLambdas.buttonLabel;
             // The button spans the full width and calls onClick directly.
             gq0.a(this.onClick, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);

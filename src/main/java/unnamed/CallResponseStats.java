@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CallResponseStats implements Function2 {
     /**
@@ -56,12 +59,12 @@ public final class CallResponseStats implements Function2 {
             Modifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
             AlignmentValues.l columnArrangement = AlignmentValues.c;
             rj0.a startAlignment = AlignmentDefaults.a.m;
-            MeasurePolicy columnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
             // set on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = xp2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present; without one, invalidApplier
             // fails before any node is opened.
@@ -101,7 +104,7 @@ public final class CallResponseStats implements Function2 {
             MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = xp2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,7 +120,7 @@ public final class CallResponseStats implements Function2 {
             MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(AlignmentValues.a, verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconRowModifier = xp2.c(composer, companion);
+            Modifier iconRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -135,11 +138,11 @@ public final class CallResponseStats implements Function2 {
             voa iconShape = DpValues.a(10.0f);
             long iconBackground = gn1.b(AppTheme.b(composer).a, 0.15f);
             h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) uw1.j, composer, 12582918, 120);
-            kd1.a(ModifierExtensions.s(companion, 10.0f), composer, 6);
-            MeasurePolicy textColumnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
+            SpacerKt.Spacer(ModifierExtensions.s(companion, 10.0f), composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = xp2.c(composer, companion);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,7 +200,7 @@ public final class CallResponseStats implements Function2 {
             MeasurePolicyHolder cardsPolicy = RowScopeHelper.a(new AlignmentValues.i(10.0f, true, new u40()), AlignmentDefaults.a.j, composer, 6);
             int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardsMaterialized = xp2.c(composer, cardsModifier);
+            Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, cardsModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -26,6 +26,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CallSimFilterContent implements Function3 {
     /**
@@ -56,13 +59,13 @@ public final class CallSimFilterContent implements Function3 {
             Modifier.Companion Modifier = Modifier.Companion;
             final MutableState mutableState = this.callSimFilterState;
             final SettingsViewModel settingsViewModel = this.settingsViewModel;
-            Modifier paddedModifier = wd8.g(arb.e(Modifier, 1.0f), 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier, 1.0f), 16.0f);
             // This measure policy is built from a 12f spaced arrangement and tf.a.m. It is written
             // to the node below and lays out every child emitted before endNode.
-            MeasurePolicy measurePolicy = po1.a(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithPlacement = xp2.c(composer, paddedModifier);
+            Modifier modifierWithPlacement = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted with a valid applier, so invalidApplier is called when
             // none is present.
@@ -97,7 +100,7 @@ public final class CallSimFilterContent implements Function3 {
             // The option row is a remembered composable lambda. The same instance is kept across
             // recompositions while its captured filters, index, view model and state are
             // refreshed.
-            qya.c(arb.e(Modifier, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1433129245, true, new CallSimFilterOptions(filters, selectedIndex, settingsViewModel, mutableState), composer, 54), composer, 390);
+            qya.c(SizeKt.fillMaxWidth(Modifier, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1433129245, true, new CallSimFilterOptions(filters, selectedIndex, settingsViewModel, mutableState), composer, 54), composer, 390);
             // Closes the node opened above; the header and the option row are its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

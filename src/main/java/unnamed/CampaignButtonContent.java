@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Stateless composable content chosen by kind. Kinds 0 to 2 draw a single localized label; any
@@ -103,7 +104,7 @@ public final class CampaignButtonContent implements Function3 {
                     // The icon has no content description; the label next to it carries the text.
                     AppIcons.instance.Icon(AppIcons.download, null, null, 0L, composer4, 0x6030, 12);
                     // Fixed 8-unit spacer between the icon and the label.
-                    j40.a(rpb.s(Modifier.Companion, 8.0F), composer4, 6);
+                    SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0F), composer4, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_sample_file, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

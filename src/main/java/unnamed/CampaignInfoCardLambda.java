@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CampaignInfoCardLambda implements Function3 {
     public final PortalCampaignSummary campaign;
@@ -49,11 +51,11 @@ public final class CampaignInfoCardLambda implements Function3 {
             } else {
                 iIntValue = -1;
             }
-            Modifier paddedModifier = wd8.g(Modifier.Companion, 14.0F);
-            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 14.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for the campaign stats card: a title, then six rows in fixed order (total,
@@ -47,10 +49,10 @@ public final class CampaignStatsCardLambda implements Function3 {
                         -1,
                         "com.mitavo.plus.ui.whatsapp.screens.CampaignStatsCard.<anonymous> (CampaignDetailScreen.kt:169)");
             }
-            Modifier paddedModifier = bb8.g(Modifier.Companion, 14.0f);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 14.0f);
             y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
             MeasurePolicy columnMeasurePolicy =
-                    xl1.a(
+                    ColumnKt.columnMeasurePolicy(
                             spacedArrangement,
                             Alignment.Companion.getStart(),
                             composer,
@@ -59,7 +61,7 @@ public final class CampaignStatsCardLambda implements Function3 {
                     Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
-                    gn2.c(composer, paddedModifier);
+                    ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node may only be emitted under an applier, so this check comes before any node is
             // started.

@@ -30,7 +30,7 @@ public final class CanceledMessageContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(243542932, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$243542932.<anonymous> (ReportDetailsScreen.kt:124)");
             }
-            Modifier paddedModifier = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are centered horizontally.
             MeasurePolicy measurePolicy = Layouts.measurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

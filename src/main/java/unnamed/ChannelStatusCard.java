@@ -43,7 +43,7 @@ public final class ChannelStatusCard implements Function2 {
                 ComposerKt.traceEventStart(-134012904, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubDetailChannelCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:680)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.h(modifierCompanion, 10.0f, 6.0f);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 10.0f, 6.0f);
             MeasurePolicy measurePolicy = Layouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

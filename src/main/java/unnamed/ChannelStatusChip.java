@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content showing a status row (icon, gap, formatted text) and, when both title and onClick
@@ -51,11 +56,11 @@ public final class ChannelStatusChip implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(217483002, intValue, -1, "com.mitavo.plus.ui.ChannelStatusChip.<anonymous> (CallResponseSettingsActivity.kt:911)");
             }
-            Modifier modifierPaddingAll = bb8.g(Modifier.Companion, 12.0f);
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifierPaddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
             ComposeUiNode.Companion.getClass();
             // Creating or reusing a node needs an applier, so a missing one fails here before any
             // node work starts.
@@ -85,10 +90,10 @@ public final class ChannelStatusChip implements Function3 {
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             // The inner Row is opened inside the Column. The endNode calls further down close the
             // Row first and then the Column.
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup2 = gn2.c(composer, Modifier.Companion);
+            Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,7 +122,7 @@ public final class ChannelStatusChip implements Function3 {
             }
             composer.endReplaceGroup();
             appIcons.Icon(appIconSpec, null, null, iconTint, composer, 24624, 4);
-            j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer, 6);
             // status and detail are passed in that order as arguments to the label string
             // resource.
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer, 0);
@@ -144,8 +149,8 @@ public final class ChannelStatusChip implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-274389715);
-                j40.a(rpb.g(Modifier.Companion, 8.0f), composer, 6);
-                Modifier modifierFillWidth = rpb.e(Modifier.Companion, 1.0f);
+                SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 8.0f), composer, 6);
+                Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 gq0.a(clickAction, modifierFillWidth, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-543338087, true, new StatusDetailLambda(label, (byte) 0), composer, 54), composer, 805306416, 508);
                 composer.endReplaceGroup();
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Status cell of a checklist row: one centred layout node holding a single icon, a check when
@@ -29,7 +30,7 @@ public final class ChecklistRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(938463599, ((Integer) i).intValue(), -1, "com.mitavo.plus.ui.CallResponseChecklistRow.<anonymous>.<anonymous> (CallResponseActivity.kt:1270)");
             }
-            IntrinsicMeasurePolicy measurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -35,7 +35,7 @@ public final class ClubSyncCompareDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1440121300, i, -1, "com.mitavo.plus.ui.marun.MarunClubSyncCompareDialog.<anonymous> (MarunPhonebookSyncDialogs.kt:48)");
             }
-            RoundedCornerShape roundedShape = sma.a(16.0f);
+            RoundedCornerShape roundedShape = LayoutJ.RoundedCornerShape(16.0f);
             // Every traceEventStart here must be matched by one traceEventEnd, or the trace
             // nesting breaks.
             if (ComposerKt.isTraceInProgress()) {

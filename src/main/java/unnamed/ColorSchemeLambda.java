@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ColorSchemeLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
@@ -43,11 +45,11 @@ public final class ColorSchemeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1260269753, i, -1, "com.example.app.ui.ComposableSingletons$CallResponseActivityKt.lambda$1260269753.<anonymous> (CallResponseActivity.kt:728)");
                     }
-                    xi7 measurePolicy = um0.c(Alignment.Companion.getCenter(), false);
+                    xi7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = xp2.c(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     // A null applier means no node tree can be written, so invalidApplier is
                     // called before any node work starts.
@@ -86,7 +88,7 @@ public final class ColorSchemeLambda implements Function2 {
                     // The tint is the a field of the consumed color scheme. Consuming it ties this
                     // body to that local, so a theme change recomposes it with the new color.
                     long tint = colorScheme.a;
-                    icons.Icon(icon, null, arb.o(companion, 20.0F), tint, composer, 25008, 0);
+                    icons.Icon(icon, null, LayoutJ.size(companion, 20.0F), tint, composer, 25008, 0);
                     // Must pair with startReusableNode above; any return between the two would
                     // leave the node open.
                     composer.endNode();

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableContentLambda5 implements Function3 {
     public final byte variant;
@@ -60,11 +63,11 @@ public final class ComposableContentLambda5 implements Function3 {
                     // The same companion modifier seeds both the column modifier, through wd8.g
                     // with 14.0f, and the row modifier, which is used without that change.
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedModifier = wd8.g(companion, 14.0f);
-                    MeasurePolicy columnPolicy = po1.a(new w40.i(6.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = LayoutJ.padding(companion, 14.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(6.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = xp2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // A null applier sends control to invalidApplier before any node is started.
                     if (composer.getApplier() == null) {
@@ -96,10 +99,10 @@ public final class ComposableContentLambda5 implements Function3 {
                     UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is started while the column node is still open, so it becomes the
                     // column's first child.
-                    MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = xp2.c(composer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -116,7 +119,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                     // The icon is sized 18.0f through arb.o and tinted with the same
                     // ki7.b(composer).a color that the first string uses.
-                    tz.a(icon, arb.o(companion, 18.0f), iconTint, composer, 432);
+                    tz.a(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
                     String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
                     TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     FontWeight smartWeight = qa5.j;

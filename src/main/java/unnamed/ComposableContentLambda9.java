@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ComposableContentLambda9 implements Function3 {
     /**
@@ -63,7 +64,7 @@ public final class ComposableContentLambda9 implements Function3 {
                     TextStyle textStyle = typography.getBodyMedium();
                     // Unlike the last branch, this call supplies a modifier, a colour and a style,
                     // so its trailing flag arguments differ from those in that branch.
-                    M3Text.Text(stringResource, bb8.g(Modifier.Companion, 12.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                    M3Text.Text(stringResource, LayoutJ.padding(Modifier.Companion, 12.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +80,7 @@ public final class ComposableContentLambda9 implements Function3 {
                         ComposerKt.traceEventStart(910726847, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$910726847.<anonymous> (PortalNewsActivity.kt:213)");
                     }
                     // Only a modifier and the composer are passed, with 0 as the changed flags.
-                    j40.a(rpb.g(Modifier.Companion, 8.0F), composer, 0);
+                    SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 8.0F), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
@@ -60,13 +63,13 @@ public final class ComposableContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1352681696, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1352)");
                     }
-                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
                     // The composite key hash is narrowed to an int with Long.hashCode before it is
                     // stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = gn2.c(composer2, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier is called when there is
                     // none.
@@ -123,7 +126,7 @@ public final class ComposableContentSwitch implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     icons.a(icon, null, null, tint, composer2, 24624, 4);
-                    j40.a(rpb.s(modifierCompanion, 8.0f), composer2, 6);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), composer2, 6);
                     int groupKey;
                     int messageRes;
                     // This reads the same list as the icon and tint checks, so icon, tint and

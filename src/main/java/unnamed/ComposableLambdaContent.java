@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambdaContent implements Function2 {
     public final byte $r8$classId;
@@ -59,13 +61,13 @@ public final class ComposableLambdaContent implements Function2 {
                         ComposerKt.traceEventStart(215908242, it2, -1, "com.mitavo.plus.ui.portal.IntroBulletRow.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1147)");
                     }
 
-                    MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The composite key hash is a long, so Long.hashCode folds it to the int that
                     // the node stores.
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap currentCompositionLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier materialized = gn2.c($composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Nodes cannot be emitted without an applier, so this check comes before
                     // startReusableNode.
@@ -102,7 +104,7 @@ public final class ComposableLambdaContent implements Function2 {
                     long color = colorScheme.a;
 
                     // The icon is fixed at 18 and tinted with field a of the current color scheme.
-                    AppIconsKt.AppIcon(iconSpec, rpb.o(modifier, 18.0f), color, $composer2, 432);
+                    AppIconsKt.AppIcon(iconSpec, LayoutJ.size(modifier, 18.0f), color, $composer2, 432);
 
                     // This closes the node opened by startReusableNode, and both must stay paired.
                     $composer2.endNode();

@@ -57,7 +57,7 @@ public final class ComposableLambdaFactory implements TriFunction {
                     }
                     final long textColor = colorScheme.onSurface;
                     TextComposable.Text(helpText,
-                            bb8.h(
+                            LayoutJ.padding(
                                     Modifier.Companion,
                                     12.0F,
                                     8.0F

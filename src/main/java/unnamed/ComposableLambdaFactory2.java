@@ -65,7 +65,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         }
 		
 		         Modifier.Companion emptyModifier = Modifier.Companion;
-		         Modifier columnModifier = bb8.g(emptyModifier, 16.0F);
+		         Modifier columnModifier = LayoutJ.padding(emptyModifier, 16.0F);
 		         // The column spaces its children 8.0F apart and aligns them to the top.
 		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
 		         // The key hash and local map are captured before the node starts, so they

@@ -49,7 +49,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // 16 dp padding on all sides; children are spaced 10 dp apart and aligned to
                     // the top.
-                    Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
+                    Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
                     y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

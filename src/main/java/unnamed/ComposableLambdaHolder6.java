@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds three composable bodies chosen by $id: 0 and 1 select the first two cases, and any other
@@ -48,8 +51,8 @@ public final class ComposableLambdaHolder6 implements Function3 {
                         ComposerKt.traceEventStart(-1007720737, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1007720737.<anonymous> (CallResponseSettingsActivity.kt:3782)");
                     }
                     AppIconSpec appIconSpec = AppIcons.refreshCw;
-                    AppIcons.instance.Icon(appIconSpec, null, rpb.o(modifierCompanion2, 18.0f), 0L, ResponseSection, 25008, 8);
-                    j40.a(rpb.s(modifierCompanion2, 8.0f), ResponseSection, 6);
+                    AppIcons.instance.Icon(appIconSpec, null, LayoutJ.size(modifierCompanion2, 18.0f), 0L, ResponseSection, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion2, 8.0f), ResponseSection, 6);
                     String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, ResponseSection, 0);
                     M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ResponseSection, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
@@ -70,11 +73,11 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(698216110, intValue2, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$698216110.<anonymous> (SchedulingModule.kt:166)");
                     }
-                    Modifier paddingAll = bb8.g(modifierCompanion2, 12.0f);
-                    MeasurePolicy box = bna.a(y40.a, Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
+                    Modifier paddingAll = LayoutJ.padding(modifierCompanion2, 12.0f);
+                    MeasurePolicy box = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(SchedulingModule, 0));
                     CompositionLocalMap currentCompositionLocalMap = SchedulingModule.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(SchedulingModule, paddingAll);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(SchedulingModule, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     // A node can only be emitted when an applier is present. Without one,
                     // composition stops here.
@@ -99,8 +102,8 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     UpdaterJ.set(composerImpl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIconSpec appIconSpec2 = AppIcons.info;
                     long j = MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0).background;
-                    AppIcons.instance.Icon(appIconSpec2, null, rpb.o(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
-                    j40.a(rpb.s(modifierCompanion2, 8.0f), SchedulingModule, 6);
+                    AppIcons.instance.Icon(appIconSpec2, null, LayoutJ.size(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion2, 8.0f), SchedulingModule, 6);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_err_ad_window, SchedulingModule, 0);
                     TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(SchedulingModule, 0).textStyle;
                     M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SchedulingModule, 0, 0, 131066);

@@ -64,7 +64,7 @@ public final class ComposableLambdaHolder9 implements Function3 {
                 TextStyle textStyle = typography.getBodyMedium();
                 // The colour and text style come from theme locals consumed just above, so a theme
                 // change recomposes this text.
-                M3Text.Text(text, bb8.g(Modifier.Companion, 12.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(text, LayoutJ.padding(Modifier.Companion, 12.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 if (!ComposerKt.isTraceInProgress()) {
                     // Each traceEventStart on this path needs exactly one traceEventEnd, so this
                     // early return is taken only when no trace is open.

@@ -106,7 +106,7 @@ public final class ComposableScreenLambda implements Function2 {
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_enter_prompt, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).bodyStyle, $composer2, 0, 0, 130046);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
                     Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    Modifier paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
+                    Modifier paddingOnly = LayoutJ.padding(clickable, 16.0f, 0.0f);
                     Context ctx2 = ctx;
                     // Bitwise | evaluates both checks, so each records its slot. With || the
                     // second check would be skipped after a true first one, and the remembered

@@ -26,7 +26,7 @@ public final class ComposableSingletonLambda39 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-340482134, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-340482134.<anonymous> (SmsPanelConnectFlow.kt:387)");
                         }
-                        ju5.a(IconSpecProvider.spec(), null, rpb.o(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                        ju5.a(IconSpecProvider.spec(), null, LayoutJ.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -51,7 +51,7 @@ public final class ComposableSingletonLambda59 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1901823763, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$1901823763.<anonymous> (SendPhonebookScreen.kt:467)");
                 }
-                AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.ippanel_pb_edit_contacts, composer, 0), rpb.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
+                AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.ippanel_pb_edit_contacts, composer, 0), LayoutJ.size(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -32,7 +32,7 @@ public final class ComposableSingletonLambda65 implements Function2 {
                         // and both run only while tracing is on.
                         ComposerKt.traceEventStart(1631145981, $dirty, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1631145981.<anonymous> (AccountPhonebookScreen.kt:231)");
                     }
-                    vz.a_4.a(vz.l, null, rpb.o(Modifier.Companion, 18.0F), 0L, $composer2, 25008, 8);
+                    vz.a_4.a(vz.l, null, LayoutJ.size(Modifier.Companion, 18.0F), 0L, $composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Three-argument composable body; obj is never read. Variant 0 shows a text label, and any other
@@ -53,7 +54,7 @@ public final class ComposableSingletonLambda66 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(480774774, intValue2, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$480774774.<anonymous> (PortalNewsActivity.kt:240)");
                     }
-                    j40.a(rpb.g(Modifier.Companion, 88.0F), composer2, 0);
+                    SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 88.0F), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

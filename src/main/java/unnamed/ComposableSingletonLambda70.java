@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows an icon, a spacer and the preview label; any
@@ -45,8 +46,8 @@ public final class ComposableSingletonLambda70 implements Function3 {
 
                     vz icons = vz.a_4;
                     rz icon = vz.V;
-                    icons.a(icon, null, rpb.o(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
-                    j40.a(rpb.s(Modifier.Companion, 6.0f), composer, 6);
+                    icons.a(icon, null, LayoutJ.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 6.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_preview, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

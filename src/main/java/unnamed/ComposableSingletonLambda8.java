@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ComposableSingletonLambda8 implements Function3 {
     /**
@@ -43,8 +44,8 @@ public final class ComposableSingletonLambda8 implements Function3 {
                 ImageVector previewIcon = AppIcons.previewIcon;
                 Modifier.Companion companion = Modifier.Companion;
                 // The icon's modifier is built from the companion modifier with 16.0f.
-                appIcons.render(previewIcon, null, arb.o(companion, 16.0f), 0L, composer, 25008, 8);
-                kd1.a(arb.s(companion, 6.0f), composer, 6);
+                appIcons.render(previewIcon, null, LayoutJ.size(companion, 16.0f), 0L, composer, 25008, 8);
+                SpacerKt.Spacer(LayoutJ.width(companion, 6.0f), composer, 6);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_preview, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * variant 0 is the draft-pick button content and 1 the digital-details label. Every other value is
@@ -45,8 +46,8 @@ public final class ComposableSingletonLambdas3 implements Function3 {
          final Modifier.Companion modifier = Modifier.Companion;
          // The folder icon and the gap come before the text, so the icon sits at the start of the
          // button.
-         AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, rpb.o(modifier, 18.0F), 0L, $composer, 25008, 8);
-         j40.a(rpb.s(modifier, 8.0F), $composer, 6);
+         AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, LayoutJ.size(modifier, 18.0F), 0L, $composer, 25008, 8);
+         SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), $composer, 6);
          M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ComposableSingletons6 implements Function3 {
     /**
@@ -102,8 +103,8 @@ public final class ComposableSingletons6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Both arb modifiers start from the same pr7.a.d companion, with 18 for the
                     // rz.j0 element and 8 for the kd1.a element.
-                    rz.a_4.a(rz.j0, null, arb.o(companion, 18.0f), 0L, composer3, 25008, 8);
-                    kd1.a(arb.s(companion, 8.0f), composer3, 6);
+                    rz.a_4.a(rz.j0, null, LayoutJ.size(companion, 18.0f), 0L, composer3, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer3, 6);
                     String disconnectTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_title, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

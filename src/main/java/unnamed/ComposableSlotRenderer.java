@@ -48,7 +48,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-432016817, intValue, -1, "com.example.app.ui.portal.HubSlideCard.<anonymous> (HubSlideshowCarousel.kt:110)");
                     }
-                    Modifier paddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 16.0f);
+                    Modifier paddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 16.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
                     // These three values are read before the node opens so they can be applied to
                     // it in the setters below.

@@ -21,6 +21,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -84,13 +88,13 @@ public final class ComposableStringLambdas2 implements Function2 {
                     }
 
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifier2 = arb.e(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves;
                     // for a key of (1L << 32) | 5, this gives 1 ^ 5 = 4.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = xp2.c(composer3, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; if there is none,
                     // ComposablesKt.invalidApplier is called first.
@@ -132,7 +136,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                     }
 
                     buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
-                    kd1.a(arb.s(modifier, 8.0f), composer3, 6);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 8.0f), composer3, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the calls above become its

@@ -73,7 +73,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                         ComposerKt.traceEventStart(1466535262, changed2, -1, "com.example.app.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1466535262.<anonymous> (SendMapScreen.kt:145)");
                     }
                     String message = StringResources_androidKt.stringResource(R.string.vpn_message, composer2, 0);
-                    Modifier paddedModifier = bb8.g(modifierCompanion, 16.0f);
+                    Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -61,7 +61,7 @@ public final class ComposableTextLambda6 implements Function3 {
                     // color from the scheme and a style, with its own trailing ints.
                     M3Text.Text(
                             text,
-                            bb8.g(Modifier.Companion, 16.0F),
+                            LayoutJ.padding(Modifier.Companion, 16.0F),
                             color, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style,

@@ -54,7 +54,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getBodyMedium();
-                    M3Text.Text(text, bb8.g(Modifier.Companion, 12.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                    M3Text.Text(text, LayoutJ.padding(Modifier.Companion, 12.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -36,7 +36,7 @@ public final class ComposableTextRenderer implements Function2 {
                     // composition and not ahead of it.
                     long color = NotificationCenterKt.topicColor(topic, $composer);
                     // The topic icon is sized to 16 and tinted with that topic's color.
-                    icons.Icon(iconSpec, null, rpb.o(Modifier.Companion, 16.0f), color, $composer, 25008, 0);
+                    icons.Icon(iconSpec, null, LayoutJ.size(Modifier.Companion, 16.0f), color, $composer, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

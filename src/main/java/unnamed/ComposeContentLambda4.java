@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
@@ -98,7 +101,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Long.hashCode(0x1_0000_0002L) is 1 ^ 2 = 3.
                     int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = gn2.c($composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // An absent applier fails at once, before any node is touched.
                     if ($composer.getApplier() == null) {
@@ -140,13 +143,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(936314589, $changed2, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncResultDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:297)");
                     }
-                    Modifier contentModifier2 = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
+                    Modifier contentModifier2 = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
                     // The column policy is computed before the node starts, because its setter
                     // needs it.
-                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), $composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), $composer2, 6);
                     int compositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     final CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                    final Modifier materialized2 = gn2.c($composer2, contentModifier2);
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, contentModifier2);
                     ComposeUiNode.Companion.getClass();
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -199,7 +202,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         $composer2.endReplaceGroup();
                     }
                     // The dismiss button takes the full width and calls onDismiss directly.
-                    gq0.a(onDismiss, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, null, SyncResultDialogContent.dismissButtonLabel, $composer2, 805306416, 508);
+                    gq0.a(onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, SyncResultDialogContent.dismissButtonLabel, $composer2, 805306416, 508);
                     $composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
@@ -74,13 +77,13 @@ public final class ComposeContentLambda5 implements Function3 {
                         ComposerKt.traceEventStart(-1882128701, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:454)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
+                    Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
                     y40.i arrangement = new y40.i(12.0F, true, new w40());
-                    MeasurePolicy measurePolicy = xl1.a(arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer2, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // invalidApplier throws, so a node is never started without an applier.
                     if (composer2.getApplier() == null) {
@@ -101,7 +104,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, rpb.o(modifierCompanion, 48.0F), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).a, composer2, 25008, 0);
+                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, LayoutJ.size(modifierCompanion, 48.0F), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).a, composer2, 25008, 0);
                     String successText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_submitted_success, composer2, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyLarge();
                     M3Text.Text(successText, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds stateless composable bodies chosen by selector. Selectors 0 and 1 each show one string
@@ -84,12 +86,12 @@ public final class ComposeSingletonLambda implements Function3 {
                     // this row shows.
                     WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer3, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3, 0), 0.68f, composer3, 24576);
                     y40.i arrangement = new y40.i(8.0F, true, new w40());
-                    MeasurePolicy rowMeasurePolicy = bna.a(arrangement, Alignment.Companion.getTop(), composer3, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer3, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materializedModifier = gn2.c(composer3, modifierCompanion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // invalidApplier throws, so the row node is never started without an applier.
                     if (composer3.getApplier() == null) {

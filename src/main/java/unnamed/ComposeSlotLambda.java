@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Lambda wrapper for compose slot functions */
 public final class ComposeSlotLambda implements Function3 {
@@ -75,11 +78,11 @@ public final class ComposeSlotLambda implements Function3 {
               ComposerKt.traceEventStart(-890052146, $changed, -1, "com.mitavo.plus.ui.components.DraftItem.<anonymous> (DraftSelector.kt:210)");
             }
 
-            Modifier padding = wd8.g(modifierCompanion, 12.0F);
-            MeasurePolicy columnMeasurePolicy = po1.a(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
+            Modifier padding = LayoutJ.padding(modifierCompanion, 12.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = xp2.c($composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padding);
             // A missing applier is reported before any node is touched. startReusableNode must
             // come before createNode or useNode, and every Updater call below must fall between
             // that node and endNode.
@@ -143,11 +146,11 @@ public final class ComposeSlotLambda implements Function3 {
               ComposerKt.traceEventStart(-1867111283, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageBundlesScreen.kt:252)");
             }
 
-            Modifier padding = wd8.g(modifierCompanion, 32.0F);
-            MeasurePolicy columnMeasurePolicy = po1.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            Modifier padding = LayoutJ.padding(modifierCompanion, 32.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = xp2.c($composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padding);
             if ($composer.getApplier() == null) {
               ComposablesKt.invalidApplier();
             }
@@ -164,15 +167,15 @@ public final class ComposeSlotLambda implements Function3 {
             UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile(updater, reconcile);
             UpdaterJ.set(updater, materialized, setModifier);
-            rz.a_4.a(rz.d, null, arb.o(modifierCompanion, 64.0F), MaterialTheme.INSTANCE.getColorScheme($composer, 0).a, $composer, 25008, 0);
-            kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
+            rz.a_4.a(rz.d, null, LayoutJ.size(modifierCompanion, 64.0F), MaterialTheme.INSTANCE.getColorScheme($composer, 0).a, $composer, 25008, 0);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
             String noBundles = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_no_bundles, $composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             M3Text.Text(noBundles, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             String subtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_create_bundle_hint, $composer, 0);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
-            kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
             // The az2 wrapper is remembered. It is rebuilt only when the callback differs from the
             // last composition or nothing has been stored yet, so cq0.a gets the same instance
             // while the callback is unchanged.
@@ -183,7 +186,7 @@ public final class ComposeSlotLambda implements Function3 {
               $composer.updateRememberedValue(it$iv);
             }
 
-            cq0.a((Function0) it$iv, null, false, woa.a(12.0F), null, null, null, null, xc2.i, $composer, 805306368, 502);
+            cq0.a((Function0) it$iv, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, xc2.i, $composer, 805306368, 502);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();

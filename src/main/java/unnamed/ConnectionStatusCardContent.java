@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -53,11 +59,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 ComposerKt.traceEventStart(-1297618772, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionStatusCard.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:800)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierA = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier modifierA = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierA);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -86,11 +92,11 @@ public final class ConnectionStatusCardContent implements Function2 {
             String url;
             if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
                 composer.startReplaceGroup(-1628984925);
-                Modifier avatarModifier = se0.b(io.b(rpb.o(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
-                MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier avatarModifier = se0.b(io.b(LayoutJ.size(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup3 = gn2.c(composer, avatarModifier);
+                Modifier modifierResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -106,8 +112,8 @@ public final class ConnectionStatusCardContent implements Function2 {
                 AppIcons appIcons2 = AppIcons.instance;
                 AppIconSpec userRound = AppIcons.userRound;
                 long placeholderTint = pk1.c;
-                appIcons2.Icon(userRound, null, rpb.o(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
-                fpb.a(url, "Profile Picture", rpb.c, composer, 1573296);
+                appIcons2.Icon(userRound, null, LayoutJ.size(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
+                fpb.a(url, "Profile Picture", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 1573296);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -187,15 +193,15 @@ public final class ConnectionStatusCardContent implements Function2 {
                     iconColor = colorScheme.s;
                     composer.endReplaceGroup();
                 }
-                appIcons.Icon(statusIcon, "Status Icon", rpb.o(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
+                appIcons.Icon(statusIcon, "Status Icon", LayoutJ.size(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.s(modifierCompanion, 16.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 16.0f), composer, 6);
             tm6 weightModifier = new tm6(1.0f, true);
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup2 = gn2.c(composer, weightModifier);
+            Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

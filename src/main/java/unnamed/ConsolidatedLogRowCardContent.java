@@ -58,7 +58,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
             }
-            Modifier modifier2PaddingSymmetric = bb8.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
+            Modifier modifier2PaddingSymmetric = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

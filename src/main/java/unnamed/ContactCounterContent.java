@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body for a column: a heading, a total row and a selected row. When the map is non-empty it
@@ -60,11 +65,11 @@ public final class ContactCounterContent implements Function3 {
                         "com.mitavo.plus.ui.components.ContactCounter.<anonymous> (ContactCounter.kt:31)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = gn2.c(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Each node follows the same sequence: check the applier, start a reusable node,
             // create it on insert or reuse it otherwise, then set the policy, locals, key hash and
@@ -98,16 +103,16 @@ public final class ContactCounterContent implements Function3 {
             FontWeight boldWeight = q85.k;
             M3Text.Text(countLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
-            j40.a(rpb.g(modifierCompanion, 12.0F), composer, 6);
-            Modifier modifier3 = rpb.e(modifierCompanion, 1.0F);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             y40.g spaceBetween = y40.g;
             tj0.b centerVertically = Alignment.Companion.getCenterVertically();
             // Both rows use spaceBetween with centerVertically, so the label and its number sit at
             // opposite ends of the row.
-            MeasurePolicy measurePolicy2 = bna.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = gn2.c(composer, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,11 +138,11 @@ public final class ContactCounterContent implements Function3 {
             // Closes the total row only. The selected row opens as a sibling under the same
             // column.
             composer.endNode();
-            Modifier modifier5 = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy3 = bna.a(spaceBetween, centerVertically, composer, 54);
+            Modifier modifier5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = gn2.c(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,14 +172,14 @@ public final class ContactCounterContent implements Function3 {
             // empty and non-empty.
             if (!map.isEmpty()) {
                 composer.startReplaceGroup(909306650);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 a94.a(null, 0.0F, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.3F), composer, 0);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 String byOperatorLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_by_operator, composer, 0);
                 TextStyle byOperatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(byOperatorLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, byOperatorStyle, composer, 0, 0, 131066);
-                j40.a(rpb.g(modifierCompanion, 4.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 4.0F), composer, 6);
                 // Rows follow the map's iteration order. They carry no per-entry key, so when
                 // entries change between compositions the row nodes are reused by position.
                 Set entrySet = map.entrySet();
@@ -185,11 +190,11 @@ public final class ContactCounterContent implements Function3 {
                     // A null value throws here. intValue truncates non-integer numbers; for
                     // example, a Double of 3.9 displays as 3.
                     int count = ((Number) entry.getValue()).intValue();
-                    Modifier modifier8 = rpb.e(modifierCompanion, 1.0F);
-                    MeasurePolicy measurePolicy4 = bna.a(spaceBetween, centerVertically, composer, 54);
+                    Modifier modifier8 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = gn2.c(composer, modifier8);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

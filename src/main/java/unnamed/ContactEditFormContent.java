@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContactEditFormContent implements Function2 {
     public final List phonebookFields;
@@ -55,11 +59,11 @@ public final class ContactEditFormContent implements Function2 {
                 ComposerKt.traceEventStart(-1313832085, changed, -1,
                         "com.mitavo.plus.ui.whatsapp.screens.ContactEditDialog.<anonymous> (WhatsAppContactsScreen.kt:410)");
             }
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = gn2.c(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -95,7 +99,7 @@ public final class ContactEditFormContent implements Function2 {
                     onExpandedChange = new DropdownExpandedCallback(showDropdown, (byte) 4);
                     composer.updateRememberedValue(onExpandedChange);
                 }
-                xt4.a(expanded, (Function1) onExpandedChange, rpb.e(modifier, 1.0F),
+                xt4.a(expanded, (Function1) onExpandedChange, SizeKt.fillMaxWidth(modifier, 1.0F),
                         ComposableLambdaKt.rememberComposableLambda(1840112594, true,
                         new PhonebookDropdownContent(onDismiss, showDropdown, contactId, phonebookFields), composer,
                         54), composer, 3504, 0);
@@ -152,11 +156,11 @@ public final class ContactEditFormContent implements Function2 {
                     // A missing key or any text other than "true" (case ignored) shows the switch
                     // off.
                     boolean checked = stored != null && stored.equalsIgnoreCase("true");
-                    Modifier rowModifier = rpb.e(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = bna.a(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedRowModifier = gn2.c(composer, rowModifier);
+                    Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -191,7 +195,7 @@ public final class ContactEditFormContent implements Function2 {
                     if (text == null) {
                         text = "";
                     }
-                    Modifier fieldModifier = rpb.e(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean invalid = composer.changed(fieldValues) | composer.changedInstance(field);
                     Object onValueChange = composer.rememberedValue();
                     if (invalid || onValueChange == Composer.Companion.getEmpty()) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -61,7 +62,7 @@ public final class ContactPickerBody implements Function2 {
             if (this.loading) {
                 composer.startReplaceGroup(-2021303294);
                 OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxMeasurePolicyFactory = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                 // The composite key hash is read before the node is emitted, so the node records
                 // the key of this position.
                 int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -96,7 +97,7 @@ public final class ContactPickerBody implements Function2 {
                 List list = this.contacts;
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-2020838108);
-                    Modifier modifierPaddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 24.0f);
+                    Modifier modifierPaddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 24.0f);
                     MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(y40.e, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
                     int iComposeCodeGenerator2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMapFactory4 = composer.getCurrentCompositionLocalMap();

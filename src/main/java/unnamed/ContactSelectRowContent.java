@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -46,11 +50,11 @@ public final class ContactSelectRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1195880444, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ContactSelectRow.<anonymous> (CampaignCreateScreen.kt:237)");
                 }
-                Modifier modifierPaddingSymmetric = bb8.h(rpb.e(Modifier.Companion, 1.0f), 4.0f, 2.0f);
-                MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f, 2.0f);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
+                Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // An absent applier cannot take layout nodes. invalidApplier is reached before any
                 // node is created.
@@ -89,10 +93,10 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 tf1.a(this.selected, (Function1) objRememberedValue, null, false, null, composer, 0, 60);
                 tm6 modifierWeight = new tm6(1.0f, true);
-                MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup2 = gn2.c(composer, modifierWeight);
+                Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

@@ -50,7 +50,7 @@ public final class ContentLambda3 implements TriFunction {
                         ComposerKt.traceEventStart(-63364015, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:768)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddedModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                    Modifier paddedModifier = LayoutJ.padding(LayoutJ.padding(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, local map and resolved modifier are read before the node
                     // starts, because the setters below apply them to the node.

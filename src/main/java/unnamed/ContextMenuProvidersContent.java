@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Wraps the content and the provider's UI in one layout node. The modifier is extended with a
@@ -50,10 +52,10 @@ public final class ContextMenuProvidersContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier withItemCallback = r68.b(this.modifier, (Function1) rememberedValue);
-            MeasurePolicy BoxWithConstraintsMeasurePolicy = xm0.c(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy BoxWithConstraintsMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer, withItemCallback);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, withItemCallback);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier throws without one.
             if (composer.getApplier() == null) {

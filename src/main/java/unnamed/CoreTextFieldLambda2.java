@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Emits the text field's layout node, then calls yv2.c. yv2.d runs only for a focused, editable
@@ -60,7 +61,7 @@ public final class CoreTextFieldLambda2 implements Function2 {
          uv2 label_textFieldToolbarModifier$1 = new uv2(this.$textLayoutStore, this.$textState, this.$textStyle, this.$visualTransformation, this.$onValueChange, this.$textInputSession, this.$keyboardOptions, this.$keyboardActions, this.$colors, this.$$changed);
          int $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c($composer, Modifier.Companion);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
          // Emitting a node needs an applier, and invalidApplier fails when none is attached.
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

@@ -19,6 +19,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sheet body: a padded column holding the title, a search field bound to searchQuery, a list built
@@ -53,11 +57,11 @@ public final class CountryPickerSheetContent implements Function3 {
                 ComposerKt.traceEventStart(2112092274, intValue, -1, "com.sampleco.plus.ui.portal.PortalCountryPickerSheet.<anonymous> (PortalCountryPicker.kt:123)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = bb8.h(modifier, 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier padded = LayoutJ.padding(modifier, 16.0f, 8.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = gn2.c(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // instead of building a node with nowhere to attach.
@@ -87,7 +91,7 @@ public final class CountryPickerSheetContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleMedium();
-            Modifier titleModifier = bb8.k(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            Modifier titleModifier = LayoutJ.padding(modifier, 0.0f, 0.0f, 0.0f, 12.0f);
             M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             State queryState = this.searchQuery;
             String query = (String) queryState.getValue();
@@ -100,9 +104,9 @@ public final class CountryPickerSheetContent implements Function3 {
                 onQueryChange = new StateUpdateLambda(queryState, (byte) 1);
                 composer.updateRememberedValue(onQueryChange);
             }
-            nc7.a(query, (Function1) onQueryChange, rpb.e(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, false, null,
+            nc7.a(query, (Function1) onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-            Modifier listModifier = bb8.k(rpb.i(rpb.e(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier listModifier = LayoutJ.padding(rpb.i(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f);
             List countries = this.countries;
             // The list content is rebuilt only when a different list instance, listFlag or
             // onCountrySelected arrives. Mutating the same list in place keeps the old content.
@@ -117,7 +121,7 @@ public final class CountryPickerSheetContent implements Function3 {
                 composer.updateRememberedValue(listContent);
             }
             an6.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
-            j40.a(rpb.i(modifier, 16.0f, 0.0f, 2), composer, 6);
+            SpacerKt.Spacer(rpb.i(modifier, 16.0f, 0.0f, 2), composer, 6);
             // Closes the node opened by startReusableNode above. Every child emitted in between
             // belongs to this column, so start and end must stay paired.
             composer.endNode();

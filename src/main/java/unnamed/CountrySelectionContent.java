@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the country step of the send screen. The view model, the enabled flag, the UI state
@@ -174,10 +177,10 @@ public final class CountrySelectionContent implements Function3 {
                 if (((SendCountryUiState) uiState.getValue()).genderFilterEnabled) {
                     composer.startReplaceGroup(738213428);
                     // Row of gender chips
-                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = gn2.c(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // A node cannot be emitted without an applier, so this fails early instead.
                     if (composer.getApplier() == null) {
@@ -286,8 +289,8 @@ public final class CountrySelectionContent implements Function3 {
                         composer.updateRememberedValue(onPrefixChange);
                     }
                     KFunction prefixFunction = (KFunction) onPrefixChange;
-                    Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
-                    RoundedCornerShape fieldShape = sma.a(14.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    RoundedCornerShape fieldShape = LayoutJ.RoundedCornerShape(14.0F);
                     // The error flag and the supporting text both come from numberPrefixError.
                     // Supporting text exists only when the error is non-null.
                     boolean hasPrefixError = ((SendCountryUiState) uiState.getValue()).numberPrefixError != null;
@@ -336,8 +339,8 @@ public final class CountrySelectionContent implements Function3 {
                 composer.startReplaceGroup(741272694);
                 composer.endReplaceGroup();
             }
-            Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
-            RoundedCornerShape buttonShape = sma.a(14.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RoundedCornerShape buttonShape = LayoutJ.RoundedCornerShape(14.0F);
             // Continue is enabled only when a city is chosen and at least one operator is
             // selected. An empty operator set keeps it disabled.
             boolean canContinue = ((SendCountryUiState) uiState.getValue()).city != null
@@ -401,7 +404,7 @@ public final class CountrySelectionContent implements Function3 {
                 // least one location exists.
                 if (((SendCountryUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(743130183);
-                    x7a.d(rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    x7a.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(743236854);

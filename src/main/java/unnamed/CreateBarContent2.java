@@ -34,7 +34,7 @@ public final class CreateBarContent2 implements Function3 {
             // subtree instead of reusing the other branch's nodes.
             if (this.state.isCreating) {
                 composer.startReplaceGroup(121699614);
-                caa.a(arb.o(Modifier.Companion, 20.0F), DurationValue.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                caa.a(LayoutJ.size(Modifier.Companion, 20.0F), DurationValue.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121826404);

@@ -22,6 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CreateGroupDialogContent implements Function2 {
     /**
@@ -56,10 +59,10 @@ public final class CreateGroupDialogContent implements Function2 {
             }
             // Measure policy for the node that wraps all three fields; it is rebuilt on each
             // execution and handed to the node through Updater below.
-            MeasurePolicy column = po1.a(new w40.i(10.0F, true, new u40()), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new w40.i(10.0F, true, new u40()), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier composeModifier2 = xp2.c($composer, Modifier.Companion);
+            Modifier composeModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             // ComposablesKt.invalidApplier is the runtime's error path when there is no applier,
             // checked before any node is started.
@@ -85,7 +88,7 @@ public final class CreateGroupDialogContent implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, composeModifier2, ComposeUiNode.Companion.getSetModifier());
             String name = this.$nameState.getValue();
-            Modifier nameModifier = arb.e(Modifier.Companion, 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The name callback is rebuilt only when the state object changes or the slot is still
             // empty; otherwise the stored instance is reused, so oe7.a sees the same callback
             // across recompositions.
@@ -101,7 +104,7 @@ public final class CreateGroupDialogContent implements Function2 {
             // This zl6 object is passed only to the description call; the name and members calls
             // pass null in that position.
             zl6 options = new zl6(4, 0, 123);
-            Modifier descriptionModifier = arb.e(Modifier.Companion, 1.0F);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean descriptionChanged = $composer.changed(this.$descriptionState);
             MutableState<String> mutableState2 = this.$descriptionState;
             Object objRememberedValue2 = $composer.rememberedValue();
@@ -113,7 +116,7 @@ public final class CreateGroupDialogContent implements Function2 {
             // call passes true, and passes 6 and 3 where the name call passes 0 and 0.
             oe7.a(description, (Function1) objRememberedValue2, descriptionModifier, false, false, null, WhatsAppGroupsScreenLabels.descriptionLabel, null, null, null, null, WhatsAppGroupsScreenLabels.descriptionHint, false, null, options, null, false, 6, 3, null, null, null, $composer, 1573248, 906166656, 0, 7565240);
             String members = this.$memberState.getValue();
-            Modifier membersModifier = arb.e(Modifier.Companion, 1.0F);
+            Modifier membersModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MutableState<String> mutableState3 = this.$memberState;
             boolean membersChanged = $composer.changed(mutableState3);
             Object objRememberedValue3 = $composer.rememberedValue();

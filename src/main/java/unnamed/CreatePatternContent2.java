@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -53,11 +57,11 @@ public final class CreatePatternContent2 implements Function3 {
                 ComposerKt.traceEventStart(-1468637926, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:164)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = gn2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // A composer without an applier cannot host layout nodes, and invalidApplier reports
             // that.
             if (composer.getApplier() == null) {
@@ -102,7 +106,7 @@ public final class CreatePatternContent2 implements Function3 {
             M3Text.Text(infoText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             MutableState patternState = this.patternState;
             String pattern = (String) patternState.getValue();
-            Modifier patternModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier patternModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Each setter lambda is remembered once with no key, so it stays bound to the state
             // object captured at first composition. The remembered reads must keep this order
             // because each one takes the next slot in the group.
@@ -115,7 +119,7 @@ public final class CreatePatternContent2 implements Function3 {
             nc7.a(pattern, (Function1) rememberedPattern, patternModifier, false, false, null, ComposableSingletons15.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             State nameState = this.nameState;
             String name = (String) nameState.getValue();
-            Modifier nameModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The error flag and the supporting text come from the same m4c.F check, so the hint
             // appears exactly when the field is marked in error.
             boolean nameError = m4c.F((String) nameState.getValue());
@@ -129,7 +133,7 @@ public final class CreatePatternContent2 implements Function3 {
             nc7.a(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, nameSupport, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
             State urlState = this.urlState;
             String url = (String) urlState.getValue();
-            Modifier urlModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier urlModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean urlError = m4c.F((String) urlState.getValue());
             // The same rule as the name field applies here: both the error flag and the hint
             // follow m4c.F on the current URL.
@@ -143,18 +147,18 @@ public final class CreatePatternContent2 implements Function3 {
             SectionHeader.render(StringResources_androidKt.stringResource(R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
             State websiteState = this.websiteState;
             String website = (String) websiteState.getValue();
-            Modifier websiteModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier websiteModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Object rememberedWebsite = composer.rememberedValue();
             if (rememberedWebsite == companion.getEmpty()) {
                 rememberedWebsite = new SelectAction(websiteState, (byte) 0);
                 composer.updateRememberedValue(rememberedWebsite);
             }
             nc7.a(website, (Function1) rememberedWebsite, websiteModifier, false, false, null, ComposableSingletons15.lambda8, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-            Modifier rowFillModifier = rpb.e(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier rowFillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = gn2.c(composer, rowFillModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFillModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class CreatePatternLambda implements Function3 {
     /**
@@ -51,7 +53,7 @@ public final class CreatePatternLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1728109352, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous> (CreatePatternScreen.kt:148)");
             }
-            e25 modifier = arb.c;
+            e25 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ae8 contentPadding = new ae8(16.0f, 16.0f, 16.0f, 16.0f);
             w40.i verticalArrangement = new w40.i(16.0f, true, new u40());
             Object objRememberedValue = composer.rememberedValue();

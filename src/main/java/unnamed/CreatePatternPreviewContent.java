@@ -31,6 +31,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -64,13 +67,13 @@ public final class CreatePatternPreviewContent implements Function3 {
                 ComposerKt.traceEventStart(-968435368, changed, -1, "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:299)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(companion, 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(companion, 16.0f);
             // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
             // measure policy.
-            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = xp2.c(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -136,7 +139,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // empty group under another key, so the composer can still tell which branch last ran.
             if (!z2) {
                 composer.startReplaceGroup(-1290141242);
-                kd1.a(arb.g(companion, 8.0f), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
                 String definedVariables = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_defined_variables, composer, 0);
                 // Typography is read here straight from composer.consume(uwc.a) rather than from
                 // AppTheme, inside its own paired trace calls.

@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The MutableState fields belong to the caller. This class only reads them or hands them to the
@@ -71,12 +76,12 @@ public final class CreateTicketDialogContent2 implements Function2 {
             }
             // The column measure policy is built from a 16-unit spaced arrangement and tf.a.m, and
             // is set on the node below.
-            MeasurePolicy columnPolicy = po1.a(new w40.i(16.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(16.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash for this position is stored on the node through setKeyHash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = xp2.c(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             // invalidApplier throws when there is no applier, so no node is started outside a
             // node-building composition.
@@ -116,11 +121,11 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 composer.startReplaceGroup(965056658);
                 // A nested full-width row gets its own node, opened here and closed by the endNode
                 // at the end of this branch.
-                Modifier weightedModifier = arb.e(companion, 1.0F);
-                MeasurePolicy rowPolicy = epa.a(w40.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                Modifier weightedModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.e, Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = xp2.c(composer, weightedModifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -137,8 +142,8 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 UpdaterJ.set(rowUpdater, modifier2, setModifier);
                 // A 32-unit element from caa.a comes first, then a 12-unit gap from kd1.a, then
                 // the loading text.
-                caa.a(arb.o(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                kd1.a(arb.s(companion, 12.0F), composer, 6);
+                caa.a(LayoutJ.size(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
                 String text = StringResources_androidKt.stringResource(R.string.ippanel_ticket_topics_loading, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -200,7 +205,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
             // The subject field and file picker are emitted in every state, after whichever top
             // section was chosen.
             String str2 = (String) this.$subject.getValue();
-            Modifier fillMaxWidth = arb.e(companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Like the toggle, the TextStateLambda built around $subject is remembered once

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A column with an icon, a spacer, a label, the credit amount when loaded, a spacer and a
@@ -40,11 +44,11 @@ public final class CreditContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1678263528, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:104)");
                 }
-                Modifier modifierPaddingAll = rpb.e(bb8.g(Modifier.Companion, 24.0f), 1.0f);
-                MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                Modifier modifierPaddingAll = SizeKt.fillMaxWidth(LayoutJ.padding(Modifier.Companion, 24.0f), 1.0f);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
+                Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -61,8 +65,8 @@ public final class CreditContent implements Function3 {
                 UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                vz.a_4.a(vz.Y0, null, rpb.o(Modifier.Companion, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 25008, 0);
-                j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
+                vz.a_4.a(vz.Y0, null, LayoutJ.size(Modifier.Companion, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 25008, 0);
+                SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
                 String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_available, composer, 0);
                 TextStyle availableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
@@ -89,7 +93,7 @@ public final class CreditContent implements Function3 {
                     M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
-                j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
                 // Reads the same State again, so lastUpdated and the credit come from whichever
                 // value is current during this composition.
                 String strConcat = ConcatUtilKt.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.last_updated, composer, 0), ": ", ((CreditUiState) state.getValue()).lastUpdated);

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -40,13 +43,13 @@ implements Function2 {
                 ComposerKt.traceEventStart(807767749, n4, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:346)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = bb8.h(rpb.e(modifierCompanion, 1.0f), 12.0f, 10.0f);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 10.0f);
             y40.g rowArrangement = y40.g;
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = bna.a(rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = gn2.c(composer, rowModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
@@ -77,10 +80,10 @@ implements Function2 {
             UpdaterJ.reconcile(composer2, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer2, resolvedModifier, modifierSetter);
-            MeasurePolicy labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy labelMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
             int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelModifier = gn2.c(composer, modifierCompanion);
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,7 +98,7 @@ implements Function2 {
             UpdaterJ.set(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec icon = AppIcons.wallet;
-            Modifier iconModifier = rpb.o(modifierCompanion, 20.0f);
+            Modifier iconModifier = LayoutJ.size(modifierCompanion, 20.0f);
             // The same textColor tints the icon and the amount.
             long textColor = this.textColor;
             appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CursorHandleContent implements Function2 {
     public final long $handleColor;
@@ -51,10 +53,10 @@ public final class CursorHandleContent implements Function2 {
                 // values and 12 are passed to arb.m as they stand.
                 Modifier modifier2 = arb.m(modifier, vb4.b(handleColor), vb4.a(handleColor), 0.0F, 0.0F, 12);
                 // Measure policy for the wrapper node, from um0.c with tf.a.b and false.
-                xi7 policy = um0.c(Alignment.Companion.getTopCenter(), false);
+                xi7 policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier composeModifier2 = xp2.c($composer, modifier2);
+                Modifier composeModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);
                 ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Payment-details card: a title, then three rows, with a64 call between the second and third row.
@@ -47,13 +51,13 @@ public final class CustomAmountCardLambda implements Function3 {
                 ComposerKt.traceEventStart(1475589872, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous>.<anonymous>.<anonymous> (WalletScreen.kt:568)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(companion, 16.0F);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(companion, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             // The key hash and composition locals are read before startReusableNode, so they
             // describe this position in the parent rather than inside the new node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = gn2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // With no applier there is no node tree to attach to, and invalidApplier throws
             // instead of emitting a detached node.
@@ -99,15 +103,15 @@ public final class CustomAmountCardLambda implements Function3 {
             M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
             // Amount row
-            Modifier amountRowModifier = rpb.e(companion, 1.0F);
+            Modifier amountRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // All three rows share one arrangement and vertical alignment, so their label and
             // amount columns line up.
             y40.g rowArrangement = y40.g;
             tj0.b verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy amountRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
+            MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int amountKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier amountModifier = gn2.c(composer, amountRowModifier);
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, amountRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -129,11 +133,11 @@ public final class CustomAmountCardLambda implements Function3 {
             composer.endNode();
 
             // VAT row
-            Modifier vatRowModifier = rpb.e(companion, 1.0F);
-            MeasurePolicy vatRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
+            Modifier vatRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy vatRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int vatKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap vatLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier vatModifier = gn2.c(composer, vatRowModifier);
+            Modifier vatModifier = ComposedModifierKt.materializeModifier(composer, vatRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -154,11 +158,11 @@ public final class CustomAmountCardLambda implements Function3 {
             a94.b(null, 0.0F, 0L, composer, 0, 7);
 
             // Payable row
-            Modifier payableRowModifier = rpb.e(companion, 1.0F);
-            MeasurePolicy payableRowPolicy = bna.a(rowArrangement, verticalAlignment, composer, 6);
+            Modifier payableRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy payableRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int payableKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap payableLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier payableModifier = gn2.c(composer, payableRowModifier);
+            Modifier payableModifier = ComposedModifierKt.materializeModifier(composer, payableRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies share this class, and the constructor fixes $id. For id 0, $resent and
@@ -56,8 +57,8 @@ public final class CustomPlanContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Confirm content is a remembered composable lambda that receives isMutating,
                     // so its content follows the same flag as the buttons.
-                    gq0.a(function0, rpb.e(companion, 1.0F), buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, new WelcomeDialogConfirmContent(isMutating), $composer2, 54), $composer2, 805306416, 504);
-                    gq0.c(function02, rpb.e(companion, 1.0F), buttonsEnabled, null, null, null, null, CustomerClubDialogSingletons.dismissButtonContent, $composer2, 805306416, 504);
+                    gq0.a(function0, SizeKt.fillMaxWidth(companion, 1.0F), buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, new WelcomeDialogConfirmContent(isMutating), $composer2, 54), $composer2, 805306416, 504);
+                    gq0.c(function02, SizeKt.fillMaxWidth(companion, 1.0F), buttonsEnabled, null, null, null, null, CustomerClubDialogSingletons.dismissButtonContent, $composer2, 805306416, 504);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
@@ -40,12 +42,12 @@ public final class CustomPlanSectionContent implements Function3 {
             ComposerKt.traceEventStart(698675592, intValue, -1, "com.mitavo.plus.ui.portal.CustomPlanSectionCard.<anonymous> (PortalCustomPlanPanel.kt:198)");
          }
 
-         Modifier padded = bb8.g(Modifier.Companion, 16.0F);
+         Modifier padded = LayoutJ.padding(Modifier.Companion, 16.0F);
          // The 14 spacing separates the title from whatever content emits.
-         MeasurePolicy columnPolicy = xl1.a(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = gn2.c(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -72,13 +77,13 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                         "com.example.app.ui.customerclub.CustomerClubCustomFieldsSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:800)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = rpb.e(bb8.g(modifier, 20.0F), 1.0F);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(LayoutJ.padding(modifier, 20.0F), 1.0F);
             y40.l top = y40.c;
             tj0.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = xl1.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = gn2.c(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Each layout node follows the same emit sequence. The applier is checked, a reusable
             // node is started and then created on first insertion or reused. Measure policy,
             // locals, key hash, reconcile and modifier are applied in that order. Every start must
@@ -109,13 +114,13 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            j40.a(rpb.g(modifier, 14.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
             Modifier scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            MeasurePolicy formPolicy = xl1.a(new y40.i(10.0F, true, new w40()), start, composer, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), start, composer, 6);
             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = gn2.c(composer, scrollModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,7 +135,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             UpdaterJ.set(formNode, formMaterialized, setModifier);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            Modifier nameModifier = rpb.e(modifier, 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MutableState editingNameState = this.editingNameState;
             // The name can only be typed in while no existing field is being edited
             if ((String) editingNameState.getValue() == null) {
@@ -153,7 +158,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
-            Modifier valueModifier = rpb.e(modifier, 1.0F);
+            Modifier valueModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Remembered slots are matched by position. Reordering or inserting a remember here
             // would hand one callback's cached value to another.
             Object onValueChange = composer.rememberedValue();
@@ -167,10 +172,10 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
             tj0.b centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy typeRowPolicy = bna.a(chipSpacing, centerVertically, composer, 6);
+            MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 6);
             int typeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier typeRowMaterialized = gn2.c(composer, modifier);
+            Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -203,7 +208,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             // Closes the type chip row; the required row below is its sibling inside the form
             // column.
             composer.endNode();
-            Modifier requiredRowModifier = rpb.e(modifier, 1.0F);
+            Modifier requiredRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onRequiredRowClick = composer.rememberedValue();
             Object requiredEmpty = companion.getEmpty();
             MutableState requiredState = this.requiredState;
@@ -214,10 +219,10 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             // The whole row is clickable. The control inside gets its own callback over
             // requiredState, so both paths write the same state.
             Modifier clickableModifier = mi1.c(requiredRowModifier, false, null, null, (Function0) onRequiredRowClick, 15);
-            MeasurePolicy requiredRowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy requiredRowPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int requiredRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap requiredRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier requiredRowMaterialized = gn2.c(composer, clickableModifier);
+            Modifier requiredRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -237,14 +242,14 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.updateRememberedValue(onRequiredChange);
             }
             tf1.a(required, (Function1) onRequiredChange, null, false, null, composer, 48, 60);
-            j40.a(rpb.s(modifier, 4.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 4.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the required row.
             composer.endNode();
             MutableState optionsState = this.optionsState;
             String savedString = (String) optionsState.getValue();
-            Modifier optionsModifier = rpb.e(modifier, 1.0F);
+            Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onOptionsChange = composer.rememberedValue();
             if (onOptionsChange == companion.getEmpty()) {
                 onOptionsChange = new DataStoreCallback(optionsState, (byte) 0);
@@ -267,11 +272,11 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.endReplaceGroup();
             }
             ComposeLayoutUtils.endNodeWithPadding(composer, modifier, 16.0F, composer, 6);
-            Modifier rowModifier = rpb.e(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(10.0F, true, new w40()), centerVertically, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = gn2.c(composer, rowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two lambdas share this class. Kind 0 is the button area of the register-warnings dialog; any
@@ -53,15 +56,15 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The primary button spans the full width and uses function0 as its click
                     // callback.
-                    gq0.a(function0, rpb.e(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
-                    Modifier fillWidth = rpb.e(companion, 1.0f);
+                    gq0.a(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     tj0.b horizontalBiasStart = Alignment.Companion.getTop();
                     // The secondary button gets its own full-width layout node, built from the
                     // measure policy created here.
-                    MeasurePolicy Column = bna.a(y40.b, horizontalBiasStart, composer, 6);
+                    MeasurePolicy Column = RowKt.rowMeasurePolicy(y40.b, horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(composer, fillWidth);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. invalidApplier throws without one.
                     if (composer.getApplier() == null) {

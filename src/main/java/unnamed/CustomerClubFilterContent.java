@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -89,11 +93,11 @@ public final class CustomerClubFilterContent implements Function3 {
             // (chipRowModifier) uses it.
             uta scrollState = pta.d(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bb8.k(bb8.i(rpb.e(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = gn2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. invalidApplier is reached only when none is
             // present.
@@ -135,10 +139,10 @@ public final class CustomerClubFilterContent implements Function3 {
             Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
             tj0.b rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy chipRowPolicy = bna.a(chipSpacing, rowAlignment, composer, 6);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = gn2.c(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -214,13 +218,13 @@ public final class CustomerClubFilterContent implements Function3 {
                 // The two branches use different group keys, so the runtime can tell the date rows
                 // apart from the empty group when option 4 is toggled.
                 composer.startReplaceGroup(-1638062127);
-                Modifier fromRowModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier fromRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 y40$g startArrangement = y40.g;
                 tj0.b centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy fromRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
+                MeasurePolicy fromRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int fromRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap fromRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier fromRowMaterialized = gn2.c(composer, fromRowModifier);
+                Modifier fromRowMaterialized = ComposedModifierKt.materializeModifier(composer, fromRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -257,11 +261,11 @@ public final class CustomerClubFilterContent implements Function3 {
                 gq0.d((Function0) showFromAction, null, false, null, null, null,
                         ComposableSingletonsLambda13.fromDateIcon, composer, 805306374, 510);
                 composer.endNode();
-                Modifier toRowModifier = rpb.e(modifierCompanion, 1.0F);
-                MeasurePolicy toRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
+                Modifier toRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy toRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int toRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap toRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier toRowMaterialized = gn2.c(composer, toRowModifier);
+                Modifier toRowMaterialized = ComposedModifierKt.materializeModifier(composer, toRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -304,10 +308,10 @@ public final class CustomerClubFilterContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L,
                     null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0,
                     131006);
-            MeasurePolicy statusRowPolicy = bna.a(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statusRowMaterialized = gn2.c(composer, modifierCompanion);
+            Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -343,11 +347,11 @@ public final class CustomerClubFilterContent implements Function3 {
             bh1.e(notSent, (Function0) toggleNotSentAction, ComposableSingletonsLambda13.notSentLabel, null, false,
                     null, null, null, null, null, composer, 432, 0, 4088);
             composer.endNode();
-            Modifier buttonRowModifier = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(12.0F, true, new w40()), rowAlignment, composer, 6);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = gn2.c(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

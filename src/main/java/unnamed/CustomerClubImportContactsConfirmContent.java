@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the import-contacts confirm dialog. It shows a count message and a fields hint, then a
@@ -50,11 +54,11 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1714876380, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubImportContactsConfirmDialog.<anonymous> (CustomerClubImportContactsDialog.kt:33)");
             }
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = gn2.c(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -87,11 +91,11 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(fieldsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The checkbox row takes the full width of the column.
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = gn2.c(composer, fillWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

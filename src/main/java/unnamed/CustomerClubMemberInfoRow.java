@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row that draws a 16-unit icon followed by a label, both in the same tint.
@@ -39,11 +41,11 @@ public final class CustomerClubMemberInfoRow implements Function2 {
                 ComposerKt.traceEventStart(-579088400, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:558)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.h(modifierCompanion, 10.0F, 6.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(6.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 10.0F, 6.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(6.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = gn2.c(composer, paddedModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,7 +63,7 @@ public final class CustomerClubMemberInfoRow implements Function2 {
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.INSTANCE;
-            Modifier iconModifier = rpb.o(modifierCompanion, 16.0F);
+            Modifier iconModifier = LayoutJ.size(modifierCompanion, 16.0F);
             AppIconSpec icon = this.$icon;
             long tint = this.$tint;
             // The icon and the label share $tint, so one color value drives both.

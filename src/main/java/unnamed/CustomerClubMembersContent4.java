@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A column holding a spacer, a row with two actions, an optional footer action and a final
@@ -61,11 +66,11 @@ public final class CustomerClubMembersContent4 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1783451834, changed, -1, "com.example.app.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:931)");
         }
-        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = gn2.c(composer, modifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         // Node creation needs an applier. Without one, ComposablesKt.invalidApplier reports the
         // error.
@@ -94,12 +99,12 @@ public final class CustomerClubMembersContent4 implements Function3 {
         UpdaterJ.reconcile(columnNode, reconcile);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(columnNode, columnModifier, setModifier);
-        j40.a(rpb.g(modifier, 10.0F), composer, 6);
-        Modifier rowModifier = rpb.e(modifier, 1.0F);
-        MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+        SpacerKt.Spacer(LayoutJ.height(modifier, 10.0F), composer, 6);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = gn2.c(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -141,7 +146,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             State uiState = this.$uiState;
             // The footer action is disabled while panelPhonebookSyncing is true.
             boolean enabled = !((CustomerClubViewState) uiState.getValue()).panelPhonebookSyncing;
-            Modifier fillWidth = rpb.e(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             CustomerClubViewModel customerClubViewModel = this.$viewModel;
             // Rebuilt only when the view model instance changes. The memberFilter it captures
             // comes from the first build.
@@ -166,7 +171,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             dialogAction = new SetStateAction2(this.$dialogVisible, (byte) 1);
             composer.updateRememberedValue(dialogAction);
         }
-        gq0.c((Function0) dialogAction, rpb.e(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
+        gq0.c((Function0) dialogAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
         // Closes the column opened above. Nodes must close in reverse order of opening.
         composer.endNode();
         // Ends the trace event started at the top. Start and end must stay paired.

@@ -20,6 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CustomerClubPhonebookContent implements Function3 {
     public final PhonebookSectionState state;
@@ -41,11 +43,11 @@ public final class CustomerClubPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534704603, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
             }
-            MeasurePolicy rowMeasurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materializedModifier = xp2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier cannot host the node, so invalidApplier is called before any node
             // work starts.
@@ -78,7 +80,7 @@ public final class CustomerClubPhonebookContent implements Function3 {
                 composer.startReplaceGroup(-254169319);
                 // The indicator is drawn by caa.a on a modifier sized through arb.o to 20,
                 // followed by an 8-unit spacer before the label.
-                caa.a(arb.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                caa.a(LayoutJ.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 SpacerHelper.spacer(modifier, 8.0f, composer, 6);
             }
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

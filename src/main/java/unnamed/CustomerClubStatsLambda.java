@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for the customer club stats card: a title, a row of three counts, then a
@@ -49,11 +53,11 @@ public final class CustomerClubStatsLambda implements Function3 {
                 ComposerKt.traceEventStart(241759663, intValue, -1, "com.example.app.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:404)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; without one invalidApplier fails before any node
             // is started.
@@ -96,11 +100,11 @@ public final class CustomerClubStatsLambda implements Function3 {
             }
             TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(strC, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = gn2.c(composer, rowModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,8 +130,8 @@ public final class CustomerClubStatsLambda implements Function3 {
             CustomerClubStatCellKt.CustomerClubStatCell(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_joined_month, composer, 0), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
             CustomerClubStatCellKt.CustomerClubStatCell(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_total, composer, 0), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
             composer.endNode();
-            Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
-            RoundedCornerShape buttonShape = sma.a(12.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RoundedCornerShape buttonShape = LayoutJ.RoundedCornerShape(12.0F);
             ComposableLambda buttonContent = CustomerClubSingletons.statsButtonContent;
             gq0.c(this.content, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the column node opened at the start of the body.

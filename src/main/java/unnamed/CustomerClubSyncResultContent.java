@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -65,12 +68,12 @@ public final class CustomerClubSyncResultContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The modifier fills the full width, is padded by 20, and is then passed through pta.e
             // with a value from pta.d(composer) and true.
-            Modifier modifierSurface = pta.e(bb8.g(rpb.e(modifier, 1.0F), 20.0F), pta.d(composer), true);
+            Modifier modifierSurface = pta.e(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F), pta.d(composer), true);
             // Column measure policy that puts 12 of spacing between children.
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierSurface);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -132,7 +135,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // First full-width button; its content lambda receives selectedIndex.
-            gq0.a((Function0) rememberedValue, rpb.e(modifier, 1.0F), false, null, null, null, null, null,
+            gq0.a((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
                     composer, 805306416, 508);
             boolean zChanged1 = composer.changed(function02);
@@ -147,7 +150,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 selectAction = (Function0) rememberedValue2;
-            Modifier fillWidthModifier = rpb.e(modifier, 1.0F);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-876710185, true,
                     new DialogContentLambda6(syncResult2, (byte) 0), composer, 54);
             gq0.c(selectAction, fillWidthModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);

@@ -42,7 +42,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1079533886, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokenChipsRow.<anonymous> (CustomerClubVariableUi.kt:43)");
             }
-            Modifier paddingAll = bb8.g(Modifier.Companion, 16.0f);
+            Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
             // Children are laid out top-aligned within the column.
             ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DateOptionDropdownLambda implements Function3 {
     public final PhonebookOption option;
@@ -56,7 +57,7 @@ public final class DateOptionDropdownLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-253417890, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous> (CustomerClubFormSections.kt:1100)");
             }
-            Modifier modifier = scope.e(rpb.e(Modifier.Companion, 1.0f));
+            Modifier modifier = scope.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             PhonebookOption phonebookOption = this.option;
             boolean z = this.allowEmpty;
             String str = this.emptyText;

@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * This is the body of the debug portal server screen. It receives the scaffold's inner padding and
@@ -57,7 +62,7 @@ public final class DebugPortalServerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2007938134, flags, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous> (DebugPortalServerScreen.kt:62)");
             }
-            Modifier paddedModifier = qtd.b(qtd.a(bb8.f(rpb.c, innerPadding)));
+            Modifier paddedModifier = qtd.b(qtd.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding)));
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
             pk1[] gradientColors = new pk1[3];
@@ -69,11 +74,11 @@ public final class DebugPortalServerContent implements Function3 {
             gradientColors[2] = new pk1(endColor);
             List gradientColorList = hk1.g(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
-            Modifier columnModifier = bb8.h(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            Modifier columnModifier = LayoutJ.padding(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0F, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Node emission must keep this order: check the applier, start the node, create or
             // reuse it, set policy, locals, key hash and modifier, emit the children, then call
@@ -99,7 +104,7 @@ public final class DebugPortalServerContent implements Function3 {
             // The card content is passed as a remembered composable lambda under a fixed key. The
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
-            cd1.b(mdc.a(rpb.e(Modifier.Companion, 1.0F), "debug_server_screen"), sma.a(24.0F),
+            cd1.b(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "debug_server_screen"), LayoutJ.RoundedCornerShape(24.0F),
                     tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DemoComposableLambda implements Function3 {
     public final byte kind;
@@ -56,15 +59,15 @@ public final class DemoComposableLambda implements Function3 {
                         ComposerKt.traceEventStart(-527333183, changed, -1,
                                 "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-527333183.<anonymous> (AboutActivity.kt:103)");
                     }
-                    Modifier paddedModifier = wd8.h(emptyModifier, 18.0F, 14.0F);
-                    MeasurePolicy measurePolicy = po1.a(new w40.i(4.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = LayoutJ.padding(emptyModifier, 18.0F, 14.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(4.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
                     // The 64-bit composite key hash is folded to an int because that is the value
                     // written to the node through setCompositeKeyHash.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer, so
                     // composition-local-dependent elements resolve at this position in the tree.
-                    Modifier materializedModifier = xp2.c(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     // Emitting a node needs an applier. Without one, invalidApplier is called
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -162,12 +165,12 @@ public final class DemoComposableLambda implements Function3 {
                                     new Object[]{g9d.t(1240, 6, composer)}, composer, 0), 0.68F, composer, 24576);
                     // This measure policy uses 8.0F where the label branch used 4.0F, built by
                     // epa.a rather than po1.a.
-                    MeasurePolicy measurePolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Unlike the label branch, this node carries no padding: the bare empty
                     // modifier is materialized.
-                    Modifier materializedModifier = xp2.c(composer, emptyModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

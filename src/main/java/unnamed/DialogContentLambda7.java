@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -56,7 +57,7 @@ public final class DialogContentLambda7 implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 modifier3 = gn2.c(composer, Modifier3.ModifierCompanion.defaultModifier);
+                    Modifier3 modifier3 = ComposedModifierKt.materializeModifier(composer, Modifier3.ModifierCompanion.defaultModifier);
                     // A node can only be emitted under an applier, so this fails early when there
                     // is none.
                     if (composer.getApplier() == null) {

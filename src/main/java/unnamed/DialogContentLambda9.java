@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -68,13 +72,13 @@ public final class DialogContentLambda9 implements Function2 {
 
                    // Children are spaced 10 apart vertically.
                    y40.i spacingArrangement = new y40.i(10f, true, new w40());
-                   MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement, alignmentHorizontal, composer, 6);
+                   MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement, alignmentHorizontal, composer, 6);
                    // The long key hash is folded to an int; Long.hashCode xors the high and low
                    // halves.
                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                   Modifier composedModifier = gn2.c(composer, columnModifier);
+                   Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                    ComposeUiNode.Companion.getClass();
                    // A node can only be emitted with an applier; invalidApplier stops composition
                    // otherwise.
@@ -172,7 +176,7 @@ public final class DialogContentLambda9 implements Function2 {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
-                       gq0.c((Function0) rememberedValue, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
+                       gq0.c((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
                        composer.endReplaceGroup();
                    } else {
                        composer.startReplaceGroup(2084819220);
@@ -185,7 +189,7 @@ public final class DialogContentLambda9 implements Function2 {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
-                   gq0.c((Function0) rememberedValue2, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
+                   gq0.c((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
 
                    // Closes the column node started above; it must pair with startReusableNode.
                    composer.endNode();
@@ -218,7 +222,7 @@ public final class DialogContentLambda9 implements Function2 {
                        composer.updateRememberedValue(rememberedValue);
                    }
 
-                   Modifier fillWidth = rpb.e(modifier, 1.0f);
+                   Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
                    gq0.a((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
                    if (ComposerKt.isTraceInProgress()) {
@@ -239,14 +243,14 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(749010988, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:547)");
                        }
-                       Modifier modifier3 = rpb.e(modifier, 1.0f);
+                       Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                        // Column with 16 spacing; it holds the label and the row of two range
                        // fields.
                        y40.i spacingArrangement2 = new y40.i(16.0f, true, new w40());
-                       MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement2, alignmentHorizontal, composer, 6);
+                       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, alignmentHorizontal, composer, 6);
                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                       Modifier composedModifier2 = gn2.c(composer, modifier3);
+                       Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
                        ComposeUiNode.Companion.getClass();
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
@@ -282,13 +286,13 @@ public final class DialogContentLambda9 implements Function2 {
                        M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
-                       Modifier fillWidth = rpb.e(modifier, 1.0f);
+                       Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                        y40.i spacingArrangement3 = new y40.i(16.0f, true, new w40());
                        // The row uses 16 horizontal spacing and wf.a.j for vertical alignment.
-                       MeasurePolicy rowMeasurePolicy = bna.a(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
+                       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
                        int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                       Modifier composedModifier3 = gn2.c(composer, fillWidth);
+                       Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                        }

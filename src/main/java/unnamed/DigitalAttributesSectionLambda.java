@@ -77,7 +77,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                             }
                         }
                     }
-                    RoundedCornerShape shape = sma.a(10.0f);
+                    RoundedCornerShape shape = LayoutJ.RoundedCornerShape(10.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -60,13 +64,13 @@ public final class DraftGroupsContent implements Function3 {
             }
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = bb8.g(modifier, 16.0F);
+            Modifier padded = LayoutJ.padding(modifier, 16.0F);
             y40.l top = y40.c;
             tj0.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = xl1.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = gn2.c(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,11 +116,11 @@ public final class DraftGroupsContent implements Function3 {
             // swaps the subtree rather than reusing the other branch's slots.
             if (((DraftUiState) SpacerStateOutline.readAfterSpacer(modifier, 8.0F, composer, 6, draftState)).isLoading) {
                 composer.startReplaceGroup(30945745);
-                Modifier fullWidth = rpb.e(modifier, 1.0F);
-                MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = gn2.c(composer, fullWidth);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -136,10 +140,10 @@ public final class DraftGroupsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(31234851);
-                MeasurePolicy listPolicy = xl1.a(new y40.i(8.0F, true, new w40()), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), start, composer, 6);
                 int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listModifier = gn2.c(composer, modifier);
+                Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
@@ -47,13 +52,13 @@ public final class DraftItemContent implements Function3 {
                 ComposerKt.traceEventStart(-708328393, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.DraftItem.<anonymous> (DraftScreen.kt:522)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier$iv15 = bb8.g(rpb.e(modifierCompanion, 1.0f), 12.0f);
+            Modifier modifier$iv15 = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             y40.g gVar = y40.g;
             tj0.b horizontalBiasCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy$iv = bna.a(gVar, horizontalBiasCenter, $composer, 54);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(gVar, horizontalBiasCenter, $composer, 54);
             int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = gn2.c($composer, modifier$iv15);
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv15);
             ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -78,10 +83,10 @@ public final class DraftItemContent implements Function3 {
             UpdaterJ.reconcile(svml$iv, reconcile$iv);
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
-            MeasurePolicy measurePolicy$iv2 = bna.a(y40.a, horizontalBiasCenter, $composer, 48);
+            MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(y40.a, horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv2 = gn2.c($composer, b$iv);
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($composer, b$iv);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,11 +100,11 @@ public final class DraftItemContent implements Function3 {
             ComposerUpdater.updateNode(y$iv2, svml$iv2, setKeyHash$iv, svml$iv2, reconcile$iv);
             UpdaterJ.set(svml$iv2, materializedModifier$iv2, setModifier$iv);
             tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
-            j40.a(rpb.s(modifierCompanion, 8.0f), $composer, 6);
-            MeasurePolicy columnMeasurePolicy$iv = xl1.a(y40.c, Alignment.Companion.getStart(), $composer, 0);
+            SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), $composer, 6);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), $composer, 0);
             int y$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv3 = gn2.c($composer, modifierCompanion);
+            Modifier materializedModifier$iv3 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -84,7 +84,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1220259188, intValue3, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1220259188.<anonymous> (WalletScreen.kt:399)");
                     }
-                    Modifier paddingAll = bb8.g(Modifier.Companion, 12.0f);
+                    Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
                     // Children are spaced 8 apart in a row aligned by HORIZONTAL_BIAS_CENTER.
                     MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
@@ -112,7 +112,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = AppIcons.triangleAlert;
                     long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).w;
-                    appIcons.Icon(appIconSpec, null, rpb.o(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
+                    appIcons.Icon(appIconSpec, null, LayoutJ.size(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
                     String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer3, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
                     long textColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).z;

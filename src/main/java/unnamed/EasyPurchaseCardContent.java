@@ -44,7 +44,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-1372373471, intValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseEntryCard.<anonymous> (EasyPurchaseHomeCta.kt:74)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = bb8.g(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // Row children are spaced 12 apart.
             RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.i(12.0f, true, new LayoutDirectionOffset()), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

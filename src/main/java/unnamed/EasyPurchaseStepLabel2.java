@@ -76,7 +76,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
 
             // The text gets the modifier from bb8.h on the empty Modifier companion with 10 and 4,
             // the scheme color, the emphasis defaults and the style taken above.
-            M3Text.Text(portalStoreAgencyEasyStep, bb8.h(Modifier.Companion, 10.0f, 4.0f), onSurfaceVariant, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(portalStoreAgencyEasyStep, LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f), onSurfaceVariant, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

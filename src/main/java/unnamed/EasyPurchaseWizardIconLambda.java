@@ -21,7 +21,7 @@ public final class EasyPurchaseWizardIconLambda implements Function2 {
 
          AppIconSpec icon = AccountHubIcons.pencil;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier iconModifier = rpb.o(companion, 20.0F);
+         Modifier iconModifier = LayoutJ.size(companion, 20.0F);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }

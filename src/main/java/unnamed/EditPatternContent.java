@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class EditPatternContent implements Function3 {
     public final MutableState detailState;
@@ -36,11 +39,11 @@ public final class EditPatternContent implements Function3 {
             if (((PatternUiState) this.state.getValue()).loading) {
                 sourceArea.startReplaceGroup(886074254);
                 // Inlined Box layout node holding the progress indicator
-                yz4 boxModifier = rpb.c;
-                MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                yz4 boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(sourceArea, 0));
                 CompositionLocalMap localMap = sourceArea.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = gn2.c(sourceArea, boxModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(sourceArea, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 if (sourceArea.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -62,7 +65,7 @@ public final class EditPatternContent implements Function3 {
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(886584049);
-                yz4 listModifier = rpb.c;
+                yz4 listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 PaddingValues contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
                 y40.i spacedBy = new y40.i(16.0f, true, new w40());
                 MutableState nameState = this.nameState;

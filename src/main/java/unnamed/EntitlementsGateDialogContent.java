@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class EntitlementsGateDialogContent implements Function2 {
     public final String $title;
@@ -42,11 +46,11 @@ public final class EntitlementsGateDialogContent implements Function2 {
                 ComposerKt.traceEventStart(466974249, changed, -1, "com.mitavo.plus.ui.portal.EntitlementsGateDialogShell.<anonymous>.<anonymous> (PortalEntitlementsGateDialog.kt:65)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = wd8.g(arb.e(companion, 1.0F), 20.0F);
-            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,11 +80,11 @@ public final class EntitlementsGateDialogContent implements Function2 {
             String statusLine = this.$statusLine;
             if (this.$isLoading) {
                 composer.startReplaceGroup(316289190);
-                Modifier loadingRowModifier = arb.e(companion, 1.0F);
-                MeasurePolicy loadingRowPolicy = epa.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                Modifier loadingRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(new w40.i(12.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = xp2.c(composer, loadingRowModifier);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, loadingRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -93,7 +97,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
                 Composer loadingRowComposer = ComposeNodeHelper.createComposer(composer, loadingRowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
                 ComposerUpdater.updateNode(hashCodeLong2, loadingRowComposer, compositeKeyHashSetter, loadingRowComposer, reconciler);
                 UpdaterJ.set(loadingRowComposer, materializedModifier2, modifierSetter);
-                caa.a(wd8.g(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                caa.a(LayoutJ.padding(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(statusLine, new vo6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131068);
                 composer.endNode();
@@ -103,14 +107,14 @@ public final class EntitlementsGateDialogContent implements Function2 {
                 M3Text.Text(statusLine, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
-            Modifier buttonModifier = arb.e(companion, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ComposableLambda buttonContent = PortalEntitlementsGate.lambda1;
             cq0.a(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-            Modifier footerRowModifier = arb.e(companion, 1.0F);
-            MeasurePolicy footerRowPolicy = epa.a(w40.b, Alignment.Companion.getTop(), composer, 6);
+            Modifier footerRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(w40.b, Alignment.Companion.getTop(), composer, 6);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = xp2.c(composer, footerRowModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, footerRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -29,7 +29,7 @@ public final class ErrorBannerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2096911921, intValue, -1, "com.mitavo.plus.ui.ippanel.SmsFlowErrorBanner.<anonymous> (SmsPanelConnectFlow.kt:1800)");
             }
-            Modifier paddingAll = bb8.g(Modifier.Companion, 12.0f);
+            Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ExtractNumbersButtonLambda implements Function3 {
     @Override
@@ -30,8 +31,8 @@ public final class ExtractNumbersButtonLambda implements Function3 {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ImageVector icon = ButtonDefaults.generateIcon;
             Modifier.Companion companion = Modifier.Companion;
-            buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
-            kd1.a(arb.s(companion, 8.0F), composer, 6);
+            buttonDefaults.icon(icon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
+            SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_generate_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ExtractNumbersContent implements Function3 {
 
@@ -47,7 +48,7 @@ public final class ExtractNumbersContent implements Function3 {
             // and the icon without mismatching the stored slots.
             if (loading) {
                 composer.startReplaceGroup(-471407943);
-                Modifier progressModifier = arb.o(aVar, 20.0F);
+                Modifier progressModifier = LayoutJ.size(aVar, 20.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -59,12 +60,12 @@ public final class ExtractNumbersContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-471403289);
-                AppIcons.INSTANCE.icon(AppIcons.defaultIcon, null, arb.o(aVar, 20.0F), 0L, composer, 25008, 8);
+                AppIcons.INSTANCE.icon(AppIcons.defaultIcon, null, LayoutJ.size(aVar, 20.0F), 0L, composer, 25008, 8);
                 composer.endReplaceGroup();
             }
             // The fixed 8-unit gap follows the indicator in both branches, so the label keeps the
             // same position when loading changes.
-            kd1.a(arb.s(aVar, 8.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(aVar, 8.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_extract_numbers_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

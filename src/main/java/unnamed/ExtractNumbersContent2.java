@@ -20,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that shows extracted and checked number counts above a row of three action
@@ -53,11 +58,11 @@ public final class ExtractNumbersContent2 implements Function3 {
                 ComposerKt.traceEventStart(-1879905942, intValue, -1, "com.exampleco.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:381)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(companion, 16.0F);
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier paddingAll = LayoutJ.padding(companion, 16.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = gn2.c(composer, paddingAll);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
             Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit layout nodes, so this fails before any
@@ -109,12 +114,12 @@ public final class ExtractNumbersContent2 implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.g(companion, 8.0F), composer, 6);
-            Modifier fillWidth = rpb.e(companion, 1.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 8.0F), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer, fillWidth);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,7 +145,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue = new PrimaryClickAction(fileSaver, state, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.a((Function0) rememberedValue, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
+            gq0.a((Function0) rememberedValue, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
             // Same pattern as the primary button, but it depends on the secondary callback.
             boolean changed2 = composer.changed(this.countsState) | composer.changedInstance(this.onSecondaryClick);
             State state2 = this.countsState;
@@ -151,7 +156,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue2 = new PhoneNumberExportAction(fileSaver2, state2, mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((Function0) rememberedValue2, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
+            gq0.a((Function0) rememberedValue2, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
             // The share action depends on the state and the context rather than a callback.
             boolean changed3 = composer.changed(this.countsState) | composer.changedInstance(this.appContext);
             State state3 = this.countsState;
@@ -161,7 +166,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue3 = new ShareAction(context, state3, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            gq0.a((Function0) rememberedValue3, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
+            gq0.a((Function0) rememberedValue3, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
             // Closes the row and column nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row content: an icon, an 8-wide spacer and the stored text, laid out in a node emitted inline
@@ -41,11 +44,11 @@ public final class ExtractNumbersTextLambda implements Function3 {
                 ComposerKt.traceEventStart(-923731034, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:128)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifier, 14.0F);
-            MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier paddedModifier = LayoutJ.padding(modifier, 14.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier is attached; invalidApplier
             // reports the misuse.
@@ -82,8 +85,8 @@ public final class ExtractNumbersTextLambda implements Function3 {
             }
             long tint = colorScheme.j;
             // Icon is 22 square with a null content description.
-            icons.a(icon, null, rpb.o(modifier, 22.0F), tint, composer, 25008, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer, 6);
+            icons.a(icon, null, LayoutJ.size(modifier, 22.0F), tint, composer, 25008, 0);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * This is the column body of the file upload module. It shows a title, choose-file and remove
@@ -64,11 +68,11 @@ public final class FileUploadModuleContent implements Function3 {
                 ComposerKt.traceEventStart(1204057068, flags, -1, "com.mitavo.plus.ui.components.modules.FileUploadModule.<anonymous>.<anonymous> (FileUploadModule.kt:126)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -87,9 +91,9 @@ public final class FileUploadModuleContent implements Function3 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = q85.k;
-            Modifier titleModifier = bb8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier titleModifier = LayoutJ.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F);
             M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
-            Modifier modifierFillWidth2 = rpb.e(modifierCompanion, 1.0F);
+            Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues buttonPadding = vp0.a;
             up0 primaryColors = vp0.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b, 0L, 0L, composer, 24576, 12);
             Function0 onChooseFile = this.onChooseFile;
@@ -107,8 +111,8 @@ public final class FileUploadModuleContent implements Function3 {
             // together.
             boolean z = this.enabled;
             gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
-            j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
-            Modifier modifierFillWidth3 = rpb.e(modifierCompanion, 1.0F);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
+            Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             up0 secondaryColors = vp0.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0).f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).g, 0L, 0L, composer, 24576, 12);
             w87 onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
@@ -126,8 +130,8 @@ public final class FileUploadModuleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1532098364);
-                j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
-                Modifier modifierSizeIn = rpb.i(rpb.e(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
+                Modifier modifierSizeIn = rpb.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
                 boolean z2 = this.multiSelect;
                 Function1 function1 = this.onItemClick;
                 // The item builder is rebuilt when multiSelect, the list instance or the click
@@ -149,7 +153,7 @@ public final class FileUploadModuleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1531293015);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 M3Text.Text(this.subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -161,7 +165,7 @@ public final class FileUploadModuleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1530893766);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 // Sum both counters over all entries for the totals line
                 Iterator iterator = list.iterator();
                 // Example: entries with counts (3, 1) and (2, 0) give primaryTotal 5 and

@@ -30,6 +30,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GeneralSettingsTab implements Function3 {
     public final SettingsViewModel viewModel;
@@ -61,13 +64,13 @@ public final class GeneralSettingsTab implements Function3 {
                 ComposerKt.traceEventStart(1082697824, i, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2565)");
             }
             Modifier modifier = Modifier.Companion;
-            Modifier weightedModifier = arb.e(modifier, 1.0F);
-            Modifier paddedModifier = wd8.g(weightedModifier, 16f);
+            Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier paddedModifier = LayoutJ.padding(weightedModifier, 16f);
             w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier composed = xp2.c(composer, paddedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A null applier fails through invalidApplier before any node work starts.
             if (composer.getApplier() == null) {

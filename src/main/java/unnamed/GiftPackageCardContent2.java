@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GiftPackageCardContent2 implements Function2 {
     /**
@@ -56,11 +59,11 @@ public final class GiftPackageCardContent2 implements Function2 {
             }
             // Measure policy built from the 16f arrangement and tf.a.m. It is written to the node
             // below and lays out all six children.
-            MeasurePolicy measurePolicy = po1.a(new w40.i(16.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(16.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion Modifier = Modifier.Companion;
-            Modifier modifier = xp2.c(composer, Modifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without a valid applier, so invalidApplier is called first
             // when none is present.
@@ -83,7 +86,7 @@ public final class GiftPackageCardContent2 implements Function2 {
             UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-            voa cardShape = woa.a(14.0f);
+            voa cardShape = LayoutJ.RoundedCornerShape(14.0f);
             // The border colour is ki7.b(composer).B passed through gn1.b with 0.35, and the
             // stroke width given to ml0.a is 1.0.
             ll0 borderStroke = ml0.a(gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1.0f);
@@ -91,12 +94,12 @@ public final class GiftPackageCardContent2 implements Function2 {
             // The detail content is a remembered lambda, so the card gets a stable instance whose
             // captured package and colours refresh on recomposition. This card passes a border
             // stroke; the second card passes null in that position.
-            of1.b(arb.e(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
-            voa secondShape = woa.a(14.0f);
+            of1.b(SizeKt.fillMaxWidth(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
+            voa secondShape = LayoutJ.RoundedCornerShape(14.0f);
             ef1 secondColors = ff1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).y, composer, 24576);
             // The second card uses theme colour y, takes no border, and its content is a shared
             // singleton, so it does not depend on the gift package.
-            of1.b(arb.e(Modifier, 1.0f), secondShape, secondColors, null, null, (Function3) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);
+            of1.b(SizeKt.fillMaxWidth(Modifier, 1.0f), secondShape, secondColors, null, null, (Function3) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);
             // The four note lines share colour ki7.b(composer).s and style ki7.e(composer).l. They
             // appear in resource order: redirect_note, then redirect_1, 2 and 3.
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_wallet_redirect_note, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lazy list content for the groups screen. Its item builder is rebuilt only when the groups state,
@@ -47,7 +48,7 @@ public final class GroupsScreenContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1457172388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:91)");
             }
-            Modifier paddedModifier = bb8.f(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
+            Modifier paddedModifier = PaddingKt.padding(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
             PaddingValues contentPadding = new gb8(16.0f, 8.0f, 16.0f, 96.0f);
             y40.i spacing = new y40.i(10.0f, true, new LayoutDirectionOffset());
             State state = this.groupsState;

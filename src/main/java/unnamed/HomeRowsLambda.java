@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out model.rows as a column of full-width rows, with up to three feature cards per row.
@@ -50,11 +55,11 @@ public final class HomeRowsLambda implements Function3 {
                 ComposerKt.traceEventStart(-899568782, intValue, -1, "com.example.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:590)");
             }
             // Rows are stacked with a spacing of 12.
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier resolveModifierGroup = gn2.c(composer, companion);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,11 +90,11 @@ public final class HomeRowsLambda implements Function3 {
                 Object row = chunked.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                Modifier fillMaxWidth = rpb.e(companion, 1.0F);
-                MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifierGroup2 = gn2.c(composer, fillMaxWidth);
+                Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -137,7 +142,7 @@ public final class HomeRowsLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         ry5.a("invalid weight; must be greater than zero");
                     }
-                    j40.a(new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    SpacerKt.Spacer(new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Closes this row before the next chunk starts.

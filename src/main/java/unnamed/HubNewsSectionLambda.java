@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column body of the hub news section: a title, an empty-state text and, only when content is
@@ -45,13 +47,13 @@ public final class HubNewsSectionLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-669024835, ((Number) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.MarunHubNewsSection.<anonymous> (MarunHubNewsSection.kt:73)");
         }
-        Modifier padding = bb8.g(Modifier.Companion, 16.0f);
+        Modifier padding = LayoutJ.padding(Modifier.Companion, 16.0f);
         w40 arrangementDefault = new w40();
         float f = 8;
-        MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier resolveModifierGroup = gn2.c(composer, padding);
+        Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion.getClass();
         // Node emission must keep this order: applier check, startReusableNode, create or reuse,
         // property updates, then the endNode call further down.

@@ -30,6 +30,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
@@ -63,15 +68,15 @@ public final class InboxItemContent implements Function3 {
             ComposerKt.traceEventStart(564859692, changed, -1, "com.mitavo.plus.ui.ippanel.screens.InboxItem.<anonymous> (InboxScreen.kt:208)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = bb8.g(modifierCompanion, 16.0F);
+        Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0F);
 
-        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
 
         Integer key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
 
-        Modifier columnId = gn2.c(composer, modifier);
+        Modifier columnId = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
 
@@ -112,19 +117,19 @@ public final class InboxItemContent implements Function3 {
 
         // The header row fills the full width so its arrangement can spread the sender and the
         // time apart.
-        Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
         y40$g horizontal = y40.g;
 
         tj0.b vertical = Alignment.Companion.getCenterVertically();
 
-        MeasurePolicy rowMeasurePolicy = bna.a(horizontal, vertical, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
 
         int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal22 = composer.getCurrentCompositionLocalMap();
 
-        Modifier rowId = gn2.c(composer, rowModifier);
+        Modifier rowId = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -161,13 +166,13 @@ public final class InboxItemContent implements Function3 {
 
         M3Text.Text(sender, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
 
-        MeasurePolicy columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
+        MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(y40.a, vertical, composer, 48);
 
         int key3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal23 = composer.getCurrentCompositionLocalMap();
 
-        Modifier rowId2 = gn2.c(composer, modifierCompanion);
+        Modifier rowId2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -198,7 +203,7 @@ public final class InboxItemContent implements Function3 {
 
             String unread = StringResources_androidKt.stringResource(R.string.ippanel_unread, composer, 0);
 
-            Modifier paddedModifier = rpb.o(modifierCompanion, 8.0F);
+            Modifier paddedModifier = LayoutJ.size(modifierCompanion, 8.0F);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -271,9 +276,9 @@ public final class InboxItemContent implements Function3 {
         composer.endNode();
         composer.endNode();
 
-        Modifier spacer = rpb.g(modifierCompanion, 8.0F);
+        Modifier spacer = LayoutJ.height(modifierCompanion, 8.0F);
 
-        j40.a(spacer, composer, 6);
+        SpacerKt.Spacer(spacer, composer, 6);
         String message = item.getMessage();
 
         Typography typography3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -282,8 +287,8 @@ public final class InboxItemContent implements Function3 {
 
         M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, bodySmall, composer, 0, 24576, 114686);
 
-        Modifier spacer2 = rpb.g(modifierCompanion, 8.0F);
-        j40.a(spacer2, composer, 6);
+        Modifier spacer2 = LayoutJ.height(modifierCompanion, 8.0F);
+        SpacerKt.Spacer(spacer2, composer, 6);
         // The recipient prefix is a fixed literal rather than a string resource, so it is not
         // localized.
         String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Inbox header: a padded full-width row with two columns, one for the total message count and one
@@ -41,11 +45,11 @@ public final class InboxScreenContent implements Function3 {
                 ComposerKt.traceEventStart(1874473639, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.InboxScreen.<anonymous>.<anonymous> (InboxScreen.kt:51)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.g, Alignment.Companion.getTop(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.g, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = gn2.c(composer, paddingAll);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
             Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
             // Without an applier no nodes can be emitted, so this fails before the row starts.
@@ -70,12 +74,12 @@ public final class InboxScreenContent implements Function3 {
             // out the same way.
             y40.l vertical = y40.c;
             tj0.a horizontal = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // The columns carry no modifier beyond the companion, so only the row adds padding and
             // width.
-            Modifier materialize2 = gn2.c(composer, companion);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,10 +101,10 @@ public final class InboxScreenContent implements Function3 {
             // Closes the first column before the second starts; without it the unread column would
             // nest inside the total column.
             composer.endNode();
-            MeasurePolicy columnMeasurePolicy2 = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize3 = gn2.c(composer, companion);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -36,7 +36,7 @@ public final class IncomingBubbleText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(this.text, bb8.h(Modifier.Companion, 14.0F, 10.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, okc.a(typography.getBodyMedium(), 0L, 0L, null, null, 0L, null, ukc.c(22), null, null, 16646143), composer, 48, 0, 131068);
+            M3Text.Text(this.text, LayoutJ.padding(Modifier.Companion, 14.0F, 10.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, okc.a(typography.getBodyMedium(), 0L, 0L, null, null, 0L, null, ukc.c(22), null, null, 16646143), composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

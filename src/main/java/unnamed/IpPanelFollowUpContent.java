@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IpPanelFollowUpContent implements Function3 {
     public final IppanelRepositoryHolder $fieldStyle;
@@ -69,15 +73,15 @@ public final class IpPanelFollowUpContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // The outer column's modifier starts from the companion modifier with the arguments 1.0f
         // and 16.0f, and its spacing carries 16.0f between children.
-        Modifier outerModifier = wd8.g(arb.e(companion, 1.0f), 16.0f);
+        Modifier outerModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
         w40.i spacing = new w40.i(16.0f, true, new u40());
         rj0.a vertical = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = po1.a(spacing, vertical, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, vertical, composer, 6);
         // The key hash, the composition locals and the resolved modifier are all read before the
         // node is started, so they describe this position in the composition.
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier resolveComposedInGroup = xp2.c(composer, outerModifier);
+        Modifier resolveComposedInGroup = ComposedModifierKt.materializeModifier(composer, outerModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposeUiNode.Companion.getClass();
         // With no applier there is no node tree to build into, so invalidApplier raises an error
@@ -108,11 +112,11 @@ public final class IpPanelFollowUpContent implements Function3 {
         UpdaterJ.set(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
         // The second node is a row inside the outer column. It holds the title block and the
         // toggle.
-        Modifier rowModifier = arb.e(companion, 1.0f);
-        MeasurePolicy rowPolicy = epa.a(w40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.g, Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier resolveComposedInGroup2 = xp2.c(composer, rowModifier);
+        Modifier resolveComposedInGroup2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -130,10 +134,10 @@ public final class IpPanelFollowUpContent implements Function3 {
         // that the nested title column uses below.
         vo6 weightModifier = NodeModifierHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
         // The third node is a column inside the row that stacks the title above the subtitle.
-        MeasurePolicy columnPolicy2 = po1.a(w40.c, vertical, composer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(w40.c, vertical, composer, 0);
         int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier resolveComposedInGroup3 = xp2.c(composer, weightModifier);
+        Modifier resolveComposedInGroup3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }

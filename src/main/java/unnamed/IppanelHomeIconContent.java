@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IppanelHomeIconContent implements Function2 {
     /**
@@ -38,10 +40,10 @@ public final class IppanelHomeIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1308466327, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:237)");
             }
-            xi7 measurePolicy = um0.c(Alignment.Companion.getCenter(), false);
+            xi7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = xp2.c(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without a valid applier, so invalidApplier is called first
             // when none is present.
@@ -66,7 +68,7 @@ public final class IppanelHomeIconContent implements Function2 {
             UpdaterJ.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             // The icon gets the arb.o modifier with 22f and the tint. It is emitted after the
             // node's properties are set and before the node is closed.
-            rz.a_4.a(rz.L, null, arb.o(Modifier.Companion, 22.0f), this.tint, composer, 25008, 0);
+            rz.a_4.a(rz.L, null, LayoutJ.size(Modifier.Companion, 22.0f), this.tint, composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
@@ -40,14 +44,14 @@ public final class JobSelectionItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1586256766, intValue, -1, "com.example.app.ui.ippanel.screens.send.JobSelectionItem.<anonymous> (SendJobsScreen.kt:355)");
             }
-            Modifier all = bb8.g(rpb.e(Modifier.Companion, 1.0F), 12.0F);
+            Modifier all = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
             // Key hash and locals are read before the node starts, so they belong to this row's
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = gn2.c(composer, all);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, all);
             ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted with an applier attached; otherwise invalidApplier is
             // called.
@@ -82,11 +86,11 @@ public final class JobSelectionItemContent implements Function3 {
             tm6 weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
 
             /*      Column   */
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             // The column repeats the row's node steps with its own key hash and locals.
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = gn2.c(composer, weightModifier);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

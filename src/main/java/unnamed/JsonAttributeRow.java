@@ -35,7 +35,7 @@ public final class JsonAttributeRow implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:986)");
             }
-            Modifier paddedModifier = bb8.h(Modifier.Companion, 10.0f, 6.0f);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 10.0f, 6.0f);
             // Top-aligned column, so the label and the value stack vertically.
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Companion.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

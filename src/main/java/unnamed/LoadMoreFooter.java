@@ -43,7 +43,7 @@ public final class LoadMoreFooter implements Function3 {
                 // replaces the spinner group instead of reusing its slots.
                 composer.startReplaceGroup(-1918968706);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier paddedModifier = rpb.o(modifier, 20.0f);
+                Modifier paddedModifier = LayoutJ.size(modifier, 20.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

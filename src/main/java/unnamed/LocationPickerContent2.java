@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the location picker dialog. It hosts a map view built from the captured
@@ -35,7 +37,7 @@ public final class LocationPickerContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1432049466, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationPickerDialog.<anonymous>.<anonymous>.<anonymous> (LocationPickerDialog.kt:64)");
             }
-            yz4 modifier = rpb.c;
+            yz4 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Composer composer2 = composer;
             // Only location is compared here. Passing new latitude or longitude state objects
             // alone does not replace the remembered factory.

@@ -36,7 +36,7 @@ public final class LocationReplyFieldComposable implements Function3 {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ImageVector icon = ButtonDefaults.locationIcon;
             Modifier.Companion companion = Modifier.Companion;
-            buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
+            buttonDefaults.icon(icon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
             AssistantReply.Location location = this.reply;
             // Title first, then the address, then a generic "chosen" label.
             String label;
@@ -62,7 +62,7 @@ public final class LocationReplyFieldComposable implements Function3 {
             }
             // The chosen label is drawn with a padding modifier that has 8 units in its first
             // slot, which keeps it apart from the icon.
-            M3Text.Text(label, wd8.k(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+            M3Text.Text(label, LayoutJ.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

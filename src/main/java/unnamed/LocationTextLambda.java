@@ -40,7 +40,7 @@ public final class LocationTextLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(438216493, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationPickerDialog.kt:87)");
             }
-            Modifier paddedModifier = bb8.g(Modifier.Companion, 12.0f);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 12.0f);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             // The composite key hash is stored on the node so it can be matched again when the
             // node is reused.

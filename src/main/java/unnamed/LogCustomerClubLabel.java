@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Fixed row content: the add-to-club icon at size 20, a spacer of 8, then the label text. It
@@ -28,8 +29,8 @@ public final class LogCustomerClubLabel implements Function3 {
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             AppIconSpec icon = AccountHubIcons.addToClubIcon;
             Modifier.Companion companion = Modifier.Companion;
-            icons.render(icon, null, rpb.o(companion, 20.0F), 0L, composer, 25008, 8);
-            j40.a(rpb.s(companion, 8.0F), composer, 6);
+            icons.render(icon, null, LayoutJ.size(companion, 20.0F), 0L, composer, 25008, 8);
+            SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_add_to_customer_club, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -15,6 +15,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Small card showing a label over a bold value inside a laid-out node.
@@ -41,13 +45,13 @@ public final class LogsKpiCard implements Function3 {
             ComposerKt.traceEventStart(1388715984, changed, -1, "com.mitavo.plus.ui.LogsKpiMiniCard.<anonymous> (LogsActivity.kt:187)");
          }
 
-         Modifier modifier = bb8.h(rpb.c, 8.0F, 10.0F);
+         Modifier modifier = LayoutJ.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 8.0F, 10.0F);
          tj0.a alignment = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy measurePolicy = xl1.a(y40.e, alignment, composer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.e, alignment, composer, 54);
          // Folds the 64-bit composite key to an int so it can be stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          // Emitting a node without an applier is invalid; this call reports it.
          if (composer.getApplier() == null) {
@@ -76,7 +80,7 @@ public final class LogsKpiCard implements Function3 {
          long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
          qdc textAlign = new qdc(3);
          M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
-         j40.a(rpb.g(Modifier.Companion, 4.0F), composer, 6);
+         SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0F), composer, 6);
          TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
          FontWeight fontWeight = q85.k;
          M3Text.Text(this.value, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);

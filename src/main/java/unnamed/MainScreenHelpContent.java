@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Builds the main screen's header row: an optional help button for the selected section, a support
@@ -120,7 +121,7 @@ public final class MainScreenHelpContent implements Function3 {
                 SpacerKt2.PaddedBox(modifier, 6.0F, composer, 6);
             }
             AppHeaderActionsKt.HeaderActionIcon(AccountHubIcons.headset, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_title, composer, 0), this.onSupportClick, null, 0, null, composer, 0, 56);
-            j40.a(rpb.s(modifier, 6.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 6.0F), composer, 6);
             AppIconSpec bell = AccountHubIcons.bell;
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_notifications, composer, 0);
             NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
@@ -138,7 +139,7 @@ public final class MainScreenHelpContent implements Function3 {
             long badgeColor = ColorValues.value;
             pk1 color = new pk1(badgeColor);
             AppHeaderActionsKt.HeaderActionIcon(bell, string, onNotificationsClick, notificationsModifier, unreadCount, color, composer, 0, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

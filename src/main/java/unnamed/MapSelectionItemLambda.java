@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -55,12 +60,12 @@ public final class MapSelectionItemLambda implements Function3 {
                 ComposerKt.traceEventStart(772206706, intValue, -1, "com.example.app.ui.ippanel.screens.send.MapSelectionItem.<anonymous> (SendMapScreen.kt:807)");
             }
             // The outer box fills the full width and has 12 dp padding on every side.
-            Modifier modifier2PaddingAll = bb8.g(rpb.e(Modifier.Companion, 1.0f), 12.0f);
+            Modifier modifier2PaddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
             tj0.b horizontalBiasCENTER = Alignment.Companion.getCenterVertically();
-            MeasurePolicy boxMeasurePolicyA = bna.a(y40.g, horizontalBiasCENTER, composer, 54);
+            MeasurePolicy boxMeasurePolicyA = RowKt.rowMeasurePolicy(y40.g, horizontalBiasCENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2C = gn2.c(composer, modifier2PaddingAll);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifier2PaddingAll);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted when an applier is present, so this check must come
             // before startReusableNode.
@@ -92,10 +97,10 @@ public final class MapSelectionItemLambda implements Function3 {
             tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
             y40.l arrangement = y40.c;
             tj0.a horizontalAlignmentTOP = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy2D = xl1.a(arrangement, horizontalAlignmentTOP, composer, 0);
+            MeasurePolicy measurePolicy2D = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignmentTOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = gn2.c(composer, modifier);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,15 +128,15 @@ public final class MapSelectionItemLambda implements Function3 {
             String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(strD2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            j40.a(rpb.g(Modifier.Companion, 4.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             y40.i headerStatsSpacing = new y40.i(12.0f, true, new w40());
             tj0.b horizontalBiasSTART = Alignment.Companion.getTop();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicyB = bna.a(headerStatsSpacing, horizontalBiasSTART, composer, 6);
+            MeasurePolicy boxMeasurePolicyB = RowKt.rowMeasurePolicy(headerStatsSpacing, horizontalBiasSTART, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2C3 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -146,10 +151,10 @@ public final class MapSelectionItemLambda implements Function3 {
             UpdaterJ.set(composerB, modifier2C3, setModifier);
             y40.l arrangement2 = y40.c;
             tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy2D2 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
+            MeasurePolicy measurePolicy2D2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontalAlignmentTOP2, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2C4 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -171,10 +176,10 @@ public final class MapSelectionItemLambda implements Function3 {
             // This closes the first stats column; the second column reuses the same arrangement
             // and alignment.
             composer.endNode();
-            MeasurePolicy measurePolicy2D3 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
+            MeasurePolicy measurePolicy2D3 = ColumnKt.columnMeasurePolicy(arrangement2, horizontalAlignmentTOP2, composer, 0);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2C5 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -193,7 +198,7 @@ public final class MapSelectionItemLambda implements Function3 {
             composer.endNode();
             // The first endNode closes the second stats column and the next closes the stats row.
             composer.endNode();
-            j40.a(rpb.g(Modifier.Companion, 4.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
             String strJoinToString$default;
             // Gender ids are listed only when the filter is on and the set is non-empty. An empty
             // set shows the "none" string even if the filter is on.
@@ -223,10 +228,10 @@ public final class MapSelectionItemLambda implements Function3 {
             // direct child of the box.
             composer.endNode();
             // The action buttons are spaced 4 dp apart.
-            MeasurePolicy boxMeasurePolicyA2 = bna.a(new y40.i(4.0f, true, new w40()), horizontalBiasSTART, composer, 6);
+            MeasurePolicy boxMeasurePolicyA2 = RowKt.rowMeasurePolicy(new y40.i(4.0f, true, new w40()), horizontalBiasSTART, composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2C6 = gn2.c(composer, modifierCompanion);
+            Modifier modifier2C6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -59,14 +63,14 @@ public final class MemberDetailCardContent implements Function3 {
                 ComposerKt.traceEventStart(-1931200178, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:391)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0f), 16.0f);
+            Modifier modifierPadding = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             y40.i verticalArrangementSpacedBy = new y40.i(12.0f, true, new w40());
-            MeasurePolicy columnMeasurePolicy = xl1.a(verticalArrangementSpacedBy, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangementSpacedBy, Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key into an int by xoring its halves: 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2ResolveModifierGroup = gn2.c(composer, modifierPadding);
+            Modifier modifier2ResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -95,13 +99,13 @@ public final class MemberDetailCardContent implements Function3 {
             UpdaterJ.reconcile(columnUpdater, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, modifier2ResolveModifierGroup, setModifier);
-            Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             y40$g VERTICAL = y40.g;
             tj0.b CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = bna.a(VERTICAL, CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(VERTICAL, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2ResolveModifierGroup2 = gn2.c(composer, modifierFillWidth);
+            Modifier modifier2ResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -135,11 +139,11 @@ public final class MemberDetailCardContent implements Function3 {
             gq0.a((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
             // This closes the first row, so the next row is a sibling rather than a child.
             composer.endNode();
-            Modifier modifierFillWidth2 = rpb.e(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy2 = bna.a(y40.b, CENTER_VERTICALLY, composer, 54);
+            Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(y40.b, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2ResolveModifierGroup3 = gn2.c(composer, modifierFillWidth2);
+            Modifier modifier2ResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -28,6 +28,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen body. It shows only an error text when no member is loaded. Otherwise it shows the member
@@ -81,7 +86,7 @@ public final class MemberDetailContent2 implements Function3 {
             // call at the end is never reached.
             if (((CustomerClubMember) this.$member.getValue()) == null) {
                 composer.startReplaceGroup(-1092318046);
-                M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_err_member_missing, composer, 0), bb8.g(bb8.f(rpb.c, scrollRangeProvider), 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_err_member_missing, composer, 0), LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -96,13 +101,13 @@ public final class MemberDetailContent2 implements Function3 {
             // The state is read a second time. This throws if the member became null after the
             // check above.
             customerClubMember.getClass();
-            Modifier modifierPadding = bb8.g(pta.e(bb8.f(rpb.c, scrollRangeProvider), pta.d(composer), true), 16.0f);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifierPadding = LayoutJ.padding(pta.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), pta.d(composer), true), 16.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit key is folded to an int by XOR-ing its high and low halves. For example
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, modifierPadding);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -122,7 +127,7 @@ public final class MemberDetailContent2 implements Function3 {
             UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.c(rpb.e(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
+            cd1.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
             String titleText = StringResources_androidKt.stringResource(R.string.customer_club_welcome_msg_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -214,7 +219,7 @@ public final class MemberDetailContent2 implements Function3 {
             // When this flag is off, an empty group stands in so the group keys stay stable.
             if (this.$showDivider) {
                 composer.startReplaceGroup(-755665473);
-                Modifier cardModifier = rpb.e(modifierCompanion, 1.0f);
+                Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -237,7 +242,7 @@ public final class MemberDetailContent2 implements Function3 {
                 composer.startReplaceGroup(-750346865);
                 composer.endReplaceGroup();
             }
-            j40.a(bb8.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f, 7), composer, 6);
+            SpacerKt.Spacer(LayoutJ.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f), composer, 6);
             // This closes the node begun by startReusableNode and must stay paired with it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Lays out a column with a title, the caption field and a row of cancel and confirm buttons.
@@ -47,7 +49,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
             }
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadded = bb8.g(modifierCompanion, 24.0f);
+            Modifier modifierPadded = LayoutJ.padding(modifierCompanion, 24.0f);
             MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the node is opened and stored on the node below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -100,7 +102,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
                     typography.getTitleMedium(), composer, 0, 0, 131070);
 
 
-            j40.a(rpb.g(modifierCompanion, 12.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0f), composer, 6);
 
 
             MutableState mutableStateCaption = this.captionState;
@@ -118,14 +120,14 @@ public final class MessageBundleCaptionEditor implements Function2 {
             }
 
             TextFieldComposable.textField(captionValue, (Function1) captionUpdater,
-                    rpb.e(modifierCompanion, 1.0f), false, false, null,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null,
                     ComposableSingletons18.captionLabel, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
 
-            j40.a(rpb.g(modifierCompanion, 16.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
 
-            Modifier modifierFillMaxWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
             // Buttons get 8 units of space between them.
             Alignment2.SpacingArrangement horizontalArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
@@ -164,7 +166,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
                 composer.updateRememberedValue(dismissRemembered);
             }
 
-            gq0.c((Function0) dismissRemembered, null, false, sma.a(12.0f),
+            gq0.c((Function0) dismissRemembered, null, false, LayoutJ.RoundedCornerShape(12.0f),
                     null, null, null, ComposableSingletons18.cancelButtonContent, composer, 805306374, 502);
 
             WhatsAppSendMessageViewModel viewModel = this.viewModel;
@@ -180,7 +182,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
                 composer.updateRememberedValue(confirmRemembered);
             }
 
-            gq0.a((Function0) confirmRemembered, null, false, sma.a(12.0f),
+            gq0.a((Function0) confirmRemembered, null, false, LayoutJ.RoundedCornerShape(12.0f),
                     null, null, null, null, ComposableSingletons18.confirmButtonContent, composer, 805306368, 502);
 
             if (NodeEndHelper.endTwoNodes(composer)) {

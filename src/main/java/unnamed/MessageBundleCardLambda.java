@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -88,13 +93,13 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerKt.traceEventStart(639403106, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleCard.<anonymous> (MessageBundlesScreen.kt:350)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier paddedModifier = bb8.g(modifier, 16.0f);
+        Modifier paddedModifier = LayoutJ.padding(modifier, 16.0f);
         y40.l columnArrangement = y40.c;
         tj0.a columnAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = gn2.c(composer, paddedModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         // Every node below is emitted with the same sequence: check the applier, start a reusable
         // node, create or reuse it, then set measure policy, locals, key hash and modifier. Each
@@ -120,12 +125,12 @@ public final class MessageBundleCardLambda implements Function3 {
         ComposerUpdater.updateNode(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(columnComposer, columnModifier, setModifier);
-        Modifier fullWidth = rpb.e(modifier, 1.0f);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         tj0.b centerAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy headerPolicy = bna.a(y40.g, centerAlignment, composer, 54);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(y40.g, centerAlignment, composer, 54);
         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerModifier = gn2.c(composer, fullWidth);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -159,10 +164,10 @@ public final class MessageBundleCardLambda implements Function3 {
             // The name field shows groupName and reports edits through onValueChange. It takes the
             // header width left over by the weight modifier.
             nc7.a(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
-            MeasurePolicy actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = gn2.c(composer, modifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -190,10 +195,10 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The title column carries the weight, so it gets the width left after the action row.
-            MeasurePolicy titlePolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = gn2.c(composer, weightModifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -217,10 +222,10 @@ public final class MessageBundleCardLambda implements Function3 {
             // Closes the title column before the action row starts, so both are siblings in the
             // header row.
             composer.endNode();
-            MeasurePolicy actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = gn2.c(composer, modifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -248,11 +253,11 @@ public final class MessageBundleCardLambda implements Function3 {
         // with its own key, so the group structure stays stable.
         if (!compact) {
             composer.startReplaceGroup(-334726459);
-            j40.a(rpb.g(modifier, 8.0f), composer, 6);
-            MeasurePolicy previewPolicy = xl1.a(new y40.i(4.0f, true, new w40()), columnAlignment, composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 8.0f), composer, 6);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0f, true, new w40()), columnAlignment, composer, 6);
             int previewHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            Modifier previewModifier = gn2.c(composer, modifier);
+            Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -422,11 +427,11 @@ public final class MessageBundleCardLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            j40.a(rpb.g(modifier, 12.0f), composer, 6);
-            MeasurePolicy buttonsPolicy = xl1.a(new y40.i(8.0f, true, new w40()), columnAlignment, composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 12.0f), composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), columnAlignment, composer, 6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = gn2.c(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -440,11 +445,11 @@ public final class MessageBundleCardLambda implements Function3 {
             Composer buttonsComposer = NodeScopeCompat.setColumnNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
             ComposerUpdater.updateNode(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
             UpdaterJ.set(buttonsComposer, buttonsModifier, setModifier);
-            Modifier buttonRowWidth = rpb.e(modifier, 1.0f);
-            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
+            Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = gn2.c(composer, buttonRowWidth);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -458,7 +463,7 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
             UpdaterJ.set(buttonRowComposer, buttonRowModifier, setModifier);
             // The title, attachment and media buttons all use a 12.0f corner radius.
-            RoundedCornerShape roundedCornerShape = sma.a(12.0f);
+            RoundedCornerShape roundedCornerShape = LayoutJ.RoundedCornerShape(12.0f);
             ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;
             gq0.c(this.titleAction, null, false, roundedCornerShape, null, null, null, composableLambda2, composer, 805306368, 502);
             List<WhatsAppMessage> messages = whatsAppMessageTemplate.getMessages();
@@ -478,7 +483,7 @@ public final class MessageBundleCardLambda implements Function3 {
                             attached = messageIterator.next();
                         } while (attached.getFileUri() == null || attached.isUrl());
                         composer.startReplaceGroup(337549199);
-                        RoundedCornerShape attachmentShape = sma.a(12.0f);
+                        RoundedCornerShape attachmentShape = LayoutJ.RoundedCornerShape(12.0f);
                         ComposableLambda attachmentContent = ComposableSingletons.attachmentButtonContent;
                         gq0.c(this.attachmentAction, null, false, attachmentShape, null, null, null, attachmentContent, composer, 805306368, 502);
                         composer.endReplaceGroup();
@@ -493,8 +498,8 @@ public final class MessageBundleCardLambda implements Function3 {
             // Closes the button row. The media button below sits directly in the buttons column at
             // full width.
             composer.endNode();
-            Modifier mediaButtonModifier = rpb.e(modifier, 1.0f);
-            RoundedCornerShape mediaShape = sma.a(12.0f);
+            Modifier mediaButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            RoundedCornerShape mediaShape = LayoutJ.RoundedCornerShape(12.0f);
             composableLambda2 = ComposableSingletons.mediaButtonContent;
             gq0.a(this.mediaAction, mediaButtonModifier, false, mediaShape, null, null, null, null, composableLambda2, composer, 805306416, 500);
             // Closes the buttons column before the full-mode replace group ends.

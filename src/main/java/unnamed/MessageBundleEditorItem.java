@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Editor body for one message in the bundle. What it shows depends only on the ordinal of the
@@ -92,7 +95,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, rpb.e(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
+                    nc7.a(title, (Function1) onTitleChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
                             7864312);
                     composer.endReplaceGroup();
@@ -103,10 +106,10 @@ public final class MessageBundleEditorItem implements Function2 {
                     composer.startReplaceGroup(-340954210);
                     // Ordinals 1, 2 and 4 share one shape: a child node holding a title field and
                     // a picker button. They differ only in label, click class and callback.
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -121,7 +124,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
                     if (changed || onTitleChange == Composer.Companion.getEmpty()) {
@@ -151,10 +154,10 @@ public final class MessageBundleEditorItem implements Function2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-339995721);
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -169,7 +172,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
                     if (changed || onTitleChange == Composer.Companion.getEmpty()) {
@@ -195,10 +198,10 @@ public final class MessageBundleEditorItem implements Function2 {
                 }
                 case 4: {
                     composer.startReplaceGroup(-339027839);
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -213,7 +216,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
                     if (changed || onTitleChange == Composer.Companion.getEmpty()) {

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the message bundle editor: a column with a caption title, a caption text field and a
@@ -46,7 +48,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 ComposerKt.traceEventStart(2119927203, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:962)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 24.0f);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 24.0f);
             MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
             // The composite key is a long; it is folded to an int because setKey stores an
             // Integer.
@@ -94,7 +96,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodyLarge, composer, 0, 0, 131070);
-            j40.a(rpb.g(modifierCompanion, 12.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0f), composer, 6);
             MutableState mutableState = this.captionState;
             String str = (String) mutableState.getValue();
             // remember slots are matched by position, so the three remembered values here must
@@ -107,10 +109,10 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            Modifier fillWidthModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             TextFieldComposable.TextField(str, function1, fillWidthModifier, false, false, null, ComposableSingletons18.lambda1, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            j40.a(rpb.g(modifierCompanion, 16.0f), composer, 6);
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0f);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Row children are separated by 8f.
             MeasurePolicy rememberBox = BoxLayout.rememberBox(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -137,7 +139,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
-            gq0.c(function0, null, false, sma.a(12.0f), null, null, null, ComposableSingletons18.lambda2, composer, 805306374, 502);
+            gq0.c(function0, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, ComposableSingletons18.lambda2, composer, 805306374, 502);
             boolean changedInstance = composer.changedInstance(whatsAppSendMessageViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             // Rebuilt when the view model instance changes, because the send action captures it;
@@ -147,7 +149,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
-            gq0.a(function02, null, false, sma.a(12.0f), null, null, null, null, ComposableSingletons18.lambda3, composer, 805306368, 502);
+            gq0.a(function02, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, ComposableSingletons18.lambda3, composer, 805306368, 502);
             // Closes the row node and then the column node. When it returns true, the trace event
             // opened at the top is ended here.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MessagePopupContent implements Function2 {
     public final boolean enabled;
@@ -47,8 +48,8 @@ public final class MessagePopupContent implements Function2 {
             }
             // The modifier chain is built first at full width (arb.e with 1.0), and the 16 padding
             // is applied around it.
-            Modifier modifier = wd8.g(arb.e(Modifier.Companion, 1.0F), 16.0F);
-            voa shape = woa.a(20.0F);
+            Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+            voa shape = LayoutJ.RoundedCornerShape(20.0F);
             if1 elevation = ff1.c(6.0F, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class MixedComposableLambda implements Function3 {
     public final byte $id;
@@ -101,11 +103,11 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-361731519, $dirty, -1, "com.mitavo.plus.ui.ippanel.InfoNoteCard.<anonymous> (SmsPanelPurchaseBlock.kt:201)");
                     }
-                    Modifier modifier$iv = bb8.g(Modifier.Companion, 14.0f);
-                    MeasurePolicy columnMeasurePolicy$iv = xl1.a(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
+                    Modifier modifier$iv = LayoutJ.padding(Modifier.Companion, 14.0f);
+                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
                     int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier$iv = gn2.c($composer, modifier$iv);
+                    Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
                     ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

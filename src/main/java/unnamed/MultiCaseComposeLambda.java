@@ -38,7 +38,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         ComposerKt.traceEventStart(-1435441558, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EntitlementCard.kt:204)");
                     }
                     String label = item.label;
-                    Modifier padding = bb8.h(Modifier.Companion, 8.0f, 3.0f);
+                    Modifier padding = LayoutJ.padding(Modifier.Companion, 8.0f, 3.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

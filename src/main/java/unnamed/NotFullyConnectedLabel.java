@@ -25,7 +25,7 @@ public final class NotFullyConnectedLabel implements Function3 {
       }
       String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_not_fully_connected, composer, 0);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifierBuild = bb8.g(modifierCompanion, 16.0f);
+      Modifier modifierBuild = LayoutJ.padding(modifierCompanion, 16.0f);
 
 
       if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -63,14 +64,14 @@ public final class NumberSelectionContent implements TriFunction {
             ColorDefaults accent = ColorDefaults.accent;
             Modifier.Companion base = Modifier.Companion;
 
-            M3Text.Text(sC, bb8.h(base, 16.0f, 8.0f), 0L, null, 0L, null, accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
+            M3Text.Text(sC, LayoutJ.padding(base, 16.0f, 8.0f), 0L, null, 0L, null, accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
 
             if (((Boolean) showPicker.getValue()).booleanValue()) {
                 // Each branch has its own group key, so flipping showPicker does not mix the slot
                 // contents of the two branches.
                 composer.startReplaceGroup(297290817);
-                Modifier modifierFillMaxWidth = bb8.g(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
-                BoxLayoutPolicy layoutPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                Modifier modifierFillMaxWidth = LayoutJ.padding(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
+                BoxLayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                 // The key hash, local map and modifier must be captured before the node is opened.
                 // They are applied to that node below.
                 int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -101,7 +102,7 @@ public final class NumberSelectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(297600073);
-                Modifier modifierPaddingEachDefaults = bb8.k(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier modifierPaddingEachDefaults = LayoutJ.padding(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f);
                 String str = this.text;
 
                 // The callback is rebuilt only when text or onClick changes. selectedNumber and

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row content for one selectable option: a selection indicator followed by the label text, drawn
@@ -41,11 +44,11 @@ public final class OptionLabelContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(72076551, intValue, -1, "com.mitavo.plus.ui.portal.EasyOptionSelectGroup.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1112)");
             }
-            Modifier modifier = bb8.h(rpb.e(Modifier.Companion, 1.0F), 14.0F, 12.0F);
-            MeasurePolicy rowColumnMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 12.0F);
+            MeasurePolicy rowColumnMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = gn2.c(composer, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // A null applier means this node is being emitted outside a valid composition, so that
             // case is reported before any node work.
             if (composer.getApplier() == null) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws a row of six digit boxes over the real text field. Both sit in one top-start box, so
@@ -52,7 +53,7 @@ public final class OtpFieldContentLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1847293406, intValue, -1, "com.example.app.ui.portal.AuthOtpField.<anonymous>.<anonymous> (PortalAuthUi.kt:429)");
             }
             tj0 biasAlignment = AlignmentProvider.Alignments.TOP_START;
-            IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(biasAlignment, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -85,8 +86,8 @@ public final class OtpFieldContentLambda implements TriFunction {
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, resolveModifierGroup, composableSingletonFactory);
             // Inner box holding the text field itself
-            Modifier innerModifier = rpb.o(modifierCompanion, 1.0f);
-            IntrinsicMeasurePolicy innerMeasurePolicy = xm0.c(biasAlignment, false);
+            Modifier innerModifier = LayoutJ.size(modifierCompanion, 1.0f);
+            IntrinsicMeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, innerModifier);

@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PanelContentLambda implements Function3 {
     public final byte param;
@@ -73,10 +77,10 @@ public final class PanelContentLambda implements Function3 {
                     composer2.startReplaceGroup(-1634502452);
                     // Builds the row's measure policy through epa.a from a w40.i arrangement and
                     // tf.a.k alignment.
-                    MeasurePolicy measurePolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = xp2.c(composer2, baseModifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     // Calls invalidApplier before any node work when no applier is attached.
                     if (composer2.getApplier() == null) {
@@ -101,7 +105,7 @@ public final class PanelContentLambda implements Function3 {
                     UpdaterJ.set(composerConstructor_impl, composed, setModifier);
                     // The indicator and the continue label are emitted between startReusableNode
                     // and endNode, so both become children of the row.
-                    caa.a(arb.o(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                    caa.a(LayoutJ.size(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // endNode closes the row before endReplaceGroup closes the loading group.
                     // Swapping the two would leave the composer's groups unbalanced.
@@ -133,13 +137,13 @@ public final class PanelContentLambda implements Function3 {
                 }
                 // The column's modifier is baseModifier passed through wd8.g with 16.0f. xp2.c
                 // then prepares it before it is set on the node.
-                composeModifierPadding = wd8.g(baseModifier, 16.0f);
+                composeModifierPadding = LayoutJ.padding(baseModifier, 16.0f);
                 // Builds the column's measure policy through po1.a from a w40.i arrangement and
                 // tf.a.m alignment.
-                MeasurePolicy columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer2, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer2, 6);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                composeModifier = xp2.c(composer2, composeModifierPadding);
+                composeModifier = ComposedModifierKt.materializeModifier(composer2, composeModifierPadding);
                 ComposeUiNode.Companion.getClass();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -181,7 +185,7 @@ public final class PanelContentLambda implements Function3 {
                 M3Text.Text(guide, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer2, 0, 0, 131070);
                 // The button gets onClick, a modifier from arb.e(baseModifier, 1.0f) and nz1.x
                 // from cq0.a.
-                cq0.a(onClick, arb.e(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);
+                cq0.a(onClick, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);
                 // Closes the column node opened above, before the outer trace ends.
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {

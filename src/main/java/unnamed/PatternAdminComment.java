@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card with a fixed admin comment title above the supplied comment text.
@@ -39,12 +41,12 @@ public final class PatternAdminComment implements Function3 {
             ComposerKt.traceEventStart(2134303915, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
          }
 
-         Modifier modifier = bb8.g(Modifier.Companion, 16.0F);
-         MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         Modifier modifier = LayoutJ.padding(Modifier.Companion, 16.0F);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
          // Folds the 64-bit composite key into an int for the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          // Emitting nodes requires an applier; this call reports its absence.
          if (composer.getApplier() == null) {

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PatternCommentCard implements Function3 {
     public final String text;
@@ -46,12 +48,12 @@ public final class PatternCommentCard implements Function3 {
                 ComposerKt.traceEventStart(2134303915, i, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
             }
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = wd8.g(modifier, 16.0F);
+            Modifier modifier2 = LayoutJ.padding(modifier, 16.0F);
             w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier composed = xp2.c(composer, modifier2);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             // A null applier makes ComposablesKt.invalidApplier fail before any node is started.
             if (composer.getApplier() == null) {

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared two-argument composable body; variant picks the UI. Variant 0 expects captured to be a
@@ -48,11 +50,11 @@ public final class PatternPreviewContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1113496418, i, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3400)");
                     }
-                    Modifier paddingAll = bb8.g(Modifier.Companion, 10.0f);
-                    MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 10.0f);
+                    MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierGroup = gn2.c(composer, paddingAll);
+                    Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier stops composition before
                     // any node is started.

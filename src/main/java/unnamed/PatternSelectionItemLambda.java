@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PatternSelectionItemLambda implements Function3 {
     public final Function1 onSelect;
@@ -51,10 +52,10 @@ public final class PatternSelectionItemLambda implements Function3 {
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier paddedModifier = bb8.h(rpb.e(Modifier.Companion, 1.0F), 12.0F, 4.0F);
+            Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F);
             // The remembered value is stored as Object, so it is cast back before it is passed as
             // the click handler.
-            u7c.c((Function0) rememberedValue, paddedModifier, false, sma.a(12.0F), 0L, 0L, 1.0F, 0.0F, null, null, ComposableSingletons3.lambda54, composer, 1572912, 948);
+            u7c.c((Function0) rememberedValue, paddedModifier, false, LayoutJ.RoundedCornerShape(12.0F), 0L, 0L, 1.0F, 0.0F, null, null, ComposableSingletons3.lambda54, composer, 1572912, 948);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -37,7 +37,7 @@ public final class PatternVariableCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-281918041, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.PatternVariablesCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewPatternScreen.kt:256)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier columnModifier = bb8.g(modifierCompanion, 12.0F);
+            final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new ArrangementSpecs.Spaced(4.0F, true, new AlignmentFunction()),
                     Alignments.Defaults.columnAlignment, composer, 6);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dropdown menu content for the phone input: a read-only field showing the chosen country, and an
@@ -54,7 +55,7 @@ public final class PhoneNumberInputCardLambda implements Function3 {
         DialCountry dialCountry = this.phoneData;
         boolean z = this.useCountryCode;
         String concat = ConcatUtilKt.concat(z ? dialCountry.nameFa : dialCountry.nameEn, "  \u200e+", dialCountry.dialCode);
-        Modifier fillWidth = rpb.e(menuScope.e(Modifier.Companion), 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(menuScope.e(Modifier.Companion), 1.0f);
         jt4 menuDefaults = jt4.a_4;
         rfc colors = jt4.b(composer);
         Object rememberedValue = composer.rememberedValue();

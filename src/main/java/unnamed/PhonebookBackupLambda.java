@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column body of the backup export section: a heading, checkboxes for the current tab, and an
@@ -52,13 +55,13 @@ public final class PhonebookBackupLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(160119288, ((Number) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous>.<anonymous>.<anonymous> (MarunPhonebookBackupScreen.kt:131)");
         }
-        Modifier padding = bb8.g(Modifier.Companion, 16.0f);
+        Modifier padding = LayoutJ.padding(Modifier.Companion, 16.0f);
         w40 arrangementDefault = new w40();
         float f = 8;
-        MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 6);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier resolveModifierGroup = gn2.c(composer, padding);
+        Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -138,7 +141,7 @@ public final class PhonebookBackupLambda implements Function3 {
         }
         // The export button is enabled only while no backup is in progress.
         boolean z6 = !((BackupUiState) state.getValue()).inProgress;
-        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // Uses a non-short-circuit | so both changedInstance calls always run. Each one consumes a
         // slot, and skipping one would shift later slots.
         boolean changedInstance6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -54,15 +59,15 @@ public final class PhonebookCardContent implements Function3 {
                 ComposerKt.traceEventStart(-743607132, changed, -1, "com.example.app.ui.portal.VendorPhonebookCard.<anonymous> (AccountPhonebookScreen.kt:579)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 14.0F);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F);
             y40.k horizontalArrangement = y40.a;
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = bna.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             // Read before the node starts, so the hash belongs to this position in the
             // composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = gn2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Fails fast if there is no applier to attach the node to.
             if (composer.getApplier() == null) {
@@ -91,8 +96,8 @@ public final class PhonebookCardContent implements Function3 {
             UpdaterJ.reconcile(rowUpdater, composeNodeSetter);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            Modifier avatarModifier = rpb.o(companion, 46.0F);
-            RoundedCornerShape avatarShape = sma.a(12.0F);
+            Modifier avatarModifier = LayoutJ.size(companion, 46.0F);
+            RoundedCornerShape avatarShape = LayoutJ.RoundedCornerShape(12.0F);
             PanelPhonebookUi panelPhonebookUi = this.$panel;
             long avatarColor;
             // Distinct group keys keep the two branches' slots apart when isSystem flips. The
@@ -117,13 +122,13 @@ public final class PhonebookCardContent implements Function3 {
             // The fixed key lets the avatar content lambda stay the same instance across
             // recompositions.
             u7c.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
-            j40.a(rpb.s(companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The text column takes whatever width the avatar, spacer and action row leave.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = gn2.c(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -149,12 +154,12 @@ public final class PhonebookCardContent implements Function3 {
             }
             TextStyle textStyle = typography.getTitleMedium();
             M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110526);
-            j40.a(rpb.g(companion, 4.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 4.0F), composer, 6);
             // Chips are spaced 6 apart and share the outer row's vertical alignment.
-            MeasurePolicy chipsPolicy = bna.a(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier chipsMaterialized = gn2.c(composer, companion);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -175,12 +180,12 @@ public final class PhonebookCardContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             long chipColor = pk1.b(colorScheme2.r, 0.5F);
-            u7c.a(null, sma.a(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
+            u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-442987641);
                 long systemBadgeColor = pk1.b(ColorValues.systemTint, 0.12F);
-                u7c.a(null, sma.a(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
+                u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442330596);
@@ -190,10 +195,10 @@ public final class PhonebookCardContent implements Function3 {
             // sibling of the column inside the outer row.
             composer.endNode();
             composer.endNode();
-            MeasurePolicy actionsPolicy = bna.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = gn2.c(composer, companion);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -209,11 +214,11 @@ public final class PhonebookCardContent implements Function3 {
             // System entries only get the open action.
             if (!panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-856626987);
-                Modifier editModifier = rpb.o(companion, 36.0F);
+                Modifier editModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda editIcon = ToolbarComposables.editIcon;
                 // Edit and delete buttons are 36 square, the same as the open button.
                 fu5.b(this.$editAction, editModifier, false, null, null, editIcon, composer, 1572912, 60);
-                Modifier deleteModifier = rpb.o(companion, 36.0F);
+                Modifier deleteModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda deleteIcon = ToolbarComposables.deleteIcon;
                 fu5.b(this.$deleteAction, deleteModifier, false, null, null, deleteIcon, composer, 1572912, 60);
                 composer.endReplaceGroup();
@@ -222,7 +227,7 @@ public final class PhonebookCardContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The open button is always present and always last in the row.
-            Modifier openModifier = rpb.o(companion, 36.0F);
+            Modifier openModifier = LayoutJ.size(companion, 36.0F);
             ComposableLambda openIcon = ToolbarComposables.openIcon;
             fu5.b(this.$openAction, openModifier, false, null, null, openIcon, composer, 1572912, 60);
             // Two nodes are still open here, the actions row and the outer row. The result decides

@@ -87,7 +87,7 @@ public final class PhonebookColumnsLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colors.s;
-                M3Text.Text(text, bb8.k(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M3Text.Text(text, LayoutJ.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

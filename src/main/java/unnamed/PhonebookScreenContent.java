@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PhonebookScreenContent implements Function3 {
 
@@ -97,15 +103,15 @@ public final class PhonebookScreenContent implements Function3 {
                 ComposerKt.traceEventStart(1994399506, changedFlags, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
             }
             // Outer column: filter chips, then the selected tab's content
-            Modifier modifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0F, 0.0F, 2);
+            Modifier modifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0F, 0.0F);
             w40.l verticalArrangement = w40.c;
             rj0.a horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = po1.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             // The key hash, the composition locals and the materialized modifier are captured
             // before the node starts. The updater calls below then write them into the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // A null applier means this composer cannot emit nodes, so invalidApplier is called
             // instead of emitting.
@@ -142,11 +148,11 @@ public final class PhonebookScreenContent implements Function3 {
 
             // Row of filter chips
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chipRowModifier = wd8.k(arb.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
-            MeasurePolicy chipRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier chipRowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = xp2.c(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,11 +213,11 @@ public final class PhonebookScreenContent implements Function3 {
                 // the other branch's slots, including its remembered handlers, rather than reading
                 // them in the wrong positions.
                 composer.startReplaceGroup(-1602925138);
-                Modifier boxModifier = arb.e(so1.b(), 1.0F);
-                xi7 boxPolicy = um0.c(center, false);
+                Modifier boxModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
+                xi7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = xp2.c(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -229,7 +235,7 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (filterState.getIntValue() == 0) {
                 composer.startReplaceGroup(-1575715986);
-                Modifier listModifier = arb.e(so1.b(), 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
                 List<PanelPhonebookUi> panels = ((ContactsUiState) uiState.getValue()).panels;
                 boolean panelsLoading = ((ContactsUiState) uiState.getValue()).loading;
                 boolean changedRefresh = composer.changedInstance(viewModel);
@@ -265,14 +271,14 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1575691064);
-                Modifier contactsModifier = arb.e(so1.b(), 1.0F);
+                Modifier contactsModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
                 // This column reuses the outer column's horizontal alignment with 8 spacing
                 // between its children: the card or filter, then the search row, then the wait box
                 // or the list.
-                MeasurePolicy contactsPolicy = po1.a(new w40.i(8.0F, true, new u40()), horizontalAlignment, composer, 0);
+                MeasurePolicy contactsPolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), horizontalAlignment, composer, 0);
                 int contactsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap contactsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier contactsMaterialized = xp2.c(composer, contactsModifier);
+                Modifier contactsMaterialized = ComposedModifierKt.materializeModifier(composer, contactsModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -290,8 +296,8 @@ public final class PhonebookScreenContent implements Function3 {
                 // panels and any error message.
                 if (selectedPanel != null) {
                     composer.startReplaceGroup(-1237691784);
-                    Modifier cardModifier = arb.e(companion, 1.0F);
-                    voa cardShape = woa.a(12.0F);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    voa cardShape = LayoutJ.RoundedCornerShape(12.0F);
                     long accent = ThemeColors.accent;
                     // Both colours derive from ThemeColors.accent, with factors 0.08 and 0.25. The
                     // card body is a remembered composable lambda under a fixed key, so its
@@ -320,11 +326,11 @@ public final class PhonebookScreenContent implements Function3 {
                 }
 
                 // Search field and add button
-                Modifier searchRowModifier = arb.e(companion, 1.0F);
-                MeasurePolicy searchRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                Modifier searchRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
                 int searchRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier searchRowMaterialized = xp2.c(composer, searchRowModifier);
+                Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -359,18 +365,18 @@ public final class PhonebookScreenContent implements Function3 {
                     onAddClick = new SwitchableAction(onAction, (byte) 0);
                     composer.updateRememberedValue(onAddClick);
                 }
-                yv5.a((Function0) onAddClick, arb.o(companion, 52.0F), false, woa.a(12.0F), null, ComposableSingletonsPhonebook.function2addContact, composer, 1572912, 52);
+                yv5.a((Function0) onAddClick, LayoutJ.size(companion, 52.0F), false, LayoutJ.RoundedCornerShape(12.0F), null, ComposableSingletonsPhonebook.function2addContact, composer, 1572912, 52);
                 // Closes the search row before the wait box or list is placed beneath it.
                 composer.endNode();
                 // In this branch loading alone hides the contacts, even when some are already
                 // loaded. The card or filter and the search row stay visible.
                 if (((ContactsUiState) uiState.getValue()).loading) {
                     composer.startReplaceGroup(-1232010445);
-                    Modifier boxModifier = arb.e(so1.b(), 1.0F);
-                    xi7 boxPolicy = um0.c(center, false);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
+                    xi7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = xp2.c(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -388,7 +394,7 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1231633299);
-                    Modifier listModifier = arb.e(so1.b(), 1.0F);
+                    Modifier listModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
                     List<PanelContactUi> contacts = ((ContactsUiState) uiState.getValue()).contacts;
                     // The selection ids go along with the list. Selecting, editing and deleting a
                     // contact go through cached handlers bound to ContactSelectionRef,

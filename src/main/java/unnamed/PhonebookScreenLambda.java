@@ -33,6 +33,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -87,13 +92,13 @@ public final class PhonebookScreenLambda implements Function2 {
             ComposerKt.traceEventStart(-1185003467, $changed, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:297)");
           }
           Modifier.Companion modifierCompanion = Modifier.Companion;
-          Modifier headerRowBase = wd8.h(arb.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
+          Modifier headerRowBase = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
           w40$g headerRowArrangement = w40.g;
           rj0.b centerVertically = Alignment.Companion.getCenterVertically();
-          MeasurePolicy headerRowPolicy = epa.a(headerRowArrangement, centerVertically, $composer, 54);
+          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerRowArrangement, centerVertically, $composer, 54);
           int headerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerRowLocals = $composer.getCurrentCompositionLocalMap();
-          Modifier headerRowMod = xp2.c($composer, headerRowBase);
+          Modifier headerRowMod = ComposedModifierKt.materializeModifier($composer, headerRowBase);
           ComposeUiNode.Companion.getClass();
           // This node-emission pattern repeats three times: check the applier, start a reusable
           // node, create the node when inserting or reuse the existing one otherwise, then set the
@@ -123,10 +128,10 @@ public final class PhonebookScreenLambda implements Function2 {
           // The nested center row below is built from the modifier returned here, not from
           // headerRowBase.
           vo6 headerRowUpdatedMod = UpdaterHelper.applyUpdate(headerRowComposer$iv, headerRowMod, headerRowModifierSetter, 1.0F, true);
-          MeasurePolicy headerCenterPolicy = epa.a(w40.a, centerVertically, $composer, 48);
+          MeasurePolicy headerCenterPolicy = RowKt.rowMeasurePolicy(w40.a, centerVertically, $composer, 48);
           int headerCenterHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerCenterLocals = $composer.getCurrentCompositionLocalMap();
-          Modifier headerCenterMod = xp2.c($composer, headerRowUpdatedMod);
+          Modifier headerCenterMod = ComposedModifierKt.materializeModifier($composer, headerRowUpdatedMod);
           if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -144,13 +149,13 @@ public final class PhonebookScreenLambda implements Function2 {
           float headerGlyphBoxSize = 32.0F;
           // The badge is emitted before the spacer and the text column, so it comes first inside
           // the center row.
-          h9c.a(arb.o(modifierCompanion, headerGlyphBoxSize), woa.a(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
+          h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
           float headerStackSpacing = 10.0F;
-          kd1.a(arb.s(modifierCompanion, headerStackSpacing), $composer, 6);
-          MeasurePolicy headerStackPolicy = po1.a(w40.c, Alignment.Companion.getStart(), $composer, 0);
+          SpacerKt.Spacer(LayoutJ.width(modifierCompanion, headerStackSpacing), $composer, 6);
+          MeasurePolicy headerStackPolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), $composer, 0);
           int headerStackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerStackLocals = $composer.getCurrentCompositionLocalMap();
-          Modifier headerStackMod = xp2.c($composer, modifierCompanion);
+          Modifier headerStackMod = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
           if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The two flags are read from the captured state each time invoke runs.
@@ -33,11 +35,11 @@ public final class PhonebookSectionLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534704603, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
             }
-            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), p, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), p, 48);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier resolvedModifier = gn2.c(p, modifierCompanion);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(p, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier; invalidApplier is called otherwise.
             if (p.getApplier() == null) {
@@ -64,7 +66,7 @@ public final class PhonebookSectionLambda2 implements Function3 {
             // group instead of misaligning slots.
             if (customerClubState.phonebookSyncing || customerClubState.panelSyncCompareLoading) {
                 p.startReplaceGroup(-254169319);
-                x7a.a(rpb.o(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, p, 390, 58);
+                x7a.a(LayoutJ.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, p, 390, 58);
                 SpacerKt2.Spacer(modifierCompanion, 8.0f, p, 6);
             } else {
                 p.startReplaceGroup(-253906005);

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -42,12 +46,12 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 ComposerKt.traceEventStart(1912427282, intValue, -1, "com.example.app.ui.ippanel.screens.PhonebookSelectionItem.<anonymous> (SendPhonebookScreen.kt:432)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = bb8.j(rpb.e(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,10 +78,10 @@ public final class PhonebookSelectionItemContent implements Function2 {
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
             tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = gn2.c(composer, weightedModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -136,10 +140,10 @@ public final class PhonebookSelectionItemContent implements Function2 {
             M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column so the actions row becomes its sibling in the outer row.
             composer.endNode();
-            MeasurePolicy actionsPolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = gn2.c(composer, modifierCompanion);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

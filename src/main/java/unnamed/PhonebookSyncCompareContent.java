@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
@@ -54,11 +57,11 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				"com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:42)"
 			);
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier modifierVal = pta.e(bb8.g(rpb.e(modifier, 1.0f), 20.0f), pta.d(composer), true);
-			MeasurePolicy measurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+			Modifier modifierVal = pta.e(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f), pta.d(composer), true);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier modifier_1 = gn2.c(composer, modifierVal);
+			Modifier modifier_1 = ComposedModifierKt.materializeModifier(composer, modifierVal);
 			ComposeUiNode.Companion.getClass();
 			// Node creation must stay paired with endNode below, or the composer's group and node
 			// stacks fall out of step.
@@ -154,7 +157,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// The sync button is enabled only while idle and at least one entry needs syncing; a
 			// count of 0 disables it even when idle.
 			boolean buttonEnabled = !syncing && needsSyncCount > 0;
-			Modifier modifierBtn = rpb.e(modifier, 1.0f);
+			Modifier modifierBtn = SizeKt.fillMaxWidth(modifier, 1.0f);
 			// The label is remembered with the current syncing flag, so its text follows the
 			// progress state.
 			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1864293895, true, new SyncButtonLabel(syncing), composer, 54);
@@ -162,7 +165,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				onSyncClick, modifierBtn, buttonEnabled, null, null, null, null, null, content, composer, 805306416,
 				504
 			);
-			Modifier modifier_2 = rpb.e(modifier, 1.0f);
+			Modifier modifier_2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 			ComposableLambda content_1 = PhonebookSyncSingletons.dismissLabel;
 			gq0.c(
 				onDismissClick, modifier_2, false, null, null, null, null, content_1, composer, 805306416,

@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PhonebookSyncResultContent implements Function2 {
 
@@ -55,15 +58,15 @@ public final class PhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventStart(1918936479, i, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
             }
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(arb.e(aVar, 1.0F), 20.0F);
+            Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(aVar, 1.0F), 20.0F);
             // The column puts 12 units of spacing between its children, so the title, the count
             // lines and the button are evenly separated.
-            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // This hash identifies this position in the composition and is stored on the node
             // below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier exists; otherwise invalidApplier reports
             // the error before any node work starts.
@@ -123,7 +126,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The button fills the width and takes its label from PhonebookSyncSingletons.lambda.
-            cq0.a(this.onDismiss, arb.e(aVar, 1.0F), false, null, null, null, null, null, PhonebookSyncSingletons.lambda, composer, 805306416, 508);
+            cq0.a(this.onDismiss, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, PhonebookSyncSingletons.lambda, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /* compiled from: SendPhonebookScreen.kt */
 public final class PhonebookTypeDialogContent implements Function2 {
@@ -53,11 +58,11 @@ public final class PhonebookTypeDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1332215498, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionTypeDialog.<anonymous> (SendPhonebookScreen.kt:553)");
             }
-            MeasurePolicy columnPolicyMeasure = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicyMeasure = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int compositeHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier collapsed$iv$1 = gn2.c(composer, companion);
+            Modifier collapsed$iv$1 = ComposedModifierKt.materializeModifier(composer, companion);
             // Building a layout node needs an applier; without one this fails before any node is
             // started.
             if (!(composer.getApplier() != null)) {
@@ -95,10 +100,10 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(title, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 1572864, 0, 131006);
-            j40.a(rpb.g(companion, 16.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0f), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_type_question, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            j40.a(rpb.g(companion, 8.0f), composer, 6);
-            Modifier collapsed$iv$2 = rpb.e(companion, 1.0f);
+            SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
+            Modifier collapsed$iv$2 = SizeKt.fillMaxWidth(companion, 1.0f);
             Function1 onTypeChanged = this.$onTypeChanged;
             // The click handler is rebuilt only when onTypeChanged changes; otherwise the
             // remembered instance is reused across recompositions.
@@ -111,10 +116,10 @@ public final class PhonebookTypeDialogContent implements Function2 {
             // The whole row is clickable, so tapping the label selects the mode as well as the
             // radio button does.
             Modifier modifierClickable$default = mi1.c(collapsed$iv$2, false, null, null, (Function0) objRememberedValue, 15);
-            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
-            Modifier collapsed$iv$iv = gn2.c(composer, modifierClickable$default);
+            Modifier collapsed$iv$iv = ComposedModifierKt.materializeModifier(composer, modifierClickable$default);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,7 +149,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_sel_all, new Object[]{countText}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the ALL row; the column is still open.
             composer.endNode();
-            Modifier collapsed$iv$3 = rpb.e(companion, 1.0f);
+            Modifier collapsed$iv$3 = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean changed3 = composer.changed(onTypeChanged);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -152,10 +157,10 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Modifier modifierClickable$default2 = mi1.c(collapsed$iv$3, false, null, null, (Function0) objRememberedValue3, 15);
-            MeasurePolicy measurePolicyA2 = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
-            Modifier collapsed$iv$iv2 = gn2.c(composer, modifierClickable$default2);
+            Modifier collapsed$iv$iv2 = ComposedModifierKt.materializeModifier(composer, modifierClickable$default2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -184,12 +189,12 @@ public final class PhonebookTypeDialogContent implements Function2 {
             // stable.
             if (selectionType == rangeMode) {
                 composer.startReplaceGroup(-817952559);
-                Modifier collapsedEdgeToEdgeModifier = rpb.e(companion, 1.0f);
+                Modifier collapsedEdgeToEdgeModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Children are spaced 8.0 apart, so the min and max fields sit side by side.
-                MeasurePolicy multiplatformMeasurePolicy$iv = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy multiplatformMeasurePolicy$iv = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
                 int compositeHash$iv$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
-                Modifier collapsed$iv$iv3 = gn2.c(composer, collapsedEdgeToEdgeModifier);
+                Modifier collapsed$iv$iv3 = ComposedModifierKt.materializeModifier(composer, collapsedEdgeToEdgeModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -225,7 +230,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.startReplaceGroup(-817094386);
                 composer.endReplaceGroup();
             }
-            Modifier collapsed$iv$4 = rpb.e(companion, 1.0f);
+            Modifier collapsed$iv$4 = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean changed5 = composer.changed(onTypeChanged);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changed5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
@@ -233,10 +238,10 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Modifier modifierClickable$default3 = mi1.c(collapsed$iv$4, false, null, null, (Function0) objRememberedValue5, 15);
-            MeasurePolicy measurePolicyA3 = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
-            Modifier collapsed$iv$iv4 = gn2.c(composer, modifierClickable$default3);
+            Modifier collapsed$iv$iv4 = ComposedModifierKt.materializeModifier(composer, modifierClickable$default3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

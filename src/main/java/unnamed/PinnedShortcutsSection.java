@@ -22,6 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
@@ -53,11 +57,11 @@ public final class PinnedShortcutsSection implements Function3 {
                 ComposerKt.traceEventStart(-831130594, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:455)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so this fails before any node is
             // started.
@@ -90,7 +94,7 @@ public final class PinnedShortcutsSection implements Function3 {
             }
             TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            j40.a(rpb.s(modifierCompanion, 10.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 10.0F), composer, 6);
             a94.b(new tm6(1.0F, true), 0.0F, pk1.b(this.color, 0.2F), composer, 384, 2);
             List shortcuts = this.shortcuts;
             boolean shortcutsChanged = composer.changedInstance(shortcuts);

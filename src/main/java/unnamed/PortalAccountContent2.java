@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Root content of the portal account activity. It wraps PortalAccountContent3 in u7c.a, sized by
@@ -35,7 +37,7 @@ public final class PortalAccountContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1745614141, iIntValue, -1, "com.mitavo.plus.ui.portal.PortalAccountActivity.onCreate.<anonymous>.<anonymous> (PortalAccountActivity.kt:89)");
             }
-            yz4 backgroundModifier = rpb.c;
+            yz4 backgroundModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // Inner trace pair around the colour scheme lookup. It must close before the outer
                 // traceEventEnd.

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
@@ -63,11 +67,11 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                         "com.mitavo.plus.ui.portal.PortalAgencyOrderHistoryCard.<anonymous> (PortalStoreHubComponents.kt:488)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier defaultConstraints = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer8, 6);
+            Modifier defaultConstraints = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer8, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
-            Modifier modifier5 = gn2.c(composer8, defaultConstraints);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, defaultConstraints);
             ComposeUiNode.Companion.getClass();
             if (composer8.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -127,7 +131,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                     percentProvider2 = new PercentProvider(i3);
                     composer8.updateRememberedValue(percentProvider2);
                 }
-                x7a.c((Function0) percentProvider2, rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
+                x7a.c((Function0) percentProvider2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
                 String prefix;
                 String suffix;
                 // isPersian only chooses the label affixes; the numeric value passed in stays the
@@ -210,10 +214,10 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 Unit unit4 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer8, 6);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer8, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
-            Modifier modifier9 = gn2.c(composer8, modifierCompanion);
+            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion);
             if (composer8.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

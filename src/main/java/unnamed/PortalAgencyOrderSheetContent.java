@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PortalAgencyOrderSheetContent implements Function3 {
 
@@ -82,12 +86,12 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The chain sets full width, then 16f and 12f padding, then the scroll state from
             // zva.c(composer) with true. It is resolved onto the column node below.
-            Modifier scrollModifier = zva.d(wd8.h(arb.e(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
+            Modifier scrollModifier = zva.d(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
             // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
-            MeasurePolicy columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = xp2.c(composer, scrollModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -150,12 +154,12 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             OrderDetailsFields.render(this.formState, this.name, this.description, this.onSubmit, this.onCancel, this.onBack, null, composer, 0);
             // The button is enabled only while loading is false.
             boolean enabled = !this.loading;
-            Modifier buttonModifier = arb.e(modifier, 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambda buttonContent = IconImage.submitButtonContent;
             // buttonContent is the shared submitButtonContent lambda, so the button label doesn't
             // depend on this sheet's fields.
             cq0.a(this.submitAction, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
-            kd1.a(arb.g(modifier, 24.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 24.0f), composer, 6);
             // Closes the column node opened above. The trace end that follows pairs with the trace
             // start at the top.
             composer.endNode();

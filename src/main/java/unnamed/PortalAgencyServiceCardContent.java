@@ -47,7 +47,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
                 ComposerKt.traceEventStart(437983323, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyServiceCard.<anonymous> (PortalStoreHubComponents.kt:741)");
             }
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(defaultModifier, 14.0f);
+            Modifier paddedModifier = LayoutJ.padding(defaultModifier, 14.0f);
             // Children of the column are spaced 8 apart.
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the attachment-rules title followed by the attachment hints, all from string resources.
@@ -42,11 +44,11 @@ public final class PortalAttachmentHintContent implements Function2 {
                 ComposerKt.traceEventStart(-465799664, intValue, -1, "com.mitavo.plus.ui.portal.PortalCreateTicketScreen.<anonymous>.<anonymous>.<anonymous> (PortalCreateTicketScreen.kt:261)");
             }
             // Column with 12 padding on every side and 6 spacing between the four texts.
-            Modifier paddingAll = bb8.g(Modifier.Companion, 12.0F);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(6.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(6.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddingAll);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);
             // Nodes can only be emitted when an applier is present, so this fails fast otherwise.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -109,7 +110,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // branches swaps slot contents instead of mismatching them.
                 composer.startReplaceGroup(-1538751679);
                 composer.endReplaceGroup();
-                Modifier modifier3 = bb8.h(pta.e(bb8.f(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
+                Modifier modifier3 = LayoutJ.padding(pta.e(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
                 Alignment2.SpacingArrangement arrangement = new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault());
                 MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -46,7 +46,7 @@ public final class PortalDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1394798118, changed, -1, "com.example.app.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:341)");
                     }
-                    Modifier paddingSymmetric = bb8.h(Modifier.Companion, 8.0f, 4.0f);
+                    Modifier paddingSymmetric = LayoutJ.padding(Modifier.Companion, 8.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

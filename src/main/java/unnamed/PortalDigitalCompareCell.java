@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable column body for one product in the digital compare table. It shows the title and
@@ -47,11 +49,11 @@ public final class PortalDigitalCompareCell implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1546002503, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalCompareTable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:1031)");
             }
-            Modifier modifier = bb8.g(Modifier.Companion, 10.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutJ.padding(Modifier.Companion, 10.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = gn2.c(composer, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, and invalidApplier throws when there is none.
             if (composer.getApplier() == null) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body for one purchased digital product: its title, an optional purchase date and a button
@@ -49,11 +51,11 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 ComposerKt.traceEventStart(-186947014, changed, -1,
                         "com.example.app.ui.portal.PortalMyDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:905)");
             }
-            Modifier modifier = bb8.g(Modifier.Companion, 14.0F);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutJ.padding(Modifier.Companion, 14.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier candidateModifiers = gn2.c(composer, modifier);
+            Modifier candidateModifiers = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -90,7 +92,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                         131066);
                 composer.endReplaceGroup();
             }
-            RoundedCornerShape shape = sma.a(12.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
             ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
             gq0.a(this.onClick, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
             composer.endNode();

@@ -79,7 +79,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             Modifier coverModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0f), 140.0f);
             String title = this.title;
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, title, null, composer, 48, 8);
-            Modifier paddingAll = bb8.g(modifier, 14.0f);
+            Modifier paddingAll = LayoutJ.padding(modifier, 14.0f);
             MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), startAlignment, composer, 6);
             int contentHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();

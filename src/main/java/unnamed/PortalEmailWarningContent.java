@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PortalEmailWarningContent implements Function3 {
 	public final PortalSignInMethodsViewModel viewModel;
@@ -43,13 +46,13 @@ public final class PortalEmailWarningContent implements Function3 {
 			}
 
 			Modifier.Companion defaultModifier = Modifier.Companion;
-			Modifier paddedModifier = bb8.g(defaultModifier, 16.0F);
+			Modifier paddedModifier = LayoutJ.padding(defaultModifier, 16.0F);
 			// Column children are spaced by 8 inside 16 of padding. The row below uses the same
 			// spacing.
-			MeasurePolicy columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
 			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			Modifier columnModifier = gn2.c(composer, paddedModifier);
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			// Creating a node needs an applier, and invalidApplier reports its absence.
 			if (composer.getApplier() == null) {
@@ -94,10 +97,10 @@ public final class PortalEmailWarningContent implements Function3 {
 			}
 
 			M3Text.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
-			MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
 			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			Modifier rowModifier = gn2.c(composer, defaultModifier);
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 			}

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
@@ -58,7 +59,7 @@ public final class PortalFaqContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
             }
-            Modifier padding = bb8.f(PaddingModifiers.FILL_SIZE, columnScope2);
+            Modifier padding = PaddingKt.padding(PaddingModifiers.FILL_SIZE, columnScope2);
             MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public final class PortalFaqContent implements Function3 {
                 Modifier modifier2 = Modifier.Companion;
                 Modifier modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
                 Modifier padding2 = pta.e(modifier3, pta.d(composer), false);
-                Modifier padding3 = bb8.h(padding2, 16.0f, 8.0f);
+                Modifier padding3 = LayoutJ.padding(padding2, 16.0f, 8.0f);
                 MeasurePolicy box = BoxLayout.Box(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 0);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public final class PortalFaqContent implements Function3 {
                     if (((PortalFaqState) this.faqState.getValue()).results.isEmpty()) {
                         composer.startReplaceGroup(-2068593938);
                         String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_empty, composer, 0);
-                        Modifier padding4 = bb8.g(Modifier.Companion, 16.0f);
+                        Modifier padding4 = LayoutJ.padding(Modifier.Companion, 16.0f);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -197,7 +198,7 @@ public final class PortalFaqContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2068267012);
-                        Modifier padding5 = bb8.i(Modifier.Companion, 16.0f, 0.0f, 2);
+                        Modifier padding5 = LayoutJ.padding(Modifier.Companion, 16.0f, 0.0f);
                         Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
                         // The list content lambda is rebuilt when the state object, refreshEnabled
                         // or the view model changes. Otherwise the remembered one is reused.
@@ -214,7 +215,7 @@ public final class PortalFaqContent implements Function3 {
                     }
                 } else {
                     composer.startReplaceGroup(-2069467394);
-                    Modifier padding6 = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+                    Modifier padding6 = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), horizontalAlignment, composer, 48);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

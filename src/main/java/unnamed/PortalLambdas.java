@@ -59,7 +59,7 @@ public final class PortalLambdas implements TriFunction {
                     }
                     // Only the modifier, colour and style are passed. The trailing masks mark
                     // everything else as default.
-                    M3Text.Text(stringResource, bb8.g(Modifier.Companion, 12.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 48, 0, 131064);
+                    M3Text.Text(stringResource, LayoutJ.padding(Modifier.Companion, 12.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

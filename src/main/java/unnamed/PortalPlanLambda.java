@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One three-argument composable body shared by two screens. kind picks the branch. value holds
@@ -69,11 +71,11 @@ public final class PortalPlanLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-657751728, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanLimitsSummary.<anonymous> (PortalStoreScreen.kt:1583)");
                     }
-                    Modifier modifier = bb8.g(Modifier.Companion, 12.0F);
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    Modifier modifier = LayoutJ.padding(Modifier.Companion, 12.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The node steps must stay in this order: start, create or reuse, set
                     // properties, emit children, then endNode. An unbalanced start or end corrupts

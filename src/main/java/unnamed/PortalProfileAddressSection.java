@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -47,11 +50,11 @@ public final class PortalProfileAddressSection implements Function3 {
                 ComposerKt.traceEventStart(-2100869464, intValue, -1, "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:373)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Emits the layout node that holds the section's fields
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +99,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue = onCompanyChanged;
             }
             KFunction companyCallback = (KFunction) rememberedValue;
-            Modifier companyModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier companyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             nc7.a(editCompany, (Function1) companyCallback, companyModifier, false, false, null, PortalAccountFieldLabels.company, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String editCountry = portalAccountScreenUiState.editCountry;
@@ -154,7 +157,7 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue2 = onProvinceChanged;
                 }
                 KFunction provinceCallback = (KFunction) rememberedValue2;
-                Modifier provinceModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier provinceModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 nc7.a(editProvince, (Function1) provinceCallback, provinceModifier, false, false, null, PortalAccountFieldLabels.province, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String editCity = portalAccountScreenUiState.editCity;
@@ -166,7 +169,7 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue3 = onCityChanged;
                 }
                 KFunction cityCallback = (KFunction) rememberedValue3;
-                Modifier cityModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier cityModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 nc7.a(editCity, (Function1) cityCallback, cityModifier, false, false, null, PortalAccountFieldLabels.city, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 composer.endReplaceGroup();
@@ -180,7 +183,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue4 = onAddressLineChanged;
             }
             KFunction addressLineCallback = (KFunction) rememberedValue4;
-            Modifier addressLineModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier addressLineModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The address line is the only field passed false and 2 where the others pass true and
             // 0. Its change-mask constants differ to match.
             nc7.a(editAddressLine, (Function1) addressLineCallback, addressLineModifier, false, false, null, PortalAccountFieldLabels.addressLine, null, null, null, null, null, false, null, null, null,
@@ -194,7 +197,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue5 = onPostalCodeChanged;
             }
             KFunction postalCodeCallback = (KFunction) rememberedValue5;
-            Modifier postalCodeModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier postalCodeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             nc7.a(editPostalCode, (Function1) postalCodeCallback, postalCodeModifier, false, false, null, PortalAccountFieldLabels.postalCode, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // This closes the node opened by startReusableNode above.

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
@@ -65,7 +70,7 @@ public final class PortalProfileStep implements Function3 {
                 // keeps the slot table aligned when the identifier switches between blank and
                 // non-blank.
                 composer.startReplaceGroup(1137626001);
-                j40.a(rpb.g(modifier, 12.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifier, 12.0F), composer, 6);
                 // The identifier is wrapped in bidi marks so it keeps its own direction inside the
                 // translated sentence, for example in a right-to-left locale.
                 PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_verified, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks(portalCodeAuthUiState.registrationIdentifier)}, composer, 0), AppIcons.checkAlias, PillVariant.Success, composer, 384, 0);
@@ -74,15 +79,15 @@ public final class PortalProfileStep implements Function3 {
                 composer.startReplaceGroup(1137890276);
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.g(modifier, 24.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 24.0F), composer, 6);
             int stable = PortalCodeAuthUiState.$stable;
             PortalCodeAuthScreenKt.errorBanner(portalCodeAuthUiState, composer, stable);
             // This row holds the first and last name fields side by side with 12dp between them.
             // It is emitted by hand with the node calls that follow.
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Node emission order: check the applier, start a reusable node, then create it on
             // first composition or reuse the existing one.
@@ -161,7 +166,7 @@ public final class PortalProfileStep implements Function3 {
                 composer.updateRememberedValue(remembered3);
             }
             PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
-            j40.a(rpb.g(modifier, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer, 6);
             String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -174,7 +179,7 @@ public final class PortalProfileStep implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle countryLabelStyle = typography.getLabelLarge();
-            M3Text.Text(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countryLabelStyle, composer, 48, 0, 131068);
+            M3Text.Text(countryLabel, LayoutJ.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countryLabelStyle, composer, 48, 0, 131068);
             List list = this.countries;
             // A null list means no countries are available yet. A full-width box is drawn in the
             // picker's place until a list is supplied.
@@ -194,11 +199,11 @@ public final class PortalProfileStep implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1139672590);
-                Modifier boxModifier = rpb.e(modifier, 1.0F);
-                MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedBoxModifier = gn2.c(composer, boxModifier);
+                Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -212,13 +217,13 @@ public final class PortalProfileStep implements Function3 {
                 Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
-                x7a.a(bb8.g(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                x7a.a(LayoutJ.padding(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the box node opened above, before its replace group ends.
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             PortalAuthUiKt.authFieldMessage(null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_country_hint, composer, 0), false, composer, 6, 4);
-            j40.a(rpb.g(modifier, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer, 6);
             String languageLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_language_label, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -228,7 +233,7 @@ public final class PortalProfileStep implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle languageLabelStyle = typography2.getLabelLarge();
-            M3Text.Text(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageLabelStyle, composer, 48, 0, 131068);
+            M3Text.Text(languageLabel, LayoutJ.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageLabelStyle, composer, 48, 0, 131068);
             String language = portalCodeAuthUiState.language;
             boolean invalid5 = composer.changedInstance(viewModel2);
             Object remembered5 = composer.rememberedValue();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -117,7 +118,7 @@ public final class PortalSessionsSection implements Function2 {
                 // still leaves a consistent group structure.
                 if (showHeader) {
                     composer.startReplaceGroup(-1626102142);
-                    Modifier headerModifier = rpb.e(modifier, 1.0F);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     AlignmentKinds.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.verticalCenter;
                     MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
                     int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -140,7 +141,7 @@ public final class PortalSessionsSection implements Function2 {
                     // button.
                     if (this.isLoading) {
                         composer.startReplaceGroup(1009452327);
-                        Modifier pbModifier = bb8.g(modifier, 8.0F);
+                        Modifier pbModifier = LayoutJ.padding(modifier, 8.0F);
                         LinearProgressKt.progressIndicator(pbModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.endReplaceGroup();
                     } else {
@@ -152,7 +153,7 @@ public final class PortalSessionsSection implements Function2 {
                             expandAction = new SetTrueAction4(this.expanded, (byte) 1);
                             composer.updateRememberedValue(expandAction);
                         }
-                        RoundedCornerShape cornerRadius = sma.a(12.0F);
+                        RoundedCornerShape cornerRadius = LayoutJ.RoundedCornerShape(12.0F);
                         gq0.c((Function0) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PortalSettingsBannerLambda implements Function2 {
     public final Function0 onClick;
@@ -26,7 +27,7 @@ public final class PortalSettingsBannerLambda implements Function2 {
                 ComposerKt.traceEventStart(-36995521, intValue, -1, "com.mitavo.plus.ui.portal.PortalSettingsSmsPanelBanner.<anonymous> (PortalSettingsEntitlementBanner.kt:138)");
             }
             // A width fraction of 1.0f makes the banner fill its available width.
-            gq0.a(this.onClick, rpb.e(Modifier.Companion, 1.0f), false, null, null, null, null, null, BannerComposables.composableLambda04, composer, 805306416, 508);
+            gq0.a(this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, BannerComposables.composableLambda04, composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

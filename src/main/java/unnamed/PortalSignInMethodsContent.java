@@ -68,7 +68,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 ComposerKt.traceEventStart(-1698481947, intValue, -1, "com.mitavo.plus.ui.portal.PortalSignInMethodsSection.<anonymous>.<anonymous> (PortalSignInMethodsSection.kt:89)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidthPaddingAll = bb8.g(companion, 16.0F);
+            Modifier fillMaxWidthPaddingAll = LayoutJ.padding(companion, 16.0F);
             LayoutDirectionOffset arrangementVertical = new LayoutDirectionOffset();
             // Children of the column are spaced 10 apart; the button row further down uses 8.
             y40.i spacedArrangement = new y40.i(10.0F, true, arrangementVertical);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PortalSingletonContent implements Function3 {
     public final byte variant;
@@ -112,7 +113,7 @@ public final class PortalSingletonContent implements Function3 {
                     // rz.j0, then kd1.a with an arb.s modifier of 8f, then the text. Reordering
                     // the calls changes their positions.
                     rz.a_4.a(rz.j0, null, null, 0L, composer, 24624, 12);
-                    kd1.a(arb.s(Modifier.Companion, 8.0f), composer, 6);
+                    SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -13,6 +13,8 @@ import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class PortalStoreContent2 implements Function2 {
     public final PortalStoreActivity activity;
@@ -36,7 +38,7 @@ public final class PortalStoreContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(924237077, i, -1, "com.mitavo.plus.ui.portal.PortalStoreActivity.onCreate.<anonymous>.<anonymous> (PortalStoreActivity.kt:74)");
             }
-            e25 modifier = arb.c;
+            e25 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The nested trace pair surrounds only the color scheme lookup. traceEventEnd below it
             // closes that inner event before the outer one.
             if (ComposerKt.isTraceInProgress()) {

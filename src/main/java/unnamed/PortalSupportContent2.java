@@ -13,6 +13,8 @@ import com.mitavo.plus.ui.portal.PortalSupportActivity;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class PortalSupportContent2 implements Function2 {
     public final String label;
@@ -32,7 +34,7 @@ public final class PortalSupportContent2 implements Function2 {
         // kept.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
-            yz4 modifier = rpb.c;
+            yz4 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -59,14 +63,14 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventStart(-163559007, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous> (PortalSupportFilterSheet.kt:58)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddingSymmetric = bb8.h(qtd.b(rpb.e(modifierCompanion, 1.0f)), 16.0f, 12.0f);
+            Modifier paddingSymmetric = LayoutJ.padding(qtd.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 12.0f);
             // Children of this column are spaced 16 apart.
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer2, 0);
             // The key hash and locals are captured before the node is opened, so they belong to
             // this position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer2, paddingSymmetric);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingSymmetric);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -104,7 +108,7 @@ public final class PortalSupportFilterContent implements Function3 {
             M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer2, 0, 0, 131070);
             final MutableState<String> mutableState = this.$searchState;
             String value = mutableState.getValue();
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The search handler is rebuilt only when the state object changes. Otherwise the
             // remembered instance is reused, so the text field keeps the same callback.
             boolean changed = composer2.changed(mutableState);
@@ -123,13 +127,13 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
+            Modifier applyBackground = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
             y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
             tj0.b alignments2 = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = bna.a(spacedArrangement, alignments2, composer2, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup2 = gn2.c(composer2, applyBackground);
+            Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer2, applyBackground);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -180,7 +184,7 @@ public final class PortalSupportFilterContent implements Function3 {
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleSmall(), composer2, 0, 0, 131070);
             // Flow layout with 8 spacing on both axes. Its chips are supplied by
             // PortalFilterChipsContent and bound to $priorityState.
-            m45.a(rpb.e(modifierCompanion, 1.0f), new y40.i(8.0f, true, new w40()), new y40.i(8.0f, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
+            m45.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new y40.i(8.0f, true, new w40()), new y40.i(8.0f, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
             String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_priority_filter, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -190,11 +194,11 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground2 = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
-            MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            Modifier applyBackground2 = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup3 = gn2.c(composer2, applyBackground2);
+            Modifier resolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer2, applyBackground2);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -228,11 +232,11 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.endReplaceGroup();
             composer2.endNode();
             // The final row holds the submit and clear buttons side by side.
-            Modifier fillWidth5 = rpb.e(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            Modifier fillWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup4 = gn2.c(composer2, fillWidth5);
+            Modifier resolveModifierGroup4 = ComposedModifierKt.materializeModifier(composer2, fillWidth5);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

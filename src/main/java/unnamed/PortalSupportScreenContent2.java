@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -62,7 +63,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1175716218, flags, -1, "com.mitavo.plus.ui.portal.PortalSupportScreen.<anonymous> (PortalSupportScreen.kt:122)");
         }
-        Modifier contentModifier = bb8.i(bb8.f(PaddingModifiers.FILL_SIZE, paddingValues), 16.0f, 0.0f, 2);
+        Modifier contentModifier = LayoutJ.padding(PaddingKt.padding(PaddingModifiers.FILL_SIZE, paddingValues), 16.0f, 0.0f);
         AlignmentProvider alignments = AlignmentProvider.alignments;
         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, alignments.VERTICAL_BIAS_TOP, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -86,7 +87,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // The banner shows only while offline.
         boolean offline = !this.isOnline;
-        Modifier bannerModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+        Modifier bannerModifier = LayoutJ.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f);
         String offlineMessage = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_support_banner, composer, 0);
         String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
         NetworkStateMonitor networkStateMonitor = this.navigator;
@@ -103,7 +104,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         SoftOfflineBannerKt.SoftOfflineBanner(offline, bannerModifier, null, null, offlineMessage, retryLabel, (Function0) rememberedValue, composer, 0, 12);
         // The whole surface is clickable and runs onSearchClick. Its colour is the theme surface
         // at 0.45 alpha.
-        BannerSurface.Surface(ClickableFactory.clickable(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
+        BannerSurface.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
         State state = this.uiState;
         List list = ((PortalSupportUiState) state.getValue()).tickets;
         // Summary cards appear only when the ticket list is non-empty. The empty branch still
@@ -128,7 +129,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 }
             }
             int openTicketCount = openCount;
-            ButtonRow.row(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1), RoundedShape2.rounded(18.0f), tc1.b(ThemeAccess.current(composer).onSurface, composer, 24576), tc1.c(0.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
+            ButtonRow.row(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), tc1.b(ThemeAccess.current(composer).onSurface, composer, 24576), tc1.c(0.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-953716858);
@@ -180,12 +181,12 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_empty, composer, 0), bb8.g(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_empty, composer, 0), LayoutJ.padding(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952681086);
                 y40.i spacedArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
-                Modifier listModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier listModifier = LayoutJ.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f);
                 // The item callback is rebuilt when the state or itemContent changes. Items are
                 // spaced 8 apart.
                 boolean changed2 = composer.changed(state);

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A row of two counter columns: the total ticket count read from the state, and the active count
@@ -43,13 +47,13 @@ public final class PortalSupportSummaryCards implements Function3 {
                 ComposerKt.traceEventStart(-727530935, intValue, -1, "com.example.app.ui.portal.PortalSupportScreen.<anonymous>.<anonymous>.<anonymous> (PortalSupportScreen.kt:187)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = rpb.e(bb8.g(companion, 16.0f), 1.0f);
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.h, Alignment.Companion.getTop(), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(LayoutJ.padding(companion, 16.0f), 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.h, Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is a long and is folded to an int with Long.hashCode before
             // being stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = gn2.c(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted while an applier is present; otherwise invalidApplier is
             // called.
@@ -80,10 +84,10 @@ public final class PortalSupportSummaryCards implements Function3 {
             UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             y40.l verticalArrangement = y40.c;
             tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier firstColumnModifier = gn2.c(composer, companion);
+            Modifier firstColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,10 +110,10 @@ public final class PortalSupportSummaryCards implements Function3 {
             M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131006);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_total, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             composer.endNode();
-            MeasurePolicy secondColumnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy secondColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier secondColumnModifier = gn2.c(composer, companion);
+            Modifier secondColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the detail column for one store transaction: an always-shown amount and status, optional
@@ -66,11 +70,11 @@ public final class PortalTransactionDetailContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier passes 20 and 12 as its last two values, read as horizontal and
             // vertical padding by its name.
-            Modifier modifierPaddingSymmetric = bb8.h(pta.e(rpb.e(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
-            MeasurePolicy measurePolicyColumn = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifierPaddingSymmetric = LayoutJ.padding(pta.e(SizeKt.fillMaxWidth(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier = gn2.c(composer, modifierPaddingSymmetric);
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
             // A node can only be emitted when the composer has an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -242,10 +246,10 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The sections sit in a row with 8 spacing.
-            MeasurePolicy measurePolicyRow = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier2 = gn2.c(composer, companion);
+            Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
@@ -48,12 +50,12 @@ public final class PreviewContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2008272134, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3411)");
                     }
-                    Modifier padding = bb8.g(Modifier.Companion, 10.0f);
+                    Modifier padding = LayoutJ.padding(Modifier.Companion, 10.0f);
                     y40.i spacedBy = new y40.i(6.0f, true, new w40());
-                    MeasurePolicy policy = xl1.a(spacedBy, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = gn2.c(composer, padding);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, padding);
 
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {

@@ -25,6 +25,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class QrCodeDialogContent implements Function2 {
     public final String qrCodeData;
@@ -43,11 +48,11 @@ public final class QrCodeDialogContent implements Function2 {
                         "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:943)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = rpb.e(companion, 1.0F);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = gn2.c(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -80,7 +85,7 @@ public final class QrCodeDialogContent implements Function2 {
             TextStyle promptStyle = typography.getBodyMedium();
             M3Text.Text(scanPrompt, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0,
                     130046);
-            j40.a(rpb.g(companion, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String data = this.qrCodeData;
             boolean dataChanged = composer.changed(data);
             Object remembered = composer.rememberedValue();
@@ -99,13 +104,13 @@ public final class QrCodeDialogContent implements Function2 {
             Bitmap bitmap = (Bitmap) remembered;
             if (bitmap != null) {
                 composer.startReplaceGroup(-1498094112);
-                cd1.b(rpb.o(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
+                cd1.b(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
                         54), composer, 196614, 22);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1497557936);
-                Modifier errorSize = rpb.o(companion, 250.0F);
+                Modifier errorSize = LayoutJ.size(companion, 250.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -114,11 +119,11 @@ public final class QrCodeDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier errorModifier = se0.b(errorSize, colorScheme.r, sma.a(12.0F));
-                MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier errorModifier = se0.b(errorSize, colorScheme.r, LayoutJ.RoundedCornerShape(12.0F));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedBox = gn2.c(composer, errorModifier);
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, errorModifier);
                 ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -137,12 +142,12 @@ public final class QrCodeDialogContent implements Function2 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.g(companion, 16.0F), composer, 6);
-            RoundedCornerShape cardShape = sma.a(12.0F);
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
+            RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0F);
             long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).r;
-            u7c.a(rpb.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
+            u7c.a(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
-            j40.a(rpb.g(companion, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(refreshHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog content: a full-width clickable header, then a full-width column that holds the body.
@@ -41,7 +42,7 @@ public final class ReRegisterConflictDialogContent implements Function2 {
             // to this position in the tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = gn2.c(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier; invalidApplier throws when there is none.
             if (composer.getApplier() == null) {

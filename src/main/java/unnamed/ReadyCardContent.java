@@ -43,7 +43,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(386398018, $changed, -1, "com.mitavo.plus.ui.setup.ReadyCard.<anonymous> (SetupJourney.kt:271)");
             }
-            Modifier modifierM3$default = bb8.g(Modifier.Companion, 16.0f);
+            Modifier modifierM3$default = LayoutJ.padding(Modifier.Companion, 16.0f);
             Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
             MeasurePolicy2 measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, Alignment.Companion.getStart(), $composer, 6);
             // Key hash for the outer column. The row below takes its own hash after the column is

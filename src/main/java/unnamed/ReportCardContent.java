@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body for a PortalAgencyReport. It emits an outer column holding an optional cover image,
@@ -86,13 +87,13 @@ public final class ReportCardContent implements Function3 {
                 // The image and no-image branches use distinct group keys. The empty group keeps
                 // the slot structure the same shape in both cases.
                 composer.startReplaceGroup(382798635);
-                RemoteImage.render(sanitizedImageUrl, portalAgencyReport.getTitle(), rpb.g(rpb.e(modifierCompanion, 1.0f), 140.0f), composer, 1573248);
+                RemoteImage.render(sanitizedImageUrl, portalAgencyReport.getTitle(), LayoutJ.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f), composer, 1573248);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(383094096);
                 composer.endReplaceGroup();
             }
-            Modifier paddedModifier = bb8.g(modifierCompanion, 14.0f);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 14.0f);
             // The inner column places children with a 4-unit gap, inside the padded modifier.
             MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -17,6 +17,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
@@ -48,12 +52,12 @@ public final class ResponseStatCell implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1064848461, intValue, -1, "com.example.app.ui.CallResponseStatCell.<anonymous> (CallResponseActivity.kt:1021)");
         }
-        Modifier modifierPaddingSymmetric = bb8.h(rpb.e(Modifier.Companion, 1.0F), 8.0F, 10.0F);
+        Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 10.0F);
         tj0.a horizontal = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(y40.e, horizontal, composer, 54);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.e, horizontal, composer, 54);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierDrawWithCache = gn2.c(composer, modifierPaddingSymmetric);
+        Modifier modifierDrawWithCache = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
         ComposeUiNode.Companion.getClass();
         // The node must be emitted by a valid applier, or nothing can attach the column.
         if (composer.getApplier() == null) {
@@ -82,7 +86,7 @@ public final class ResponseStatCell implements Function2 {
         // follow.
         if (appIconSpec != null) {
             composer.startReplaceGroup(-205179446);
-            RoundedCornerShape shape = sma.a(10.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(10.0F);
             long iconColor;
             // With no tint the icon uses the theme color scheme; with a tint it uses tint.a. The
             // value and sub-value colors follow the same rule.
@@ -105,7 +109,7 @@ public final class ResponseStatCell implements Function2 {
             // The badge background is the icon color at 12% alpha. For example, an opaque tint
             // becomes a faint wash of the same hue behind a 28-size badge.
             long iconBackground = pk1.b(iconColor, 0.12F);
-            u7c.a(rpb.o(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
+            u7c.a(LayoutJ.size(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
             Spacers.heightSpacer(Modifier.Companion, 4.0F, composer, 6);
         } else {
             composer.startReplaceGroup(-204488487);
@@ -114,7 +118,7 @@ public final class ResponseStatCell implements Function2 {
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
         M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
-        j40.a(rpb.g(Modifier.Companion, 3.0F), composer, 6);
+        SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 3.0F), composer, 6);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         FontWeight colorDefaults = q85.k;
         long valueColor;
@@ -132,7 +136,7 @@ public final class ResponseStatCell implements Function2 {
         String str = this.$valueSub;
         if (str != null) {
             composer.startReplaceGroup(-203727468);
-            j40.a(rpb.g(Modifier.Companion, 2.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 2.0F), composer, 6);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long subColor;
             if (colorAlpha == null) {

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -57,11 +62,11 @@ public final class SchedulingSectionContent2 implements Function3 {
                 ComposerKt.traceEventStart(366468983, intValue, -1, "com.example.app.ui.components.SchedulingSection.<anonymous> (SchedulingSection.kt:63)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddingModifier = bb8.g(modifier, 16.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer2, 0);
+            Modifier paddingModifier = LayoutJ.padding(modifier, 16.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer2, paddingModifier);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, and invalidApplier fails at this point.
             if (composer2.getApplier() == null) {
@@ -97,14 +102,14 @@ public final class SchedulingSectionContent2 implements Function3 {
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_time_label, composer2, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
-            j40.a(rpb.g(modifier, 12.0F), composer2, 6);
-            Modifier modifierFillWidth = rpb.e(modifier, 1.0F);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 12.0F), composer2, 6);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two
             // option nodes created below.
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = bna.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getTop(), composer2, 6);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(16.0F, true, new w40()), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup2 = gn2.c(composer2, modifierFillWidth);
+            Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer2, modifierFillWidth);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,10 +145,10 @@ public final class SchedulingSectionContent2 implements Function3 {
             Modifier modifierClickableWeight = vwa.b(weightModifier, isNow, null, (Function0) nowClick, 14);
             y40.k horizontalSpacing = y40.a;
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup3 = gn2.c(composer2, modifierClickableWeight);
+            Modifier modifierResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer2, modifierClickableWeight);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -165,7 +170,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             iba.a(isNow, (Function0) objRememberedValue, null, false, null, composer2, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer2, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_now, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // The same weight check and clamp as for the now option, so both options keep an equal
@@ -183,10 +188,10 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(laterClick);
             }
             Modifier modifierClickableWeight2 = vwa.b(weightModifier2, isLater, null, (Function0) laterClick, 14);
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy3 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup4 = gn2.c(composer2, modifierClickableWeight2);
+            Modifier modifierResolveModifierGroup4 = ComposedModifierKt.materializeModifier(composer2, modifierClickableWeight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -206,7 +211,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             iba.a(isLater, (Function0) objRememberedValue2, null, false, null, composer2, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer2, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_later, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // This closes the row. The column stays open until the final endNode so the later-only
@@ -217,8 +222,8 @@ public final class SchedulingSectionContent2 implements Function3 {
             // $isLater flips.
             if (isLater) {
                 composer2.startReplaceGroup(-1948117792);
-                j40.a(rpb.g(modifier, 16.0F), composer2, 6);
-                Modifier modifierFillWidth2 = rpb.e(modifier, 1.0F);
+                SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer2, 6);
+                Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Function0 function02 = this.$onNowClick;
                 // The first field's click and its trailing icon both use $onNowClick, keyed on
                 // that function.
@@ -244,8 +249,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 // recompositions while capturing the current $onNowClick.
                 ComposableLambda scheduledTrailing = ComposableLambdaKt.rememberComposableLambda(532561308, true, new ScheduledTextTrailingIcon(function02), composer2, 54);
                 TextFieldComposableCall.invoke(this.$scheduledText, function13, modifierClickable, scheduledLabel, scheduledTrailing, false, 8388008, composer2);
-                j40.a(rpb.g(modifier, 8.0F), composer2, 6);
-                Modifier modifierFillWidth3 = rpb.e(modifier, 1.0F);
+                SpacerKt.Spacer(LayoutJ.height(modifier, 8.0F), composer2, 6);
+                Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Function0 function03 = this.$onLaterClick;
                 boolean zChanged5 = composer2.changed(function03);
                 Object laterFieldClick = composer2.rememberedValue();
@@ -275,12 +280,12 @@ public final class SchedulingSectionContent2 implements Function3 {
                 // true.
                 if (showPastWarning) {
                     composer2.startReplaceGroup(-1946326922);
-                    j40.a(rpb.g(modifier, 8.0F), composer2, 6);
-                    Modifier modifierFillWidth4 = rpb.e(modifier, 1.0F);
-                    MeasurePolicy boxMeasurePolicyBoxMeasurePolicy4 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+                    SpacerKt.Spacer(LayoutJ.height(modifier, 8.0F), composer2, 6);
+                    Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy boxMeasurePolicyBoxMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
                     int compositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierGroup5 = gn2.c(composer2, modifierFillWidth4);
+                    Modifier modifierResolveModifierGroup5 = ComposedModifierKt.materializeModifier(composer2, modifierFillWidth4);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -298,8 +303,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                     String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_warning, composer2, 0);
                     // The icon and the past-time text both use this color, so they always match.
                     long warningColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w;
-                    icons.a(warningIcon, warningText, rpb.o(modifier, 16.0F), warningColor, composer2, 24960, 0);
-                    j40.a(rpb.s(modifier, 8.0F), composer2, 6);
+                    icons.a(warningIcon, warningText, LayoutJ.size(modifier, 16.0F), warningColor, composer2, 24960, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
                     String pastText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_time_in_past, composer2, 0);
                     TextStyle pastTextStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     M3Text.Text(pastText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pastTextStyle, composer2, 0, 0, 131066);

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
@@ -62,11 +67,11 @@ public final class ScreenContentLambda23 implements Function2 {
                         ComposerKt.traceEventStart(490570660, intValue, -1, "com.example.plus.ui.portal.AccountHubPlanCard.<anonymous> (AccountHubScreen.kt:426)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(composer, rowModifier);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // A node can only be emitted with an applier present. invalidApplier is called
                     // when there is none.
                     if (composer.getApplier() == null) {
@@ -99,14 +104,14 @@ public final class ScreenContentLambda23 implements Function2 {
                     UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
                     // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
                     // from a cached lambda.
-                    u7c.a(rpb.o(companion, 44.0F), sma.a(14.0F), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
+                    u7c.a(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(14.0F), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
                     // Weight 1 with fill true makes the text column take whatever width the badge
                     // and the chevron leave.
                     tm6 weightModifier = new tm6(1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup2 = gn2.c(composer, weightModifier);
+                    Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -121,7 +126,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                    j40.a(rpb.g(companion, 4.0F), composer, 6);
+                    SpacerKt.Spacer(LayoutJ.height(companion, 4.0F), composer, 6);
                     TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     M3Text.Text(subtitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 1572864, 24960, 110526);
                     // This closes the inner column only. The chevron therefore lands in the row,
@@ -131,7 +136,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     rz chevron = AppIcons.disclosureChevron();
                     // The chevron tint starts from the title colour and applies a factor of 0.7.
                     long tint = pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0.7F);
-                    appIcons.Icon(chevron, null, rpb.o(companion, 18.0F), tint, composer, 25008, 0);
+                    appIcons.Icon(chevron, null, LayoutJ.size(companion, 18.0F), tint, composer, 25008, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -56,7 +56,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     // The contact count is the only format argument of the count string.
                     String txtTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{activeContacts.getContactCount()}, composer, 0);
-                    Modifier modifierPhonebookActionButton = bb8.h(Modifier.Companion, 6.0F, 2.0F);
+                    Modifier modifierPhonebookActionButton = LayoutJ.padding(Modifier.Companion, 6.0F, 2.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

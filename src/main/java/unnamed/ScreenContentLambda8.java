@@ -35,6 +35,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -115,15 +121,15 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1994399506, bitfieldIndex, -1, "com.example.app.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
                     }
-                    Modifier padHorizontal = bb8.i(bb8.f(rpb.c, columnScrollable), 16.0f, 0.0f, 2);
+                    Modifier padHorizontal = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), columnScrollable), 16.0f, 0.0f);
                     y40.l horizontal = y40.c;
                     tj0.a horizontalCenter = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(horizontal, horizontalCenter, context, 0);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontal, horizontalCenter, context, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode, which XORs
                     // the high and low halves: 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap = context.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = gn2.c(context, padHorizontal);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(context, padHorizontal);
                     ComposeUiNode.Companion.getClass();
                     if (context.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -146,11 +152,11 @@ public final class ScreenContentLambda8 implements Function3 {
                     UpdaterJ.set(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
                     UpdaterJ.reconcile(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
                     UpdaterJ.set(composerCreateComposer, modifierMaterialize, roomDatabase);
-                    Modifier modifierPadding = bb8.k(rpb.e(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context, 6);
+                    Modifier modifierPadding = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = context.getCurrentCompositionLocalMap();
-                    Modifier modifierCopy = gn2.c(context, modifierPadding);
+                    Modifier modifierCopy = ComposedModifierKt.materializeModifier(context, modifierPadding);
                     if (context.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -201,11 +207,11 @@ public final class ScreenContentLambda8 implements Function3 {
                         // loading, phonebooks and contacts replaces the group's slots instead of
                         // reusing those of another branch.
                         context.startReplaceGroup(-1602925138);
-                        Modifier modifierFillWidth = rpb.e(am1.b(), 1.0f);
-                        MeasurePolicy boxMeasurePolicy = xm0.c(centerAlignment, false);
+                        Modifier modifierFillWidth = SizeKt.fillMaxWidth(am1.b(), 1.0f);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap3 = context.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy2 = gn2.c(context, modifierFillWidth);
+                        Modifier modifierCopy2 = ComposedModifierKt.materializeModifier(context, modifierFillWidth);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -223,7 +229,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.endReplaceGroup();
                     } else if (tabState.getIntValue() == 0) {
                         context.startReplaceGroup(-1575715986);
-                        Modifier modifierFillWidth2 = rpb.e(am1.b(), 1.0f);
+                        Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
                         List<PanelPhonebookUi> list = ((ContactsUiState) observedState.getValue()).phonebooks;
                         boolean listLoading = ((ContactsUiState) observedState.getValue()).isLoading;
                         boolean changedInstance = context.changedInstance(model);
@@ -261,11 +267,11 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.endReplaceGroup();
                     } else {
                         context.startReplaceGroup(-1575691064);
-                        Modifier modifierFillWidth3 = rpb.e(am1.b(), 1.0f);
-                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
+                        Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
                         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap4 = context.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy3 = gn2.c(context, modifierFillWidth3);
+                        Modifier modifierCopy3 = ComposedModifierKt.materializeModifier(context, modifierFillWidth3);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -283,8 +289,8 @@ public final class ScreenContentLambda8 implements Function3 {
                         // value shows the filter dropdown instead of the card.
                         if (selectedPhonebook != null) {
                             context.startReplaceGroup(-1237691784);
-                            Modifier cardModifier = rpb.e(companion, 1.0f);
-                            RoundedCornerShape cardShape = sma.a(12.0f);
+                            Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                            RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
                             u7c.a(cardModifier, cardShape, pk1.b(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(pk1.b(baseColor, 0.25f), 1.0f),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
@@ -307,11 +313,11 @@ public final class ScreenContentLambda8 implements Function3 {
                             AccountPhonebookScreenKt.phonebookFilterDropdown(list2, phonebookFilter, (Function1) value7, context, 0);
                             context.endReplaceGroup();
                         }
-                        Modifier modifierFillWidth4 = rpb.e(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getCenterVertically(), context, 54);
+                        Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getCenterVertically(), context, 54);
                         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap5 = context.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy4 = gn2.c(context, modifierFillWidth4);
+                        Modifier modifierCopy4 = ComposedModifierKt.materializeModifier(context, modifierFillWidth4);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -344,17 +350,17 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.updateRememberedValue(phonebookButtonClick);
                             value9 = phonebookButtonClick;
                         }
-                        fu5.a((Function0) value9, rpb.o(companion, 52.0f), false, sma.a(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
+                        fu5.a((Function0) value9, LayoutJ.size(companion, 52.0f), false, LayoutJ.RoundedCornerShape(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
                         context.endNode();
                         // Loading here replaces only the contacts list. The search row above stays
                         // visible.
                         if (((ContactsUiState) observedState.getValue()).isLoading) {
                             context.startReplaceGroup(-1232010445);
-                            Modifier modifierFillWidth5 = rpb.e(am1.b(), 1.0f);
-                            MeasurePolicy boxMeasurePolicy2 = xm0.c(centerAlignment, false);
+                            Modifier modifierFillWidth5 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
+                            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                             CompositionLocalMap currentCompositionLocalMap6 = context.getCurrentCompositionLocalMap();
-                            Modifier modifierCopy5 = gn2.c(context, modifierFillWidth5);
+                            Modifier modifierCopy5 = ComposedModifierKt.materializeModifier(context, modifierFillWidth5);
                             if (context.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -372,7 +378,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.endReplaceGroup();
                         } else {
                             context.startReplaceGroup(-1231633299);
-                            Modifier modifierFillWidth6 = rpb.e(am1.b(), 1.0f);
+                            Modifier modifierFillWidth6 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
                             List<PanelContactUi> list3 = ((ContactsUiState) observedState.getValue()).contacts;
                             Set<String> set = ((ContactsUiState) observedState.getValue()).selectedContacts;
                             boolean changed3 = context.changedInstance(model);
@@ -433,13 +439,13 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(464092611, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1105)");
                     }
-                    Modifier paddedModifier = bb8.g(rpb.e(companion, 1.0f), 16.0f);
+                    Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                     y40.i spacedArrangement5 = new y40.i(12.0f, true, new w40());
                     tj0.a horizontalCenter2 = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = xl1.a(spacedArrangement5, horizontalCenter2, context2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement5, horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap7 = context2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = gn2.c(context2, paddedModifier);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(context2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     if (context2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -479,10 +485,10 @@ public final class ScreenContentLambda8 implements Function3 {
                     // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
                     Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
                             hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
-                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();
-                    Modifier modifierCopy6 = gn2.c(context2, companion);
+                    Modifier modifierCopy6 = ComposedModifierKt.materializeModifier(context2, companion);
                     if (context2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -499,11 +505,11 @@ public final class ScreenContentLambda8 implements Function3 {
                     Iterator rowIterator = modeRows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable rowModes = (List) rowIterator.next();
-                        Modifier modifierFillWidth7 = rpb.e(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context2, 6);
+                        Modifier modifierFillWidth7 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context2, 6);
                         int currentCompositeKeyHashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                         CompositionLocalMap currentCompositionLocalMap9 = context2.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy7 = gn2.c(context2, modifierFillWidth7);
+                        Modifier modifierCopy7 = ComposedModifierKt.materializeModifier(context2, modifierFillWidth7);
                         ComposeUiNode.Companion.getClass();
                         if (context2.getApplier() == null) {
                             ComposablesKt.invalidApplier();

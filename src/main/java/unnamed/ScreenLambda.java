@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
@@ -51,12 +56,12 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(636437964, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppReportsScreen.<anonymous> (WhatsAppReportsScreen.kt:56)");
                     }
-                    yz4 fillSize = rpb.c;
-                    Modifier columnModifier = bb8.g(bb8.f(fillSize, baseClass), 16.0F);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    yz4 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(fillSize, baseClass), 16.0F);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierGroup = gn2.c(composer, columnModifier);
+                    Modifier modifierGroup = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
@@ -89,7 +94,7 @@ public final class ScreenLambda implements Function3 {
                     // positions.
                     if (!((WhatsAppReportsState) state.getValue()).loading) {
                         composer.startReplaceGroup(-1796389533);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -105,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (!((WhatsAppReportsState) state.getValue()).empty) {
                         composer.startReplaceGroup(-1795844615);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -126,10 +131,10 @@ public final class ScreenLambda implements Function3 {
                     // setters from the column are reused for it.
                     if (((WhatsAppReportsState) state.getValue()).failed) {
                         composer.startReplaceGroup(-1794799977);
-                        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = gn2.c(composer, fillSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -147,7 +152,7 @@ public final class ScreenLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1794519489);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Elevated card with 4 dp elevation, shown only when the state has not
                         // failed.
                         wc1 defaultCardElevation = tc1.c(4.0F, 1572870, 62);

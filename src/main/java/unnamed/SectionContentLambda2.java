@@ -33,6 +33,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The instance is a three-argument composable body (scope, composer, changed flags) whose scope
@@ -98,8 +102,8 @@ public final class SectionContentLambda2 implements Function3 {
                             // the event is opened only while a trace is recording.
                             ComposerKt.traceEventStart(532477128, changed, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1879)");
                         }
-                        Modifier paddedModifier = wd8.g(companion, 16.0F);
-                        MeasurePolicy columnPolicy = po1.a(new w40.i(10.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        Modifier paddedModifier = LayoutJ.padding(companion, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(10.0F, true, new u40()), verticalAlignment2, composer, 6);
                         // The composite key hash is folded from a long to an int and stored on the
                         // node through intKey.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -107,7 +111,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // The modifier is passed through xp2.c with the composer before the node
                         // is opened, and the result is what the node receives in the last Updater
                         // call.
-                        Modifier columnModifier = xp2.c(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         // Calling getClass here has no use for its result. It throws
                         // NullPointerException if the static field is null, before any node is
                         // opened.
@@ -146,13 +150,13 @@ public final class SectionContentLambda2 implements Function3 {
                         String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_desc, composer, 0);
                         TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-                        Modifier rowModifier = arb.e(companion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // A row nested inside the column holds the two buttons, and its node is
                         // opened the same way as the column, through the shared factory.
-                        MeasurePolicy rowPolicy = epa.a(new w40.i(8.0F, true, new u40()), verticalAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), verticalAlignment, composer, 6);
                         int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = xp2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -199,11 +203,11 @@ public final class SectionContentLambda2 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-63364015, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:768)");
                         }
-                        Modifier paddedModifier = wd8.k(wd8.i(arb.e(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        MeasurePolicy columnPolicy = po1.a(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        Modifier paddedModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = xp2.c(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -257,7 +261,7 @@ public final class SectionContentLambda2 implements Function3 {
                             // The label is a remembered composable lambda with key 2004707391,
                             // built from SortOptionLabel(opt), and it is passed along with this
                             // entry's remembered handler.
-                            RadioButtonGroup.option(selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SortOptionLabel(opt), composer, 54), arb.e(companion, 1.0F), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                            RadioButtonGroup.option(selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SortOptionLabel(opt), composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, composer, 3456, 0, 4080);
                         }
                         if (TraceEndHelper.shouldEndTrace(composer)) {
                             ComposerKt.traceEventEnd();
@@ -280,11 +284,11 @@ public final class SectionContentLambda2 implements Function3 {
                         // Nodes opened in this case are: the outer column, a header row with a
                         // nested status row, then a details row with two columns. Every
                         // startReusableNode below is matched by exactly one endNode.
-                        Modifier cardPadding = wd8.g(companion, 16.0F);
-                        MeasurePolicy columnPolicy = po1.a(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        Modifier cardPadding = LayoutJ.padding(companion, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = xp2.c(composer, cardPadding);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -304,13 +308,13 @@ public final class SectionContentLambda2 implements Function3 {
                         // The header row uses arrangement w40.g and alignment tf.a.k, which it
                         // shares with the status row. Its children are the status row first and
                         // then the outbox id.
-                        Modifier headerModifier = arb.e(companion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         w40$g rowArrangement = w40.g;
                         rj0.b rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy headerPolicy = epa.a(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int headerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = xp2.c(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -325,10 +329,10 @@ public final class SectionContentLambda2 implements Function3 {
                         UpdaterJ.set(headerUpdater, headerMaterialized, setModifierBlock);
                         // The status row, nested in the header, puts the colored dot beside the
                         // state label.
-                        MeasurePolicy statusPolicy = epa.a(new w40.i(8.0F, true, new u40()), rowAlignment, composer, 54);
+                        MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), rowAlignment, composer, 54);
                         int statusHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier statusModifier = xp2.c(composer, companion);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -342,7 +346,7 @@ public final class SectionContentLambda2 implements Function3 {
                         ComposerUpdater.updateNode(statusHashCode, statusUpdater, intKey, statusUpdater, reconcileKey);
                         UpdaterJ.set(statusUpdater, statusModifier, setModifierBlock);
                         // Small dot in the color of the report's state.
-                        um0.a(qe0.b(ll1.a(arb.o(companion, 10.0F), woa.a), ReportsContent.stateColor(item.getState_id()), aga.a), composer, 0);
+                        um0.a(qe0.b(ll1.a(LayoutJ.size(companion, 10.0F), woa.a), ReportsContent.stateColor(item.getState_id()), aga.a), composer, 0);
                         // The label is derived from both the state id and the whole item. The same
                         // stateColor call colors both the text and the dot, so they always match.
                         String stateLabel = ReportsContent.stateLabel(item.getState_id(), item);
@@ -367,14 +371,14 @@ public final class SectionContentLambda2 implements Function3 {
                         // "...", 103 characters in all. A message of exactly 100 characters is
                         // shown whole, with no ellipsis.
                         M3Text.Text(preview, null, gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 24576, 114682);
-                        Modifier detailsModifier = arb.e(companion, 1.0F);
+                        Modifier detailsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The details row reuses the header's arrangement with a different
                         // alignment. It holds two columns: sender and recipients at the start,
                         // cost and time at the end.
-                        MeasurePolicy detailsPolicy = epa.a(rowArrangement, verticalAlignment, composer, 6);
+                        MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
                         int detailsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = xp2.c(composer, detailsModifier);
+                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -390,10 +394,10 @@ public final class SectionContentLambda2 implements Function3 {
                         // Both columns use arrangement w40.c. The start column keeps
                         // verticalAlignment2, while the end column uses tf.a.o.
                         w40$l columnArrangement = w40.c;
-                        MeasurePolicy startColumnPolicy = po1.a(columnArrangement, verticalAlignment2, composer, 0);
+                        MeasurePolicy startColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, verticalAlignment2, composer, 0);
                         int startHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap startLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier startModifier = xp2.c(composer, companion);
+                        Modifier startModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -413,10 +417,10 @@ public final class SectionContentLambda2 implements Function3 {
                         // Closes the start column before the end column is opened, so the two sit
                         // side by side in the details row.
                         composer.endNode();
-                        MeasurePolicy endColumnPolicy = po1.a(columnArrangement, Alignment.Companion.getEnd(), composer, 48);
+                        MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int endHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap endLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier endModifier = xp2.c(composer, companion);
+                        Modifier endModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

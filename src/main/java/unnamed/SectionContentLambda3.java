@@ -52,7 +52,7 @@ public final class SectionContentLambda3 implements Function2 {
                     }
                     // The column is padded by 12 on each side, and its children are spaced 10
                     // apart.
-                    Modifier paddedModifier = bb8.g(Modifier.Companion, 12.0f);
+                    Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 12.0f);
                     MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), AlignmentHolder.m, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class SecureStepContent3 implements Function2 {
                 ComposerKt.traceEventStart(-1264637419, intValue, -1, "com.mitavo.plus.ui.portal.SecureStep.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:817)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = bb8.g(modifierCompanion, 16.0f);
+            Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0f);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key hash is captured before the node starts and written into it below,
             // so position-keyed state stays attached to this node.

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the send confirmation button: the leading element changes with loading, then comes a
@@ -40,14 +41,14 @@ public final class SendConfirmCardContent2 implements Function3 {
             // label from shifting.
             if (this.loading) {
                 composer.startReplaceGroup(330308540);
-                x7a.a(rpb.o(logoModifier, 18.0F), this.colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                x7a.a(LayoutJ.size(logoModifier, 18.0F), this.colors.b, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(330509637);
-                AppIcons.INSTANCE.icon(AppIcons.sendIcon, null, rpb.o(logoModifier, 18.0F), 0L, composer, 25008, 8);
+                AppIcons.INSTANCE.icon(AppIcons.sendIcon, null, LayoutJ.size(logoModifier, 18.0F), 0L, composer, 25008, 8);
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.s(logoModifier, 8.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(logoModifier, 8.0F), composer, 6);
             // This inner trace pair wraps only the typography lookup from the material theme. The
             // outer trace opened above is closed at the end.
             if (ComposerKt.isTraceInProgress()) {

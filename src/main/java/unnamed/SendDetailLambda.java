@@ -34,7 +34,7 @@ public final class SendDetailLambda implements Function2 {
             String sendStatusLabel = WhatsAppSendHistoryScreenKt.sendStatusLabel(composer, this.holder.status);
             // Per the name, this is 10 dp of horizontal padding and 6 dp of vertical padding
             // around the status label.
-            Modifier paddingSymmetric = bb8.h(Modifier.Companion, 10.0f, 6.0f);
+            Modifier paddingSymmetric = LayoutJ.padding(Modifier.Companion, 10.0f, 6.0f);
             // This trace opens inside the outer one and must close before the outer traceEventEnd,
             // so the start and end calls stay paired.
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -85,7 +87,7 @@ public final class SendDetailSheetContent implements TriFunction {
 				ComposerKt.traceEventStart(1040326552, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendDetailSheet.<anonymous> (WhatsAppSendDetailSheet.kt:79)");
 			}
 
-			Modifier columnModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+			Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -214,14 +216,14 @@ public final class SendDetailSheetContent implements TriFunction {
             TextStyle idStyle = ThemeAccess.current(composer).labelStyle;
             // details.id wins; fallbackId is shown only while details is null.
             M3Text.Text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, idStyle, composer, 0, 24960, 110586);
-            j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
             // Three exclusive states: showMissingDetails with null details shows the centred x7a
             // box, any non-null details show the full content, and otherwise a no-details text.
             // showMissingDetails has no effect once details exist.
             if (this.showMissingDetails && this.details == null) {
                 composer.startReplaceGroup(-1768818267);
                 Modifier boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 200.0F);
-                IntrinsicMeasurePolicy boxPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                 int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
@@ -254,7 +256,7 @@ public final class SendDetailSheetContent implements TriFunction {
                 composer.endReplaceGroup();
             }
 
-            j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0F), composer, 6);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0F), composer, 6);
             Modifier footerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             ComposableLambda footerContent = SendDetailSheetLambdas.footerButtonContent;
             // The full-width footer button calls onCallClick, not callSheet, which the call action

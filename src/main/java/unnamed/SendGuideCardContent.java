@@ -19,6 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SendGuideCardContent implements Function2 {
     public final List $items;
@@ -42,12 +46,12 @@ public final class SendGuideCardContent implements Function2 {
                 ComposerKt.traceEventStart(1274113980, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendGuideCard.<anonymous> (SendUiKit.kt:195)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPaddingAll = bb8.g(companion, 14.0f);
+            Modifier modifierPaddingAll = LayoutJ.padding(companion, 14.0f);
             // 8.0f is the vertical gap between rows; the 14.0f padding surrounds all of them.
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = gn2.c(composer, modifierPaddingAll);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,10 +80,10 @@ public final class SendGuideCardContent implements Function2 {
             // Every element must be a String; any other type fails the cast when it is reached.
             // Rows follow list order.
             for (String item : (List<String>) this.$items) {
-                MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getTop(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialized2 = gn2.c(composer, companion);
+                Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 // Each row repeats the node sequence: applier check, start, create or reuse,
                 // setters, modifier.
@@ -109,7 +113,7 @@ public final class SendGuideCardContent implements Function2 {
                 ColorScheme colors = this.$colors;
                 M3Text.Text("\u2022", null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
-                j40.a(rpb.s(companion, 8.0f), composer, 6);
+                SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

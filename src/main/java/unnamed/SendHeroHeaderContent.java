@@ -30,6 +30,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SendHeroHeaderContent implements Function2 {
     public final ColorScheme palette;
@@ -73,14 +78,14 @@ public final class SendHeroHeaderContent implements Function2 {
             List colors = bs.g(gradientColors);
             ny6 gradient = new ny6(colors, 0L, 9187343239835811840L);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outerModifier = wd8.g(qe0.a(modifier, gradient), 14.0f);
+            Modifier outerModifier = LayoutJ.padding(qe0.a(modifier, gradient), 14.0f);
             // Children of the outer column are spaced 10 apart and aligned with tf.a.m.
             w40.i outerArrangement = new w40.i(10.0f, true, new u40());
             rj0.a startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = po1.a(outerArrangement, startAlignment, composer, 6);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = xp2.c(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -108,11 +113,11 @@ public final class SendHeroHeaderContent implements Function2 {
             UpdaterJ.reconcile(outerUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(outerUpdater, outerMaterialized, setModifier);
-            Modifier rowModifier = arb.e(modifier, 1.0f);
-            MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = xp2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,15 +136,15 @@ public final class SendHeroHeaderContent implements Function2 {
             // Icon tile: sized by arb.o to 44, shaped by woa.a(14), coloured with the accent at
             // 0.14 alpha, and drawn by HeroHeaderLambda from the palette and heroStyle. The lambda
             // is remembered under a fixed key so it is kept across recompositions.
-            h9c.a(arb.o(modifier, 44.0f), woa.a(14.0f), gn1.b(accent, 0.14f), 0L, 0.0f, 0.0f, null,
+            h9c.a(LayoutJ.size(modifier, 44.0f), LayoutJ.RoundedCornerShape(14.0f), gn1.b(accent, 0.14f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(458512335, true, new HeroHeaderLambda(palette, this.heroStyle), composer, 54),
                     composer, 12582918, 120);
-            kd1.a(arb.s(modifier, 12.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 12.0f), composer, 6);
             vo6 weightModifier = new vo6(1.0f, true);
-            MeasurePolicy textPolicy = po1.a(w40.c, startAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(w40.c, startAlignment, composer, 0);
             int textHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = xp2.c(composer, weightModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -189,7 +194,7 @@ public final class SendHeroHeaderContent implements Function2 {
                 // Chevron surface: the modifier from xk1.c carries onToggle, the shape is
                 // woa.a(12), the fill is palette.r at 0.55 alpha, and the border from ml0.a uses
                 // palette.B at 0.45 with width 1. ChevronIconLambda reads the rotation state.
-                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), woa.a(12.0f), gn1.b(palette.r, 0.55f), 0L, 0.0f, 0.0f,
+                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), LayoutJ.RoundedCornerShape(12.0f), gn1.b(palette.r, 0.55f), 0L, 0.0f, 0.0f,
                         ml0.a(gn1.b(palette.B, 0.45f), 1.0f),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2021789930, true, new ChevronIconLambda(palette, rotation, (byte) 1), composer, 54),
                         composer, 12582912, 56);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Send-jobs form: category and specialty pickers, operator selection and a submit button, followed
@@ -95,8 +96,8 @@ public final class SendJobsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, paramCallback, operatorRanges, (Function2) rememberedValue4, null, composer, 0);
-            Modifier fillWidth = rpb.e(Modifier.Companion, 1.0f);
-            RoundedCornerShape of = sma.a(14.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape of = LayoutJ.RoundedCornerShape(14.0f);
             // Submit is enabled only when a category is selected and at least one operator is
             // chosen. An empty operator set disables it.
             boolean z2 = (((SendJobsState) this.jobsState.getValue()).selectedCategory == null || ((Collection) ((SendJobsState) this.jobsState.getValue()).selectedOperators).isEmpty()) ? false : true;

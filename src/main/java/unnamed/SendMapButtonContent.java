@@ -34,8 +34,8 @@ public final class SendMapButtonContent implements TriFunction {
             // text, or the plus icon with the add-point text.
             AppIconSpec icon = edit ? AppIcons.checkAlias : AppIcons.plus;
             // The icon is sized with 18 and followed by a spacer of 8 before the label.
-            icons.Icon(icon, null, rpb.o(Modifier.Companion, 18.0f), 0L, $composer, 25008, 8);
-            LayoutUtilsKt.Spacer(rpb.s(Modifier.Companion, 8.0f), $composer, 6);
+            icons.Icon(icon, null, LayoutJ.size(Modifier.Companion, 18.0f), 0L, $composer, 25008, 8);
+            LayoutUtilsKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), $composer, 6);
             int resId = edit ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_map_add_point;
             String buttonLabel = StringResources_androidKt.stringResource(resId, $composer, 0);
             M3Text.Text(buttonLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);

@@ -38,7 +38,7 @@ public final class SendModeIndicatorContent implements Function2 {
          // Each branch sits in its own replace group with its own key, so switching between a null
          // and a non-null mode replaces the content instead of reusing slots.
          $composer.startReplaceGroup(39232516);
-         rz.a_4.a(actionState, null, arb.o(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
+         rz.a_4.a(actionState, null, LayoutJ.size(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
          $composer.endReplaceGroup();
       } else {
          $composer.startReplaceGroup(39476331);

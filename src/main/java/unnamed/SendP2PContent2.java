@@ -91,7 +91,7 @@ public final class SendP2PContent2 implements Function3 {
                     }
                     final SendP2PViewModel.UiState uiState = (SendP2PViewModel.UiState) obj4;
                     Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    RoundedCornerShape shape = sma.a(14.0f);
+                    RoundedCornerShape shape = LayoutJ.RoundedCornerShape(14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -137,7 +137,7 @@ public final class SendP2PContent2 implements Function3 {
                         (Function0) objRememberedValue2,
                         fillWidth2,
                         false,
-                        sma.a(14.0f),
+                        LayoutJ.RoundedCornerShape(14.0f),
                         null,
                         null,
                         null,

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -105,7 +106,7 @@ public final class SendPickerContent implements Function2 {
                 // Full width and at least 120 dp tall, so the spinner and the no-results message
                 // take up the same space. Mask 2 leaves the maximum height at its default.
                 Modifier heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
@@ -130,7 +131,7 @@ public final class SendPickerContent implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1817542437);
                     Modifier heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);

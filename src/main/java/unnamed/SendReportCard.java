@@ -52,7 +52,7 @@ public final class SendReportCard implements TriFunction {
                 ComposerKt.traceEventStart(1971330980, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous> (WhatsAppSendHistoryScreen.kt:305)");
             }
             // The outer column is padded by 16 and spaces its children 10 apart.
-            Modifier paddedModifier = bb8.g(Modifier.Companion, 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 16.0f);
             y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
             tj0.a horizontal = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, horizontal, composer, 6);

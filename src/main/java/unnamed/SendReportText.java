@@ -31,7 +31,7 @@ public final class SendReportText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2024984359, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:334)");
             }
-            Modifier paddedModifier = bb8.h(Modifier.Companion, 8.0f, 4.0f);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 8.0f, 4.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

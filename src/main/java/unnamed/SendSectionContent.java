@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composables share this class. Type 0 shows a route through c10.a with a remembered
@@ -79,13 +82,13 @@ public final class SendSectionContent implements Function2 {
                         ComposerKt.traceEventStart(2021789930, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendHeroHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:154)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rowModifier = bb8.h(modifier, 10.0F, 8.0F);
+                    Modifier rowModifier = LayoutJ.padding(modifier, 10.0F, 8.0F);
                     // The measure policy, key hash, locals and modifier are all gathered before
                     // the node starts, because the node setters below consume them.
-                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer2, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     // Creating a node needs an applier; invalidApplier() is reached only when none
                     // is present.
@@ -115,8 +118,8 @@ public final class SendSectionContent implements Function2 {
                     // guide text.
                     String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
                     long primary = colorScheme.a;
-                    appIcons.Icon(badgeIcon, description, rpb.o(modifier, 18.0F), primary, composer2, 24960, 0);
-                    j40.a(rpb.s(modifier, 6.0F), composer2, 6);
+                    appIcons.Icon(badgeIcon, description, LayoutJ.size(modifier, 18.0F), primary, composer2, 24960, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 6.0F), composer2, 6);
                     String guideText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -127,12 +130,12 @@ public final class SendSectionContent implements Function2 {
                     }
                     TextStyle textStyle = typography.getLabelMedium();
                     M3Text.Text(guideText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
-                    j40.a(rpb.s(modifier, 2.0F), composer2, 6);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 2.0F), composer2, 6);
                     AppIconSpec chevronIcon = AppIcons.chevronDownAliasTwo;
                     long secondary = colorScheme.s;
                     // Reading state.getValue() during composition subscribes this row, so it
                     // recomposes whenever the chevron's float changes.
-                    appIcons.Icon(chevronIcon, null, s83.a(rpb.o(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
+                    appIcons.Icon(chevronIcon, null, s83.a(LayoutJ.size(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
@@ -59,13 +63,13 @@ public final class SendStepCardContent implements Function2 {
                 ComposerKt.traceEventStart(-848503493, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendStepCard.<anonymous> (SendUiKit.kt:248)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(companion, 14.0F);
+            Modifier paddedModifier = LayoutJ.padding(companion, 14.0F);
             y40$l vertical = y40.c;
             tj0.a horizontal = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = gn2.c(composer, paddedModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Checked before each node opens. Every startReusableNode must be matched by one
             // endNode, in reverse order.
@@ -96,10 +100,10 @@ public final class SendStepCardContent implements Function2 {
             UpdaterJ.reconcile(outerUpdater, reconcileKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(outerUpdater, outerModifier, setModifier);
-            MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = gn2.c(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -116,17 +120,17 @@ public final class SendStepCardContent implements Function2 {
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
-            u7c.a(rpb.o(companion, 26.0F), sma.a(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            u7c.a(LayoutJ.size(companion, 26.0F), LayoutJ.RoundedCornerShape(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
                     composer, 54), composer, 12582918, 120);
-            j40.a(rpb.s(companion, 10.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(companion, 10.0F), composer, 6);
             // With weight 1 and fill true, the text column takes the row width left after the
             // badge and the 10-wide spacer.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy textPolicy = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = gn2.c(composer, weight);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -175,12 +179,12 @@ public final class SendStepCardContent implements Function2 {
             composer.startReplaceGroup(-74681768);
             composer.endReplaceGroup();
             composer.endNode();
-            j40.a(rpb.g(companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 12.0F), composer, 6);
             // The content column spaces its children 10 apart vertically.
-            MeasurePolicy contentPolicy = xl1.a(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = gn2.c(composer, companion);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

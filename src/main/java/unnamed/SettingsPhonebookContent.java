@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the phonebook settings section, which shows either a single-child box or the paged
@@ -58,16 +61,16 @@ public final class SettingsPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, bb8.h(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572912, 0, 131004);
+            M3Text.Text(title, LayoutJ.padding(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572912, 0, 131004);
             // Each branch opens its own replace group with a distinct key, so switching branches
             // discards the other branch's slots instead of reusing them.
             if ((Boolean) this.showPhonebook.getValue()) {
                 composer.startReplaceGroup(-517679833);
-                Modifier boxAllModifier = bb8.g(rpb.e(Modifier.Companion, 1.0f), 24.0f);
-                MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier boxAllModifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier resolvedModifierBox = gn2.c(composer, boxAllModifier);
+                Modifier resolvedModifierBox = ComposedModifierKt.materializeModifier(composer, boxAllModifier);
                 ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier; without one this call throws before any node
                 // is created.
@@ -95,7 +98,7 @@ public final class SettingsPhonebookContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-517337655);
-                Modifier listSectionModifier = bb8.k(rpb.i(rpb.e(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier listSectionModifier = LayoutJ.padding(rpb.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f);
                 SettingsViewModel viewModel = this.viewModel;
                 // The list lambda is rebuilt only when the view model instance changes; the state
                 // holders stay those captured when it was created.

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content: a title resource, the supplied title text, and a full-width button that runs
@@ -45,11 +48,11 @@ public final class SetupAssistantCardLambda implements Function3 {
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier paddedModifier = bb8.g(modifierCompanion, 16.0F);
-      MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
+      Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0F);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = gn2.c($composer, paddedModifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
 
       // invalidApplier is reached only when the composer has no applier, before any node is
@@ -81,7 +84,7 @@ public final class SetupAssistantCardLambda implements Function3 {
       TextStyle bodyStyle = AppTheme.themeTypography($composer).l;
       long bodyColor = AppTheme.themeColors($composer).s;
       M3Text.Text(string2, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
-      Modifier fullWidthModifier = rpb.e(modifierCompanion, 1.0F);
+      Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       ComposableLambda buttonContent = ComposableSingletons.lambda;
       gq0.a(this.content, fullWidthModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
       $composer.endNode();

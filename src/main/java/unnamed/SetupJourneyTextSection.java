@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content with a scope receiver. It draws the heading from title and subtitle, then one
@@ -34,7 +35,7 @@ public final class SetupJourneyTextSection implements Function3 {
                         "com.mitavo.plus.ui.setup.SetupJourneyScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SetupJourney.kt:133)");
             }
             PortalAuthUiKt.authHeading(title, subtitle, null, composer, 0);
-            j40.a(rpb.g(Modifier.Companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 12.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

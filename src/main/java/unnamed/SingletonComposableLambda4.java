@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SingletonComposableLambda4 implements Function3 {
     public final byte kind;
@@ -41,15 +44,15 @@ public final class SingletonComposableLambda4 implements Function3 {
                 // skipped, while 0, 1 or 17 make it true.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1882263670, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1882263670.<anonymous> (CallResponseSettingsActivity.kt:3994)");
-                    Modifier padded = bb8.g(Modifier.Companion, 16.0f);
+                    Modifier padded = LayoutJ.padding(Modifier.Companion, 16.0f);
                     // Builds the node's measure policy from y40.i with 8.0f spacing and wf.a.m.
                     // The trailing 6 is the changed mask for this call.
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composerImpl, 6);
                     // The key hash, the current locals and the materialized modifier are all read
                     // before the node starts, and are written into it below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = gn2.c(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -88,8 +91,8 @@ public final class SingletonComposableLambda4 implements Function3 {
                 int intValue2 = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-258572024, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-258572024.<anonymous> (WhatsAppMessageWizardScreen.kt:1118)");
-                    AppIcons.instance.Icon(AppIcons.film, null, rpb.o(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
-                    j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
+                    AppIcons.instance.Icon(AppIcons.film, null, LayoutJ.size(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_change_video, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else {

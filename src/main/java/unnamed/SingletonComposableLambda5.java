@@ -97,7 +97,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long tint = colorScheme.w;
-                    icons.Icon(composeIconSpec, string, rpb.o(Modifier.Companion, 18.0f), tint, composer4, 24960, 0);
+                    icons.Icon(composeIconSpec, string, LayoutJ.size(Modifier.Companion, 18.0f), tint, composer4, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds two unrelated composable bodies selected by kind. Kind 0 draws the draft-screen
@@ -57,10 +59,10 @@ public final class SingletonComposableLambda7 implements Function2 {
                         ComposerKt.traceEventStart(1565049492, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1565049492.<anonymous> (WalletScreen.kt:312)");
                     }
                     // The row's only children are the icon and the text that follow.
-                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(composer2, Modifier.Companion);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

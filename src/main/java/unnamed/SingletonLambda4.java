@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Holds several composable singleton lambdas; kind selects which one runs.
 public final class SingletonLambda4 implements Function3 {
@@ -61,13 +64,13 @@ public final class SingletonLambda4 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The companion modifier padded by 12 through wd8.g becomes the node's
                     // modifier only after xp2.c resolves it against the composer.
-                    Modifier modifier = wd8.g(companion, 12.0f);
-                    MeasurePolicy measurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier modifier = LayoutJ.padding(companion, 12.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
                     // The key hash, locals and resolved modifier are read before the node is
                     // started, because the Updater calls below write them into that node.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = xp2.c(composer, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // A missing applier is reported through invalidApplier before any node work
                     // starts.
@@ -101,19 +104,19 @@ public final class SingletonLambda4 implements Function3 {
                     // The title is followed by a spacer of 8 and the notes by spacers of 4; each
                     // note repeats the same resource, style and text call triplet, so adding a
                     // note means adding one triplet and spacer before endNode.
-                    kd1.a(arb.g(companion, 8.0f), composer, 6);
+                    SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
                     String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_1, composer, 0);
                     TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
-                    kd1.a(arb.g(companion, 4.0f), composer, 6);
+                    SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_2, composer, 0);
                     TextStyle bodyMedium2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
-                    kd1.a(arb.g(companion, 4.0f), composer, 6);
+                    SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
                     String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_3, composer, 0);
                     TextStyle bodyMedium3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(stringResource3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium3, composer, 0, 0, 131066);
-                    kd1.a(arb.g(companion, 4.0f), composer, 6);
+                    SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
                     String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_4, composer, 0);
                     TextStyle bodyMedium4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(stringResource4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composer, 0, 0, 131066);

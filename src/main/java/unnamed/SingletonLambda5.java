@@ -83,7 +83,7 @@ public final class SingletonLambda5 implements Function2 {
                     // The icon is sized through arb.o at 14f and tinted from the color scheme's a
                     // slot, which is read inside its own trace bracket. The traceEventEnd after
                     // the icon closes this lambda's trace.
-                    Modifier iconModifier = arb.o(Modifier.Companion, 14.0f);
+                    Modifier iconModifier = LayoutJ.size(Modifier.Companion, 14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
@@ -82,14 +86,14 @@ public final class SingletonLambdaRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1019035170, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1019035170.<anonymous> (WhatsAppMessageWizardScreen.kt:1205)");
                     }
-                    Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Key hash, composition locals and materialized modifier are read before
                     // startReusableNode, because the setup below writes them into the node being
                     // opened.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer3, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started.
                     if (composer3.getApplier() == null) {
@@ -123,7 +127,7 @@ public final class SingletonLambdaRenderer implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     icons.a(icon, null, null, colorScheme.a, composer3, 24624, 4);
-                    j40.a(rpb.s(Modifier.Companion, 8.0f), composer3, 6);
+                    SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer3, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the icon, spacer and label
                     // emitted in between become its children.

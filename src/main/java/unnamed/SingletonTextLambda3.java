@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
@@ -54,11 +56,11 @@ public final class SingletonTextLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(931497599, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$931497599.<anonymous> (SmsPanelConnectFlow.kt:1486)");
                     }
-                    MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materializedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // Fails fast when no applier is attached, before any node is started.
                     if (composer.getApplier() == null) {
@@ -96,7 +98,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     }
                     long tint = colorScheme.a;
                     // The icon is fixed at 24 by 24 and has no description, so it is decorative.
-                    icons.Icon(icon, null, rpb.o(modifierCompanion, 24.0F), tint, composer, 25008, 0);
+                    icons.Icon(icon, null, LayoutJ.size(modifierCompanion, 24.0F), tint, composer, 25008, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -90,7 +90,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 ComposerKt.traceEventStart(-788502661, $changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardAccessKeyStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1245)");
             }
             Modifier.Companion panelModifier = Modifier.Companion;
-            Modifier modifier = bb8.g(panelModifier, 14.0F);
+            Modifier modifier = LayoutJ.padding(panelModifier, 14.0F);
             // Children are spaced 10 apart and aligned to the top.
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
             int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

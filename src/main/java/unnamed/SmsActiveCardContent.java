@@ -49,7 +49,7 @@ public final class SmsActiveCardContent implements TriFunction {
                 ComposerKt.traceEventStart(1581757373, intValue, -1, "com.mitavo.plus.ui.ippanel.SmsActivePanelCard.<anonymous> (SmsPanelConnectFlow.kt:1762)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
+            Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

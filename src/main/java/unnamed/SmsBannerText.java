@@ -33,7 +33,7 @@ public final class SmsBannerText implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-304264912, intValue, -1, "com.example.app.ui.ippanel.SmsFlowMessageBanner.<anonymous> (SmsPanelConnectFlow.kt:1812)");
         }
-        M3Text.Text(this.$text, bb8.g(Modifier.Companion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+        M3Text.Text(this.$text, LayoutJ.padding(Modifier.Companion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

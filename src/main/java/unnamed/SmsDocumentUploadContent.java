@@ -36,7 +36,7 @@ public final class SmsDocumentUploadContent implements Function3 {
                 composer.startReplaceGroup(-1879868230);
                 // The indicator is built with 14.0f and a stroke width argument of 2.0f.
                 x7a.a(
-                        rpb.o(Modifier.Companion, 14.0f),
+                        LayoutJ.size(Modifier.Companion, 14.0f),
                         0L,
                         2.0f,
                         0L,

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the manual access-key step: a column padded by 12 with a title, body text
@@ -43,11 +46,11 @@ public final class SmsManualAccessKeyContent implements Function3 {
                 ComposerKt.traceEventStart(-1495598640, iIntValue, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1518)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 12.0f);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 12.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // The node below can only be created through an applier. A null one ends in
             // invalidApplier.
@@ -84,7 +87,7 @@ public final class SmsManualAccessKeyContent implements Function3 {
             // structure the same when the callback switches between null and non-null.
             if (function0 != null) {
                 composer.startReplaceGroup(-787341073);
-                Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+                Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 boolean accessKeyEnabled = this.$accessKeyEnabled;
                 // The third argument is the negation of accessKeyEnabled. The label lambda
                 // receives the flag itself.

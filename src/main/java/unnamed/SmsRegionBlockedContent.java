@@ -42,7 +42,7 @@ public final class SmsRegionBlockedContent implements Function2 {
                 ComposerKt.traceEventStart(1355250151, $changed, -1, "com.mitavo.plus.ui.portal.PortalSmsRegionBlockedDialog.<anonymous>.<anonymous> (PortalSmsRegionBlockedDialog.kt:37)");
             }
             Modifier $this$fillMaxWidth$iv = Modifier.Companion;
-            Modifier paddingAll = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
+            Modifier paddingAll = LayoutJ.padding(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
             Modifier scrolled = ColorSchemeHelper.applyState(paddingAll, ColorSchemeHelper.rememberState($composer), true);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its halves. For example,

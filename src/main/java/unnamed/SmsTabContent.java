@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for the SMS tab. It shows titles, the number selection row, and either one
@@ -61,11 +64,11 @@ public final class SmsTabContent implements Function3 {
             final MutableState mutableState2 = this.secondTemplate;
             final MutableState mutableState3 = this.thirdTemplate;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Node creation needs an applier. Without one this call fails before any node is made.
             if (composer.getApplier() == null) {
@@ -121,7 +124,7 @@ public final class SmsTabContent implements Function3 {
                 // Single-message mode edits firstTemplate, so it shares its text with the first
                 // template field.
                 String str = (String) mutableState.getValue();
-                Modifier fieldModifier = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 // The callback is rebuilt only when the viewModel instance changes or the slot is
                 // still empty. The state objects are not keys.
                 boolean changed = composer.changedInstance(viewModel);
@@ -136,7 +139,7 @@ public final class SmsTabContent implements Function3 {
                 // A null settings also lands here, so all three template fields are shown.
                 composer.startReplaceGroup(1099741275);
                 String str2 = (String) mutableState.getValue();
-                Modifier fieldModifier2 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier2 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -145,7 +148,7 @@ public final class SmsTabContent implements Function3 {
                 }
                 nc7.a(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str3 = (String) mutableState2.getValue();
-                Modifier fieldModifier3 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier3 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -156,7 +159,7 @@ public final class SmsTabContent implements Function3 {
                 }
                 nc7.a(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str4 = (String) mutableState3.getValue();
-                Modifier fieldModifier4 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier4 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {

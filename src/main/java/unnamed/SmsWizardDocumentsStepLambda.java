@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
@@ -131,9 +135,9 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(loginRequiredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
-                gq0.a(onRequestOtp, rpb.e(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
-                nc7.a(otpCode, onOtpCodeChange, rpb.e(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
+                gq0.a(onRequestOtp, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
+                nc7.a(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Send is enabled only when not sending and m4c.F(otpCode) is false.
                 boolean sendEnabled = !sending && !m4c.F(otpCode);
                 gq0.a(onSend, fillWidth, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
@@ -153,10 +157,10 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             // required. When a login is required, this area stays empty.
             if (loading) {
                 composer.startReplaceGroup(-445508530);
-                MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = gn2.c(composer, modifierCompanion);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 // The applier must exist before a node is started.
                 if (composer.getApplier() == null) {
@@ -175,8 +179,8 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
                 ComposerUpdater.updateNode(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
                 UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
-                x7a.a(rpb.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                j40.a(rpb.s(modifierCompanion, 8.0F), composer, 6);
+                x7a.a(LayoutJ.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0F), composer, 6);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_loading, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -236,12 +240,12 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                     composer.endReplaceGroup();
                 }
             }
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Horizontal row with 8-unit spacing between children.
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterializedModifier = gn2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

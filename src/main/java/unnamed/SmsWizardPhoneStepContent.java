@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -133,7 +136,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
             if (sentTo == null) {
                 // No code sent yet: phone number entry.
                 composer.startReplaceGroup(-528635759);
-                Modifier fieldModifier = rpb.e(companion, 1.0F);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 vj6 keyboardOptions = new vj6(4, 0, 123);
                 ComposableLambda label = ComposableSingletons2.phoneLabel;
                 ComposableLambda placeholder = ComposableSingletons2.phonePlaceholder;
@@ -198,7 +201,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 }
                 // Send is enabled only while no send is in flight and m4c.F(phone) is false. The
                 // button content swaps to a progress state from sendingOtp.
-                gq0.a(onSendOtp, rpb.e(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
+                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1082276860, true,
                                 new SmsOtpSendLambda(sendingOtp), composer, 54),
                         composer, 805306416, 504);
@@ -206,13 +209,13 @@ public final class SmsWizardPhoneStepContent implements Function2 {
             } else {
                 // Code sent: "sent to" row, code entry, verify and resend buttons.
                 composer.startReplaceGroup(-527103429);
-                Modifier rowModifier = rpb.e(companion, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The row is built inline as a layout node. Its measure policy, composition
                 // locals, key hash and modifier must all be set before children are emitted.
-                MeasurePolicy measurePolicy = bna.a(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = gn2.c(composer, rowModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 // Composing a layout node without an applier is an error, so this check fails
                 // early instead of corrupting the tree.
@@ -262,7 +265,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 // The row ends here. The code field and the buttons below are emitted outside it,
                 // one under another.
                 composer.endNode();
-                Modifier otpModifier = rpb.e(companion, 1.0F);
+                Modifier otpModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ComposableLambda otpLabel = ComposableSingletons2.otpLabel;
                 vj6 otpKeyboardOptions = new vj6(8, 0, 123);
                 String otp = this.otp;
@@ -271,7 +274,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 nc7.a(otp, onOtpChange, otpModifier, false, false, null, otpLabel, null, null, null, null, null,
                         false, null, otpKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
-                Modifier verifyModifier = rpb.e(companion, 1.0F);
+                Modifier verifyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean verifying = this.verifying;
                 // Verify is disabled while a verification is running or when m4c.F(otp) is true.
                 boolean canVerify = !verifying && !m4c.F(otp);
@@ -281,7 +284,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         805306416, 504);
                 // Resend reuses onSendOtp and depends only on sendingOtp. The entered code has no
                 // effect on whether it is enabled.
-                gq0.d(onSendOtp, rpb.e(companion, 1.0F), !sendingOtp, null, null, null,
+                gq0.d(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(967254438, true, new SpinnerContent(sendingOtp),
                                 composer, 54),
                         composer, 805306416, 504);

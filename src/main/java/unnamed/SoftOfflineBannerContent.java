@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Banner row with an icon box, a headline and message column, and an optional action button.
@@ -50,11 +54,11 @@ public final class SoftOfflineBannerContent implements Function2 {
                 ComposerKt.traceEventStart(-867681652, intValue, -1, "com.mitavo.plus.ui.components.SoftOfflineBanner.<anonymous>.<anonymous> (SoftOfflineBanner.kt:129)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = bb8.h(companion, 12.0F, 12.0F);
-            MeasurePolicy measurePolicyRow = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier paddedModifier = LayoutJ.padding(companion, 12.0F, 12.0F);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier = gn2.c(composer, paddedModifier);
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -78,11 +82,11 @@ public final class SoftOfflineBannerContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(row, modifierResolveModifier, setModifier);
             // The 40-size icon background uses the icon's own colour at 12% alpha.
-            Modifier iconBackground = se0.b(io.b(rpb.o(companion, 40.0F), sma.a), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0.12F), wda.a);
-            MeasurePolicy measurePolicyBox = xm0.c(Alignment.Companion.getCenter(), false);
+            Modifier iconBackground = se0.b(io.b(LayoutJ.size(companion, 40.0F), sma.a), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, 0.12F), wda.a);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier2 = gn2.c(composer, iconBackground);
+            Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -96,15 +100,15 @@ public final class SoftOfflineBannerContent implements Function2 {
             ComposerUpdater.updateNode(iHashCode2, box, setCompositeKeyHash, box, reconcile);
             UpdaterJ.set(box, modifierResolveModifier2, setModifier);
             // The 22-size icon sits inside the 40-size box.
-            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, rpb.o(companion, 22.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 25008, 0);
+            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, LayoutJ.size(companion, 22.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 25008, 0);
             // Closes the box so the column that follows becomes a sibling in the row, not a child
             // of the box.
             composer.endNode();
             tm6 weightModifier = new tm6(1.0F, true);
-            MeasurePolicy measurePolicyColumn = xl1.a(new y40.i(2.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(new y40.i(2.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier3 = gn2.c(composer, weightModifier);
+            Modifier modifierResolveModifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

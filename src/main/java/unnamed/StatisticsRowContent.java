@@ -33,7 +33,7 @@ public final class StatisticsRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
             }
-            Modifier padded = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+            Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
             // The composite key hash is written to the node through the key setter below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Variant 0 passes the payment support string to fjc.b; any other byte builds the disconnect entry
@@ -71,8 +72,8 @@ public final class StatusTextLambda implements Function3 {
                     AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
                     rz logOut = AccountHubIcons.logOut;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    accountHubIcons.Icon(logOut, null, rpb.o(modifierCompanion, 18.0f), 0L, p4, 25008, 8);
-                    j40.a(rpb.s(modifierCompanion, 8.0f), p4, 6);
+                    accountHubIcons.Icon(logOut, null, LayoutJ.size(modifierCompanion, 18.0f), 0L, p4, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), p4, 6);
                     String stringResource = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_title, p4, 0);
                     // This inner start/end pair wraps only the consume call and sits inside the
                     // outer pair opened above. Both ends must run on this path.

@@ -43,7 +43,7 @@ public final class StatusTextLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1572061413, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubProfileHeader.<anonymous>.<anonymous> (AccountHubScreen.kt:393)");
                     }
                     String str2 = this.text;
-                    Modifier paddedModifier = bb8.h(Modifier.Companion, 10.0F, 6.0F);
+                    Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 10.0F, 6.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         // This theme lookup opens its own trace section, which is nested inside
                         // the branch's outer section and closed before drawing.

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
@@ -47,14 +50,14 @@ public final class StyledDialogContent implements Function2 {
                 ComposerKt.traceEventStart(956823890, flag, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
             }
-            Modifier modifier = bb8.g(rpb.e(Modifier.Companion, 1.0F), 20.0F);
+            Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             // Children of the outer column are spaced 12 dp apart. The header column uses 10 dp.
             y40.i verticalArrangement4 = new y40.i(12.0F, true, new w40());
             tj0.a startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = xl1.a(verticalArrangement4, startAlignment, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement4, startAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = gn2.c(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,10 +99,10 @@ public final class StyledDialogContent implements Function2 {
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
             Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            MeasurePolicy measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = gn2.c(composer, modifier3);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -47,7 +47,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                         // exactly one traceEventEnd on the same path (see the end of this branch).
                         ComposerKt.traceEventStart(188574127, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$188574127.<anonymous> (EasyPurchaseWizardScreen.kt:316)");
                     }
-                    Modifier modifier2PaddingAll = bb8.g(Modifier.Companion, 14.0f);
+                    Modifier modifier2PaddingAll = LayoutJ.padding(Modifier.Companion, 14.0f);
                     // Column with 6 units of spacing between children, aligned to the top.
                     MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     // The composite key hash marks this node's place in the tree. It is stored on

@@ -50,7 +50,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                 ComposerKt.traceEventStart(95571631, i, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncCompareDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:224)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ColorSchemeHelper.decorate(bb8.g(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
+            Modifier scrollModifier = ColorSchemeHelper.decorate(LayoutJ.padding(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
             // The column places its children 12 units apart.
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new AlignmentLambda()), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

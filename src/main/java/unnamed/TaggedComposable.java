@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Composable content for the assistant rule delete dialog and the captcha block, selected by tag.
 public final class TaggedComposable implements Function2 {
@@ -70,7 +71,7 @@ public final class TaggedComposable implements Function2 {
                     // Copies typography.f with one field changed to ukc.c(22).
                     TextStyle captchaStyle = okc.a(typography.getHeadlineSmall(), 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
                     // The tag string "portal_auth_math_captcha" is attached through mdc.a.
-                    b39.c(str, mdc.a(bb8.h(Modifier.Companion, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
+                    b39.c(str, TestTagKt.testTag(LayoutJ.padding(Modifier.Companion, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable singletons from several screens, selected by tag.
 public final class TaggedLabelComposable implements Function2 {
@@ -55,16 +59,16 @@ public final class TaggedLabelComposable implements Function2 {
                         ComposerKt.traceEventStart(-229762409, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$-229762409.<anonymous> (PortalSupportScreen.kt:147)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0F), 12.0F);
+                    Modifier modifierPadding = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
                     tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Measure policy for the outer row, which holds the text column and the
                     // chevron.
-                    MeasurePolicy rowMeasurePolicyA = bna.a(y40.g, verticalAlignment, composer2, 54);
+                    MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(y40.g, verticalAlignment, composer2, 54);
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the row's own position.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierGroup = gn2.c(composer2, modifierPadding);
+                    Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     // Creating or updating a node needs an applier, and invalidApplier fails
                     // otherwise.
@@ -97,12 +101,12 @@ public final class TaggedLabelComposable implements Function2 {
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
                     tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer2, 0);
                     // The key hash and locals are read again inside the row, so the column gets
                     // its own values.
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierGroup2 = gn2.c(composer2, weightedModifier);
+                    Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -127,7 +131,7 @@ public final class TaggedLabelComposable implements Function2 {
                     long openColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
                     // The open label shares colour s with the chevron at 310, so both follow the
                     // same theme colour.
-                    M3Text.Text(openLabel, bb8.k(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), openColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer2, 48, 0, 131064);
+                    M3Text.Text(openLabel, LayoutJ.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), openColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer2, 48, 0, 131064);
                     // Closes the column. Each endNode must match one startReusableNode, or the
                     // node tree loses its nesting.
                     composer2.endNode();

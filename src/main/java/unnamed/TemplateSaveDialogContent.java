@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TemplateSaveDialogContent implements Function2 {
     public final boolean $isUpdate;
@@ -48,13 +52,13 @@ public final class TemplateSaveDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-1540812579, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1272)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 24.0F);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 24.0F);
             y40.i outerSpacing = new y40.i(16.0F, true, new w40());
             tj0.a startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = xl1.a(outerSpacing, startAlignment, composer, 6);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = gn2.c(composer, paddedModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -92,10 +96,10 @@ public final class TemplateSaveDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(heading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
-            MeasurePolicy innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = gn2.c(composer, modifierCompanion);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,7 +141,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                     selectAction = new TemplateSelectAction(viewModel, activeTitleState);
                     composer.updateRememberedValue(selectAction);
                 }
-                gq0.c((Function0) selectAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
+                gq0.c((Function0) selectAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 activeTitleState = titleState;
@@ -146,7 +150,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             MutableState<String> textState = this.$textState;
             String text = (String) textState.getValue();
-            Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object onTextChange = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (onTextChange == companion.getEmpty()) {
@@ -158,11 +162,11 @@ public final class TemplateSaveDialogContent implements Function2 {
                     ComposableSingletons18.messagePlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     14156208, 0, 0, 8388408);
             float weight = 1.0F;
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterializedModifier = gn2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,7 +192,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
-            gq0.c(secondaryClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, sma.a(12.0F), null, null,
+            gq0.c(secondaryClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
                     null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 500);
             boolean saveChanged = composer.changed(isUpdate) | composer.changedInstance(viewModel);
             Object saveAction = composer.rememberedValue();
@@ -200,7 +204,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
-            gq0.a(saveClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, sma.a(12.0F), null, null,
+            gq0.a(saveClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-269370211, true, new SaveButtonLabel(isUpdate), composer, 54),
                     composer, 805306368, 500);
             composer.endNode();

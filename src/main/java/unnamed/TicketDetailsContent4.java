@@ -15,6 +15,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the ticket details screen: a content text field, a spacer and the file picker, all
@@ -39,11 +43,11 @@ public final class TicketDetailsContent4 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1355491982, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketDetailsScreen.<anonymous> (TicketDetailsScreen.kt:56)");
             }
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier composedModifier = gn2.c(composer, modifierCompanion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -66,7 +70,7 @@ public final class TicketDetailsContent4 implements Function2 {
             UpdaterJ.set(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             MutableState contentState = this.$contentState;
             String contentValue = (String) contentState.getValue();
-            Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Remembered with no key, so this setter is created once and stays bound to the first
             // contentState passed in.
             Object onContentChange = composer.rememberedValue();
@@ -77,7 +81,7 @@ public final class TicketDetailsContent4 implements Function2 {
             }
             nc7.a(contentValue, (Function1) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, false, null, null,
                     null, false, 6, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
-            j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             MutableState itemsState = this.$itemsState;
             List items = (List) itemsState.getValue();
             // Both picker callbacks are remembered in a fixed order. Slot order must stay the same

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TintedSectionOrLogsWrapper implements Function2 {
     public final Object content;
@@ -38,11 +40,11 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2071014326, sectionChanged, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
                     }
-                    Modifier paddingAll = bb8.g(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer, paddingAll);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -32,7 +32,7 @@ public final class ToggleRowIconContent implements Function2 {
                 ComposerKt.traceEventStart(-505290275, intValue, -1, "com.mitavo.plus.ui.CallResponseChannelToggleRow.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:864)");
             }
             AppIcons appIcons = AppIcons.INSTANCE;
-            Modifier iconModifier = rpb.o(bb8.g(Modifier.Companion, 10.0F), 22.0F);
+            Modifier iconModifier = LayoutJ.size(LayoutJ.padding(Modifier.Companion, 10.0F), 22.0F);
             long tint;
             // Each tint branch sits in its own replace group, so toggling selection swaps groups
             // cleanly around the theme read that only the unselected branch does.

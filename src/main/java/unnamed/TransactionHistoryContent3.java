@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TransactionHistoryContent3 implements Function3 {
     /**
@@ -51,14 +55,14 @@ public final class TransactionHistoryContent3 implements Function3 {
                 ComposerKt.traceEventStart(1804839611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:59)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = wd8.g(arb.e(companion, 1.0f), 20.0f);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20.0f);
             rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = epa.a(w40.g, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w40.g, verticalAlignment, composer, 54);
             // The key hash is read before the row node starts so it matches this position in the
             // composition; it is stored on the node further down.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = xp2.c(composer, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Nodes can't be emitted without an applier, so invalidApplier is called before
             // startReusableNode is attempted.
@@ -92,10 +96,10 @@ public final class TransactionHistoryContent3 implements Function3 {
             UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The column uses the same node factory and the same setters captured for the row, so
             // both nodes get identical update steps.
-            MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = xp2.c(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,7 +135,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.
             composer.endNode();
-            rz.a_4.a(rz.J1, null, arb.o(companion, 32.0f), gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.7f), composer, 25008, 0);
+            rz.a_4.a(rz.J1, null, LayoutJ.size(companion, 32.0f), gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.7f), composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

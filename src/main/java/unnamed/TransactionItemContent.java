@@ -40,6 +40,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TransactionItemContent implements Function3 {
 
@@ -79,13 +83,13 @@ public final class TransactionItemContent implements Function3 {
             // The bare base modifier starts every later chain. This way the inner rows and icons
             // don't inherit the outer padding.
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(modifier, 16.0f);
-            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifier, 16.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit composite key hash is folded to an int by Long.hashCode (high half XOR
             // low half) before it is stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = xp2.c(composer, paddedModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error rather than let the
             // composer go on without one.
@@ -119,13 +123,13 @@ public final class TransactionItemContent implements Function3 {
             UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
             // The top row is stretched to full width with a 1.0f fraction. The same arrangement
             // and vertical alignment are reused for the lower row.
-            Modifier fillWidth = arb.e(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             w40.g arrangement = w40.g;
             rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = epa.a(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = xp2.c(composer, fillWidth);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -206,7 +210,7 @@ public final class TransactionItemContent implements Function3 {
             // gn1.b. TransactionStateLabel receives the full stateColor together with the
             // transaction.
             ef1 badgeColors = ff1.b(gn1.b(stateColor, 0.15f), composer, 24576);
-            of1.b(null, woa.a(16.0f), badgeColors, null, null,
+            of1.b(null, LayoutJ.RoundedCornerShape(16.0f), badgeColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
                     composer, 196608, 25);
             // Closes the amount row, whose last child is the badge.
@@ -223,11 +227,11 @@ public final class TransactionItemContent implements Function3 {
             // Drawn between the description and the lower row, using 1.0f and theme color A with a
             // 0.3f factor.
             cb4.b(null, 1.0f, gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).A, 0.3f), composer, 48, 1);
-            Modifier fillWidth2 = arb.e(modifier, 1.0f);
-            MeasurePolicy rowPolicy2 = epa.a(arrangement, verticalAlignment, composer, 54);
+            Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier3 = xp2.c(composer, fillWidth2);
+            Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -244,10 +248,10 @@ public final class TransactionItemContent implements Function3 {
             UpdaterJ.set(rowUpdater2, resolvedModifier3, setModifier);
             // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
             // sized through arb.o at 16f and tinted with theme color s.
-            MeasurePolicy methodRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier4 = xp2.c(composer, modifier);
+            Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -261,7 +265,7 @@ public final class TransactionItemContent implements Function3 {
             ComposerUpdater.updateNode(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
             UpdaterJ.set(methodRowUpdater, resolvedModifier4, setModifier);
             AppIcons icons = AppIcons.instance;
-            icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
+            icons.icon(AppIcons.PAYMENT, null, LayoutJ.size(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
             // The method text is shown exactly as returned, with the same color slot s as its
             // icon.
             String method = transactionDto.getMethod_fa();
@@ -269,10 +273,10 @@ public final class TransactionItemContent implements Function3 {
             M3Text.Text(method, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
-            MeasurePolicy dateRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier5 = xp2.c(composer, modifier);
+            Modifier resolvedModifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -285,7 +289,7 @@ public final class TransactionItemContent implements Function3 {
             Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
             ComposerUpdater.updateNode(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
             UpdaterJ.set(dateRowUpdater, resolvedModifier5, setModifier);
-            icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
+            icons.icon(AppIcons.CALENDAR, null, LayoutJ.size(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
             String created_at = transactionDto.getCreated_at();
             // Drop the zone offset and fractional seconds before parsing
             String trimmed = v5c.Y(v5c.Y(created_at, "+"), ".");

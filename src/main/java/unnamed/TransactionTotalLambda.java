@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -40,7 +41,7 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 20.0F);
+         Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
          tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
          // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
@@ -118,7 +119,7 @@ public final class TransactionTotalLambda implements TriFunction {
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.
          composer.endNode();
-         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, rpb.o(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
+         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

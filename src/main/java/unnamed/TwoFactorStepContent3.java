@@ -19,6 +19,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the two-factor step inside AuthScaffold. It shows either a backup-code text field or an
@@ -58,14 +60,14 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
         }
         AuthComponentsKt.authBadgeIcon(AccountHubIcons.shieldCheck, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
-        j40.a(rpb.g(companion, 20.0F), composer, 6);
+        SpacerKt.Spacer(LayoutJ.height(companion, 20.0F), composer, 6);
         String stringResource = StringResources_androidKt.stringResource(R.string.auth_ui_two_factor_title, composer, 0);
         // Reading the mode state here subscribes this scope, so the hint text switches with the
         // mode.
         boolean zBooleanValue = ((Boolean) this.$isBackupMode.getValue()).booleanValue();
         int iStringResource = zBooleanValue ? R.string.auth_ui_two_factor_backup_hint : R.string.auth_ui_two_factor_app_hint;
         AuthComponentsKt.authHeading(stringResource, StringResources_androidKt.stringResource(iStringResource, composer, 0), null, composer, 0);
-        j40.a(rpb.g(companion, 28.0F), composer, 6);
+        SpacerKt.Spacer(LayoutJ.height(companion, 28.0F), composer, 6);
         int stable = PortalAuthState.$stable;
         PortalAuthComposables.errorBanner(this.$viewState, composer, stable);
         final String strInlineError = PortalAuthComposables.inlineError(this.$viewState, composer, stable);
@@ -119,8 +121,8 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             AuthComponentsKt.authFieldMessage(strInlineError, null, true, composer, 432, 0);
             composer.endReplaceGroup();
         }
-        j40.a(rpb.g(companion, 28.0F), composer, 6);
-        RoundedCornerShape shape = sma.a(16.0F);
+        SpacerKt.Spacer(LayoutJ.height(companion, 28.0F), composer, 6);
+        RoundedCornerShape shape = LayoutJ.RoundedCornerShape(16.0F);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
@@ -130,7 +132,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
         }
         // The button background is colorScheme.r at 70% alpha.
         long color = pk1.b(colorScheme.r, 0.7F);
-        Modifier fillMaxWidth = rpb.e(companion, 1.0F);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         final PortalCodeAuthViewModel portalCodeAuthViewModel3 = this.$viewModel;
         final MutableState<Boolean> mutableState = this.$isBackupMode;
         // The mode-switch action captures the mode state and the view model. It is re-created if

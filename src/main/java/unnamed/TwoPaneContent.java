@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the callbacks for the left and right buttons; the nd5 invoke signature fixes the argument
@@ -57,13 +61,13 @@ public final class TwoPaneContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1486)");
             }
-            Modifier modifier = wd8.g(Modifier.Companion, 16.0f);
-            MeasurePolicy columnHelper = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutJ.padding(Modifier.Companion, 16.0f);
+            MeasurePolicy columnHelper = ColumnKt.columnMeasurePolicy(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
             // The Long key hash is folded to an int with Long.hashCode before it is stored on the
             // node.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = xp2.c(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Emit the column's layout node
             if (composer.getApplier() == null) {
@@ -99,12 +103,12 @@ public final class TwoPaneContent implements Function3 {
             TextStyle textStyle2 = typo2.bodyStyle;
             ColorModel colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(stringResource2, null, colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            Modifier modifier3 = arb.e(Modifier.Companion, 1.0f);
-            MeasurePolicy modifier4 = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy modifier4 = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
 
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = xp2.c(composer, modifier3);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -30,7 +30,7 @@ public final class UsagePercentText implements Function2 {
             // A value of zero or less shows a dash. Otherwise it is rounded to a whole number,
             // e.g. 42.6 gives "43%".
             String str = state.getValue().floatValue() > 0.0f ? String.format("%.0f", Arrays.copyOf(new Object[]{state.getValue()}, 1)) + "%" : "—";
-            Modifier modifier2 = bb8.h(Modifier.Companion, 10.0f, 4.0f);
+            Modifier modifier2 = LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f);
             TextStyle textStyle = ThemeAccess.c(composer).h;
             ColorDefaults colorDefaults = ColorDefaults.k;
             long j;

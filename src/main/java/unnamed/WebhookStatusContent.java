@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class WebhookStatusContent implements Function3 {
     public final State status;
@@ -29,8 +30,8 @@ public final class WebhookStatusContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-797913303, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:84)");
             }
-            Modifier fillMaxWidth = rpb.e(Modifier.Companion, 1.0f);
-            RoundedCornerShape shape = sma.a(18.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
             pl0 border = l6a.a(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1.0f);
             State state = this.status;
             // Reading the State value here subscribes this scope, so a status change recomposes

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class WebhookStatusLambda implements Function3 {
     public final State status;
@@ -31,8 +32,8 @@ public final class WebhookStatusLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-797913303, changed, -1, "com.example.app.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:84)");
             }
-            Modifier modifier = arb.e(Modifier.Companion, 1.0f);
-            voa shape = woa.a(18.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            voa shape = LayoutJ.RoundedCornerShape(18.0f);
             // The border uses ki7 colour B passed through gn1.b with 0.35, at width 1.
             ll0 border = ml0.a(gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1.0f);
             State state = this.status;

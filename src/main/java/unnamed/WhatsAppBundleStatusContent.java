@@ -48,7 +48,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
                 ComposerKt.traceEventStart(-670617248, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1240)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier modifierPaddingAll = bb8.g(modifierCompanion, 16.0f);
+            final Modifier modifierPaddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class WhatsAppConnectionCodeContent implements Function3 {
     public final boolean isLoading;
@@ -41,15 +43,15 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
             if (this.isLoading) {
                 // Progress spinner while loading
                 composer.startReplaceGroup(1989681681);
-                x7a.a(rpb.o(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                x7a.a(LayoutJ.size(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                 composer.endReplaceGroup();
             } else {
                 // Column with an icon and the eight-digit code caption
                 composer.startReplaceGroup(1989922830);
-                MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = gn2.c(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 // A null applier means this is running outside a node tree, which invalidApplier
                 // reports.
@@ -72,7 +74,7 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
                 UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                vz.a_4.a(vz.A0, null, rpb.o(modifier, 24.0F), 0L, composer, 25008, 8);
+                vz.a_4.a(vz.A0, null, LayoutJ.size(modifier, 24.0F), 0L, composer, 25008, 8);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_eight_digit_code, composer, 0), null, 0L, null, ukc.c(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 // endNode must pair with startReusableNode and endReplaceGroup with

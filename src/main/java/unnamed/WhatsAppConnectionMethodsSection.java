@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the direct connection method card: a tinted icon box, then a title and a description
@@ -35,11 +40,11 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(548305866, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$548305866.<anonymous> (WhatsAppConnectionScreen.kt:1341)");
             }
-            Modifier paddedModifier = bb8.g(rpb.c, 16.0F);
-            MeasurePolicy columnPolicy = xl1.a(y40.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = gn2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -69,15 +74,15 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The box is 56 and the icon is 32, which leaves 24 spare on each axis.
-            Modifier clippedModifier = io.b(rpb.o(modifierCompanion, 56.0F), sma.a);
+            Modifier clippedModifier = io.b(LayoutJ.size(modifierCompanion, 56.0F), sma.a);
             long accentColor = ColorValues.accent;
             // The box background is the accent color at 15% alpha, while the icon and title use
             // the full accent color.
             Modifier boxModifier = se0.b(clippedModifier, pk1.b(accentColor, 0.15F), wda.a);
-            MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = gn2.c(composer, boxModifier);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -90,13 +95,13 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             Composer boxUpdater = NodeSetup.begin(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
             ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
             UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
-            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, rpb.o(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
+            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, LayoutJ.size(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
             ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 12.0F, composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             // Both texts pass qdc(3) in the text-alignment position, so they share one alignment.
             M3Text.Text(title, null, accentColor, null, 0L, null, q85.k, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-            j40.a(rpb.g(modifierCompanion, 6.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 6.0F), composer, 6);
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // 4 is passed in the maxLines position, capping the description at four lines.

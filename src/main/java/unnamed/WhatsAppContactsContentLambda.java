@@ -35,6 +35,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class WhatsAppContactsContentLambda implements Function3 {
     public final WhatsAppContactsViewModel viewModel;
@@ -71,13 +77,13 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(220217494, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppContactsScreen.<anonymous> (WhatsAppContactsScreen.kt:149)");
             }
-            Modifier columnModifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0f, 0.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash, current locals and materialized modifier are captured before
             // the node starts, because they are written into it right after creation.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
@@ -110,11 +116,11 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             UpdaterJ.set(constructor_impl2, materializedModifier, setModifier);
             // Second node: a row whose measure policy takes an 8f argument, set up with the same
             // node factory and setters as the column.
-            MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier2 = xp2.c(composer, modifierCompanion);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -184,8 +190,8 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 }
                 // The field shows searchQuery and hands each edit to the remembered
                 // ValueChangeCallback bound to the viewModel.
-                oe7.a(str2, (Function1) objRememberedValue4, arb.e(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-                kd1.a(arb.g(modifierCompanion, 8.0f), composer, 6);
+                oe7.a(str2, (Function1) objRememberedValue4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0f), composer, 6);
                 // The import action is keyed on the launcher instance rather than the viewModel.
                 bb7 launcher = this.onImport;
                 boolean zChangedInstance5 = composer.changedInstance(launcher);
@@ -214,7 +220,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colorScheme.s;
-                M3Text.Text(strF, wd8.i(modifierCompanion, 12.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(strF, LayoutJ.padding(modifierCompanion, 12.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903438486);
@@ -224,7 +230,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // slots are composed.
             if (((ContactsUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1903478197);
-                caa.a(wd8.g(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                caa.a(LayoutJ.padding(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903628206);

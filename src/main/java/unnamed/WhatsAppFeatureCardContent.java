@@ -14,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class WhatsAppFeatureCardContent implements Function2 {
     public final AppIconSpec val$feature;
@@ -42,12 +45,12 @@ public final class WhatsAppFeatureCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1041437208, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppFeatureCard.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:799)");
             }
-            yz4 fillModifier = rpb.c;
-            MeasurePolicy boxMeasurePolicy$default = xm0.c(Alignment.Companion.getCenter(), false);
+            yz4 fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxMeasurePolicy$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The composite key hash is stored on the node and ties saved state to this position.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, fillModifier);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             // Fails unless composition is running against a UI node applier.
             if (composer.getApplier() == null) {
@@ -68,7 +71,7 @@ public final class WhatsAppFeatureCardContent implements Function2 {
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.instance;
-            Modifier modifierPaddingRtlAll = rpb.o(Modifier.Companion, 30.0f);
+            Modifier modifierPaddingRtlAll = LayoutJ.size(Modifier.Companion, 30.0f);
             appIcons.Icon(this.val$feature, null, modifierPaddingRtlAll, this.val$tint, composer, 25008, 0);
             MutableState expandedState = this.expandedState;
             boolean zBooleanValue = ((Boolean) expandedState.getValue()).booleanValue();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card content that wraps a remembered header lambda carrying every captured field.
@@ -73,8 +74,8 @@ public final class WhatsAppHomeContent implements Function3 {
                 ComposerKt.traceEventStart(-2124762847, bits, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:268)");
             }
 
-            Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
-            RoundedCornerShape shape = sma.a(18.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
 
             if (ComposerKt.isTraceInProgress()) {
                 // Each theme read has its own trace markers. Both reads go through the same

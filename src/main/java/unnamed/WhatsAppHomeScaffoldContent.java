@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class WhatsAppHomeScaffoldContent implements Function3 {
     public final long $bubbleColor;
@@ -75,8 +76,8 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-287036435, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:263)");
             }
-            Modifier modifier = arb.e(Modifier.Companion, 1.0F);
-            voa shape = woa.a(18.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            voa shape = LayoutJ.RoundedCornerShape(18.0F);
             // This trace pair only wraps the color scheme read so it shows as its own event while
             // tracing is on; without tracing it does nothing.
             if (ComposerKt.isTraceInProgress()) {

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The message wizard body: a padded, themed column with step dots above a box that renders the
@@ -58,7 +63,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1808542637, flags, -1, "com.example.app.ui.whatsapp.screens.WhatsAppMessageWizardScreen.<anonymous> (WhatsAppMessageWizardScreen.kt:181)");
         }
-        Modifier paddedModifier = bb8.f(rpb.c, paddingValues);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
@@ -68,10 +73,10 @@ public final class WhatsAppMessageWizardContent implements Function3 {
             ComposerKt.traceEventEnd();
         }
         Modifier backgroundModifier = se0.b(paddedModifier, colorScheme.p, wda.a);
-        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = gn2.c(composer, backgroundModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
         ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -101,10 +106,10 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         // The step dots are drawn for every step value, including values outside 1 to 5.
         MessageBundleEditorContent.StepIndicatorDots(step, 48, composer);
         tm6 weightModifier = new tm6(1.0F, true);
-        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = gn2.c(composer, weightModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the message wizard card. It draws only while step is below 5, passing step, onAction,
@@ -42,7 +43,7 @@ public final class WhatsAppMessageWizardLambda implements Function2 {
             // both branches keep a matching group structure.
             if (this.step < 5) {
                 composer.startReplaceGroup(2012824995);
-                Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Inlined MaterialTheme.colorScheme reads
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Empty-state column for the send-history sheet: an icon, a title, a hint, then a primary and a
@@ -47,11 +50,11 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // All content sits inside 24dp of padding on every side.
-            Modifier paddingAll = bb8.g(companion, 24.0f);
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            Modifier paddingAll = LayoutJ.padding(companion, 24.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer2, paddingAll);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingAll);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted under an applier. invalidApplier throws when there
             // is none.
@@ -74,16 +77,16 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            AppIcons.INSTANCE.Icon(AppIcons.history, null, rpb.o(companion, 48.0f), ColorValues.DEFAULT, composer2, 25008, 0);
-            j40.a(rpb.g(companion, 12.0f), composer2, 6);
+            AppIcons.INSTANCE.Icon(AppIcons.history, null, LayoutJ.size(companion, 48.0f), ColorValues.DEFAULT, composer2, 25008, 0);
+            SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer2, 6);
             String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_history_empty, composer2, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130046);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.wa_send_history_empty_hint, composer2, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
             long j = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
-            M3Text.Text(stringResource2, bb8.k(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
-            j40.a(rpb.g(companion, 12.0f), composer2, 6);
+            M3Text.Text(stringResource2, LayoutJ.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
+            SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer2, 6);
             // sheetState is handed directly to the primary button as its click callback.
             gq0.a(this.sheetState, null, false, null, null, null, null, null, WhatsAppSendHistorySingletons.primaryButtonContent, composer2, 805306368, 510);
             WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel = this.viewModel;

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -62,7 +65,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
             ComposerKt.traceEventStart(2003399388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous> (WhatsAppSendHistoryScreen.kt:133)");
          }
 
-         Modifier columnModifier = bb8.h(se0.a(bb8.f(rpb.c, padding), hk1.l(composer)), 16.0F, 12.0F);
+         Modifier columnModifier = LayoutJ.padding(se0.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), hk1.l(composer)), 16.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -103,8 +106,8 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          // Typing goes through the remembered handler. The query is read from searchQuery on each
          // composition, so the field shows its current value.
-         InputField.Content(query, (Function1)onQueryChange, rpb.e(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
-         Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(rpb.e(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
+         InputField.Content(query, (Function1)onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
+         Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
@@ -142,8 +145,8 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   // Each branch has its own group key, so switching between spinner, empty panel
                   // and list replaces the content instead of reusing slots.
                   composer.startReplaceGroup(1466534417);
-                  OffsetPairElement fillSize = rpb.c;
-                  MeasurePolicy boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.CENTER, false);
+                  OffsetPairElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.AlignmentHolder.CENTER, false);
                   keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   localMap = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -167,7 +170,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   composer.endReplaceGroup();
                } else if (((WhatsAppSendHistoryUiState)this.uiState.getValue()).items.isEmpty()) {
                   composer.startReplaceGroup(1466826964);
-                  Modifier cardModifier = rpb.e(Modifier.Companion, 1.0F);
+                  Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                   }

@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class WhatsAppStatusContent implements Function3 {
 
@@ -67,11 +72,11 @@ public final class WhatsAppStatusContent implements Function3 {
                 ComposerKt.traceEventStart(329980077, i, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1822)");
             }
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(aVar, 16.0F);
-            MeasurePolicy columnPolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier paddedModifier = LayoutJ.padding(aVar, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -99,10 +104,10 @@ public final class WhatsAppStatusContent implements Function3 {
             UpdaterJ.set(updater, materializedModifier, setModifier);
             // The row gets the bare aVar modifier, so it adds no padding beyond the column's 16
             // units.
-            MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = xp2.c(composer, aVar);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, aVar);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,7 +135,7 @@ public final class WhatsAppStatusContent implements Function3 {
             }
             composer.endReplaceGroup();
             appIcons.icon(actionIconState, null, null, iconTint, composer, 24624, 4);
-            kd1.a(arb.s(aVar, 8.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(aVar, 8.0F), composer, 6);
             // Checking wins over ready; with checking=true and ready=true the checking string is
             // shown.
             if (this.checking) {
@@ -157,7 +162,7 @@ public final class WhatsAppStatusContent implements Function3 {
             // colors.s.
             if (str != null && !v5c.G(str)) {
                 composer.startReplaceGroup(-1311875709);
-                kd1.a(arb.g(aVar, 8.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(aVar, 8.0F), composer, 6);
                 String registeredNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer, 0);
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(registeredNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -170,8 +175,8 @@ public final class WhatsAppStatusContent implements Function3 {
             // fills the width and calls onConnect.
             if (!isReady) {
                 composer.startReplaceGroup(-1311459255);
-                kd1.a(arb.g(aVar, 12.0F), composer, 6);
-                cq0.a(this.onConnect, arb.e(aVar, 1.0F), false, null, null, null, null, null, WhatsAppStatusSingletons.lambda, composer, 805306416, 508);
+                SpacerKt.Spacer(LayoutJ.height(aVar, 12.0F), composer, 6);
+                cq0.a(this.onConnect, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, WhatsAppStatusSingletons.lambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311192097);

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -42,13 +46,13 @@ public final class WhatsAppTabContent implements Function3 {
                 ComposerKt.traceEventStart(532477128, intValue, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1853)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are taken before the node starts, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer, paddingAll);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, paddingAll);
             // A node cannot be emitted without an applier; invalidApplier reports that case.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -83,11 +87,11 @@ public final class WhatsAppTabContent implements Function3 {
             String str2 = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_desc, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup2 = gn2.c(composer, fillWidth);
+            Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -29,7 +29,7 @@ public final class WizardRecipientsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1092236577, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep3Recipients.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1636)");
             }
-            Modifier modifierM3$default = bb8.g(PaddingModifiers.FILL_SIZE, 12.0f);
+            Modifier modifierM3$default = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 12.0f);
             Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault());
             State state = this.stateHolder;
             // The list content lambda is keyed on the State instance, not its value. Reading the

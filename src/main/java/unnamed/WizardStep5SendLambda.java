@@ -18,6 +18,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Send-step panel: the title, then a button whose action calls into the view model.
@@ -46,11 +49,11 @@ public final class WizardStep5SendLambda implements Function3 {
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier paddedModifier = bb8.g(modifierCompanion, 14.0F);
-      MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), $composer, 0);
+      Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 14.0F);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = gn2.c($composer, paddedModifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
 
       if ($composer.getApplier() == null) {
@@ -94,7 +97,7 @@ public final class WizardStep5SendLambda implements Function3 {
       // this text.
       long textColor = colorScheme.z;
       M3Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, $composer, 0, 0, 131066);
-      j40.a(rpb.g(modifierCompanion, 8.0F), $composer, 6);
+      SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), $composer, 6);
       WhatsAppSendMessageViewModel viewModel = this.viewModel;
       // The action is rebuilt only for a different view model instance or an empty slot. Otherwise
       // the button receives the same callback object on every recomposition.
@@ -106,7 +109,7 @@ public final class WizardStep5SendLambda implements Function3 {
       }
 
       Function0 onSend = (Function0)remembered;
-      gq0.b(onSend, null, false, sma.a(12.0F), null, null, null, ComposableSingletons18.sendLambda, $composer, 805306368, 502);
+      gq0.b(onSend, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, ComposableSingletons18.sendLambda, $composer, 805306368, 502);
       // This closes the node started by startReusableNode. It must come after every child so they
       // attach to this node.
       $composer.endNode();

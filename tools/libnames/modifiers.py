@@ -1,0 +1,83 @@
+#!/usr/bin/env python3
+"""Library-names pass, step 4 (issue 4): modifiers and layout helpers in unnamed/*.java, by (context, name.member/arity):
+callable ones renamed to the real function, mangled ones to the adapters of unnamed/LayoutJ.kt; the inlined
+$default masks of padding(...) are expanded (the masked parameters default to 0.dp). Usage: modifiers.py [--dry]"""
+import sys, re, os, collections
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from rename import segments, targets, add_imports
+from layout import split_args
+
+F = 'androidx.compose.foundation.layout.'
+# (ctx, obfuscated name.member/arity) -> (target, import, mask parameter count)
+CALLS = {}
+for ctx, names in (('A', dict(gn2='gn2', rpb='rpb', xl1='xl1', bna='bna', j40='j40', xm0='xm0', bb8='bb8', mdc='mdc', sma='sma')),
+                   ('B', dict(gn2='xp2', rpb='arb', xl1='po1', bna='epa', j40='kd1', xm0='um0', bb8='wd8', mdc=None, sma='woa'))):
+    n = names
+    rows = [(n['gn2'], 'c', 2, 'ComposedModifierKt.materializeModifier', 'androidx.compose.ui.ComposedModifierKt', 0),
+            (n['rpb'], 'e', 2, 'SizeKt.fillMaxWidth', F + 'SizeKt', 0),
+            (n['rpb'], 'o', 2, 'LayoutJ.size', None, 0), (n['rpb'], 'g', 2, 'LayoutJ.height', None, 0),
+            (n['rpb'], 's', 2, 'LayoutJ.width', None, 0),
+            (n['xl1'], 'a', 4, 'ColumnKt.columnMeasurePolicy', F + 'ColumnKt', 0),
+            (n['bna'], 'a', 4, 'RowKt.rowMeasurePolicy', F + 'RowKt', 0),
+            (n['j40'], 'a', 3, 'SpacerKt.Spacer', F + 'SpacerKt', 0),
+            (n['xm0'], 'c', 2, 'BoxKt.maybeCachedBoxMeasurePolicy', F + 'BoxKt', 0),
+            (n['bb8'], 'f', 2, 'PaddingKt.padding', F + 'PaddingKt', 0),
+            (n['bb8'], 'g', 2, 'LayoutJ.padding', None, 0), (n['bb8'], 'h', 3, 'LayoutJ.padding', None, 0),
+            (n['bb8'], 'j', 5, 'LayoutJ.padding', None, 0),
+            (n['bb8'], 'i', 4, 'LayoutJ.padding', None, 2), (n['bb8'], 'k', 6, 'LayoutJ.padding', None, 4),
+            (n['sma'], 'a', 1, 'LayoutJ.RoundedCornerShape', None, 0)]
+    if n['mdc']: rows.append((n['mdc'], 'a', 2, 'TestTagKt.testTag', 'androidx.compose.ui.platform.TestTagKt', 0))
+    for h, mem, ar, tgt, imp, mask in rows: CALLS[(ctx, '%s.%s/%d' % (h, mem, ar))] = (tgt, imp, mask)
+FIELDS = {('A', 'rpb.c'): 'SizeKt.fillMaxSize(Modifier.Companion, 1.0f)', ('B', 'arb.c'): 'SizeKt.fillMaxSize(Modifier.Companion, 1.0f)'}
+ZERO = re.compile(r'0(\.0*)?[fF]?|0?\.0+[fF]?')
+stats = collections.Counter()
+
+def process(src, ctx):
+    code = ''.join(t if k else re.sub(r'[^\n]', ' ', t) for k, t in segments(src))
+    edits, need, last = [], set(), None
+    for m in re.finditer(r'(?<![\w.$])([a-z][a-z0-9]{1,3})\s*\.\s*(\w+)(\s*\()?', code):
+        if m.group(3):
+            end, args = split_args(code, m.end() - 1)
+            if end is None: continue
+            n = 0 if [code[x:y].strip() for x, y in args] == [''] else len(args)
+            row = CALLS.get((ctx, '%s.%s/%d' % (m.group(1), m.group(2), n)))
+            if not row: continue
+            tgt, imp, mask = row
+            if mask:   # padding(...)$default: the masked parameters default to 0.dp; the mask goes
+                bits = code[args[-1][0]:args[-1][1]].strip()
+                if not re.fullmatch(r'\d+', bits): stats['mask not literal'] += 1; continue
+                bits = int(bits)
+                for i in range(mask):
+                    x, y = args[1 + i]
+                    if bits >> i & 1 and not ZERO.fullmatch(code[x:y].strip()):
+                        edits.append((x, y, (' ' if code[x] == ' ' else '') + '0.0f'))
+                edits.append((args[-2][1], args[-1][1], ''))
+            edits.append((m.start(), m.end() - 1 - (len(m.group(3)) - 1), tgt))
+            stats[tgt] += 1
+            if imp: need.add(imp)
+        else:
+            k = '%s.%s' % (m.group(1), m.group(2))
+            if (ctx, k) in FIELDS and not re.match(r'\s*[\w$(]', code[m.end():m.end() + 1] or ' '):
+                edits.append((m.start(), m.end(), FIELDS[(ctx, k)])); stats['fillMaxSize'] += 1
+                need.update({F + 'SizeKt', 'androidx.compose.ui.Modifier'})
+    if not edits: return src
+    out, last = src, len(src) + 1
+    for a, b, t in sorted(edits, key=lambda e: (e[0], e[1]), reverse=True):
+        if b > last: stats['overlapping edit left'] += 1; continue
+        out = out[:a] + t + out[b:]; last = a
+    return add_imports(out, need)
+
+def main():
+    n = 0
+    for p, c in targets():
+        if c not in ('A', 'B'): continue
+        src = open(p).read()
+        out = process(src, c)
+        if out != src:
+            n += 1
+            if '--dry' not in sys.argv: open(p, 'w').write(out)
+    for k, v in sorted(stats.items(), key=lambda x: -x[1]): print(v, k, sep='\t')
+    print('files changed', n)
+
+if __name__ == '__main__':
+    main()
