@@ -1,10 +1,10 @@
 #!/usr/bin/env python3
-"""Library-names pass, step 4 (issue 4): modifiers and layout helpers in unnamed/*.java, by (context, name.member/arity):
+"""Library-names pass, step 4 (issue 4): modifiers, Arrangement and layout helpers in unnamed/*.java, by (context, name.member/arity):
 callable ones renamed to the real function, mangled ones to the adapters of unnamed/LayoutJ.kt; the inlined
 $default masks of padding(...) are expanded (the masked parameters default to 0.dp). Usage: modifiers.py [--dry]"""
 import sys, re, os, collections
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from rename import segments, targets, add_imports
+from rename import segments, targets, add_imports, declared_names
 from layout import split_args
 
 F = 'androidx.compose.foundation.layout.'
@@ -32,7 +32,7 @@ FIELDS = {('A', 'rpb.c'): 'SizeKt.fillMaxSize(Modifier.Companion, 1.0f)', ('B', 
 ZERO = re.compile(r'0(\.0*)?[fF]?|0?\.0+[fF]?')
 stats = collections.Counter()
 
-def process(src, ctx):
+def process(src, ctx, decl):
     code = ''.join(t if k else re.sub(r'[^\n]', ' ', t) for k, t in segments(src))
     edits, need, last = [], set(), None
     for m in re.finditer(r'(?<![\w.$])([a-z][a-z0-9]{1,3})\s*\.\s*(\w+)(\s*\()?', code):
@@ -60,6 +60,37 @@ def process(src, ctx):
             if (ctx, k) in FIELDS and not re.match(r'\s*[\w$(]', code[m.end():m.end() + 1] or ' '):
                 edits.append((m.start(), m.end(), FIELDS[(ctx, k)])); stats['fillMaxSize'] += 1
                 need.update({F + 'SizeKt', 'androidx.compose.ui.Modifier'})
+    # Arrangement.spacedBy(space) inlined as new SpacedAligned(space, true, <calculator lambda>) under invented names
+    for m in re.finditer(r'(?<![\w.$])new\s+((?:[A-Z]\w*\.)?)([A-Z]\w*|i)\s*\(', code):
+        h, n = m.group(1).rstrip('.'), m.group(2)
+        if not (re.search(r'Spac', n) and (not h or re.search(r'Arrang|Alignment|Layout', h)) or n == 'i' and h == 'Arrangement'): continue
+        if not h and n in decl: continue
+        end, args = split_args(code, m.end() - 1)
+        if end is None or len(args) != 3: continue
+        a = [code[x:y].strip() for x, y in args]
+        if a[1] == 'true' and re.fullmatch(r'new\s+[A-Z]\w*\s*\(\s*\)', a[2]):
+            edits.append((m.start(), end + 1, 'LayoutJ.spacedBy(%s)' % src[args[0][0]:args[0][1]].strip())); stats['spacedBy (invented)'] += 1
+    if ctx not in ('A', 'B'): return finish(src, edits, need)
+    # Arrangement (A: y40, B: w40): fields a..h in declaration order, nested types k/l/m, SpacedAligned
+    arr = {'A': 'y40', 'B': 'w40'}[ctx]
+    lam = {'A': 'w40|LayoutDirectionOffset', 'B': 'u40|LayoutDirectionOffset'}[ctx]
+    for m in re.finditer(r'(?<![\w.$])new\s+' + arr + r'\s*\.\s*i\s*\(', code):
+        end, args = split_args(code, m.end() - 1)
+        if end is None or len(args) != 3: continue
+        a = [code[x:y].strip() for x, y in args]
+        if a[1] == 'true' and re.fullmatch(r'new\s+(' + lam + r')\s*\(\s*\)', a[2]):
+            edits.append((m.start(), end + 1, 'LayoutJ.spacedBy(%s)' % src[args[0][0]:args[0][1]].strip())); stats['spacedBy'] += 1
+    for m in re.finditer(r'(?<![\w.$])' + arr + r'\s*\.\s*([a-hklm])(?![\w$])(\s*[\w$(])?', code):
+        f, nxt = m.group(1), (m.group(2) or '').strip()
+        if f in 'klm' and nxt and nxt != '(':
+            edits.append((m.start(), m.end(1), 'Arrangement.' + {'k': 'Horizontal', 'l': 'Vertical', 'm': 'HorizontalOrVertical'}[f]))
+            stats['Arrangement type'] += 1; need.add(F + 'Arrangement')
+        elif f in 'abcdefgh' and not nxt:
+            g = 'Start End Top Bottom Center SpaceEvenly SpaceBetween SpaceAround'.split()['abcdefgh'.index(f)]
+            edits.append((m.start(), m.end(1), 'Arrangement.INSTANCE.get%s()' % g)); stats['Arrangement.get*'] += 1; need.add(F + 'Arrangement')
+    return finish(src, edits, need)
+
+def finish(src, edits, need):
     if not edits: return src
     out, last = src, len(src) + 1
     for a, b, t in sorted(edits, key=lambda e: (e[0], e[1]), reverse=True):
@@ -69,10 +100,16 @@ def process(src, ctx):
 
 def main():
     n = 0
+    decl = declared_names()
     for p, c in targets():
-        if c not in ('A', 'B'): continue
         src = open(p).read()
-        out = process(src, c)
+        out = process(src, c, decl)
+        # declarations of a spacedBy value: declare the real type
+        out2 = re.sub(r'((?:^|[;{(])\s*(?:final\s+)?)(?!var\b|Arrangement\.HorizontalOrVertical\b)([A-Za-z_][\w.$<>]*)(\s+\w+\s*=\s*LayoutJ\.spacedBy\()',
+                      r'\1Arrangement.HorizontalOrVertical\3', out, flags=re.M)
+        if out2 != out:
+            stats['spacedBy declaration retyped'] += 1
+            out = add_imports(out2, [F + 'Arrangement'])
         if out != src:
             n += 1
             if '--dry' not in sys.argv: open(p, 'w').write(out)

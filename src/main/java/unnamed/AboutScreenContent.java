@@ -57,7 +57,7 @@ public final class AboutScreenContent implements Function3 {
                 ComposerKt.traceEventStart(-1935034663, $changed, -1, "com.example.app.ui.AboutScreen.<anonymous> (AboutActivity.kt:84)");
             }
             Modifier modifier = LayoutJ.padding(pta.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), pta.d(composer), true), 16.0F, 12.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

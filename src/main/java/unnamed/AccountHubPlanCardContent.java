@@ -45,7 +45,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             // Fills the full width (fraction 1.0), then pads 16 on every side.
             Modifier rowModifier = PaddingHelpers.pad(DimensionHelpers.fillMaxWidth(companion, 1.0f), 16.0f);
             // Row policy with a spacing of 12 and the default row alignment.
-            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer, 48);
+            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.rowAlignment, composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);

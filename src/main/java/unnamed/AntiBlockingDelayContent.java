@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AntiBlockingDelayContent implements Function3 {
     public final DelaySettings delaySettings;
@@ -61,7 +62,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = LayoutJ.padding(companion, 16.0F);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // The composite key hash is read before the node starts, so it identifies this
             // position in the composition and is later stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -119,7 +120,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
             // setters captured above.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);

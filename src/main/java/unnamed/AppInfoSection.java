@@ -38,7 +38,7 @@ public final class AppInfoSection implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.START, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

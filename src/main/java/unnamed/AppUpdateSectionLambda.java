@@ -69,8 +69,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			}
 			Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
 			// Children are spaced 10 apart and aligned to the start edge of the column.
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.SpacedAligned(10.0f, true,
-					new TimestampIds()), AlignmentDefaults.Companion.start,
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentDefaults.Companion.start,
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

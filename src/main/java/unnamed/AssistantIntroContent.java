@@ -45,7 +45,7 @@ public final class AssistantIntroContent implements Function3 {
                 ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
             }
             Modifier comPadding = PaddingHelpers.padding(Modifier.Companion, 16.0F);
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.top, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.top, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
@@ -79,7 +79,7 @@ public final class AssistantIntroContent implements Function3 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The nested column takes the weight of 1, so it fills the row width left after the
             // icon and stacks its texts 4 apart.
-            ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(4.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
+            ColumnHelper columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(4.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, weight);

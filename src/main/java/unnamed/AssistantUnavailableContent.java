@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body with a message and one action button, laid out as an inline column.
@@ -41,7 +42,7 @@ public final class AssistantUnavailableContent implements Function3 {
             // 16 dp padding on all sides, with 8 dp between the two children.
             Modifier modifierPaddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
 
-            Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
 
             MeasurePolicy vertical = ColumnMeasurePolicies.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
 

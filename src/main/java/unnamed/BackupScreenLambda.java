@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BackupScreenLambda implements Function3 {
     public final byte kind;
@@ -74,7 +75,7 @@ public final class BackupScreenLambda implements Function3 {
                     // Children get 16 units of padding on every side, and the measure policy comes
                     // from an 8-unit spaced arrangement with center alignment.
                     Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 16.0F);
-                    Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, new TimestampIds());
+                    Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0F);
                     ColumnHelper measurePolicy = LayoutHelper.measure(spacing, AlignmentDefaults.Companion.Center, composer, 6);
                     // The key hash, current locals and resolved modifier are gathered before the
                     // node opens because they are written into it straight after.

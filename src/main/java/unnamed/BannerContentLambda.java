@@ -83,7 +83,7 @@ public final class BannerContentLambda implements Function2 {
                     }
                     Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     // This puts 12 units of spacing between the row's children.
-                    Arrangement.i spacing = new Arrangement.i(12.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class BannerContentLambda implements Function2 {
                         // Height is limited to between 0 and 300 so the lazy list has a bounded
                         // size inside the column.
                         Modifier listModifier = PaddingModifiers.heightRange(companion, 0.0f, 300.0f, 1);
-                        Arrangement.i spacing = new Arrangement.i(6.0f, true, new LayoutDirectionOffset());
+                        Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
                         // A plain | is used instead of || so both change checks always run, since
                         // each one records its value in the slot table.
                         boolean inputsChanged = composer2.changed(uiState) | composer2.changedInstance(whatsAppSendMessageViewModel);

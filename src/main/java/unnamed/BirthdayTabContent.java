@@ -35,7 +35,7 @@ public final class BirthdayTabContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = Paddings.paddingAll(modifierCompanion, 16.0f);
-            ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignments.Values.START, it, 6);
+            ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.Values.START, it, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap = it.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(it, modifierPadding);
@@ -73,7 +73,7 @@ public final class BirthdayTabContent implements TriFunction {
             TextStyling labelMedium = typography.labelMedium;
             M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), Alignments.Values.TOP, it, 6);
+            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignments.Values.TOP, it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap2 = it.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(it, modifierFillWidth);

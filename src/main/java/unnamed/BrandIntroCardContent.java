@@ -44,7 +44,7 @@ public final class BrandIntroCardContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 14.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(14.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(14.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -75,7 +75,7 @@ public final class BrandIntroCardContent implements Function3 {
             ev5.a(md8.a(composer, AppDrawables.marun_logo), null, io.b(LayoutJ.size(companion, this.logoSize), LayoutJ.RoundedCornerShape(14.0F)), null,
                     ht2.a.b, 0.0F, composer, 24632, 104);
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
@@ -51,7 +52,7 @@ public final class BundleReplyContent implements Function3 {
             }
             Modifier rowModifier = SizeKt.fillMaxWidth(LayoutJ.padding(Modifier.Companion, 12.0F), 1.0F);
             // Icon and text column are spaced 10 apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -107,7 +108,7 @@ public final class BundleReplyContent implements Function3 {
             icons.render(icon, null, null, tint, composer, 24624, 4);
             // The text column fills whatever width the icon and spacing leave.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

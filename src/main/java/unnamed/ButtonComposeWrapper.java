@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ButtonComposeWrapper implements Function2 {
     public final boolean $enabled;
     public final Function1 $content;
     public final PaddingValues $colors;
-    public final y40.m $shape;
+    public final Arrangement.HorizontalOrVertical $shape;
     public final ys6 $style;
     public final int $$changed;
     public final short $$default;
@@ -21,7 +22,7 @@ public final class ButtonComposeWrapper implements Function2 {
     public final ca8 $horizontalAlignment;
     public final Modifier $modifier;
 
-    public ButtonComposeWrapper(Modifier modifier, ys6 style, PaddingValues colors, y40.m shape, tj0.a verticalArrangement, a14 interaction, boolean enabled, ca8 horizontalAlignment, Function1 content, int i, int i2) {
+    public ButtonComposeWrapper(Modifier modifier, ys6 style, PaddingValues colors, Arrangement.HorizontalOrVertical shape, tj0.a verticalArrangement, a14 interaction, boolean enabled, ca8 horizontalAlignment, Function1 content, int i, int i2) {
         this.$modifier = modifier;
         this.$style = style;
         this.$colors = colors;

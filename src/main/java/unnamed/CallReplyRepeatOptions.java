@@ -60,7 +60,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             // The modifier fills the full width first and then adds padding of 16 on every side,
             // so the padding lies inside the full-width bounds.
             Modifier paddedModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
-            LayoutHelper columnPolicy = PaddingHelpers.columnPolicy(new AlignmentValues.Spaced(12.0f, true, new SpacingAlignment()), Alignments.Companion.start, composer, 6);
+            LayoutHelper columnPolicy = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(12.0f), Alignments.Companion.start, composer, 6);
             // The key hash, the current composition locals and the materialized modifier are all
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.
@@ -94,7 +94,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             // only the four options; the hint and the note are placed in the outer column after
             // this group closes.
             Modifier groupModifier = SelectionModifiers.group(companion);
-            LayoutHelper columnPolicy2 = PaddingHelpers.columnPolicy(new AlignmentValues.Spaced(4.0f, true, new SpacingAlignment()), Alignments.Companion.start, composer, 6);
+            LayoutHelper columnPolicy2 = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(4.0f), Alignments.Companion.start, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedGroup = ModifierUtilsKt2.materialize(composer, groupModifier);

@@ -194,7 +194,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // Two equally weighted cards side by side
             Modifier cardsModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy cardsPolicy = Layouts.layout(new Arrangement.SpacedArrangement(10.0f, true, new SpacingAlignment()), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy cardsPolicy = Layouts.layout(LayoutJ.spacedBy(10.0f), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
             int cardsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = PhonebookModifiers.resolveModifierGroup(composer, cardsModifier);

@@ -44,7 +44,7 @@ public final class CallResponsePhonebookLambda implements TriFunction {
                 ComposerKt.traceEventStart(106899123, i2, -1, "com.sampleco.plus.ui.SamplecoCallResponsePhonebookTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:4011)");
             }
             Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 16.0f);
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);

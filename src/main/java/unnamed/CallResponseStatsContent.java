@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
@@ -102,7 +103,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Column fills the full width and has 16 of padding on every side.
             Modifier padding = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
             // Children sit 14 apart and are start-aligned.
-            ColumnHelper columnMeasure = LayoutHelper.columnMeasure(new Arrangements.Spacing(14.0F, true, new TimestampIds()),
+            ColumnHelper columnMeasure = LayoutHelper.columnMeasure(LayoutJ.spacedBy(14.0F),
                     AlignmentDefaults.Companion.start, composer, 6);
             // Hash of the current composite key. It is stored on the node below so the node is
             // tied to its position in the composition.
@@ -161,7 +162,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Per-channel counters
             Modifier channelRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Cells in each counter row are spaced 8 apart and centered vertically.
-            Arrangements.Spacing rowSpacing = new Arrangements.Spacing(8.0F, true, new TimestampIds());
+            Arrangement.HorizontalOrVertical rowSpacing = LayoutJ.spacedBy(8.0F);
             AlignmentSpec.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicyHolder rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -238,7 +239,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Weekly, monthly and total counters
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(new Arrangements.Spacing(8.0F, true, new TimestampIds()), centerVertically, composer, 6);
+            MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, periodRowModifier);
@@ -293,7 +294,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Unique phones and follow-up ratio
             Modifier contactsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(new Arrangements.Spacing(8.0F, true, new TimestampIds()), centerVertically, composer, 6);
+            MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt2.resolveComposedInGroup(composer, contactsRowModifier);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable for the WhatsApp content section
@@ -80,7 +81,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0F), 16.0F);
             // Children are spaced 16 apart vertically; the chip row below uses the same kind of
             // arrangement with 8 in both directions.
-            AlignmentValues.Spaced scopeInstance2 = new AlignmentValues.Spaced(16.0f, true, new TimestampIds());
+            Arrangement.HorizontalOrVertical scopeInstance2 = LayoutJ.spacedBy(16.0f);
             ColumnHelper columnHelper = LayoutHelper.measurePolicy(scopeInstance2, AlignmentDefaults.Companion.start, comp, 6);
             // The key hash, local map and resolved modifier are gathered before the node starts,
             // so the setters below can write them into it.
@@ -117,7 +118,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, comp, 1572864, 0, 131006);
             final AppSettings appSettings2 = this.settings;
             final SettingsViewModel model = this.viewModel;
-            FlowLayout.row(null, new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), null, 0, 0,
+            FlowLayout.row(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1442938970, true,
                     new MessageModeChips(appSettings2, model, (byte) 0), comp, 54), comp, 1573296, 57);
             final Function1 oneArgFunction3 = this.onPick;

@@ -62,7 +62,7 @@ public final class CallSimFilterContent implements Function3 {
             Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier, 1.0f), 16.0f);
             // This measure policy is built from a 12f spaced arrangement and tf.a.m. It is written
             // to the node below and lays out every child emitted before endNode.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithPlacement = ComposedModifierKt.materializeModifier(composer, paddedModifier);

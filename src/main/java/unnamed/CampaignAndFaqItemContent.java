@@ -66,7 +66,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     // The card column gets 14 dp padding on every side, and its children are
                     // spaced 6 dp apart.
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
-                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement.SpacingArrangement(6.0f, true, new LayoutDirectionOffset()), horizontal, composer, 6);
+                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CampaignCreateContent implements Function3 {
     public final CampaignCreateViewModel viewModel;
@@ -56,7 +57,7 @@ public final class CampaignCreateContent implements Function3 {
             // and 12 between items.
             Modifier columnFill = PaddingHelpers.columnFill(ModifierExtensions.DEFAULT, columnScope2);
             PaddingInsets paddingInsets = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);
-            AlignmentValues.Spaced spaced = new AlignmentValues.Spaced(12.0f, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical spaced = LayoutJ.spacedBy(12.0f);
             State state = this.uiState;
             // Non-short-circuit | runs every changed check on every pass, so each one records its
             // value even when an earlier one already reported a change.

@@ -52,7 +52,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 iIntValue = -1;
             }
             Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 14.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content for the campaign stats card: a title, then six rows in fixed order (total,
@@ -50,7 +51,7 @@ public final class CampaignStatsCardLambda implements Function3 {
                         "com.mitavo.plus.ui.whatsapp.screens.CampaignStatsCard.<anonymous> (CampaignDetailScreen.kt:169)");
             }
             Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 14.0f);
-            y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             MeasurePolicy columnMeasurePolicy =
                     ColumnKt.columnMeasurePolicy(
                             spacedArrangement,

@@ -32,7 +32,7 @@ public final class CanceledMessageContent implements TriFunction {
             }
             Modifier paddedModifier = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are centered horizontally.
-            MeasurePolicy measurePolicy = Layouts.measurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -51,7 +51,7 @@ public final class CaptchaBlockLambda implements Function2 {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
-            ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             // The key hash, local map and modifier are read before the node starts, so they belong
             // to this call site.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -128,7 +128,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 // then replaces the content instead of reusing it.
                 composer.startReplaceGroup(-515902941);
                 Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                RowLayoutPolicy answerRowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), centerAlignment, composer, 54);
+                RowLayoutPolicy answerRowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0f), centerAlignment, composer, 54);
                 int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier answerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillModifier);

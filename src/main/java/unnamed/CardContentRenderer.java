@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -57,7 +58,7 @@ public final class CardContentRenderer implements TriFunction {
                     // The card fills the width with 16 of padding on every side. The outer column
                     // spaces the header and content 12 apart.
                     Modifier cardModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
-                    Arrangements.SpacedArrangement outerArrangement = new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(12.0f);
                     BiasAlignments.Horizontal start = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -92,7 +93,7 @@ public final class CardContentRenderer implements TriFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
                     // The header column holds the title and subtitle, spaced 2 apart.
-                    ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(2.0f, true, new LayoutDirectionOffset()), start, composer, 6);
+                    ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), start, composer, 6);
                     int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -44,7 +44,7 @@ public final class ChannelStatusCard implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 10.0f, 6.0f);
-            MeasurePolicy measurePolicy = Layouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content showing a status row (icon, gap, formatted text) and, when both title and onClick
@@ -57,7 +58,7 @@ public final class ChannelStatusChip implements Function3 {
                 ComposerKt.traceEventStart(217483002, intValue, -1, "com.mitavo.plus.ui.ChannelStatusChip.<anonymous> (CallResponseSettingsActivity.kt:911)");
             }
             Modifier modifierPaddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
@@ -90,7 +91,7 @@ public final class ChannelStatusChip implements Function3 {
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             // The inner Row is opened inside the Column. The endNode calls further down close the
             // Row first and then the Column.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column body of the channels tab: a heading, then SMS and WhatsApp rows, then an ippanel row only
@@ -95,7 +96,7 @@ public final class ChannelsTabContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 16 padding on every side.
             Modifier paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
             AlignmentBias.Horizontal horizontalVERTICAL_BIAS_TOP = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
             // Key hash, locals and modifier are read before the node is opened so the setters

@@ -54,7 +54,7 @@ public final class ClubSyncCompareContent implements Function2 {
             // Adds 20 dp of padding on every side inside the full-width column.
             Modifier modifierB3 = pta.e(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), pta.d(optimizedScreenRenderWrapper), true);
             // Stacks the children from the top with 12 dp between them.
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
+            MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
             // Hash of this position in the composition, stored on the column node below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();

@@ -74,7 +74,7 @@ public final class CodeStepContent implements Function3 {
             // and bottom at their defaults.
             Modifier rowModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             // Pills and the edit button sit 8 dp apart and are centred vertically.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new DefaultSpacingAlignment()), Alignment.AlignmentHolder.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.AlignmentHolder.CenterVertically, composer, 54);
             int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);

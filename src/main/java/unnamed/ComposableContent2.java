@@ -125,7 +125,7 @@ public final class ComposableContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-503084526, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:632)");
                     }
                     // The outer column spaces rows 12 apart; each row spaces its cells 10 apart.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.start, $composer, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.start, $composer, 6);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
@@ -149,7 +149,7 @@ public final class ComposableContent2 implements TriFunction {
                     $composer.startReplaceGroup(1636746973);
                     for (List row : rows) {
                         Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-                        RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), Alignments.Companion.top, $composer, 6);
+                        RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignments.Companion.top, $composer, 6);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);

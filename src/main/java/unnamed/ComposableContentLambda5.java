@@ -64,7 +64,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     // with 14.0f, and the row modifier, which is used without that change.
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = LayoutJ.padding(companion, 14.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(6.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -99,7 +99,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is started while the column node is still open, so it becomes the
                     // column's first child.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

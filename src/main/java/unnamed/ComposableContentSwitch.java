@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
@@ -63,7 +64,7 @@ public final class ComposableContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1352681696, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1352)");
                     }
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     // The composite key hash is narrowed to an int with Long.hashCode before it is
                     // stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

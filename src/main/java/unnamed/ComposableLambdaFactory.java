@@ -55,7 +55,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon and label sit in one row, 8 dp apart.
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 54);
                     int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);

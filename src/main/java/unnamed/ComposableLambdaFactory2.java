@@ -67,7 +67,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         Modifier.Companion emptyModifier = Modifier.Companion;
 		         Modifier columnModifier = LayoutJ.padding(emptyModifier, 16.0F);
 		         // The column spaces its children 8.0F apart and aligns them to the top.
-		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
 		         // The key hash and local map are captured before the node starts, so they
 		         // describe the column's own position.
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +106,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		         UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
 		         // The row places the check icon and the title side by side, 8.0F apart.
-		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 		         Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -50,7 +51,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     // 16 dp padding on all sides; children are spaced 10 dp apart and aligned to
                     // the top.
                     Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
-                    y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds three composable bodies chosen by $id: 0 and 1 select the first two cases, and any other
@@ -74,7 +75,7 @@ public final class ComposableLambdaHolder6 implements Function3 {
                         ComposerKt.traceEventStart(698216110, intValue2, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$698216110.<anonymous> (SchedulingModule.kt:166)");
                     }
                     Modifier paddingAll = LayoutJ.padding(modifierCompanion2, 12.0f);
-                    MeasurePolicy box = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
+                    MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(SchedulingModule, 0));
                     CompositionLocalMap currentCompositionLocalMap = SchedulingModule.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(SchedulingModule, paddingAll);

@@ -58,7 +58,7 @@ public final class ComposableScreenLambdas implements Function2 {
             // Padding of 12 on every side. Column children are spaced 6 apart and aligned to the
             // top.
             Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);

@@ -74,7 +74,7 @@ public final class ComposableSection implements TriFunction {
                // 16 of padding on every side of the column.
                Modifier padded = Paddings.all(root, 16.0F);
                // Children are spaced 8 apart vertically and aligned to the start.
-               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8.0F, true, new VerticalSpacingAlignment()), Alignments.Defaults.START, composer, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.START, composer, 6);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -71,7 +72,7 @@ public final class ComposableSingletonContent implements Function3 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier s = PaddingHelpers.padding(modifier, 12.0f);
-                    Arrangements.SpacedAligned spacedAligned = new Arrangements.SpacedAligned(8.0f, true, new TimestampIds());
+                    Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(8.0f);
                     // The row's measure policy is built from the 8 spacing and vertical centering,
                     // then written into the node below.
                     MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(spacedAligned, AlignmentDefaults.Companion.centerVertically, composer2, 54);

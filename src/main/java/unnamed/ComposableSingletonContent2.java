@@ -66,7 +66,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                         ComposerKt.traceEventStart(212771082, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$SendHomeScreenKt.lambda$212771082.<anonymous> (SendHomeScreen.kt:134)");
                     }
                     Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 14.0F, 12.0F);
-                    Arrangement.SpacedArrangement spacedBy = new Arrangement.SpacedArrangement(6.0F, true, new SpacedArrangementAlignment());
+                    Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(6.0F);
                     MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, AlignmentProvider.Alignments.CENTER_HORIZONTALLY, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

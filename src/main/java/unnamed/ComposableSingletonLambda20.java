@@ -62,7 +62,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     }
                     // Children are placed horizontally, 8 dp apart, using row alignment, and 54 is
                     // the change mask passed to measurePolicy.
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer2, 54);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.rowAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ModifierUtilsKt2.resolve(composer2, Modifier.Companion);

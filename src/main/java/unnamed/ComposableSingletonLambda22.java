@@ -100,7 +100,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     Modifier padded = PaddingHelpers.padding(companion, 12.0f);
                     // Row measure policy with 8 units of spacing between children and the default
                     // row alignment. It decides how the icon and text below are placed.
-                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer3, 54);
+                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.rowAlignment, composer3, 54);
                     // The key hash, the composition-local map and the resolved modifier are read
                     // before the node is started, because they are written into the node right
                     // after it is created or reused.

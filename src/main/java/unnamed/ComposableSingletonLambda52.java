@@ -47,7 +47,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                         ComposerKt.traceEventStart(-527333183, changed, -1, "com.example.app.ui.ComposableSingletons$AboutActivityKt.lambda$-527333183.<anonymous> (AboutActivity.kt:103)");
                     }
                     Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierCompanion, 18.0f, 14.0f);
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0f);
                     // The column places children at the start edge, 4 apart vertically.
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -181,7 +181,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     Object[] reportArgs = new Object[2];
                     M3Text.Text(targetsText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     // Chips are spaced 8 apart in both directions.
-                    FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedAligned(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
+                    FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
                     AppIconSpec appIconSpec = AppIcons.layoutTemplate;
                     long accentColor = ColorValues.accent;
                     WelcomeIntroScreenKt.MockRow(appIconSpec, accentColor, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_title, composer4, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_sub, composer4, 0), null, composer4, 0, 16);

@@ -45,7 +45,7 @@ public final class ComposableSingletonText implements Function2 {
                     Modifier padding = PaddingHelpers.padding(Modifier.Companion, 12.0F);
                     // Children are spaced 6.0F apart and use the default column alignment; the
                     // resulting policy becomes the node's measure policy.
-                    ColumnPolicy column = LayoutHelper.rememberColumn(new Arrangements.Spacing(6.0F, true, new SpacingAlignment()), AlignmentDefaults.defaults.columnAlignment, composer, 6);
+                    ColumnPolicy column = LayoutHelper.rememberColumn(LayoutJ.spacedBy(6.0F), AlignmentDefaults.defaults.columnAlignment, composer, 6);
                     int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -43,7 +43,7 @@ public final class ComposableSingletonsContent implements TriFunction {
 
                     Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 18.0F);
 
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
 
                     // The long composite key hash is narrowed to an int for the node's key setter.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

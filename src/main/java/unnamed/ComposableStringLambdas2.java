@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -89,7 +90,7 @@ public final class ComposableStringLambdas2 implements Function2 {
 
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves;
                     // for a key of (1L << 32) | 5, this gives 1 ^ 5 = 4.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

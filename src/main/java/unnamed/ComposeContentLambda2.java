@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The column is padded by 10 on all sides, and the Spaced arrangement keeps
                     // its children 4 apart.
                     Modifier composeModifierPadding2 = PaddingHelpers.paddingAll(materialized, 10.0f);
-                    ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(new AlignmentValues.Spaced(4.0f, true, new DefaultSpacingAlignment()), horizontalAlignment, composer2, 6);
+                    ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(LayoutJ.spacedBy(4.0f), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);

@@ -146,7 +146,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier contentModifier2 = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
                     // The column policy is computed before the node starts, because its setter
                     // needs it.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), $composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer2, 6);
                     int compositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     final CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, contentModifier2);

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
@@ -78,7 +79,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
-                    y40.i arrangement = new y40.i(12.0F, true, new w40());
+                    Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -149,7 +149,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
                     Modifier fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
-                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.i(4.0f, true, new SpacingAlignment()), Alignment.a.j, composer2, 6);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.a.j, composer2, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds stateless composable bodies chosen by selector. Selectors 0 and 1 each show one string
@@ -85,7 +86,7 @@ public final class ComposeSingletonLambda implements Function3 {
                     // 0.68f and the count 1240 are literals, so recomposition never changes what
                     // this row shows.
                     WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer3, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3, 0), 0.68f, composer3, 24576);
-                    y40.i arrangement = new y40.i(8.0F, true, new w40());
+                    Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(8.0F);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer3, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Lambda wrapper for compose slot functions */
 public final class ComposeSlotLambda implements Function3 {
@@ -61,7 +62,7 @@ public final class ComposeSlotLambda implements Function3 {
     Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    w40.l verticalArrangement = w40.c;
+    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Object payload = this.payload;
     switch (kind) {

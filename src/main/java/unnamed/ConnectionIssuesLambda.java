@@ -36,7 +36,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventStart(-3234549, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubColumnConnectionIssuesCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:117)");
             }
             Modifier modifierPaddingAll = SpacingModifiers.paddingAll(Modifier.Companion, 12.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(4.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);

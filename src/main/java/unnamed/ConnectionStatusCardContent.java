@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -60,7 +61,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierA = LayoutJ.padding(modifierCompanion, 16.0f);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierA);
@@ -198,7 +199,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             }
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 16.0f), composer, 6);
             tm6 weightModifier = new tm6(1.0f, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);

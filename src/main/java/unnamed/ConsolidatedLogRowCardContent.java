@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -59,7 +60,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
             }
             Modifier modifier2PaddingSymmetric = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutJ.spacedBy(8.0f), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
@@ -94,7 +95,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             UpdaterJ.set(columnComposer, resolvedModifier, setModifier);
             // The header row spans the full card width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            y40.g headerArrangement = y40.g;
+            y40.g headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             tj0.b centerVertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
             MeasurePolicy headerPolicy = Layouts.rowPolicy(headerArrangement, centerVertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -120,7 +121,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             M3Text.Text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, new TextOverflowConfig(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
-            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -147,7 +148,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             composer.endNode();
             composer.endNode();
             // The status row groups the time row, the phase row and the optional phonebook badge.
-            MeasurePolicy statusRowPolicy = Layouts.rowPolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            MeasurePolicy statusRowPolicy = Layouts.rowPolicy(LayoutJ.spacedBy(12.0f), centerVertical, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -164,7 +165,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
             UpdaterJ.set(statusRowComposer, resolvedModifier4, setModifier);
             // The time row shows the primary-colored icon followed by the time text.
-            MeasurePolicy timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            MeasurePolicy timeRowPolicy = Layouts.rowPolicy(LayoutJ.spacedBy(4.0f), centerVertical, composer, 54);
             int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -206,7 +207,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 phaseLabelRes = R.string.logs_phase_call_response;
             }
             String phaseLabel = StringResourceHelper.stringInReplaceGroup(composer, groupKey, phaseLabelRes, composer, 0);
-            MeasurePolicy phaseRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            MeasurePolicy phaseRowPolicy = Layouts.rowPolicy(LayoutJ.spacedBy(4.0f), centerVertical, composer, 54);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier6 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -236,7 +237,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 // Any status other than DISABLED and IN_PHONEBOOK is shown as not in the
                 // phonebook.
                 boolean inPhonebook = phonebookStatus == PhonebookPresence.IN_PHONEBOOK;
-                MeasurePolicy phonebookRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+                MeasurePolicy phonebookRowPolicy = Layouts.rowPolicy(LayoutJ.spacedBy(4.0f), centerVertical, composer, 54);
                 int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier7 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -289,7 +290,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // Closes the status row.
             composer.endNode();
             Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy channelRowPolicy = Layouts.rowPolicy(y40.f, centerVertical, composer, 54);
+            MeasurePolicy channelRowPolicy = Layouts.rowPolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertical, composer, 54);
             int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier8 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth2);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for a column: a heading, a total row and a selected row. When the map is non-empty it
@@ -66,7 +67,7 @@ public final class ContactCounterContent implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -105,7 +106,7 @@ public final class ContactCounterContent implements Function3 {
                     false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
             Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            y40.g spaceBetween = y40.g;
+            y40.g spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             tj0.b centerVertically = Alignment.Companion.getCenterVertically();
             // Both rows use spaceBetween with centerVertically, so the label and its number sit at
             // opposite ends of the row.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ContactEditFormContent implements Function2 {
     public final List phonebookFields;
@@ -59,7 +60,7 @@ public final class ContactEditFormContent implements Function2 {
                 ComposerKt.traceEventStart(-1313832085, changed, -1,
                         "com.mitavo.plus.ui.whatsapp.screens.ContactEditDialog.<anonymous> (WhatsAppContactsScreen.kt:410)");
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -157,7 +158,7 @@ public final class ContactEditFormContent implements Function2 {
                     // off.
                     boolean checked = stored != null && stored.equalsIgnoreCase("true");
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

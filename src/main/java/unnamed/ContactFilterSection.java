@@ -49,7 +49,7 @@ public final class ContactFilterSection implements TriFunction {
                 ComposerKt.traceEventStart(81553020, intValue, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2640)");
             }
             Modifier padding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
@@ -83,7 +83,7 @@ public final class ContactFilterSection implements TriFunction {
             ContactFilter[] filters = {ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
             // Items and wrapped rows are both 8 dp apart. The view model, context, dismiss
             // callback and selected-filter state are passed to the chip lambda as they are.
-            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
+            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, composer, 0), null, ThemeAccess.currentColors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode; the title, chips and description
             // must all be emitted before it.

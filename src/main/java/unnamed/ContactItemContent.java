@@ -155,7 +155,7 @@ public final class ContactItemContent implements TriFunction {
             // Closes the text column. The next row is the second child of the outer row.
             composer.endNode();
             // The edit and delete buttons sit 4 apart horizontally.
-            RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset()), vertical, composer, 6);
+            RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), vertical, composer, 6);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -98,7 +99,7 @@ public final class ContactPickerBody implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-2020838108);
                     Modifier modifierPaddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 24.0f);
-                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(y40.e, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
                     int iComposeCodeGenerator2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMapFactory4 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -190,7 +191,7 @@ public final class ContactPickerContent implements Function3 {
             Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 10.0F), composer, 6);
             // Row with the select-all and clear-selection buttons
             Modifier modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
-            Alignment2.SpacingArrangement spacingArrangementArrangement = new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical spacingArrangementArrangement = LayoutJ.spacedBy(8.0F);
             AlignmentTypes.VerticalAlignment topVertical = AlignmentHolder.Defaults.TOP;
             MeasurePolicy defaultBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(spacingArrangementArrangement, topVertical, composer, 6);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -246,7 +247,7 @@ public final class ContactPickerContent implements Function3 {
             // Bottom row with the cancel and confirm buttons
             Modifier modifier2FillWidth4 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
             // Cancel and confirm share the row equally, with 10 between them.
-            MeasurePolicy defaultBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), topVertical, composer, 6);
+            MeasurePolicy defaultBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(LayoutJ.spacedBy(10.0F), topVertical, composer, 6);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup5 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth4);

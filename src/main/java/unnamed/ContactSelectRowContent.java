@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -51,7 +52,7 @@ public final class ContactSelectRowContent implements Function3 {
                     ComposerKt.traceEventStart(-1195880444, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ContactSelectRow.<anonymous> (CampaignCreateScreen.kt:237)");
                 }
                 Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f, 2.0f);
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
@@ -93,7 +94,7 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 tf1.a(this.selected, (Function1) objRememberedValue, null, false, null, composer, 0, 60);
                 tm6 modifierWeight = new tm6(1.0f, true);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);

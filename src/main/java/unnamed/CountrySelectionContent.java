@@ -177,7 +177,7 @@ public final class CountrySelectionContent implements Function3 {
                 if (((SendCountryUiState) uiState.getValue()).genderFilterEnabled) {
                     composer.startReplaceGroup(738213428);
                     // Row of gender chips
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

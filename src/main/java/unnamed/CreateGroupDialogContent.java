@@ -59,7 +59,7 @@ public final class CreateGroupDialogContent implements Function2 {
             }
             // Measure policy for the node that wraps all three fields; it is rebuilt on each
             // execution and handed to the node through Updater below.
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new w40.i(10.0F, true, new u40()), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composeModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);

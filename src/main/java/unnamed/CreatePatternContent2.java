@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -58,7 +59,7 @@ public final class CreatePatternContent2 implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -155,7 +156,7 @@ public final class CreatePatternContent2 implements Function3 {
             }
             nc7.a(website, (Function1) rememberedWebsite, websiteModifier, false, false, null, ComposableSingletons15.lambda8, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             Modifier rowFillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFillModifier);

@@ -45,7 +45,7 @@ public final class CreatePatternContent3 implements TriFunction {
             FillModifier modifier = PaddingKt.FILL_SIZE;
             // Padding is 16 on all four sides, and children are spaced 16 apart.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
             MutableState mutableState = this.titleState;
             MutableState mutableState2 = this.subtitleState;
             MutableState mutableState3 = this.amountState;

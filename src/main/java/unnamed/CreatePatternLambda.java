@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CreatePatternLambda implements Function3 {
     /**
@@ -55,7 +56,7 @@ public final class CreatePatternLambda implements Function3 {
             }
             e25 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ae8 contentPadding = new ae8(16.0f, 16.0f, 16.0f, 16.0f);
-            w40.i verticalArrangement = new w40.i(16.0f, true, new u40());
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(16.0f);
             Object objRememberedValue = composer.rememberedValue();
             // The empty marker appears only on the first composition of this group. After that,
             // the stored content keeps the state objects it was built with.

@@ -70,7 +70,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             Modifier paddedModifier = LayoutJ.padding(companion, 16.0f);
             // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
             // measure policy.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

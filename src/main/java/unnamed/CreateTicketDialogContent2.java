@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The MutableState fields belong to the caller. This class only reads them or hands them to the
@@ -76,7 +77,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
             }
             // The column measure policy is built from a 16-unit spaced arrangement and tf.a.m, and
             // is set on the node below.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(16.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash for this position is stored on the node through setKeyHash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +123,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 // A nested full-width row gets its own node, opened here and closed by the endNode
                 // at the end of this branch.
                 Modifier weightedModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);

@@ -78,7 +78,7 @@ public final class CreditBalanceCard implements Function2 {
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row spaces its children 8 apart and uses the same vertical centering as
             // the outer row.
-            MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), verticalAlignment, composer, 54);
+            MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

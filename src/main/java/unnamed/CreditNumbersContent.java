@@ -101,7 +101,7 @@ public final class CreditNumbersContent implements TriFunction {
                 composer.startReplaceGroup(136621183);
                 // The inner column spaces cards 8dp apart and shares the node factory and setters
                 // of the outer column.
-                ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacedAlignment()), alignments_vertical_bias_top, composer, 6);
+                ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), alignments_vertical_bias_top, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -44,7 +45,7 @@ implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 10.0f);
-            y40.g rowArrangement = y40.g;
+            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -80,7 +81,7 @@ implements Function2 {
             UpdaterJ.reconcile(composer2, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer2, resolvedModifier, modifierSetter);
-            MeasurePolicy labelMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy labelMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
             int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

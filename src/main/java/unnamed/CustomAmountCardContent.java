@@ -49,7 +49,7 @@ public final class CustomAmountCardContent implements Function2 {
             }
             // The 16 dp spacing and the column alignment set how the children are measured and
             // placed, and 6 is the change mask passed to measurePolicy.
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new AlignmentValues.Spaced(16.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash is the long composite hash folded to an int by Long.hashCode, because
             // the setter takes an int.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Payment-details card: a title, then three rows, with a64 call between the second and third row.
@@ -52,7 +53,7 @@ public final class CustomAmountCardLambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(companion, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // The key hash and composition locals are read before startReusableNode, so they
             // describe this position in the parent rather than inside the new node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +107,7 @@ public final class CustomAmountCardLambda implements Function3 {
             Modifier amountRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // All three rows share one arrangement and vertical alignment, so their label and
             // amount columns line up.
-            y40.g rowArrangement = y40.g;
+            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             tj0.b verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int amountKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -45,7 +45,7 @@ public final class CustomLimitSliderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-938386156, intValue, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:238)");
             }
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(2.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
             RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);

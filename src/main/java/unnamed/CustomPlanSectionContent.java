@@ -44,7 +44,7 @@ public final class CustomPlanSectionContent implements Function3 {
 
          Modifier padded = LayoutJ.padding(Modifier.Companion, 16.0F);
          // The 14 spacing separates the title from whatever content emits.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -67,7 +67,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         ComposerKt.traceEventStart(-900587922, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:273)"); 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
-      Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(14.0F, true, new LayoutDirectionOffset());
+      Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0F);
       BiasAlignment.Horizontal start = Alignments.Companion.VERTICAL_BIAS_TOP;
       ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, start, composer, 6);
       // From here on, i holds the composite key hash, not the changed flags. The flags are only

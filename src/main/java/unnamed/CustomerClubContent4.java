@@ -54,7 +54,7 @@ public final class CustomerClubContent4 implements TriFunction {
 
       ColumnPolicy measurePolicy =
         ColumnMeasurePolicies.columnMeasurePolicy(
-          new ArrangementSpec.Spaced(12.0F, true, new SpacedAlignment()),
+          LayoutJ.spacedBy(12.0F),
           AlignmentProvider.alignments.verticalBiasTop,
           composer,
           6

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -78,7 +79,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = SizeKt.fillMaxWidth(LayoutJ.padding(modifier, 20.0F), 1.0F);
-            y40.l top = y40.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             tj0.a start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -117,7 +118,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             SpacerKt.Spacer(LayoutJ.height(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
             Modifier scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), start, composer, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -170,7 +171,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_type, composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
-            y40.i chipSpacing = new y40.i(8.0F, true, new w40());
+            Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
             tj0.b centerVertically = Alignment.Companion.getTop();
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 6);
             int typeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -219,7 +220,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             // The whole row is clickable. The control inside gets its own callback over
             // requiredState, so both paths write the same state.
             Modifier clickableModifier = mi1.c(requiredRowModifier, false, null, null, (Function0) onRequiredRowClick, 15);
-            MeasurePolicy requiredRowPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy requiredRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int requiredRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap requiredRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier requiredRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -273,7 +274,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             ComposeLayoutUtils.endNodeWithPadding(composer, modifier, 16.0F, composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), centerVertically, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

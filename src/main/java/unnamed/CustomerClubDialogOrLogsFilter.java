@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two lambdas share this class. Kind 0 is the button area of the register-warnings dialog; any
@@ -61,7 +62,7 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     tj0.b horizontalBiasStart = Alignment.Companion.getTop();
                     // The secondary button gets its own full-width layout node, built from the
                     // measure policy created here.
-                    MeasurePolicy Column = RowKt.rowMeasurePolicy(y40.b, horizontalBiasStart, composer, 6);
+                    MeasurePolicy Column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, fillWidth);

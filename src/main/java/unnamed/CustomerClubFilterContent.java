@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -94,7 +95,7 @@ public final class CustomerClubFilterContent implements Function3 {
             uta scrollState = pta.d(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -137,7 +138,7 @@ public final class CustomerClubFilterContent implements Function3 {
             M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
             Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
-            y40.i chipSpacing = new y40.i(8.0F, true, new w40());
+            Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
             tj0.b rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -219,7 +220,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 // apart from the empty group when option 4 is toggled.
                 composer.startReplaceGroup(-1638062127);
                 Modifier fromRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                y40$g startArrangement = y40.g;
+                y40$g startArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 tj0.b centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy fromRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int fromRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -308,7 +309,7 @@ public final class CustomerClubFilterContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L,
                     null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0,
                     131006);
-            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), rowAlignment, composer, 6);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -348,7 +349,7 @@ public final class CustomerClubFilterContent implements Function3 {
                     null, null, null, null, null, composer, 432, 0, 4088);
             composer.endNode();
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CustomerClubMemberFormContent implements Function3 {
 
@@ -221,7 +222,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 Modifier dateModifier = ModifierExtensions.weight(base, 1.0F);
                 // The birth row holds a text that takes the leftover width and a compact button
                 // that opens the picker, both vertically centred.
-                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(w40.g, AlignmentDefaults.Values.centerVertically, composer, 54);
+                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentDefaults.Values.centerVertically, composer, 54);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier createdModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, dateModifier);

@@ -367,7 +367,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                             // Form sections are spaced 12 apart and use the same start alignment
                             // as the outer column.
                             ColumnMeasurePolicy formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                    new Arrangements.SpacedAligned(12.0F, true, new SpacedAlignmentFunction()), start,
+                                    LayoutJ.spacedBy(12.0F), start,
                                     composer, 6);
                             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();

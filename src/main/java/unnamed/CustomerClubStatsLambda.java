@@ -54,7 +54,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -101,7 +101,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(strC, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

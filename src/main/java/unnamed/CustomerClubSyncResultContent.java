@@ -70,7 +70,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             // with a value from pta.d(composer) and true.
             Modifier modifierSurface = pta.e(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F), pta.d(composer), true);
             // Column measure policy that puts 12 of spacing between children.
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierSurface);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -44,7 +45,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             }
             Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
             // Children are laid out top-aligned within the column.
-            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
@@ -80,7 +81,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             // The title uses the current typography's title style and ColorDefaults.medium.
             M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
-            y40.i horizontalSpacerArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical horizontalSpacerArrangement = LayoutJ.spacedBy(8.0f);
             // A bitwise OR rather than || makes both change checks always run, so the composer
             // records both slots on every pass.
             boolean changedInstance = composer.changedInstance(this.tokens) | composer.changed(this.onTokenClick);

@@ -75,7 +75,7 @@ public final class DebugPortalServerContent implements Function3 {
             List gradientColorList = hk1.g(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
             Modifier columnModifier = LayoutJ.padding(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0F, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

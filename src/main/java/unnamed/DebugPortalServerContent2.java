@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -55,7 +56,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             // 14 dp gap between each child of the column, 20 dp padding around it.
-            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(14.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0f);
             MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +90,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_presets_title, composer, 0), null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             // Preset chips wrap across rows with 8 dp gaps both ways. Each chip is built by
             // DebugPresetList from the same view model, dismiss callback and state.
-            FlowLayouts.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
+            FlowLayouts.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
             // The test reads the state's serverKey against "main_server", not a field of the
             // preset. The result is the first preset when that key is selected, and null otherwise
             // or when the list is empty.

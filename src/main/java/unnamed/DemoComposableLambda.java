@@ -60,7 +60,7 @@ public final class DemoComposableLambda implements Function3 {
                                 "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-527333183.<anonymous> (AboutActivity.kt:103)");
                     }
                     Modifier paddedModifier = LayoutJ.padding(emptyModifier, 18.0F, 14.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(4.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     // The 64-bit composite key hash is folded to an int because that is the value
                     // written to the node through setCompositeKeyHash.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -165,7 +165,7 @@ public final class DemoComposableLambda implements Function3 {
                                     new Object[]{g9d.t(1240, 6, composer)}, composer, 0), 0.68F, composer, 24576);
                     // This measure policy uses 8.0F where the label branch used 4.0F, built by
                     // epa.a rather than po1.a.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Unlike the label branch, this node carries no padding: the bare empty

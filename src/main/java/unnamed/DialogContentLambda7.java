@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -52,7 +53,7 @@ public final class DialogContentLambda7 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-950532358, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantCopyDialog.<anonymous> (AssistantAccountsUi.kt:109)");
                     }
-                    y40.i spacedArrangement = new y40.i(8.0F, true, new w40());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
                     AlignmentProvider.Alignments alignments = AlignmentProvider.Companion.VERTICAL_BIAS_TOP;
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -71,7 +72,7 @@ public final class DialogContentLambda9 implements Function2 {
                    Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
 
                    // Children are spaced 10 apart vertically.
-                   y40.i spacingArrangement = new y40.i(10f, true, new w40());
+                   Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10f);
                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement, alignmentHorizontal, composer, 6);
                    // The long key hash is folded to an int; Long.hashCode xors the high and low
                    // halves.
@@ -246,7 +247,7 @@ public final class DialogContentLambda9 implements Function2 {
                        Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                        // Column with 16 spacing; it holds the label and the row of two range
                        // fields.
-                       y40.i spacingArrangement2 = new y40.i(16.0f, true, new w40());
+                       Arrangement.HorizontalOrVertical spacingArrangement2 = LayoutJ.spacedBy(16.0f);
                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, alignmentHorizontal, composer, 6);
                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -287,7 +288,7 @@ public final class DialogContentLambda9 implements Function2 {
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                       y40.i spacingArrangement3 = new y40.i(16.0f, true, new w40());
+                       Arrangement.HorizontalOrVertical spacingArrangement3 = LayoutJ.spacedBy(16.0f);
                        // The row uses 16 horizontal spacing and wf.a.j for vertical alignment.
                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
                        int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

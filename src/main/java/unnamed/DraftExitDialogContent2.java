@@ -58,7 +58,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -65,7 +66,7 @@ public final class DraftGroupsContent implements Function3 {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = LayoutJ.padding(modifier, 16.0F);
-            y40.l top = y40.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             tj0.a start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -140,7 +141,7 @@ public final class DraftGroupsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(31234851);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
                 int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
@@ -53,7 +54,7 @@ public final class DraftItemContent implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier$iv15 = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
-            y40.g gVar = y40.g;
+            y40.g gVar = Arrangement.INSTANCE.getSpaceBetween();
             tj0.b horizontalBiasCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(gVar, horizontalBiasCenter, $composer, 54);
             int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -83,7 +84,7 @@ public final class DraftItemContent implements Function3 {
             UpdaterJ.reconcile(svml$iv, reconcile$iv);
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
             tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
-            MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(y40.a, horizontalBiasCenter, $composer, 48);
+            MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($composer, b$iv);
@@ -101,7 +102,7 @@ public final class DraftItemContent implements Function3 {
             UpdaterJ.set(svml$iv2, materializedModifier$iv2, setModifier$iv);
             tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), $composer, 6);
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int y$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv3 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);

@@ -203,7 +203,7 @@ public final class DraftScreenContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1641884326);
                 // List items are spaced 8 dp apart.
-                ColumnPolicy listPolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), horizontalAlignment, composer, 6);
+                ColumnPolicy listPolicy = ColumnMeasurePolicies.create(LayoutJ.spacedBy(8.0F), horizontalAlignment, composer, 6);
                 int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -86,7 +86,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     }
                     Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
                     // Children are spaced 8 apart in a row aligned by HORIZONTAL_BIAS_CENTER.
-                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);

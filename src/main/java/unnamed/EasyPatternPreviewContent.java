@@ -48,7 +48,7 @@ public final class EasyPatternPreviewContent implements Function3 {
             }
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignment()), Alignments.Defaults.start, composer, 6);
+                    LayoutJ.spacedBy(8.0F), Alignments.Defaults.start, composer, 6);
             // The composite key hash is a long, but the node setter takes an int, so it is folded
             // with Long.hashCode.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -48,7 +48,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 14.0f);
             // Children are spaced 8 apart vertically, inside 14 of padding on every side.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

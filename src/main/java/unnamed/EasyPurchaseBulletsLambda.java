@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -39,7 +40,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
                 ComposerKt.traceEventStart(-1105844720, $changed, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:283)");
             }
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
-            LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class EasyPurchaseContent implements TriFunction {
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.paddingAll(companion, 14.0f);
         // Column with 14 padding on all sides and 6 between children, aligned to the top.
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
         // The key hash is read before the node starts, so it identifies this position in the
         // composition.
         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -109,7 +109,7 @@ public final class EasyPurchaseContent implements TriFunction {
 
 
         // Inner row places its children 8 apart and takes no extra modifier.
-        MeasurePolicy spacedRowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), rowAlignment, composer, 54);
+        MeasurePolicy spacedRowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), rowAlignment, composer, 54);
         int spacedRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap spacedRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedSpacedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -41,7 +41,7 @@ public final class EasyPurchaseIntroContent implements Function3 {
             }
 
             Modifier composeModifierPadding = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.start, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);

@@ -63,7 +63,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier mod = PaddingModifiers.padding(companion, 16.0f);
             // Children stack from the start edge with 10 spacing inside 16 padding.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentProvider.Alignments.START, composer, 6);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localSet = composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifiers.materialize(composer, mod);

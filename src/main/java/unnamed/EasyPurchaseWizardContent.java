@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -74,7 +75,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // 12-unit padding applies only to the outer column.
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.all(modifier, 12.0f);
-            AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
+            Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
             AlignmentKinds.HorizontalKind horizontalAlignment = AlignmentDefaults.Values.start;
             // Outer column: children are stacked 6 units apart and aligned to the start edge; the
             // same alignment is reused later for the inner text column.
@@ -122,7 +123,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Modifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
             // Middle row: fills the width, places children 8 units apart and centers them
             // vertically.
-            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Values.centerVertically, composer, 54);
+            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Values.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
@@ -243,7 +244,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // Variant choices appear only for an enabled service with more than one price variant
             if (isEnabled && agencyService.getPriceVariants().size() > 1) {
                 composer.startReplaceGroup(-1812453274);
-                AlignmentValues.Spaced variantSpacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
+                Arrangement.HorizontalOrVertical variantSpacing = LayoutJ.spacedBy(6.0f);
                 // The variant row gets 40 and 4 units in its first two padding arguments, which
                 // sets it apart from the toggle row above.
                 Modifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);

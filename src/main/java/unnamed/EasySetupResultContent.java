@@ -34,7 +34,7 @@ public final class EasySetupResultContent implements Function2 {
                 ComposerKt.traceEventStart(-1049116953, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasySetupResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:238)");
             }
             // Children are spaced 6 dp apart and aligned to the top.
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditPatternContent implements Function3 {
     public final MutableState detailState;
@@ -67,7 +68,7 @@ public final class EditPatternContent implements Function3 {
                 sourceArea.startReplaceGroup(886584049);
                 yz4 listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 PaddingValues contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
-                y40.i spacedBy = new y40.i(16.0f, true, new w40());
+                Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(16.0f);
                 MutableState nameState = this.nameState;
                 MutableState stepsState = this.stepsState;
                 MutableState tagsState = this.tagsState;

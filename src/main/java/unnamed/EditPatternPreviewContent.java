@@ -38,7 +38,7 @@ public final class EditPatternPreviewContent implements Function3 {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.horizontal(emptyModifier, 16.0F);
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new DefaultSpacingAlignment()), Alignments.Defaults.start, composer, 6);
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.start, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditPatternVariablesLambda implements Function3 {
     public final MutableState variablesState;
@@ -44,7 +45,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             Modifier paddedModifier = Paddings.all(modifier, 16.0f);
             // Children are spaced 16 units apart vertically, inside 16 units of padding on every
             // side.
-            Alignment2.SpacingArrangement arrangement = new Alignment2.SpacingArrangement(16.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(16.0f);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, UiAlignment.AlignmentHolder.startHorizontally, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

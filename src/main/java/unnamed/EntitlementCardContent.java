@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -68,7 +69,7 @@ public final class EntitlementCardContent implements Function2 {
             // Outer modifier of the column: full width, then padded by PaddingHelpers.padding with
             // 16.0f and 12.0f.
             Modifier composeModifierE = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), 16.0f, 12.0f);
-            AlignmentValues.SpacedAligned iVar = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical iVar = LayoutJ.spacedBy(8.0f);
             ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, AlignmentDefaults.Companion.horizontalStart, composer, 0);
             // The composite key hash is read before the node is started, so the node is stamped
             // with the key of this call site.
@@ -99,7 +100,7 @@ public final class EntitlementCardContent implements Function2 {
             ComposerUpdater.updateNode(iHashCodeL, composerR, keyHashSetter, composerR, keyHashApplier);
             Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
-            AlignmentValues.SpacedAligned iVar2 = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical iVar2 = LayoutJ.spacedBy(8.0f);
             BiasAlign.Vertical verticalCenter = AlignmentDefaults.Companion.verticalCenter;
             // Header row: same 8.0f spacing, children centered vertically; 48 is the changed-flags
             // argument for the policy call.
@@ -199,7 +200,7 @@ public final class EntitlementCardContent implements Function2 {
                 // Footer modifier: full width, made clickable with onClick as the action, then
                 // passed through paddingDefault with 4.0f.
                 Modifier composeModifierI = PaddingHelpers.paddingDefault(ClickableHelper.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), false, null, null, function0, 15), 0.0f, 4.0f, 1);
-                MeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment()), verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalCenter, composer, 48);
                 int iHashCodeL3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierI);

@@ -58,7 +58,7 @@ public final class EntitlementRowContent implements Function2 {
                         this.item.highlighted ? 12.0F : 4.0F);
                 // The column places its children 8 apart and aligns them to the start.
                 ColumnPolicy policy = LayoutHelper.columnPolicy(
-                        new AlignmentValues.Spacing(8.0F, true, new TimestampIds()),
+                        LayoutJ.spacedBy(8.0F),
                         AlignmentDefaults.INSTANCE.Start, $composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class EntitlementRowContent implements Function2 {
                     Modifier modifier2 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                     // The row spaces its children 12 apart and centers them vertically.
                     GradientHolder policy2 =
-                            RowScopeHelper.measure(new AlignmentValues.Spacing(12.0F, true, new TimestampIds()),
+                            RowScopeHelper.measure(LayoutJ.spacedBy(12.0F),
                                     AlignmentDefaults.INSTANCE.Middle, $composer, 48);
                     int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0F), 20.0F);
             // Children of the column are spaced 12 apart; the subtitle row uses the same spacing.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.column, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.column, composer, 6);
             // The composite key hash identifies this node's place in the composition and is
             // written into the node below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -107,7 +107,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             if (showSubtitle) {
                 composer.startReplaceGroup(316289190);
                 Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.row, composer, 54);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.row, composer, 54);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

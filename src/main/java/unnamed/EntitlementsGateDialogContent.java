@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EntitlementsGateDialogContent implements Function2 {
     public final String $title;
@@ -47,7 +48,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -81,7 +82,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             if (this.$isLoading) {
                 composer.startReplaceGroup(316289190);
                 Modifier loadingRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(new w40.i(12.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, loadingRowModifier);
@@ -111,7 +112,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             ComposableLambda buttonContent = PortalEntitlementsGate.lambda1;
             cq0.a(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
             Modifier footerRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(w40.b, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, footerRowModifier);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body that shows extracted and checked number counts above a row of three action
@@ -59,7 +60,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = LayoutJ.padding(companion, 16.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
@@ -116,7 +117,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             }
             SpacerKt.Spacer(LayoutJ.height(companion, 8.0F), composer, 6);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, fillWidth);

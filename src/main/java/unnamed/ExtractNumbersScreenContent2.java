@@ -108,7 +108,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
 
       SegmentedTabs.show(tabIndex, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
       Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
-      Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignmentLambda());
+      Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0F);
       // The remembered body is rebuilt when the tab state or any instance-compared capture
       // changes. The pending, result, error and selection states are not keys, so the instances
       // captured first stay in use until another input changes.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content: an icon, an 8-wide spacer and the stored text, laid out in a node emitted inline
@@ -45,7 +46,7 @@ public final class ExtractNumbersTextLambda implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(modifier, 14.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -201,7 +201,7 @@ public final class FilterDropdownContent implements TriFunction {
                         // between them.
                         Modifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                new Arrangements.Spaced(8.0F, true, new LayoutDirectionOffset()),
+                                LayoutJ.spacedBy(8.0F),
                                 AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                         // The key hash and the current composition locals are written to the node
                         // below.

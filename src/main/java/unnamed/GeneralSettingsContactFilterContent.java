@@ -52,7 +52,7 @@ public final class GeneralSettingsContactFilterContent implements Function3 {
             // The column takes weight 1 in its parent with 16 of padding on all sides, and the
             // policy below puts 12 of spacing between children.
             Modifier modifier = PaddingHelpers.padding(ModifierExtensions.weight(empty, 1.0f), 16.0f);
-            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spacing(12.0f, true, new SpacedAlignment()), AlignmentDefaults.Companion.vertical, composer, 6);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.vertical, composer, 6);
             // The long composite key hash is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -83,7 +83,7 @@ public final class GeneralSettingsContactFilterContent implements Function3 {
             ContactFilter[] contactFilterArray = new ContactFilter[]{ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
             // Chips are placed with 8 of spacing in both spacing arguments, and the chip lambda is
             // remembered under a fixed key.
-            ChipRowHost.Row(ModifierExtensions.weight(empty, 1.0f), new AlignmentValues.Spacing(8.0f, true, new SpacedAlignment()), new AlignmentValues.Spacing(8.0f, true, new SpacedAlignment()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-75991950, true, new ContactFilterContent(contactFilterArray, this.viewModel, context, navigator, filterState), composer, 54), composer, 1573302, 56);
+            ChipRowHost.Row(ModifierExtensions.weight(empty, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-75991950, true, new ContactFilterContent(contactFilterArray, this.viewModel, context, navigator, filterState), composer, 54), composer, 1573302, 56);
             // Closes the node opened by startReusableNode above; the start and end must stay
             // paired.
             composer.endNode();

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class GeneralSettingsTab implements Function3 {
     public final SettingsViewModel viewModel;
@@ -66,7 +67,7 @@ public final class GeneralSettingsTab implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier paddedModifier = LayoutJ.padding(weightedModifier, 16f);
-            w40.i spacing2 = new w40.i(8.0F, true, new u40());
+            Arrangement.HorizontalOrVertical spacing2 = LayoutJ.spacedBy(8.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class GettingStartedContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.paddingAll(companion, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), Alignment.Companion.start,
+                    LayoutJ.spacedBy(10.0F), Alignment.Companion.start,
                     composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class GettingStartedContent implements TriFunction {
                         DsRippleKt.clickable(modifierFillMaxWidth, false, null, null, (Function0Ref) clickValue, 15),
                         0.0F, 6.0F, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                        new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()),
+                        LayoutJ.spacedBy(10.0F),
                         Alignment.Companion.centerVertically, composer, 54);
                 int rowKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

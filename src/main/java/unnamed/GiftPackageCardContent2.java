@@ -59,7 +59,7 @@ public final class GiftPackageCardContent2 implements Function2 {
             }
             // Measure policy built from the 16f arrangement and tf.a.m. It is written to the node
             // below and lays out all six children.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new w40.i(16.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion Modifier = Modifier.Companion;

@@ -57,7 +57,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = PaddingKt.paddingAll(companion, 16.0f);
             // The column places 8 units of spacing between each pair of children.
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

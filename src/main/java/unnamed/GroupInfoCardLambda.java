@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -56,7 +57,7 @@ public final class GroupInfoCardLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
 
-            LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key hash for this position is folded from long to int and stored on
@@ -96,7 +97,7 @@ public final class GroupInfoCardLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer1, modifierGroup, setModifier);
 
-            LayoutArrangements.SpacedArrangement spacedArrangement1 = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement1 = LayoutJ.spacedBy(12.0F);
 
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 

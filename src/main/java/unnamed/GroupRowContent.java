@@ -39,7 +39,7 @@ public final class GroupRowContent implements Function3
             final Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 12.0f);
             final Modifier fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
             // Children are spaced 12 apart, with the center bias passed as the row's alignment.
-            final RowPolicy rowPolicy = Layouts.forRow(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER, (Composer)composer, 54);
+            final RowPolicy rowPolicy = Layouts.forRow(LayoutJ.spacedBy(12.0f), AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER, (Composer)composer, 54);
             // The composite key hash is written to the node so that state saved for this position
             // can be matched to it.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lazy list content for the groups screen. Its item builder is rebuilt only when the groups state,
@@ -50,7 +51,7 @@ public final class GroupsScreenContent implements TriFunction {
             }
             Modifier paddedModifier = PaddingKt.padding(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
             PaddingValues contentPadding = new gb8(16.0f, 8.0f, 16.0f, 96.0f);
-            y40.i spacing = new y40.i(10.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0f);
             State state = this.groupsState;
             // Uses | rather than || so every changed() call runs on each pass. Short-circuiting
             // would skip slot reads and misalign the remembered value below.

@@ -55,7 +55,7 @@ public final class HomeRowsLambda implements Function3 {
                 ComposerKt.traceEventStart(-899568782, intValue, -1, "com.example.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:590)");
             }
             // Rows are stacked with a spacing of 12.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -91,7 +91,7 @@ public final class HomeRowsLambda implements Function3 {
                 rowIndex++;
                 List list = (List) row;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

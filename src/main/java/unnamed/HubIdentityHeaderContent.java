@@ -51,7 +51,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             // The row fills the full width. Its children are spaced 12 apart.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);

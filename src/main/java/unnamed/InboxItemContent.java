@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
@@ -70,7 +71,7 @@ public final class InboxItemContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0F);
 
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         Integer key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
@@ -119,7 +120,7 @@ public final class InboxItemContent implements Function3 {
         // time apart.
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        y40$g horizontal = y40.g;
+        y40$g horizontal = Arrangement.INSTANCE.getSpaceBetween();
 
         tj0.b vertical = Alignment.Companion.getCenterVertically();
 
@@ -166,7 +167,7 @@ public final class InboxItemContent implements Function3 {
 
         M3Text.Text(sender, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
 
-        MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(y40.a, vertical, composer, 48);
+        MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
 
         int key3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Inbox header: a padded full-width row with two columns, one for the total message count and one
@@ -46,7 +47,7 @@ public final class InboxScreenContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.g, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
@@ -72,7 +73,7 @@ public final class InboxScreenContent implements Function3 {
             UpdaterJ.set(constructor_impl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The same vertical and horizontal arrangement is reused for both columns, so they lay
             // out the same way.
-            y40.l vertical = y40.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             tj0.a horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -49,10 +49,7 @@ public final class InfoCardContent implements TriFunction {
             // Children are spaced 8 apart, inside 16 of padding on every side.
             ColumnLayoutPolicy columnPolicy =
                     ColumnMeasurePolicies.columnMeasurePolicy(
-                            new LayoutArrangements.Spaced(
-                                    8.0F,
-                                    true,
-                                    new LayoutDirectionOffset()),
+                            LayoutJ.spacedBy(8.0F),
                             AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
                             composer,
                             6);

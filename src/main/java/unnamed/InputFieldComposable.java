@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Restart lambda that calls in6.a again with all the arguments captured at its first call.
@@ -20,7 +21,7 @@ public final class InputFieldComposable implements Function2 {
 
   public final PaddingValues contentPadding;
 
-  public final y40.m verticalArrangement;
+  public final Arrangement.HorizontalOrVertical verticalArrangement;
 
   public final y40.e horizontalAlignment;
 
@@ -38,7 +39,7 @@ public final class InputFieldComposable implements Function2 {
 
   public final int changedDefaults;
 
-  public InputFieldComposable(xi5.a value, Modifier modifier1, uo6 fieldSpec, PaddingValues contentPadding, y40.m verticalArrangement, y40.e horizontalAlignment, a14 progress, boolean enabled, ca8 colors, Function1 onChangeCallback, int changedFlags, int changedDefaults, int defaults) {
+  public InputFieldComposable(xi5.a value, Modifier modifier1, uo6 fieldSpec, PaddingValues contentPadding, Arrangement.HorizontalOrVertical verticalArrangement, y40.e horizontalAlignment, a14 progress, boolean enabled, ca8 colors, Function1 onChangeCallback, int changedFlags, int changedDefaults, int defaults) {
     this.value = value;
     this.modifier = modifier1;
     this.fieldSpec = fieldSpec;

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IpPanelFollowUpContent implements Function3 {
     public final IppanelRepositoryHolder $fieldStyle;
@@ -74,7 +75,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         // The outer column's modifier starts from the companion modifier with the arguments 1.0f
         // and 16.0f, and its spacing carries 16.0f between children.
         Modifier outerModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-        w40.i spacing = new w40.i(16.0f, true, new u40());
+        Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0f);
         rj0.a vertical = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, vertical, composer, 6);
         // The key hash, the composition locals and the resolved modifier are all read before the
@@ -113,7 +114,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         // The second node is a row inside the outer column. It holds the title block and the
         // toggle.
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolveComposedInGroup2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -134,7 +135,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         // that the nested title column uses below.
         vo6 weightModifier = NodeModifierHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
         // The third node is a column inside the row that stacks the title above the subtitle.
-        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(w40.c, vertical, composer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 0);
         int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolveComposedInGroup3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -185,7 +186,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         M3Text.Text(f3, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
         // The chip group receives two 8.0f spacing arguments and a remembered composable lambda
         // that draws the mode chips from the same settings and view model.
-        s65.a(null, new w40.i(8.0f, true, new u40()), new w40.i(8.0f, true, new u40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
+        s65.a(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
         IppanelRepositoryHolder fieldStyle = this.$fieldStyle;
         // Each branch has its own replace-group key. Switching mode therefore replaces the
         // one-field group with the three-field group (or the reverse) instead of reusing the other

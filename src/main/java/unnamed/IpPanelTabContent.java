@@ -63,7 +63,7 @@ public final class IpPanelTabContent implements Function3 {
             // The column fills the width and has 16 of padding on each side; its children are
             // spaced 16 apart and aligned to the start.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnHelper column = LayoutHelper.column(new Arrangements.Spaced(16.0f, true, new SpacedAlignmentFunction()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper column = LayoutHelper.column(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -100,7 +100,7 @@ public final class IpPanelTabContent implements Function3 {
             SettingsViewModel viewModel = this.$viewModel;
             // The toggle row uses 8 of spacing in both directions. Its content lambda is
             // remembered under a fixed key and captures the same settings and view model.
-            SegmentedButtons.segmented(null, new Arrangements.Spaced(8.0f, true, new SpacedAlignmentFunction()), new Arrangements.Spaced(8.0f, true, new SpacedAlignmentFunction()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            SegmentedButtons.segmented(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             IppanelRepositoryHolder onNavigate = this.$onNavigate;
             // Null settings fall to the else branch, which shows the three separate fields, each
             // with an empty value. Each branch opens a replace group with its own key, so flipping

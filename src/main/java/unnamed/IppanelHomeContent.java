@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -61,7 +62,7 @@ public final class IppanelHomeContent implements TriFunction {
             // The outer column has 16 padding on every side.
             LayoutModifier modifierPadding = Paddings.all(emptyModifier, 16.0f);
             // Children of the outer column are spaced 12 apart.
-            Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
             Alignments.Horizontal horizontalStart = AlignmentValues.INSTANCE.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
             // The key hash and local map are captured before the node starts. Each layout node
@@ -160,7 +161,7 @@ public final class IppanelHomeContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
             UpdaterJ.set(headerRowUpdater, resolvedModifier1, setModifier);
             // The icon row spaces the icon tile and the text column 10 apart.
-            RowPolicy iconRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(10.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
+            RowPolicy iconRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(10.0f), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -199,7 +200,7 @@ public final class IppanelHomeContent implements TriFunction {
             Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
             UpdaterJ.set(textColumnUpdater, resolvedModifier3, setModifier);
-            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(6.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
+            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(6.0f), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -262,7 +263,7 @@ public final class IppanelHomeContent implements TriFunction {
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
                 LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
-                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(8.0f, true, new LayoutDirectionOffset()), top, composer, 6);
+                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
@@ -314,7 +315,7 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 LayoutModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
-                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(8.0f, true, new LayoutDirectionOffset()), top, composer, 6);
+                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
@@ -46,7 +47,7 @@ public final class JobSelectionItemContent implements Function3 {
             }
             Modifier all = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // Key hash and locals are read before the node starts, so they belong to this row's
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -86,7 +87,7 @@ public final class JobSelectionItemContent implements Function3 {
             tm6 weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
 
             /*      Column   */
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The column repeats the row's node steps with its own key hash and locals.
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class LocationPickerContent implements Function2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignFunction()), AlignmentDefaults.Companion.start,
+                    LayoutJ.spacedBy(16.0F), AlignmentDefaults.Companion.start,
                     composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

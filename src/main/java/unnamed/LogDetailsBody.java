@@ -260,7 +260,7 @@ public final class LogDetailsBody implements Function3 {
                     // then padded by 16.
                     Modifier scrollModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(borderModifierElement, this.scrollState, true), 16.0f);
                     // Children are spaced 16 apart and centred horizontally.
-                    ColumnHelper detailsColumn = LayoutHelper.column(new AlignmentValues.SpacedBy(16.0f, true, new TimestampIds()), AlignmentDefaults.values.centerHorizontal, composer, 6);
+                    ColumnHelper detailsColumn = LayoutHelper.column(LayoutJ.spacedBy(16.0f), AlignmentDefaults.values.centerHorizontal, composer, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier detailsResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, scrollModifier);

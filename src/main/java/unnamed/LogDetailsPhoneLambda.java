@@ -51,8 +51,7 @@ public final class LogDetailsPhoneLambda implements Function3 {
 			Modifier modifier = PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f),
 					16.0f), 0.0f, 4.0f,
 					1);
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0f, true,
-					new TimestampIds()), AlignmentDefaults.Companion.start,
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.start,
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -75,9 +74,7 @@ public final class LogDetailsPhoneLambda implements Function3 {
 			// The chip row wraps onto new lines with spacing of 8 between items and between lines.
 			// rememberComposableLambda keeps one lambda instance across recompositions and updates
 			// the block it wraps.
-			FlowLayout.row(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), new Arrangements.SpacedAligned(8.0f, true,
-					new TimestampIds()), new Arrangements.SpacedAligned(8.0f, true,
-					new TimestampIds()), null, 0, 0,
+			FlowLayout.row(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0,
 					ComposableLambdaKt.rememberComposableLambda(1867859557, true,
 							new LogDetailsChips(this.details, this.phase, this.detailText), composer, 54), composer, 1573302, 56);
 			// The divider takes its colour from the theme's divider colour.

@@ -234,7 +234,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         Modifier contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
                         // Children are start-aligned and spaced 16dp apart, so no separate spacers
                         // are needed in this column.
-                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
+                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), AlignmentDefaults.Companion.START, composer, 6);
                         int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);

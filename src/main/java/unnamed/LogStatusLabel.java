@@ -61,7 +61,7 @@ public final class LogStatusLabel implements Function2 {
 
             // Children are laid out side by side with a 6.0 gap between them, for example icon
             // then text.
-            LayoutMeasurePolicy measurePolicy = Layouts.rowPolicy(new Arrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutMeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
 
             // The key hash, the locals map and the resolved modifier are read before the node is
             // started, because the setters below apply them to that node.

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Small card showing a label over a bold value inside a laid-out node.
@@ -47,7 +48,7 @@ public final class LogsKpiCard implements Function3 {
 
          Modifier modifier = LayoutJ.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 8.0F, 10.0F);
          tj0.a alignment = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y40.e, alignment, composer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
          // Folds the 64-bit composite key to an int so it can be stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

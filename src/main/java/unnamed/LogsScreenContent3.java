@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
@@ -199,8 +200,7 @@ public final class LogsScreenContent3 implements Function3 {
                 composer.startReplaceGroup(-1241144016);
                 Modifier chipsModifier = PaddingModifiers.paddingEachDefaults(
                         SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                Alignment2.SpacingArrangement chipsSpacing = new Alignment2.SpacingArrangement(8.0F, true,
-                        new ArrangementDefault());
+                Arrangement.HorizontalOrVertical chipsSpacing = LayoutJ.spacedBy(8.0F);
                 // The chips content is rebuilt only when the count or the model instance changes.
                 // The four state holders it captures are not compared, so passing a different
                 // holder later still leaves the old content in place.
@@ -245,7 +245,7 @@ public final class LogsScreenContent3 implements Function3 {
                 ComposerUpdater.updateNode(hashCode2, centerComposer, setKey, centerComposer, setNode);
                 UpdaterJ.set(centerComposer, centerModifier, setModifier);
                 MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
-                        new Alignment2.SpacingArrangement(16.0F, true, new ArrangementDefault()),
+                        LayoutJ.spacedBy(16.0F),
                         Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -299,8 +299,7 @@ public final class LogsScreenContent3 implements Function3 {
                         8.0F, 5), composer, 48);
                 TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F, true);
                 ScaffoldPadding scaffoldPadding = new ScaffoldPadding(16.0F, 4.0F, 16.0F, 96.0F);
-                Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(10.0F, true,
-                        new ArrangementDefault());
+                Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10.0F);
                 // The list content is rebuilt when the logs state, the settings state, the model
                 // instance or the filter changes. Otherwise the remembered instance is reused.
                 boolean shouldUpdate = composer.changed(logsState) | composer.changed(settingsState)

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -62,7 +63,7 @@ public final class MapSelectionItemLambda implements Function3 {
             // The outer box fills the full width and has 12 dp padding on every side.
             Modifier modifier2PaddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
             tj0.b horizontalBiasCENTER = Alignment.Companion.getCenterVertically();
-            MeasurePolicy boxMeasurePolicyA = RowKt.rowMeasurePolicy(y40.g, horizontalBiasCENTER, composer, 54);
+            MeasurePolicy boxMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontalBiasCENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifier2PaddingAll);
@@ -95,7 +96,7 @@ public final class MapSelectionItemLambda implements Function3 {
             // This returns the modifier that the inner column is built from, so the column
             // inherits the box's layout.
             tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
-            y40.l arrangement = y40.c;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             tj0.a horizontalAlignmentTOP = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignmentTOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -130,7 +131,7 @@ public final class MapSelectionItemLambda implements Function3 {
             M3Text.Text(strD2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
-            y40.i headerStatsSpacing = new y40.i(12.0f, true, new w40());
+            Arrangement.HorizontalOrVertical headerStatsSpacing = LayoutJ.spacedBy(12.0f);
             tj0.b horizontalBiasSTART = Alignment.Companion.getTop();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicyB = RowKt.rowMeasurePolicy(headerStatsSpacing, horizontalBiasSTART, composer, 6);
@@ -149,7 +150,7 @@ public final class MapSelectionItemLambda implements Function3 {
             Composer composerB = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyB, setApplier, currentCompositionLocalMap3, setLocals);
             ComposerUpdater.updateNode(hashCode3, composerB, setKey, composerB, composeNodeSetter);
             UpdaterJ.set(composerB, modifier2C3, setModifier);
-            y40.l arrangement2 = y40.c;
+            Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
             tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontalAlignmentTOP2, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -228,7 +229,7 @@ public final class MapSelectionItemLambda implements Function3 {
             // direct child of the box.
             composer.endNode();
             // The action buttons are spaced 4 dp apart.
-            MeasurePolicy boxMeasurePolicyA2 = RowKt.rowMeasurePolicy(new y40.i(4.0f, true, new w40()), horizontalBiasSTART, composer, 6);
+            MeasurePolicy boxMeasurePolicyA2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), horizontalBiasSTART, composer, 6);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2C6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

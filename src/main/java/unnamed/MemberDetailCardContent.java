@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -64,7 +65,7 @@ public final class MemberDetailCardContent implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-            y40.i verticalArrangementSpacedBy = new y40.i(12.0f, true, new w40());
+            Arrangement.HorizontalOrVertical verticalArrangementSpacedBy = LayoutJ.spacedBy(12.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangementSpacedBy, Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key into an int by xoring its halves: 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
@@ -100,7 +101,7 @@ public final class MemberDetailCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, modifier2ResolveModifierGroup, setModifier);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            y40$g VERTICAL = y40.g;
+            y40$g VERTICAL = Arrangement.INSTANCE.getSpaceBetween();
             tj0.b CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(VERTICAL, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -140,7 +141,7 @@ public final class MemberDetailCardContent implements Function3 {
             // This closes the first row, so the next row is a sibling rather than a child.
             composer.endNode();
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(y40.b, CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), CENTER_VERTICALLY, composer, 54);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth2);

@@ -102,7 +102,7 @@ public final class MemberDetailContent2 implements Function3 {
             // check above.
             customerClubMember.getClass();
             Modifier modifierPadding = LayoutJ.padding(pta.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), pta.d(composer), true), 16.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit key is folded to an int by XOR-ing its high and low halves. For example
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Content of the customer club members screen: search, selection actions, sync controls, member list and empty state. */
 public final class MembersScreenContent implements ComposeLambda3 {
@@ -292,7 +293,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 Composer centerComposer = BoxNodeSetup.initNode(composer, centerPolicy, setNode, currentCompositionLocalMap4, setMembersData);
                 ComposerUpdater.updateNode(hash3, centerComposer, setHash, centerComposer, updateParams);
                 UpdaterJ.set(centerComposer, resolvedModifier4, setFilterState);
-                MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement2.SpacedBy(12.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+                MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowScopeInstance);
@@ -332,7 +333,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(184533302);
-                Arrangement2.SpacedBy itemSpacing = new Arrangement2.SpacedBy(10.0f, true, new ArrangementDefault());
+                Arrangement.HorizontalOrVertical itemSpacing = LayoutJ.spacedBy(10.0f);
                 // Only the bottom gets padding, 88, which leaves space after the last item. Items
                 // are spaced 10 apart.
                 ScaffoldPadding scaffoldPadding = PaddingFunctions.paddingValuesOf(0.0f, 0.0f, 0.0f, 88.0f, 7);

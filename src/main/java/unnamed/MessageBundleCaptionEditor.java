@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a column with a title, the caption field and a row of cancel and confirm buttons.
@@ -130,7 +131,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
             // Buttons get 8 units of space between them.
-            Alignment2.SpacingArrangement horizontalArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(8.0f);
 
 
             MeasurePolicy horizontalMeasurePolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement,

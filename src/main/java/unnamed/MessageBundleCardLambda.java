@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -94,7 +95,7 @@ public final class MessageBundleCardLambda implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = LayoutJ.padding(modifier, 16.0f);
-        y40.l columnArrangement = y40.c;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         tj0.a columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -127,7 +128,7 @@ public final class MessageBundleCardLambda implements Function3 {
         UpdaterJ.set(columnComposer, columnModifier, setModifier);
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         tj0.b centerAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(y40.g, centerAlignment, composer, 54);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -147,7 +148,7 @@ public final class MessageBundleCardLambda implements Function3 {
         // same value.
         boolean compact = this.compact;
         WhatsAppMessageTemplate whatsAppMessageTemplate = template;
-        y40.k rowArrangement = y40.a;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         tj0.b rowAlignment = Alignment.Companion.getTop();
         // The two branches use different replace-group keys, so toggling compact mode replaces the
         // header content instead of reusing it slot by slot.
@@ -254,7 +255,7 @@ public final class MessageBundleCardLambda implements Function3 {
         if (!compact) {
             composer.startReplaceGroup(-334726459);
             SpacerKt.Spacer(LayoutJ.height(modifier, 8.0f), composer, 6);
-            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0f, true, new w40()), columnAlignment, composer, 6);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), columnAlignment, composer, 6);
             int previewHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -428,7 +429,7 @@ public final class MessageBundleCardLambda implements Function3 {
             }
             composer.endNode();
             SpacerKt.Spacer(LayoutJ.height(modifier, 12.0f), composer, 6);
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), columnAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), columnAlignment, composer, 6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -446,7 +447,7 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
             UpdaterJ.set(buttonsComposer, buttonsModifier, setModifier);
             Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), rowAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);

@@ -106,7 +106,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     composer.startReplaceGroup(-340954210);
                     // Ordinals 1, 2 and 4 share one shape: a child node holding a title field and
                     // a picker button. They differ only in label, click class and callback.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -154,7 +154,7 @@ public final class MessageBundleEditorItem implements Function2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-339995721);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -198,7 +198,7 @@ public final class MessageBundleEditorItem implements Function2 {
                 }
                 case 4: {
                     composer.startReplaceGroup(-339027839);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

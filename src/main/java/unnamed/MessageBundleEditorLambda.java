@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -110,7 +111,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // the column grow past 300. The final 1 is passed through to heightRange.
                 Modifier boundedModifier = ModifierExtensions.heightRange(base, 0.0f, 300.0f, 1);
                 // Items are spaced 6 apart, with true and a SpacingAlignment passed alongside.
-                AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new SpacingAlignment());
+                Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
                 // changed(state) compares the State holder, not its value. A new template list
                 // inside the same holder therefore keeps the old callback, which reads the state
                 // itself.

@@ -114,7 +114,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Row children are separated by 8f.
-            MeasurePolicy rememberBox = BoxLayout.rememberBox(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rememberBox = BoxLayout.rememberBox(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the message bundles screen. It shows an import dialog while a template is pending and a
@@ -238,7 +239,7 @@ public final class MessageBundlesScreenContent implements Function3
                     composer.startReplaceGroup(1424380370);
                     // A single fixed column with 12 of spacing between items.
                     final GridColumns.Fixed columns = new GridColumns.Fixed(1);
-                    final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(12.0F, true, new SpacingAlignment());
+                    final Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0F);
                     // A change to the UI state, the view model or any of the three callbacks
                     // rebuilds the grid content. Otherwise the cached content is reused.
                     final boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onSend);

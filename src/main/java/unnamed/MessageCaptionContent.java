@@ -145,7 +145,7 @@ public final class MessageCaptionContent implements Function2 {
                 , composer, 6);
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
             MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(
-                new AlignmentValues.SpacedBy(8.0F, true, new TimestampIds())
+                LayoutJ.spacedBy(8.0F)
                 , AlignmentDefaults.Companion.verticalCenter, composer
                 , 6);
             int rowKeyHash = Long.hashCode(

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Column with the three document field inputs followed by a row of two buttons. */
 public final class MessageEditorContent implements Function2 {
@@ -122,7 +123,7 @@ public final class MessageEditorContent implements Function2 {
             final Modifier.Companion baseModifier = Modifier.Companion;
             final Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
             // The two buttons sit in a full-width row, spaced 8 dp apart.
-            final Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+            final Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
             final LayoutMeasurePolicy rowPolicy = BoxLayout.measurePolicy(spacingArrangement, AlignmentHolder.Companion.rowAlignment, composer, 6);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -149,7 +149,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             // Row children are spaced 8 apart and centered vertically, and the row fills the
             // width.
-            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);

@@ -104,7 +104,7 @@ public final class MixedComposableLambda implements Function3 {
                         ComposerKt.traceEventStart(-361731519, $dirty, -1, "com.mitavo.plus.ui.ippanel.InfoNoteCard.<anonymous> (SmsPanelPurchaseBlock.kt:201)");
                     }
                     Modifier modifier$iv = LayoutJ.padding(Modifier.Companion, 14.0f);
-                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
+                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), $composer, 6);
                     int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);

@@ -97,7 +97,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);
             // The inner column spaces its children 8 apart and centers them horizontally. Each
             // checkbox is then given weight 1.
-            MeasurePolicy measurePolicy = BoxLayout.Column(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), AlignmentHolder.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.Column(LayoutJ.spacedBy(8.0F), AlignmentHolder.Companion.CenterHorizontally, composer, 6);
 
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

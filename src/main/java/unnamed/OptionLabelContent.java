@@ -45,7 +45,7 @@ public final class OptionLabelContent implements Function3 {
                 ComposerKt.traceEventStart(72076551, intValue, -1, "com.mitavo.plus.ui.portal.EasyOptionSelectGroup.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1112)");
             }
             Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 12.0F);
-            MeasurePolicy rowColumnMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowColumnMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -110,7 +110,7 @@ public final class OtpFieldContentLambda implements TriFunction {
             final boolean compactLayout = this.compact;
             // Compact layout puts 8 between digit boxes instead of 10.
             float spacing = compactLayout ? 8.0f : 10.0f;
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(spacing, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(spacing), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);

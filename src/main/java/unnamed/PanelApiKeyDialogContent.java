@@ -45,7 +45,7 @@ public final class PanelApiKeyDialogContent implements Function2 {
             }
             // Column measure policy with 12 dp between children and start alignment; it is set on
             // the node below as its measure policy.
-            ColumnHelper ro = LayoutHelper.columnMeasurePolicy(new ArrangementSpec.Spaced(12.0f, true, new AlignmentValues()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper ro = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

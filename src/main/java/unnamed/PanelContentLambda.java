@@ -77,7 +77,7 @@ public final class PanelContentLambda implements Function3 {
                     composer2.startReplaceGroup(-1634502452);
                     // Builds the row's measure policy through epa.a from a w40.i arrangement and
                     // tf.a.k alignment.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, baseModifier);
@@ -140,7 +140,7 @@ public final class PanelContentLambda implements Function3 {
                 composeModifierPadding = LayoutJ.padding(baseModifier, 16.0f);
                 // Builds the column's measure policy through po1.a from a w40.i arrangement and
                 // tf.a.m alignment.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer2, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer2, 6);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 composeModifier = ComposedModifierKt.materializeModifier(composer2, composeModifierPadding);

@@ -42,7 +42,7 @@ public final class PatternAdminComment implements Function3 {
          }
 
          Modifier modifier = LayoutJ.padding(Modifier.Companion, 16.0F);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          // Folds the 64-bit composite key into an int for the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PatternCommentCard implements Function3 {
     public final String text;
@@ -49,7 +50,7 @@ public final class PatternCommentCard implements Function3 {
             }
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = LayoutJ.padding(modifier, 16.0F);
-            w40.i spacing2 = new w40.i(8.0F, true, new u40());
+            Arrangement.HorizontalOrVertical spacing2 = LayoutJ.spacedBy(8.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

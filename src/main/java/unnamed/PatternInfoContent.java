@@ -55,7 +55,7 @@ public final class PatternInfoContent implements TriFunction {
          Modifier.Companion empty = Modifier.Companion;
          Modifier padded = PaddingUtils.paddingAll(empty, 16.0F);
          // Children are spaced 16 apart vertically and aligned to the start edge.
-         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.horizontalStart, composer, 6);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), AlignmentProvider.Alignments.horizontalStart, composer, 6);
          // The 64-bit composite key is folded to an int before it is stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

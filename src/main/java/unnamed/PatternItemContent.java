@@ -50,7 +50,7 @@ public final class PatternItemContent implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
          // Column children are stacked with 8 dp between them.
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.start, $composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.start, $composer, 6);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeLayoutUtils.materialize($composer, paddedModifier);
@@ -164,7 +164,7 @@ public final class PatternItemContent implements Function3 {
 
          // Action buttons row
          Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.top, $composer, 6);
+         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.top, $composer, 6);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = ComposeLayoutUtils.materialize($composer, buttonsModifier);

@@ -43,7 +43,7 @@ public final class PatternMessageCardContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.pad(modifier, 16.0f);
             // Column policy with a spacing of 8 between children and the default column alignment.
-            ColumnHelper columnPolicy = LayoutHelper.measurePolicy(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the current locals and the resolved modifier are read before the node
             // opens, because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

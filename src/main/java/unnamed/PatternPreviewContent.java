@@ -28,7 +28,7 @@ public final class PatternPreviewContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1298288346, intValue, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3282)");
             }
-            ColumnHelper columnHelper = LayoutHelper.column(new AlignmentValues.Spacing((float) 10, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
+            ColumnHelper columnHelper = LayoutHelper.column(LayoutJ.spacedBy((float) 10), AlignmentDefaults.Companion.Top, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

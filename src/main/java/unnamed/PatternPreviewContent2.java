@@ -51,7 +51,7 @@ public final class PatternPreviewContent2 implements Function2 {
                         ComposerKt.traceEventStart(-1113496418, i, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3400)");
                     }
                     Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 10.0f);
-                    MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, paddingAll);

@@ -107,7 +107,7 @@ public final class PatternPreviewContent3 implements Function2 {
                         }
                         // Cards are spaced 10 apart and stacked from the top.
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                new Arrangements.Spaced(10.0F, true, new SpacingAlignment()),
+                                LayoutJ.spacedBy(10.0F),
                                 AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

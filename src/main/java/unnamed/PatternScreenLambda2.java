@@ -74,7 +74,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignFunction()), start, composer, 6);
+                                LayoutJ.spacedBy(16.0F), start, composer, 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
@@ -210,7 +210,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         Modifier cardModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignFunction()), start, composer, 6);
+                                LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The card column repeats the node setup above, with 8dp spacing instead
                         // of 16dp.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

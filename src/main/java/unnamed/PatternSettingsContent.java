@@ -60,7 +60,7 @@ public final class PatternSettingsContent implements TriFunction {
             Modifier paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
             // Children are spaced 16 apart and stacked from the top.
             ColumnPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new Arrangements.Spaced(16.0F, true, new SpacingAlignment()),
+                    LayoutJ.spacedBy(16.0F),
                     AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The key hash, locals and modifier are captured before the node is opened, because
             // the setters below apply them to that node.
@@ -107,8 +107,8 @@ public final class PatternSettingsContent implements TriFunction {
             M3Text.Text(modeTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, modeTitleStyle, composer, 1572864, 0, 131006);
             // Reply-mode choices wrap onto new lines with 8 spacing both across and down.
-            FlowRowLayout.flowRow(null, new Arrangements.Spaced(8.0F, true, new SpacingAlignment()),
-                    new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), null, 0, 0,
+            FlowRowLayout.flowRow(null, LayoutJ.spacedBy(8.0F),
+                    LayoutJ.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1898254882, true,
                             new IppanelReplyModeContent(appSettings, model), composer, 54),
                     composer, 1573296, 57);

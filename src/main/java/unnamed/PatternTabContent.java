@@ -45,7 +45,7 @@ public final class PatternTabContent implements TriFunction {
             }
             Modifier $this$fillMaxWidth$iv = Modifier.Companion;
             Modifier modifier = LayoutJ.padding(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

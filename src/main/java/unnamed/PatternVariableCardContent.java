@@ -39,7 +39,7 @@ public final class PatternVariableCardContent implements TriFunction {
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new ArrangementSpecs.Spaced(4.0F, true, new AlignmentFunction()),
+                    LayoutJ.spacedBy(4.0F),
                     Alignments.Defaults.columnAlignment, composer, 6);
             // The key hash, local map and materialized modifier are gathered first; the setters
             // below apply them to the node.

@@ -63,7 +63,7 @@ public final class PatternVariablesContent implements Function3 {
             Modifier paddingValuesG = PaddingModifiers.padding(companion, 16.0f);
             // Builds the column layout policy with 16 units of spacing between children, which
             // sits inside the 16-unit padding from the line above.
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.SpacedAligned(16.0f, true, new SpacedAlignment()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt.materialize(composer, paddingValuesG);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
@@ -209,7 +210,7 @@ public final class PersianCalendarLambda implements TriFunction {
 
         // Button row: cancel and confirm
         Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-        LayoutArrangement.SpacedArrangement spacedArrangement = new LayoutArrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
+        Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
         // The 8.0f spaced arrangement puts a fixed gap between the two buttons.
         RowLayoutPolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -46,7 +46,7 @@ public final class PhonebookBackupContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = PaddingUtils.paddingAll(modifierCompanion, 16.0F);
             // Children are spaced 8 apart from the top, inside 16 of padding on every side.
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignment2.ModifierCompanion.start, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment2.ModifierCompanion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

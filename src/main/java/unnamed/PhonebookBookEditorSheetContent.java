@@ -80,7 +80,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // 28.
             Modifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Children are spaced 12 apart and centered horizontally.
-            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
             // The key hash, current locals and resolved modifier are captured before the node
             // starts, then written into it through the setters below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -172,13 +172,13 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512992797);
-                LazyHelper.lazyList(null, new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
+                LazyHelper.lazyList(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
             Modifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
             // Bottom row: children spaced 12 apart and top-aligned. Both buttons get weight 1, so
             // they split the width evenly.
-            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
+            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.Top, composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);

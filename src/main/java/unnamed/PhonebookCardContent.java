@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -60,7 +61,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F);
-            y40.k horizontalArrangement = y40.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             // Read before the node starts, so the hash belongs to this position in the
@@ -125,7 +126,7 @@ public final class PhonebookCardContent implements Function3 {
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The text column takes whatever width the avatar, spacer and action row leave.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -156,7 +157,7 @@ public final class PhonebookCardContent implements Function3 {
             M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110526);
             SpacerKt.Spacer(LayoutJ.height(companion, 4.0F), composer, 6);
             // Chips are spaced 6 apart and share the outer row's vertical alignment.
-            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

@@ -54,7 +54,7 @@ public final class PhonebookContactDialogContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             Modifier modified = ColorSchemeHelper.surface(modifierFillWidth, ColorSchemeHelper.containerColor(composer), true);
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0F, true, new ArrangementAlignment());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

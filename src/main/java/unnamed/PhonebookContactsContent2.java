@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -180,7 +181,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
                 // that fills the area.
-                ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -207,7 +208,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(135771028);
-                LayoutArrangement.SpacedArrangement listSpacing = new LayoutArrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical listSpacing = LayoutJ.spacedBy(8.0f);
                 // The list content is rebuilt only when the ui state or selection state object
                 // changes. The three editing states are captured without a changed check, so
                 // swapping only those keeps the old content.

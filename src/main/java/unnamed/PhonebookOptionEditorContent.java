@@ -66,7 +66,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 ComposerKt.traceEventStart(-423022462, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookOptionEditorDialog.<anonymous> (PhonebookManagementUi.kt:75)");
             }
             // Places the column's children 10dp apart vertically.
-            Arrangement.SpacedAligned spec = new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical spec = LayoutJ.spacedBy(10.0f);
             ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, AlignmentDefaults.Companion.start, composer, 6);
             // The composite key hash, composition locals and resolved modifier are pushed onto the
             // node below, so it can restore saved state and resolve locals for its subtree.
@@ -151,7 +151,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 // The chips wrap across lines with 8dp spacing. rememberComposableLambda keeps the
                 // chip content lambda stable across recompositions while InputTypeChips gets
                 // typeState to write the user's choice.
-                FlowRowLayout.render(null, new Arrangement.SpacedAligned(8.0f, true, new SpacingAlignment()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2, (byte) 0), composer, 54), composer, 1572912, 61);
+                FlowRowLayout.render(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2, (byte) 0), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode. Everything emitted between the two

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PhonebookScreenContent implements Function3 {
 
@@ -104,7 +105,7 @@ public final class PhonebookScreenContent implements Function3 {
             }
             // Outer column: filter chips, then the selected tab's content
             Modifier modifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0F, 0.0F);
-            w40.l verticalArrangement = w40.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             rj0.a horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             // The key hash, the composition locals and the materialized modifier are captured
@@ -149,7 +150,7 @@ public final class PhonebookScreenContent implements Function3 {
             // Row of filter chips
             Modifier.Companion companion = Modifier.Companion;
             Modifier chipRowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F);
-            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -275,7 +276,7 @@ public final class PhonebookScreenContent implements Function3 {
                 // This column reuses the outer column's horizontal alignment with 8 spacing
                 // between its children: the card or filter, then the search row, then the wait box
                 // or the list.
-                MeasurePolicy contactsPolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), horizontalAlignment, composer, 0);
+                MeasurePolicy contactsPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), horizontalAlignment, composer, 0);
                 int contactsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap contactsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contactsMaterialized = ComposedModifierKt.materializeModifier(composer, contactsModifier);
@@ -327,7 +328,7 @@ public final class PhonebookScreenContent implements Function3 {
 
                 // Search field and add button
                 Modifier searchRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int searchRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);

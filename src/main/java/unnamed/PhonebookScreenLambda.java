@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -93,7 +94,7 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           Modifier.Companion modifierCompanion = Modifier.Companion;
           Modifier headerRowBase = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
-          w40$g headerRowArrangement = w40.g;
+          w40$g headerRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
           rj0.b centerVertically = Alignment.Companion.getCenterVertically();
           MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerRowArrangement, centerVertically, $composer, 54);
           int headerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -128,7 +129,7 @@ public final class PhonebookScreenLambda implements Function2 {
           // The nested center row below is built from the modifier returned here, not from
           // headerRowBase.
           vo6 headerRowUpdatedMod = UpdaterHelper.applyUpdate(headerRowComposer$iv, headerRowMod, headerRowModifierSetter, 1.0F, true);
-          MeasurePolicy headerCenterPolicy = RowKt.rowMeasurePolicy(w40.a, centerVertically, $composer, 48);
+          MeasurePolicy headerCenterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
           int headerCenterHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerCenterLocals = $composer.getCurrentCompositionLocalMap();
           Modifier headerCenterMod = ComposedModifierKt.materializeModifier($composer, headerRowUpdatedMod);
@@ -152,7 +153,7 @@ public final class PhonebookScreenLambda implements Function2 {
           h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
           float headerStackSpacing = 10.0F;
           SpacerKt.Spacer(LayoutJ.width(modifierCompanion, headerStackSpacing), $composer, 6);
-          MeasurePolicy headerStackPolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), $composer, 0);
+          MeasurePolicy headerStackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
           int headerStackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerStackLocals = $composer.getCurrentCompositionLocalMap();
           Modifier headerStackMod = ComposedModifierKt.materializeModifier($composer, modifierCompanion);

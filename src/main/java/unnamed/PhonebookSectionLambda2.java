@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The two flags are read from the captured state each time invoke runs.
@@ -35,7 +36,7 @@ public final class PhonebookSectionLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534704603, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
             }
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), p, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), p, 48);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
             CompositionLocalMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

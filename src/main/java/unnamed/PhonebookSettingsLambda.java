@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -116,7 +117,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(hint, null, ThemeAccess.palette(composer).s, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, fillWidth);

@@ -63,7 +63,7 @@ public final class PhonebookStatusContent implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
             // Children are stacked with 8dp spacing inside 16dp of padding on every side.
             ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(
-                    new AlignmentValues.Spacing(8.0F, true, new SpacingAlignment()),
+                    LayoutJ.spacedBy(8.0F),
                     AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			);
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier modifierVal = pta.e(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f), pta.d(composer), true);
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier_1 = ComposedModifierKt.materializeModifier(composer, modifierVal);

@@ -61,7 +61,7 @@ public final class PhonebookSyncResultContent implements Function2 {
             Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(aVar, 1.0F), 20.0F);
             // The column puts 12 units of spacing between its children, so the title, the count
             // lines and the button are evenly separated.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             // This hash identifies this position in the composition and is stored on the node
             // below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

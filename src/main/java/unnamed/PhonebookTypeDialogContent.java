@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* compiled from: SendPhonebookScreen.kt */
 public final class PhonebookTypeDialogContent implements Function2 {
@@ -58,7 +59,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1332215498, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionTypeDialog.<anonymous> (SendPhonebookScreen.kt:553)");
             }
-            MeasurePolicy columnPolicyMeasure = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicyMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -116,7 +117,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             // The whole row is clickable, so tapping the label selects the mode as well as the
             // radio button does.
             Modifier modifierClickable$default = mi1.c(collapsed$iv$2, false, null, null, (Function0) objRememberedValue, 15);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier collapsed$iv$iv = ComposedModifierKt.materializeModifier(composer, modifierClickable$default);
@@ -157,7 +158,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Modifier modifierClickable$default2 = mi1.c(collapsed$iv$3, false, null, null, (Function0) objRememberedValue3, 15);
-            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier collapsed$iv$iv2 = ComposedModifierKt.materializeModifier(composer, modifierClickable$default2);
@@ -191,7 +192,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.startReplaceGroup(-817952559);
                 Modifier collapsedEdgeToEdgeModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Children are spaced 8.0 apart, so the min and max fields sit side by side.
-                MeasurePolicy multiplatformMeasurePolicy$iv = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy multiplatformMeasurePolicy$iv = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                 int compositeHash$iv$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
                 Modifier collapsed$iv$iv3 = ComposedModifierKt.materializeModifier(composer, collapsedEdgeToEdgeModifier);
@@ -238,7 +239,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Modifier modifierClickable$default3 = mi1.c(collapsed$iv$4, false, null, null, (Function0) objRememberedValue5, 15);
-            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash$iv$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
             Modifier collapsed$iv$iv4 = ComposedModifierKt.materializeModifier(composer, modifierClickable$default3);

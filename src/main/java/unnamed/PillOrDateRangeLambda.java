@@ -54,7 +54,7 @@ public final class PillOrDateRangeLambda implements Function2 {
                     // Pill padding is 12 horizontally and 5 vertically. The icon and label are
                     // spaced 6 apart and centered vertically.
                     Modifier modifier2 = PaddingHelpers.paddingSymmetric(modifier, 12.0F, 5.0F);
-                    MeasurePolicy measurePolicy = Layouts.rowPolicy(new Arrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int hashCodeHigh = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifiers = PhonebookModifiers.resolveModifierGroup(composer, modifier2);

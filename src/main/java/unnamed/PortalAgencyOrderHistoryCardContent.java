@@ -68,7 +68,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier defaultConstraints = LayoutJ.padding(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer8, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer8, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, defaultConstraints);
@@ -214,7 +214,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 Unit unit4 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer8, 6);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer8, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
             Modifier modifier9 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion);

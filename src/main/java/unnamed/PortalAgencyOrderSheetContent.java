@@ -88,7 +88,7 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             // zva.c(composer) with true. It is resolved onto the column node below.
             Modifier scrollModifier = zva.d(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
             // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body for a padded content slot, called with the padding, the composer and change flags. Exactly
@@ -146,7 +147,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 // value at its default.
                 Modifier modifier4 = PaddingModifiers.paddingSymmetric(ColorSchemeHelper.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
                 // Children are separated by a 12dp gap.
-                Arrangements.Spaced arrangement = new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
                 ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignments.defaults.start, composer, 0);
                 int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();

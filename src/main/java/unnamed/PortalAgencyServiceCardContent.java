@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the
@@ -80,7 +81,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
             Modifier rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -47,7 +47,7 @@ public final class PortalAssetCardContent implements Function3 {
             }
             // 14 padding, 4 spacing between lines, aligned to the top.
             Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 14.0f);
-            ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(new Alignment2.SpacedArrangement(4.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(4.0f), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);

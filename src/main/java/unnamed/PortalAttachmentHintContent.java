@@ -45,7 +45,7 @@ public final class PortalAttachmentHintContent implements Function2 {
             }
             // Column with 12 padding on every side and 6 spacing between the four texts.
             Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(6.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -40,7 +41,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
             // children are spaced 12 apart.
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 54);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -78,7 +79,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
             AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent, composer, 24624, 4);
             // The title and message are spaced 4 apart.
-            Arrangements.SpacedArrangement columnArrangement = new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(4.0f);
             TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

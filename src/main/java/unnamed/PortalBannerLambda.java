@@ -47,7 +47,7 @@ public final class PortalBannerLambda implements Function2 {
             // rather than widening it.
             Modifier modifier = Paddings.all(Sizes.fillWidth(Modifier.Companion, 1.0f), 14.0f);
             // Children are stacked with 8 of spacing between them.
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new Arrangements.Spaced(8.0f, true, new SpacedAlignment()), Alignments.Defaults.COLUMN_ALIGN, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(LayoutJ.spacedBy(8.0f), Alignments.Defaults.COLUMN_ALIGN, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -71,7 +71,7 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = PaddingHelpers.paddingAll(modifier, 16.0f);
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnHelper columnHelper = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the locals and the materialized padding modifier are read before the
             // node starts, because they are written into it right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -147,7 +147,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.startReplaceGroup(-515902941);
                 // This row takes weight 1 inside the column and spaces its children 12 apart.
                 Modifier rowModifier = ModifierExtensions.weight(modifier, 1.0f);
-                MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), rowAlignment, composer, 54);
+                MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierUtilsKt2.materialize(composer, rowModifier);

@@ -67,7 +67,7 @@ public final class PortalComposableContent implements TriFunction {
                     // Row across the full width with 20 horizontal and 16 vertical padding, and 14
                     // spacing between the logo and the text column.
                     Modifier paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
-                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(14.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(14.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
@@ -97,7 +97,7 @@ public final class PortalComposableContent implements TriFunction {
                     // Weight 1 with fill lets the text column take the row width left after the
                     // logo.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);

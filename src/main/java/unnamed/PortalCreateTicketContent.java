@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -111,7 +112,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 composer.startReplaceGroup(-1538751679);
                 composer.endReplaceGroup();
                 Modifier modifier3 = LayoutJ.padding(pta.e(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
-                Alignment2.SpacingArrangement arrangement = new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault());
+                Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
                 MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -217,7 +218,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 u7c.a(null, ShapeFactory.create(18.0f), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                Alignment2.SpacingArrangement arrangement2 = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+                Arrangement.HorizontalOrVertical arrangement2 = LayoutJ.spacedBy(8.0f);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
                 int compoundKey3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

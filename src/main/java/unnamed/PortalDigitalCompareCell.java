@@ -50,7 +50,7 @@ public final class PortalDigitalCompareCell implements Function3 {
                 ComposerKt.traceEventStart(1546002503, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalCompareTable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:1031)");
             }
             Modifier modifier = LayoutJ.padding(Modifier.Companion, 10.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -62,7 +62,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
             // Children of the card are stacked with 6 of space between them.
-            Arrangement.SpacedArrangement verticalArrangement = new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(6.0F);
             BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.START;
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -94,7 +94,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             UpdaterJ.set(columnComposer, materializedModifier, setModifier);
 
             // Header row: cover image next to title and subtitle.
-            Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(10.0F);
             BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.TOP;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -218,7 +218,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
 
             // Action row: the buttons shown depend on the purchase state.
-            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), verticalAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), verticalAlignment, composer, 6);
             int actionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifiers.materialize(composer, companion);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -106,7 +107,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, priceText, null, composer, 48, 8);
             Modifier contentPadding = PaddingModifiers.padding(modifierRoot, 14.0F);
             // Children of the padded content column are spaced 8dp apart.
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset()), start, composer, 6);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, contentPadding);
@@ -125,7 +126,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             boolean purchasedFlag;
             // purchasedFlag is captured here from $purchased and reused below as the gallery's
             // remember key.
-            FlowLayout.flow(null, new LayoutArrangement.Spaced(6.0F, true, new LayoutDirectionOffset()), null, null, 0, 0,
+            FlowLayout.flow(null, LayoutJ.spacedBy(6.0F), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1794273810, true, new PortalDigitalProductTagsLambda(product, purchasedFlag = this.$purchased), composer,
                     54), composer, 1572912, 61);
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -171,7 +172,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             // An empty gallery emits only an empty replace group.
             if (!product.getGallery().isEmpty()) {
                 composer.startReplaceGroup(419105682);
-                LayoutArrangement.Spaced galleryArrangement = new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical galleryArrangement = LayoutJ.spacedBy(8.0F);
                 // The gallery content is remembered per product instance and purchase flag. A
                 // change to either rebuilds it.
                 boolean changed = composer.changedInstance(product) | composer.changed(purchasedFlag);
@@ -186,7 +187,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.startReplaceGroup(419410319);
                 composer.endReplaceGroup();
             }
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);

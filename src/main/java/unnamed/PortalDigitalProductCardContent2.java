@@ -52,7 +52,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                         "com.example.app.ui.portal.PortalMyDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:905)");
             }
             Modifier modifier = LayoutJ.padding(Modifier.Companion, 14.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier candidateModifiers = ComposedModifierKt.materializeModifier(composer, modifier);

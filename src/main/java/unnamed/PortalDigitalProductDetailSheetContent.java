@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -67,7 +68,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             // state, so the scroll position survives recomposition.
             Modifier columnModifier = ColorSchemeHelper.verticalScroll(PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 12), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are stacked from the top, 12 apart.
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, columnModifier);
@@ -152,7 +153,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 // Cover image, full width and 180 high, with corners clipped to a radius of 12.
                 PortalDigitalProductsUi.productImage(product.getCoverUrl(), LayoutComposable.clip(PaddingModifiers.height(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 180), RoundedShapes.rounded(12)), nameFa, null, composer, 0, 8);
                 M3Text.Text(nameFa, null, 0L, null, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
-                Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(6, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6);
                 ProductDetailSheetContent productDetailSheetContent = new ProductDetailSheetContent(product, persian);
                 // Chips from ProductDetailSheetContent wrap onto new rows, 6 apart.
                 FlowLayouts.flowRow(null, spacedArrangement, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1597896962, true, productDetailSheetContent, composer, 54), composer, 1572912, 61);
@@ -255,7 +256,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     String galleryTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_gallery, composer, 0);
                     AppTextStyle textStyleD = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     M3Text.Text(galleryTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 1572864, 0, 131006);
-                    Arrangements.SpacedArrangement galleryArrangement = new Arrangements.SpacedArrangement(8, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical galleryArrangement = LayoutJ.spacedBy(8);
                     // Gallery content is rebuilt when the product instance or the language
                     // changes.
                     boolean zChangedGallery = composer.changedInstance(product) | composer.changed(persian);

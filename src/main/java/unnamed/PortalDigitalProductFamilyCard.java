@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -43,7 +44,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2070978483, intValue, -1, "com.example.app.ui.portal.PortalDigitalProductFamilyCard.<anonymous> (PortalDigitalProductsUi.kt:261)");
             }
-            y40$l verticalArrangement = y40.c;
+            y40$l verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal startAlignment = AlignmentProvider.Defaults.VERTICAL_BIAS_TOP;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -80,7 +81,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             String title = this.title;
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, title, null, composer, 48, 8);
             Modifier paddingAll = LayoutJ.padding(modifier, 14.0f);
-            MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(6.0f), startAlignment, composer, 6);
             int contentHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
@@ -96,7 +97,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             Composer contentUpdater = ColumnNodeUpdates.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
             ComposerUpdater.updateNode(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
             UpdaterJ.set(contentUpdater, contentModifier, setModifier);
-            WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
+            WrappingRowKt.wrappingRow(null, LayoutJ.spacedBy(6.0f), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
@@ -113,7 +114,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.endReplaceGroup();
             }
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(y40.g, AlignmentProvider.Defaults.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Defaults.CENTER_VERTICALLY, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

@@ -49,7 +49,7 @@ public final class PortalEmailWarningContent implements Function3 {
 			Modifier paddedModifier = LayoutJ.padding(defaultModifier, 16.0F);
 			// Column children are spaced by 8 inside 16 of padding. The row below uses the same
 			// spacing.
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
 			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -97,7 +97,7 @@ public final class PortalEmailWarningContent implements Function3 {
 			}
 
 			M3Text.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
 			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
@@ -94,7 +95,7 @@ public final class PortalFaqContent implements Function3 {
                 Modifier modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
                 Modifier padding2 = pta.e(modifier3, pta.d(composer), false);
                 Modifier padding3 = LayoutJ.padding(padding2, 16.0f, 8.0f);
-                MeasurePolicy box = BoxLayout.Box(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy box = BoxLayout.Box(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 0);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ParseIntResponseUtils.composed(composer, padding3);
@@ -199,7 +200,7 @@ public final class PortalFaqContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2068267012);
                         Modifier padding5 = LayoutJ.padding(Modifier.Companion, 16.0f, 0.0f);
-                        Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+                        Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
                         // The list content lambda is rebuilt when the state object, refreshEnabled
                         // or the view model changes. Otherwise the remembered one is reused.
                         boolean changed = composer.changed(state) | composer.changed(this.refreshEnabled);
@@ -216,7 +217,7 @@ public final class PortalFaqContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-2069467394);
                     Modifier padding6 = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), horizontalAlignment, composer, 48);
+                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), horizontalAlignment, composer, 48);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ParseIntResponseUtils.composed(composer, padding6);

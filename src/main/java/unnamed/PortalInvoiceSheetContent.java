@@ -52,7 +52,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
             Modifier companion = Modifier.Companion;
             Modifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
             // Children are spaced 6dp apart and aligned to the start edge.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.measure(new AlignmentValues.Spacing(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.horizontalStart, composer, 6);
+            ColumnHelper columnMeasurePolicy = LayoutHelper.measure(LayoutJ.spacedBy(6.0F), AlignmentDefaults.Companion.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);

@@ -207,7 +207,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             else {
                 composer.startReplaceGroup(778795176);
                 Modifier listModifier = PaddingKt.paddingSymmetricDefaults(fillSize, 16.0f, 0.0f, 2);
-                Arrangement.SpacedArrangement columnScopeInstance3 = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical columnScopeInstance3 = LayoutJ.spacedBy(12.0f);
                 boolean stateChanged = composer.changed(newsState);
                 AppSettings settings = this.settings;
                 boolean settingsChanged = stateChanged | composer.changedInstance(settings);

@@ -95,7 +95,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             // Background drawing is applied before the 16 padding, so the tint covers the padded
             // area too.
             Modifier modifierM3$default = LayoutJ.padding(ExpiryCalculator.drawBehind(fillMaxWidth$default2, (Function1) it$iv), 16.0f);
-            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer, 0);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
@@ -69,7 +70,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
-            LayoutArrangement.Spaced columnArrangement = new LayoutArrangement.Spaced(10.0F, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(10.0F);
             AlignmentTypes.Horizontal start = Alignments.Defaults.START;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -132,7 +133,7 @@ public final class PortalPlanCardContent implements Function2 {
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
             M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignments.Defaults.TOP, composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
@@ -195,7 +196,7 @@ public final class PortalPlanCardContent implements Function2 {
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
             AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
             M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(4.0F, true, new SpacingAlignment()), start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
@@ -393,7 +394,7 @@ public final class PortalPlanCardContent implements Function2 {
                 ActionCallback onSelect = this.onSelect;
                 if (expanded) {
                     composer.startReplaceGroup(-692372706);
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), start, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
                     int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer, companion);

@@ -72,7 +72,7 @@ public final class PortalPlanLambda implements Function3 {
                         ComposerKt.traceEventStart(-657751728, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanLimitsSummary.<anonymous> (PortalStoreScreen.kt:1583)");
                     }
                     Modifier modifier = LayoutJ.padding(Modifier.Companion, 12.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -84,7 +84,7 @@ public final class PortalProfileStep implements Function3 {
             PortalCodeAuthScreenKt.errorBanner(portalCodeAuthUiState, composer, stable);
             // This row holds the first and last name fields side by side with 12dp between them.
             // It is emitted by hand with the node calls that follow.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -55,7 +55,7 @@ public final class PortalQaContent implements TriFunction {
             // Each modifier wraps the previous one: provider padding, then 16 on all sides, then
             // insets. Reordering changes where the padding lands.
             Modifier columnModifier = InsetsValueProviderKt.applyInsets(PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, scrollRangeProvider), 16.0F), InsetsValueProviderKt.currentInsets(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentProvider.Alignments.START, composer, 6);
             // Key hash, locals and modifier are captured before the node starts because they are
             // written into it right after creation or reuse.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +106,7 @@ public final class PortalQaContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(strStringResource, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
-            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -52,7 +52,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new Arrangements.Spaced(6.0F, true, new SpacedAlignment()), Alignments.Defaults.columnAlignment,
+                    LayoutJ.spacedBy(6.0F), Alignments.Defaults.columnAlignment,
                     composer, 6);
             // The composite key hash is taken before the node starts, so the node records the
             // position it occupies in the composition.
@@ -206,7 +206,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.endReplaceGroup();
             }
             MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.buttonRowAlignment,
+                    LayoutJ.spacedBy(8.0F), Alignments.Defaults.buttonRowAlignment,
                     composer, 6);
             int buttonRowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();

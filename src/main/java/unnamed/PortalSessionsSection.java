@@ -79,7 +79,7 @@ public final class PortalSessionsSection implements Function2 {
                 composer.startReplaceGroup(1666646546);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Header and rows are start-aligned with 10dp of vertical spacing between them.
-                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), AlignmentHolder.Defaults.horizontalStart, composer, 6);
+                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentHolder.Defaults.horizontalStart, composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -65,7 +66,7 @@ public final class PortalSupportFilterContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = LayoutJ.padding(qtd.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 12.0f);
             // Children of this column are spaced 16 apart.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer2, 0);
             // The key hash and locals are captured before the node is opened, so they belong to
             // this position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -128,7 +129,7 @@ public final class PortalSupportFilterContent implements Function3 {
             }
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
-            y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             tj0.b alignments2 = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -184,7 +185,7 @@ public final class PortalSupportFilterContent implements Function3 {
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleSmall(), composer2, 0, 0, 131070);
             // Flow layout with 8 spacing on both axes. Its chips are supplied by
             // PortalFilterChipsContent and bound to $priorityState.
-            m45.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new y40.i(8.0f, true, new w40()), new y40.i(8.0f, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
+            m45.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
             String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_priority_filter, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -195,7 +196,7 @@ public final class PortalSupportFilterContent implements Function3 {
             }
             M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground2 = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer2, applyBackground2);
@@ -233,7 +234,7 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.endNode();
             // The final row holds the submit and clear buttons side by side.
             Modifier fillWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup4 = ComposedModifierKt.materializeModifier(composer2, fillWidth5);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -65,7 +66,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         }
         Modifier contentModifier = LayoutJ.padding(PaddingKt.padding(PaddingModifiers.FILL_SIZE, paddingValues), 16.0f, 0.0f);
         AlignmentProvider alignments = AlignmentProvider.alignments;
-        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, alignments.VERTICAL_BIAS_TOP, composer, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.VERTICAL_BIAS_TOP, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, contentModifier);
@@ -143,7 +144,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
             // The progress indicator sits centred in a full-size inner column, which closes with
             // its own endNode before the group ends.
-            MeasurePolicy centeredPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.e, alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy centeredPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
@@ -185,7 +186,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952681086);
-                y40.i spacedArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
                 Modifier listModifier = LayoutJ.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f);
                 // The item callback is rebuilt when the state or itemContent changes. Items are
                 // spaced 8 apart.

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A row of two counter columns: the total ticket count read from the state, and the active count
@@ -48,7 +49,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(LayoutJ.padding(companion, 16.0f), 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.h, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is a long and is folded to an int with Long.hashCode before
             // being stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -82,7 +83,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             UpdaterJ.reconcile(rowComposer, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
-            y40.l verticalArrangement = y40.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

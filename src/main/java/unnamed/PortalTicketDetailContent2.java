@@ -96,7 +96,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The outer column places 8dp of spacing between its children.
-                    MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
+                    MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
                     // The key hash, locals and modifier are read before the node group opens, and
                     // they feed the node setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
@@ -176,7 +176,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     // The reply row holds the attach button, the text field and the send button,
                     // with 4dp between them.
-                    MeasurePolicy replyRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), Alignment.Companion.HORIZONTAL_BIAS_END, screenComposer, 54);
+                    MeasurePolicy replyRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.HORIZONTAL_BIAS_END, screenComposer, 54);
                     int replyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                     CompositionLocalMap replyLocals = screenComposer.getCurrentCompositionLocalMap();
                     Modifier replyModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingModifiers.fillWidth(modifierCompanion, 1.0f));

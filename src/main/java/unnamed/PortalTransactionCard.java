@@ -61,7 +61,7 @@ public final class PortalTransactionCard implements Function3 {
 
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             // The column has padding of 14 and spaces its children by 6, aligned to the start.
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new AlignmentValues.Spaced(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(6.0F), AlignmentDefaults.Companion.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -147,7 +147,7 @@ public final class PortalTransactionCard implements Function3 {
 
             // TransactionBadges builds the badges from the same transaction, and they are laid out
             // in a flow row spaced by 8. The lambda is remembered under a fixed key.
-            FlowLayout.row(null, new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-359163137, true, new TransactionBadges(transaction), composer, 54), composer, 1572912, 61);
+            FlowLayout.row(null, LayoutJ.spacedBy(8.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-359163137, true, new TransactionBadges(transaction), composer, 54), composer, 1572912, 61);
             String errorMessage = transaction.getErrorMessage();
             // A blank message is treated like null and hides the error line.
             if(errorMessage == null || StringUtils.isBlank(errorMessage)) {

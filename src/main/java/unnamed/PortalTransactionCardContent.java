@@ -51,7 +51,7 @@ public final class PortalTransactionCardContent implements Function3 {
             }
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new ArrangementSpecs.SpacedArrangement(6.0F, true, new SpacedAlignment()), Alignments.Defaults.start,
+                    LayoutJ.spacedBy(6.0F), Alignments.Defaults.start,
                     composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class PortalTransactionCardContent implements Function3 {
             }
             // Chips for this transaction wrap in a row with 8 dp spacing; their content comes from
             // TransactionChipsContent.
-            FlowRowLayout.flowRow(null, new ArrangementSpecs.SpacedArrangement(8.0F, true, new SpacedAlignment()), null,
+            FlowRowLayout.flowRow(null, LayoutJ.spacedBy(8.0F), null,
                     null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-359163137, true,
                             new TransactionChipsContent(transaction), composer, 54),

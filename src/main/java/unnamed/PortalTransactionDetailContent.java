@@ -71,7 +71,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             // The modifier passes 20 and 12 as its last two values, read as horizontal and
             // vertical padding by its name.
             Modifier modifierPaddingSymmetric = LayoutJ.padding(pta.e(SizeKt.fillMaxWidth(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
@@ -246,7 +246,7 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The sections sit in a row with 8 spacing.
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -116,7 +116,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
             } else {
                 composer2.startReplaceGroup(1183104187);
                 Modifier contentModifier = PaddingKt.paddingAll(ColorSchemeHelper.withScaffoldPadding(PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.scaffoldPadding(composer2), true), 16.0F);
-                MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0F, true, new LayoutDirectionOffset()), Alignment.Companion.top, composer2, 6);
+                MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.top, composer2, 6);
                 int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, contentModifier);
@@ -271,7 +271,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     composer2.endNode();
                     // The chips read and write filterState, and the filtering loop above reads
                     // that same state on each recomposition.
-                    FilterChipRow.layout(null, new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-682237650, true, new FilterChipsContent(this.filterState), composer2, 54), composer2, 1572912, 61);
+                    FilterChipRow.layout(null, LayoutJ.spacedBy(8.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-682237650, true, new FilterChipsContent(this.filterState), composer2, 54), composer2, 1572912, 61);
                     // The group wraps the card loop so the number of cards can vary without
                     // disturbing the groups that follow.
                     composer2.startReplaceGroup(-1110751431);

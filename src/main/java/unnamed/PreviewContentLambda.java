@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
@@ -51,7 +52,7 @@ public final class PreviewContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-2008272134, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3411)");
                     }
                     Modifier padding = LayoutJ.padding(Modifier.Companion, 10.0f);
-                    y40.i spacedBy = new y40.i(6.0f, true, new w40());
+                    Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(6.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class ProductGateDialogContent implements Function2 {
             // order changes which of these the others wrap.
             Modifier scrollModifier = ColorSchemeHelper.verticalScroll(Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new SpacedAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The key hash, locals and modifier are taken before the node starts, because the
             // setters below apply them to that node.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -49,7 +49,7 @@ public final class ProfileTabContent implements TriFunction {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier padded = PaddingModifiers.padding(companion, 16.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(10.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.CENTER_START, composer, 6);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.AlignmentHolder.CENTER_START, composer, 6);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog content: a full-width clickable header, then a full-width column that holds the body.
@@ -37,7 +38,7 @@ public final class ReRegisterConflictDialogContent implements Function2 {
             ClickableSurface.a(this.header, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, CustomerClubDialogsSingletons.headerContent, composer, 805306416, 508);
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // Column policy with arrangement y40.b and start horizontal alignment.
-            MeasurePolicy measurePolicy = Layouts.a(y40.b, Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = Layouts.a(Arrangement.INSTANCE.getEnd(), Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
             // The key hash and composition locals are read before the node starts, so they belong
             // to this position in the tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Setup-journey ready card: a row with a check icon and caption, then the description and a
@@ -44,7 +45,7 @@ public final class ReadyCardContent implements Function2 {
                 ComposerKt.traceEventStart(386398018, $changed, -1, "com.mitavo.plus.ui.setup.ReadyCard.<anonymous> (SetupJourney.kt:271)");
             }
             Modifier modifierM3$default = LayoutJ.padding(Modifier.Companion, 16.0f);
-            Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(10.0f);
             MeasurePolicy2 measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, Alignment.Companion.getStart(), $composer, 6);
             // Key hash for the outer column. The row below takes its own hash after the column is
             // opened.
@@ -68,7 +69,7 @@ public final class ReadyCardContent implements Function2 {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierMaterialize$iv, ComposeUiNode.Companion.getSetModifier());
             // Row is vertically centred with 10 spacing between icon and caption.
-            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, Modifier.Companion);

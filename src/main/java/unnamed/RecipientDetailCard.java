@@ -40,7 +40,7 @@ public final class RecipientDetailCard implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.paddingAll(companion, 12.0f);
-            Arrangement.SpacedArrangement arrangementSpacedBy = new Arrangement.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = LayoutJ.spacedBy(4.0f);
             BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementSpacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Restart lambda for storeScreen. It keeps the arguments of the last call so Compose can run the
@@ -21,7 +22,7 @@ public final class RecomposeWrapper2 implements Function2 {
     public final boolean selected;
     public final StoreColors colors;
     public final tj0.a onSelect;
-    public final y40.m arrangement;
+    public final Arrangement.HorizontalOrVertical arrangement;
     public final tj0.b selectionKey;
     public final y40.e alignment;
     public final Function1 onChange;
@@ -29,7 +30,7 @@ public final class RecomposeWrapper2 implements Function2 {
     public final int changedFlags2;
     public final short defaultFlags;
 
-    public RecomposeWrapper2(Modifier modifier, PickerState state, PaddingValues textStyle, boolean enabled, StoreShape padding, boolean selected, StoreColors colors, tj0.a onSelect, y40.m arrangement, tj0.b selectionKey, y40.e alignment, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public RecomposeWrapper2(Modifier modifier, PickerState state, PaddingValues textStyle, boolean enabled, StoreShape padding, boolean selected, StoreColors colors, tj0.a onSelect, Arrangement.HorizontalOrVertical arrangement, tj0.b selectionKey, y40.e alignment, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.textStyle = textStyle;
@@ -65,7 +66,7 @@ public final class RecomposeWrapper2 implements Function2 {
         boolean selected = this.selected;
         StoreColors colors = this.colors;
         tj0.a onSelect = this.onSelect;
-        y40.m arrangement = this.arrangement;
+        Arrangement.HorizontalOrVertical arrangement = this.arrangement;
         tj0.b selectionKey = this.selectionKey;
         y40.e alignment = this.alignment;
         Function1 onChange = this.onChange;

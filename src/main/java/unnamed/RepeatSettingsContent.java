@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
@@ -65,7 +66,7 @@ public final class RepeatSettingsContent implements Function3 {
             Modifier columnModifier = Paddings.padding(Sizes.fillWidth(companion, 1.0f), 16.0f);
             // The outer column puts 16 between its children. Its node stays open until the last
             // endNode, after the hours field.
-            Arrangements.Spaced columnSpacing = new Arrangements.Spaced(16.0f, true, new DefaultSpacingAlignment());
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(16.0f);
             AlignmentBias.Horizontal start = Alignments.Companion.START;
             LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -108,7 +109,7 @@ public final class RepeatSettingsContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
             // The inner column stacks the three basis chips with spacing 8. Its node is closed
             // right after the phonebook chip.
-            LayoutMeasurePolicy chipPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(8.0f, true, new DefaultSpacingAlignment()), start, composer, 6);
+            LayoutMeasurePolicy chipPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), start, composer, 6);
             int chipKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipModifier = ModifierMaterializer.materialize(composer, companion);
@@ -168,7 +169,7 @@ public final class RepeatSettingsContent implements Function3 {
             MutableState timeRuleState = this.$timeRuleState$delegate;
             // The time-rule chips wrap in a flow row with spacing 8 both ways. Their content
             // lambda is remembered under a fixed key.
-            FlowLayouts.flowRow(null, new Arrangements.Spaced(8.0f, true, new DefaultSpacingAlignment()), new Arrangements.Spaced(8.0f, true, new DefaultSpacingAlignment()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1051461016, true, new GeneralRepeatRuleContent(timeRuleState, viewModel), composer, 54), composer, 1573296, 57);
+            FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1051461016, true, new GeneralRepeatRuleContent(timeRuleState, viewModel), composer, 54), composer, 1573296, 57);
             // Distinct replace-group keys wrap both outcomes, so switching to or from CUSTOM_HOURS
             // swaps groups cleanly. The empty group keeps the structure balanced.
             if ((RepeatTimeRule) timeRuleState.getValue() == RepeatTimeRule.CUSTOM_HOURS) {

@@ -95,7 +95,7 @@ public final class ReportCardContent implements Function3 {
             }
             Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 14.0f);
             // The inner column places children with a 4-unit gap, inside the padded modifier.
-            MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);

@@ -34,7 +34,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // The row's children are spaced 8 apart and centered vertically.
-            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedArrangement(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterVertically, composer2, 54);
+            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.CenterVertically, composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);

@@ -61,7 +61,7 @@ public final class ReportItemLambda implements Function3 {
                     // Outer column: 16 padding on every side, children spaced 8 apart from the
                     // top.
                     Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
-                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 6);
+                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 6);
                     int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
@@ -114,7 +114,7 @@ public final class ReportItemLambda implements Function3 {
 
                     // Inner status group holds a 10-unit coloured dot and the status text, spaced
                     // 8 apart.
-                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
                     int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier statusModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
@@ -54,7 +55,7 @@ public final class ResponseStatCell implements Function2 {
         }
         Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 10.0F);
         tj0.a horizontal = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.e, horizontal, composer, 54);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierDrawWithCache = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);

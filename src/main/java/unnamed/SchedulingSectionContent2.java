@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -63,7 +64,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingModifier = LayoutJ.padding(modifier, 16.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
@@ -106,7 +107,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two
             // option nodes created below.
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(16.0F, true, new w40()), Alignment.Companion.getTop(), composer2, 6);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer2, modifierFillWidth);
@@ -143,7 +144,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(nowClick);
             }
             Modifier modifierClickableWeight = vwa.b(weightModifier, isNow, null, (Function0) nowClick, 14);
-            y40.k horizontalSpacing = y40.a;
+            Arrangement.Horizontal horizontalSpacing = Arrangement.INSTANCE.getStart();
             tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

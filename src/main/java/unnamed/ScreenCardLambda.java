@@ -261,7 +261,7 @@ public final class ScreenCardLambda implements Function3 {
                     // parent.
                     Modifier padding = PaddingHelpers.padding(modifier, 16.0f);
                     // Children are stacked with 12 units of spacing between each pair.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

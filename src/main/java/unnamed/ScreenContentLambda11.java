@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -178,7 +179,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     Modifier modifier2 = SizeModifiers.fillWidth(companion, 1.0f);
                     // The inner button column spans the full width with a spacing of 10 between
                     // buttons.
-                    Alignment2.SpacingArrangement verticalArrangement2 = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
+                    Arrangement.HorizontalOrVertical verticalArrangement2 = LayoutJ.spacedBy(10.0f);
                     MeasurePolicy2 bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     Modifier buttonRowModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     // The two bottom buttons sit in a full-width row with a gap of 8.
-                    MeasurePolicy buttonRowPolicy = BoxLayout.row(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+                    MeasurePolicy buttonRowPolicy = BoxLayout.row(LayoutJ.spacedBy(8.0f), Alignments.AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, buttonRowModifier);

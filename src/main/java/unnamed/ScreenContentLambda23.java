@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
@@ -68,7 +69,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -108,7 +109,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     // Weight 1 with fill true makes the text column take whatever width the badge
                     // and the chevron leave.
                     tm6 weightModifier = new tm6(1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     }
                     Modifier modifierLayout = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     // Children are spaced 8 dp apart and aligned to the top.
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer2, 6);
                     // The key hash is read before the node starts, so it reflects this call site
                     // rather than the new node.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -122,7 +123,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         ComposerKt.traceEventStart(1994399506, bitfieldIndex, -1, "com.example.app.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
                     }
                     Modifier padHorizontal = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), columnScrollable), 16.0f, 0.0f);
-                    y40.l horizontal = y40.c;
+                    Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
                     tj0.a horizontalCenter = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontal, horizontalCenter, context, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode, which XORs
@@ -153,7 +154,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     UpdaterJ.reconcile(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
                     UpdaterJ.set(composerCreateComposer, modifierMaterialize, roomDatabase);
                     Modifier modifierPadding = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context, 6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), context, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = context.getCurrentCompositionLocalMap();
                     Modifier modifierCopy = ComposedModifierKt.materializeModifier(context, modifierPadding);
@@ -268,7 +269,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     } else {
                         context.startReplaceGroup(-1575691064);
                         Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
-                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), horizontalCenter, context, 0);
                         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap4 = context.getCurrentCompositionLocalMap();
                         Modifier modifierCopy3 = ComposedModifierKt.materializeModifier(context, modifierFillWidth3);
@@ -314,7 +315,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.endReplaceGroup();
                         }
                         Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getCenterVertically(), context, 54);
+                        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), context, 54);
                         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap5 = context.getCurrentCompositionLocalMap();
                         Modifier modifierCopy4 = ComposedModifierKt.materializeModifier(context, modifierFillWidth4);
@@ -440,7 +441,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         ComposerKt.traceEventStart(464092611, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1105)");
                     }
                     Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-                    y40.i spacedArrangement5 = new y40.i(12.0f, true, new w40());
+                    Arrangement.HorizontalOrVertical spacedArrangement5 = LayoutJ.spacedBy(12.0f);
                     tj0.a horizontalCenter2 = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement5, horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
@@ -485,7 +486,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
                     Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
                             hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
-                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();
                     Modifier modifierCopy6 = ComposedModifierKt.materializeModifier(context2, companion);
@@ -506,7 +507,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     while (rowIterator.hasNext()) {
                         Iterable rowModes = (List) rowIterator.next();
                         Modifier modifierFillWidth7 = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context2, 6);
+                        MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), context2, 6);
                         int currentCompositeKeyHashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                         CompositionLocalMap currentCompositionLocalMap9 = context2.getCurrentCompositionLocalMap();
                         Modifier modifierCopy7 = ComposedModifierKt.materializeModifier(context2, modifierFillWidth7);

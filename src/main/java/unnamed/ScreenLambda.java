@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     yz4 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(fillSize, baseClass), 16.0F);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierGroup = ComposedModifierKt.materializeModifier(composer, columnModifier);

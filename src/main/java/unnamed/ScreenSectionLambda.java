@@ -165,7 +165,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
                         // The column places 10 dp between children, aligns them to the start edge,
                         // and sits inside 16 dp padding on every side.
-                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.Spaced(10.0F, true, new VerticalAlignmentFunction()), AlignmentDefaults.Values.start, composer, 6);
+                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentDefaults.Values.start, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifiers.materialize(composer, padding);

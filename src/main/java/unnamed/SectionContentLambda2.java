@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The instance is a three-argument composable body (scope, composer, changed flags) whose scope
@@ -103,7 +104,7 @@ public final class SectionContentLambda2 implements Function3 {
                             ComposerKt.traceEventStart(532477128, changed, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1879)");
                         }
                         Modifier paddedModifier = LayoutJ.padding(companion, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(10.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), verticalAlignment2, composer, 6);
                         // The composite key hash is folded from a long to an int and stored on the
                         // node through intKey.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -153,7 +154,7 @@ public final class SectionContentLambda2 implements Function3 {
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // A row nested inside the column holds the two buttons, and its node is
                         // opened the same way as the column, through the shared factory.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), verticalAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), verticalAlignment, composer, 6);
                         int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -204,7 +205,7 @@ public final class SectionContentLambda2 implements Function3 {
                             ComposerKt.traceEventStart(-63364015, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:768)");
                         }
                         Modifier paddedModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), verticalAlignment2, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -285,7 +286,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // nested status row, then a details row with two columns. Every
                         // startReusableNode below is matched by exactly one endNode.
                         Modifier cardPadding = LayoutJ.padding(companion, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(8.0F, true, new u40()), verticalAlignment2, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), verticalAlignment2, composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
@@ -309,7 +310,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // shares with the status row. Its children are the status row first and
                         // then the outbox id.
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        w40$g rowArrangement = w40.g;
+                        w40$g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         rj0.b rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int headerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -329,7 +330,7 @@ public final class SectionContentLambda2 implements Function3 {
                         UpdaterJ.set(headerUpdater, headerMaterialized, setModifierBlock);
                         // The status row, nested in the header, puts the colored dot beside the
                         // state label.
-                        MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0F, true, new u40()), rowAlignment, composer, 54);
+                        MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), rowAlignment, composer, 54);
                         int statusHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -393,7 +394,7 @@ public final class SectionContentLambda2 implements Function3 {
                         UpdaterJ.set(detailsUpdater, detailsMaterialized, setModifierBlock);
                         // Both columns use arrangement w40.c. The start column keeps
                         // verticalAlignment2, while the end column uses tf.a.o.
-                        w40$l columnArrangement = w40.c;
+                        w40$l columnArrangement = Arrangement.INSTANCE.getTop();
                         MeasurePolicy startColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, verticalAlignment2, composer, 0);
                         int startHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap startLocalMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class SectionContentLambda3 implements Function2 {
                     // The column is padded by 12 on each side, and its children are spaced 10
                     // apart.
                     Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 12.0f);
-                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), AlignmentHolder.m, composer, 6);
+                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentHolder.m, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

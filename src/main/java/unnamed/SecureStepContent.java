@@ -47,7 +47,7 @@ public final class SecureStepContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier comPadding = PaddingHelpers.padding(companion, 16.0F);
-            ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
+            ColumnHelper columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);

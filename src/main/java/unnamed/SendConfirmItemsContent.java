@@ -46,7 +46,7 @@ public final class SendConfirmItemsContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingUtils.paddingSymmetric(modifierCompanion, 14.0F, 10.0F);
             // Items are stacked from the top, 6 apart.
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(6.0F, true, new SpacingAlignment()), Alignment2.ModifierCompanion.start, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment2.ModifierCompanion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SendGuideCardContent implements Function2 {
     public final List $items;
@@ -48,7 +49,7 @@ public final class SendGuideCardContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPaddingAll = LayoutJ.padding(companion, 14.0f);
             // 8.0f is the vertical gap between rows; the 14.0f padding surrounds all of them.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
@@ -80,7 +81,7 @@ public final class SendGuideCardContent implements Function2 {
             // Every element must be a String; any other type fails the cast when it is reached.
             // Rows follow list order.
             for (String item : (List<String>) this.$items) {
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SendHeroHeaderContent implements Function2 {
     public final ColorScheme palette;
@@ -80,7 +81,7 @@ public final class SendHeroHeaderContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier outerModifier = LayoutJ.padding(qe0.a(modifier, gradient), 14.0f);
             // Children of the outer column are spaced 10 apart and aligned with tf.a.m.
-            w40.i outerArrangement = new w40.i(10.0f, true, new u40());
+            Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(10.0f);
             rj0.a startAlignment = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -114,7 +115,7 @@ public final class SendHeroHeaderContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(outerUpdater, outerMaterialized, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -141,7 +142,7 @@ public final class SendHeroHeaderContent implements Function2 {
                     composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(modifier, 12.0f), composer, 6);
             vo6 weightModifier = new vo6(1.0f, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(w40.c, startAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int textHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -61,7 +62,7 @@ public final class SendP2PContentLambda implements Function2 {
             Modifier mod2 = PaddingHelper.paddingAll(mod, 12.0F);
 
             // Column for the group
-            Arrangements.SpacedArrangement colArrange = new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical colArrange = LayoutJ.spacedBy(8.0F);
             // Children of the column are spaced 8 apart vertically and aligned to the top.
             ColumnMeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(colArrange, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, c, 6);
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -62,7 +63,7 @@ public final class SendPhonebookContent implements TriFunction {
             // the content.
             Modifier contentModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, scaffoldPadding), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
             // Puts 14 dp between every child of the column.
-            Arrangements.SpacingArrangement spacingArrangement = new Arrangements.SpacingArrangement(14.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(14.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignments.AlignmentHolder.START, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -52,7 +53,7 @@ public final class SendPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1262125468, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:483)");
             }
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key hash ties saved state to this position in the composition tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +165,7 @@ public final class SendPickerContent implements Function2 {
                     // Caps the list at 340 dp. Mask 1 leaves the minimum height at its default, so
                     // a short list shrinks to fit.
                     Modifier heightIn$default3 = PaddingModifiers.heightIn$default(companion, 0.0f, 340.0f, 1);
-                    y40.i spacedArrangement = new y40.i(2.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
                     // changedInstance compares by identity, so a new list with equal contents
                     // still counts as changed and rebuilds the item content.
                     boolean changedInstance = composer.changedInstance(list) | composer.changed(this.onItemLongClick);

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -53,7 +54,7 @@ public final class SendReportCard implements TriFunction {
             }
             // The outer column is padded by 16 and spaces its children 10 apart.
             Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 16.0f);
-            y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
             tj0.a horizontal = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, horizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -87,7 +88,7 @@ public final class SendReportCard implements TriFunction {
             UpdaterJ.set(nodeComposer, resolveModifierGroup, modifierSetter);
             Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
-            y40.g rowArrangement = y40.g;
+            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -106,7 +107,7 @@ public final class SendReportCard implements TriFunction {
             // The inner column takes weight 1.0 in the row, so the footer surface keeps its own
             // size and the text column fills the rest.
             TextLineConstraints columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
-            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -65,7 +66,7 @@ public final class SendReportCardContent implements Function3 {
             Modifier paddedModifier = PaddingHelpers.pad(companion, 16.0f);
             // Children of the outer column are spaced 10 apart and start-aligned, and the whole
             // column is padded 16.
-            AlignmentValues.SpacedArrangement spacing = new AlignmentValues.SpacedArrangement(10.0f, true, new TimestampIds());
+            Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0f);
             LayoutAlignment.HorizontalAlign startAlign = AlignmentDefaults.Companion.start;
             ColumnHelper columnPolicy = LayoutHelper.columnPolicy(spacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

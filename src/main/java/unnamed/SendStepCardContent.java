@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
@@ -64,7 +65,7 @@ public final class SendStepCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(companion, 14.0F);
-            y40$l vertical = y40.c;
+            y40$l vertical = Arrangement.INSTANCE.getTop();
             tj0.a horizontal = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -100,7 +101,7 @@ public final class SendStepCardContent implements Function2 {
             UpdaterJ.reconcile(outerUpdater, reconcileKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(outerUpdater, outerModifier, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -181,7 +182,7 @@ public final class SendStepCardContent implements Function2 {
             composer.endNode();
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0F), composer, 6);
             // The content column spaces its children 10 apart vertically.
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), horizontal, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, companion);

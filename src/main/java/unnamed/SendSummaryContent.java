@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -93,7 +94,7 @@ implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // The two count groups are spaced 16 dp apart across the full width.
-            Arrangements.SpacedArrangement horizontalArrangement = new Arrangements.SpacedArrangement(16.0f, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(16.0f);
             BiasAlignments.Vertical vertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
             MeasurePolicy rowPolicy = Layouts.rowPolicy(horizontalArrangement, vertical, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

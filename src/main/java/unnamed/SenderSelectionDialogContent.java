@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
@@ -43,7 +44,7 @@ public final class SenderSelectionDialogContent implements Function2 {
             Modifier modifierResult = PaddingModifiers.sizeIn(baseModifier, 0.0F, 400.0F, 1);
 
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    y40.c,
+                    Arrangement.INSTANCE.getTop(),
                     AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
                     composer,
                     0

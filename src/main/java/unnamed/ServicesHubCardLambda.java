@@ -44,7 +44,7 @@ public final class ServicesHubCardLambda implements Function2 {
             // Full width with padding 16 on both axes.
             Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
             // Children are spaced 12 apart and centred vertically.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new Arrangements.SpacedBy(12.0F, true, new SpacedAlignment()), Alignments.Defaults.centerVertically, $composer, 48);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Defaults.centerVertically, $composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize($composer, rowModifier);

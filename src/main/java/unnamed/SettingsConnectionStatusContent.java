@@ -48,7 +48,7 @@ public final class SettingsConnectionStatusContent implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingUtils.paddingAll(baseModifier, 16.0f);
             // Children are stacked with 8 dp between them, inside 16 dp of padding on every side.
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.Presets.defaultHorizontal, composer, 6);
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.Presets.defaultHorizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

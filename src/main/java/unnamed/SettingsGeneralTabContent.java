@@ -57,7 +57,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			Modifier modifier = PaddingHelpers.padding(AutocompleteUtils.fillMaxWidth(companion, 1.0F), 16.0F);
 			// Column measure policy with 10 spacing between children, and children centered
 			// horizontally.
-			MeasurePolicy measurePolicy = LayoutHelper.column(new AlignmentValues.Spacing(10.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
+			MeasurePolicy measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(10.0F), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
 			// The long composite key hash is reduced to an int before it is written into the node.
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -90,7 +91,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         ModifierChain padded = Paddings.all(modifier, 14.0F);
                         ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
-                                new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), start, composer, 6);
+                                LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The composite key hash is 64 bits but the node stores an int, so
                         // Long.hashCode folds the two halves. For example, 0x1_0000_0002 becomes 1
                         // ^ 2 = 3.
@@ -128,8 +129,8 @@ public final class SettingsListContent implements Function3 {
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
-                        Alignment2.SpacingArrangement rowSpacing =
-                                new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
+                        Arrangement.HorizontalOrVertical rowSpacing =
+                                LayoutJ.spacedBy(8.0F);
                         // The row fills the width so the two weighted surfaces can split it
                         // between them.
                         ModifierChain rowWidth = Sizes.fillWidth(modifier, 1.0F);
@@ -211,7 +212,7 @@ public final class SettingsListContent implements Function3 {
                         // the full-width bounds.
                         ModifierChain padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
                         ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
-                                new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault()), start, composer,
+                                LayoutJ.spacedBy(12.0F), start, composer,
                                 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

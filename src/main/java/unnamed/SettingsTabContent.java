@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -82,7 +83,7 @@ public final class SettingsTabContent implements Function3 {
             // Weight is applied before padding, so the padding of 16 sits inside the area the
             // weight of 1 gives the card in its parent.
             Modifier cardModifier = PaddingHelpers.padding(ModifierExtensions.weight(emptyModifier, 1.0F), 16.0F);
-            AlignmentValues.Spacing columnSpacing = new AlignmentValues.Spacing(12.0F, true, new TimestampIds());
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(12.0F);
             LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Companion.start;
             // Children are stacked top to bottom with the spacing above and aligned to the start
             // edge.

@@ -49,7 +49,7 @@ public final class SetupAssistantCardLambda implements Function3 {
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0F);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);

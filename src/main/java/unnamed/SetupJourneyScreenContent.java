@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the setup journey screen: a full-size column holding a padded box with the
@@ -118,7 +119,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     composer.endNode();
 
     PaddingValuesSpec paddingValuesImpl = new PaddingValuesSpec(24.0F, 8.0F, 24.0F, 32.0F);
-    Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
+    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
     // Only the inputs the list lambda captures are checked. items and entries are compared by
     // instance, so mutating the same list in place does not rebuild the lambda.
     boolean changed = composer.changed(primaryText);

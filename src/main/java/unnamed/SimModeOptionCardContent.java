@@ -44,7 +44,7 @@ public final class SimModeOptionCardContent implements Function2 {
             // inside the full-width bounds rather than widening them.
             Modifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 10.0F, 12.0F);
             // Children are spaced 6 apart and centered vertically inside the row.
-            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new Arrangements.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 54);
+            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(6.0F), Alignments.Defaults.centerVertically, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

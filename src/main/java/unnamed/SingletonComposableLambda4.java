@@ -47,7 +47,7 @@ public final class SingletonComposableLambda4 implements Function3 {
                     Modifier padded = LayoutJ.padding(Modifier.Companion, 16.0f);
                     // Builds the node's measure policy from y40.i with 8.0f spacing and wf.a.m.
                     // The trailing 6 is the changed mask for this call.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
                     // The key hash, the current locals and the materialized modifier are all read
                     // before the node starts, and are written into it below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Holds several composable singleton lambdas; kind selects which one runs.
 public final class SingletonLambda4 implements Function3 {
@@ -65,7 +66,7 @@ public final class SingletonLambda4 implements Function3 {
                     // The companion modifier padded by 12 through wd8.g becomes the node's
                     // modifier only after xp2.c resolves it against the composer.
                     Modifier modifier = LayoutJ.padding(companion, 12.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash, locals and resolved modifier are read before the node is
                     // started, because the Updater calls below write them into that node.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -92,7 +92,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             Modifier.Companion panelModifier = Modifier.Companion;
             Modifier modifier = LayoutJ.padding(panelModifier, 14.0F);
             // Children are spaced 10 apart and aligned to the top.
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
             int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = PhonebookModifiers.resolveModifierGroup($composer, modifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -59,7 +60,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(base, 12.0F);
             // Children of the outer column sit 6 apart inside a 12 padding.
-            Arrangements.SpacedBy columnSpacing = new Arrangements.SpacedBy(6.0F, true, new SpacingAlignment());
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(6.0F);
             AlignmentTypes.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -224,7 +225,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             if (!document.getSubmitted()) {
                 // Choose-file and upload buttons
                 composer.startReplaceGroup(1263495574);
-                RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedBy(8.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 54);
+                RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -45,7 +45,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             Modifier modifier = PaddingHelpers.all(Modifier.Companion, 16.0f);
             // The arrangement spaces children 8 dp apart and aligns them to the start edge.
             // LayoutHelper.measure returns the column policy that the node setters install below.
-            ColumnHelper columnPolicy = LayoutHelper.measure(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.values.start, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.measure(LayoutJ.spacedBy(8.0f), AlignmentDefaults.values.start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);

@@ -65,7 +65,7 @@ public final class SmsTabContent implements Function3 {
             final MutableState mutableState3 = this.thirdTemplate;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(16.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -115,7 +115,7 @@ public final class SmsTabContent implements Function3 {
             TextStyle modeStyle = typography2.getTitleSmall();
             M3Text.Text(string2, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 1572864, 0, 131006);
             // The number selection row is a remembered composable lambda under its own key.
-            m45.a(null, new y40.i(8.0F, true, new w40()), new y40.i(8.0F, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            m45.a(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             // Single-message mode edits one text; otherwise three separate templates are shown
             if (settings != null && settings.getSmsCallReplySingleMessageMode()) {
                 // The two branches use different group keys. Switching modes replaces the group

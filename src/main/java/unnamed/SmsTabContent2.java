@@ -54,7 +54,7 @@ public final class SmsTabContent2 implements Function3 {
             }
             // Outer column: full width, 16dp padding and 16dp between children.
             Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(new SpacingArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentHolder.Companion.START, composer, 6);
+            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentHolder.Companion.START, composer, 6);
             int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
             Modifier slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
@@ -175,7 +175,7 @@ public final class SmsTabContent2 implements Function3 {
 
             // Chip surface with 8dp spacing on both axes. The content lambda is remembered under
             // its own key.
-            SurfaceHolder.Surface(null, new SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), new SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SettingsLambdaContent((byte) 1, settingsViewModel, appSettings), composer, 54), composer, 1573296, 57);
+            SurfaceHolder.Surface(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SettingsLambdaContent((byte) 1, settingsViewModel, appSettings), composer, 54), composer, 1573296, 57);
             MutableState selectedChip$delegate = this.messageText;
 
             // Single-message mode shows one field bound to messageText. Otherwise, and also when

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -212,7 +213,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The row is built inline as a layout node. Its measure policy, composition
                 // locals, key hash and modifier must all be set before children are emitted.
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -108,7 +108,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             M3Text.Text(toolsTitle, null, 0L, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
-            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

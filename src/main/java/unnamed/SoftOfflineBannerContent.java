@@ -55,7 +55,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(companion, 12.0F, 12.0F);
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -105,7 +105,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             // of the box.
             composer.endNode();
             tm6 weightModifier = new tm6(1.0F, true);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(new y40.i(2.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SpeedSectionContent implements Function3 {
     public final CampaignCreateUiState settings;
@@ -103,7 +104,7 @@ public final class SpeedSectionContent implements Function3 {
 
             // Children of the row are spaced 12 units apart and centred vertically by the measure
             // policy built next.
-            AlignmentValues.Spaced labelSpacing = new AlignmentValues.Spaced(12.0F, true, new SpacedAlignment());
+            Arrangement.HorizontalOrVertical labelSpacing = LayoutJ.spacedBy(12.0F);
 
             MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, AlignmentDefaults.Companion.verticalCenter, composer, 54);
 

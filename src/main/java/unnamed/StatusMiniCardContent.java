@@ -42,7 +42,7 @@ public final /* synthetic */ class StatusMiniCardContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Padding of 12 on all sides wraps the column, and children are spaced 8 apart.
             Modifier modifier = PaddingKt.paddingAll(companion, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier);

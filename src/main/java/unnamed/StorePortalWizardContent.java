@@ -62,7 +62,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     Modifier padded = PaddingModifiers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            new Arrangements.SpacedAligned(12.0F, true, new DefaultSpacedAlignment()),
+                            LayoutJ.spacedBy(12.0F),
                             Alignments.INSTANCE.startHorizontal, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     Modifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
                     MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
-                            new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacedAlignment()),
+                            LayoutJ.spacedBy(8.0F),
                             Alignments.INSTANCE.centerVertical, composer, 6);
                     int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

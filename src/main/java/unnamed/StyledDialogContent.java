@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
@@ -52,7 +53,7 @@ public final class StyledDialogContent implements Function2 {
             }
             Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             // Children of the outer column are spaced 12 dp apart. The header column uses 10 dp.
-            y40.i verticalArrangement4 = new y40.i(12.0F, true, new w40());
+            Arrangement.HorizontalOrVertical verticalArrangement4 = LayoutJ.spacedBy(12.0F);
             tj0.a startAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement4, startAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -99,7 +100,7 @@ public final class StyledDialogContent implements Function2 {
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
             Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), startAlignment, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier3);

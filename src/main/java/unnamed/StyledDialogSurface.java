@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -46,7 +47,7 @@ public final class StyledDialogSurface implements Function2 {
             }
 
             Modifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
-            AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(12.0F, true, new TimestampIds());
+            Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0F);
             BiasAlign.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // The key hash, the locals and the materialized modifier are read before
@@ -105,7 +106,7 @@ public final class StyledDialogSurface implements Function2 {
             // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit
             // outside the scrolling column.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new AlignmentValues.Spaced(10.0F, true, new TimestampIds()), start, composer, 6);
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);

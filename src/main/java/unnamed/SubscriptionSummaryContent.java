@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -58,7 +59,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = InsetModifiers.padding(companion, 16.0f);
-            Arrangements.SpacedBy spacing10 = new Arrangements.SpacedBy(10.0f, true, new SpacedAlignmentFunction());
+            Arrangement.HorizontalOrVertical spacing10 = LayoutJ.spacedBy(10.0f);
             LayoutAlignment.Horizontal horizontal = Alignments.Defaults.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
             // Read before the node is started, so the hash belongs to this call site. Each nested
@@ -121,7 +122,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Composer headerRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
             ComposerUpdater.updateNode(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
             UpdaterJ.set(headerRowComposer, materialized2, setModifier);
-            Arrangements.SpacedBy spacing8 = new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction());
+            Arrangement.HorizontalOrVertical spacing8 = LayoutJ.spacedBy(8.0f);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the title block all width left over after the status tag.
             // SPACE_BETWEEN on the header row keeps the tag at the far end.
@@ -287,7 +288,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // Actions row
             Modifier actionsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             // Buttons are top-aligned with an 8-unit gap between them.
-            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction()), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(LayoutJ.spacedBy(8.0f), Alignments.Defaults.TOP, composer, 6);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = PhonebookModifiers.materialize(composer, actionsRowModifier);

@@ -48,7 +48,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Modifier modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // The composite key is folded to an int because the node's SET_COMPOSITE_KEY setter
             // takes it below.
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

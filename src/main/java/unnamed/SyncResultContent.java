@@ -50,7 +50,7 @@ public final class SyncResultContent implements Function2 {
             // scroll state.
             Modifier scrollModifier = ColorSchemeHelper.scrollable(PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable singletons from several screens, selected by tag.
 public final class TaggedLabelComposable implements Function2 {
@@ -63,7 +64,7 @@ public final class TaggedLabelComposable implements Function2 {
                     tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Measure policy for the outer row, which holds the text column and the
                     // chevron.
-                    MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(y40.g, verticalAlignment, composer2, 54);
+                    MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer2, 54);
                     // The key hash and composition locals are read before the node starts, so they
                     // describe the row's own position.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -101,7 +102,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
                     tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The key hash and locals are read again inside the row, so the column gets
                     // its own values.
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

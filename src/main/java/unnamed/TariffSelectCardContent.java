@@ -91,7 +91,7 @@ public final class TariffSelectCardContent implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
             // Places 4 units of space between the text lines of the inner column.
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(4.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0F);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

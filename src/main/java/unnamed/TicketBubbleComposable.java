@@ -52,7 +52,7 @@ public final class TicketBubbleComposable implements Function2 {
             // The row's padding, with 10 and 8 as the two padding amounts.
             Modifier padded = PaddingHelpers.padding(Modifier.Companion, 10.0f, 8.0f);
             // The children are spaced 8 apart and centered vertically.
-            MeasurePolicy a = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVertically, composer, 54);
+            MeasurePolicy a = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.centerVertically, composer, 54);
             // The long composite key hash is folded to an int because the node stores an int key.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();

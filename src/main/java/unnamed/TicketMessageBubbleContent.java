@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -51,7 +52,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
             // Children of the column are placed 6 dp apart.
-            Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(6.0f, true, new SpacedAlignment());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6.0f);
             LayoutAlignment.Horizontal startAlignment = AlignmentProvider.Alignments.START;
             ColumnMeasureBuilder columnMeasureBuilder = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
             // The composite key hash is read before the node starts, so each node records the key

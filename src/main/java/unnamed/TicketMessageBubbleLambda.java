@@ -44,7 +44,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
         // Children are spaced 8 apart, packed from the start and centered vertically.
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, new StartAlignment()), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
+        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);

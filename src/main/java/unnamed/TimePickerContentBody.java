@@ -319,7 +319,7 @@ public final class TimePickerContentBody implements TriFunction {
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
             Modifier modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(new Arrangements.SpacedAligned(8.0f, true, new SpacedAlignment()), AlignmentDefaults.Values.TOP, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Values.TOP, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth4);

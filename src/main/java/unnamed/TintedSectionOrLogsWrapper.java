@@ -41,7 +41,7 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                         ComposerKt.traceEventStart(2071014326, sectionChanged, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
                     }
                     Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);

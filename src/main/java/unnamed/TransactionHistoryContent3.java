@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TransactionHistoryContent3 implements Function3 {
     /**
@@ -57,7 +58,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20.0f);
             rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w40.g, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // The key hash is read before the row node starts so it matches this position in the
             // composition; it is stored on the node further down.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -96,7 +97,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The column uses the same node factory and the same setters captured for the row, so
             // both nodes get identical update steps.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);

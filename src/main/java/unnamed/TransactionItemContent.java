@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TransactionItemContent implements Function3 {
 
@@ -84,7 +85,7 @@ public final class TransactionItemContent implements Function3 {
             // don't inherit the outer padding.
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(modifier, 16.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit composite key hash is folded to an int by Long.hashCode (high half XOR
             // low half) before it is stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -124,7 +125,7 @@ public final class TransactionItemContent implements Function3 {
             // The top row is stretched to full width with a 1.0f fraction. The same arrangement
             // and vertical alignment are reused for the lower row.
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            w40.g arrangement = w40.g;
+            w40.g arrangement = Arrangement.INSTANCE.getSpaceBetween();
             rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -248,7 +249,7 @@ public final class TransactionItemContent implements Function3 {
             UpdaterJ.set(rowUpdater2, resolvedModifier3, setModifier);
             // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
             // sized through arb.o at 16f and tinted with theme color s.
-            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0f), verticalAlignment, composer, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -273,7 +274,7 @@ public final class TransactionItemContent implements Function3 {
             M3Text.Text(method, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
-            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0f), verticalAlignment, composer, 54);
             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier5 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -61,7 +61,7 @@ public final class TransactionItemContent2 implements Function3 {
         }
         // Outer column: 16 padding on all sides, 12 spacing between children, aligned to the top.
         Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-        ColumnPolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(new Alignment2.SpacedArrangement(12.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+        ColumnPolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(12.0f), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
@@ -196,7 +196,7 @@ public final class TransactionItemContent2 implements Function3 {
         ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
         // Inner group: the icon and the payment method, 6 apart.
-        BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
+        BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -216,7 +216,7 @@ public final class TransactionItemContent2 implements Function3 {
         M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
-        BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
+        BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -43,7 +44,7 @@ public final class TransactionTotalLambda implements TriFunction {
          Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
          tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
          // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
          // 0x1_00000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -78,7 +79,7 @@ public final class TransactionTotalLambda implements TriFunction {
          UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -60,7 +60,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
             // Children of the column are spaced 10dp apart and start-aligned.
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.START, $composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.Defaults.START, $composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
@@ -274,9 +274,9 @@ public final class TwoFactorSectionContent implements TriFunction {
                     AppTextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
                     M3Text.Text(string4, null, 0L, null, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, backupTitleStyle, $composer, 1572864, 0, 131006);
                     // Codes flow across lines with 8dp horizontal spacing.
-                    FlowLayouts.flowRow(null, new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
+                    FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
                     // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.
-                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, $composer, 6);
+                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignments.Defaults.TOP, $composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);

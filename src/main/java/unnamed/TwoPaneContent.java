@@ -62,7 +62,7 @@ public final class TwoPaneContent implements Function3 {
                 ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1486)");
             }
             Modifier modifier = LayoutJ.padding(Modifier.Companion, 16.0f);
-            MeasurePolicy columnHelper = ColumnKt.columnMeasurePolicy(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnHelper = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The Long key hash is folded to an int with Long.hashCode before it is stored on the
             // node.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -104,7 +104,7 @@ public final class TwoPaneContent implements Function3 {
             ColorModel colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(stringResource2, null, colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy modifier4 = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy modifier4 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
 
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ public final class UpdateAvailableContent implements Function2 {
             // Children are stacked from the top with 8 between them.
             ColumnPolicy columnPolicy =
                     ColumnMeasurePolicies.columnMeasurePolicy(
-                            new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()),
+                            LayoutJ.spacedBy(8.0f),
                             AlignmentDefaults.Presets.top,
                             composer,
                             6);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two bodies share this class: id 0 shows the forced-update message with target an
@@ -49,7 +50,7 @@ public final class UpdateDialogContent implements Function2 {
                         ComposerKt.traceEventStart(-1028549118, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:332)");
                     }
                     // Column children are spaced 8 dp apart and aligned to the top.
-                    Alignment2.SpacingArrangement spacedBy = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+                    Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(8.0f);
                     ColumnLayoutPolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedBy, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
                     // The sheet has 16 padding on every side and 16 spacing between sections.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-                    Arrangement.SpacedArrangement sectionSpacing = new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical sectionSpacing = LayoutJ.spacedBy(16.0f);
                     boolean patternChanged = composer2.changedInstance(pattern);
                     State previewState = this.previewState;
                     boolean inputsChanged = patternChanged | composer2.changed(previewState);

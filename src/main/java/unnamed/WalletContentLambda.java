@@ -31,7 +31,7 @@ public final class WalletContentLambda implements TriFunction {
                 ComposerKt.traceEventStart(3457809, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.WalletScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletScreen.kt:93)");
             }
             // Children are spaced 12 apart.
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0F, true, new DefaultSpacingAlignment());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
             State state = this.state;
             boolean changed = composer.changed(state);
             WalletViewModel walletViewModel = this.viewModel;

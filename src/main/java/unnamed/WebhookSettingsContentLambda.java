@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WebhookSettingsContentLambda implements Function3 {
     public final State uiState;
@@ -144,7 +145,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2097503165);
-                    AlignmentValues.SpacedAligned arrangement = new AlignmentValues.SpacedAligned(12.0f, true, new DefaultAlignment());
+                    Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
                     // The item-building lambda is rebuilt only when the state object itself
                     // changes or nothing is remembered yet, so the list keeps the same lambda
                     // across recompositions.

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WhatsAppContactsContentLambda implements Function3 {
     public final WhatsAppContactsViewModel viewModel;
@@ -78,7 +79,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 ComposerKt.traceEventStart(220217494, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppContactsScreen.<anonymous> (WhatsAppContactsScreen.kt:149)");
             }
             Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0f, 0.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash, current locals and materialized modifier are captured before
             // the node starts, because they are written into it right after creation.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -116,7 +117,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             UpdaterJ.set(constructor_impl2, materializedModifier, setModifier);
             // Second node: a row whose measure policy takes an 8f argument, set up with the same
             // node factory and setters as the column.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

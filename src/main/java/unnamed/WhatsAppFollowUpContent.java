@@ -81,7 +81,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
             ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
-                    new AlignmentValues.Spacing(16.0F, true, new SpacingAlignment()),
+                    LayoutJ.spacedBy(16.0F),
                     AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the composition locals and the materialized modifier are collected
             // before the node is started, then written into it below.
@@ -185,8 +185,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // Lays out the message-mode chips with 8 of spacing on both axes; the chips come from
             // a remembered composable lambda over the same settings and view model.
             Spacers.Spacer(null,
-                    new AlignmentValues.Spacing(8.0F, true, new SpacingAlignment()),
-                    new AlignmentValues.Spacing(8.0F, true, new SpacingAlignment()), null, 0,
+                    LayoutJ.spacedBy(8.0F),
+                    LayoutJ.spacedBy(8.0F), null, 0,
                     0, ComposableLambdaKt.rememberComposableLambda(1561914970, true,
                             new MessageModeChips(appSettings, settingsViewModel), composer, 54),
                     composer, 1573296, 57);

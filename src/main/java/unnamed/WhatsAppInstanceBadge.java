@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WhatsAppInstanceBadge implements Function2 {
 
@@ -35,7 +36,7 @@ public final class WhatsAppInstanceBadge implements Function2 {
             }
             Modifier fillModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicyMaybeCache = Layouts.boxMeasurePolicy(y40.g, vertical, composer, 54);
+            MeasurePolicy measurePolicyMaybeCache = Layouts.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -101,7 +102,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Modifier.Companion modifierCompanionD = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
-            Alignment2.SpacingArrangement contentSpacing = new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical contentSpacing = LayoutJ.spacedBy(12.0F);
             LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.a.m;
             MeasurePolicy2 contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -194,7 +195,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
 
-            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), verticalAlignment, composer, 54);
             int identityRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap identityRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier identityRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -252,7 +253,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposerUpdater.updateNode(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
             UpdaterJ.set(labelColumnComposer, labelColumnModifier, setModifier);
 
-            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), verticalAlignment, composer, 54);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -427,7 +428,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // > 0 guard keeps a zero limit from dividing; it gives 0.
             float progress = limit > 0 ? IntClamp.clamp((float) used / limit, 0.0F, 1.0F) : 0.0F;
 
-            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), horizontalAlignment, composer, 6);
+            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), horizontalAlignment, composer, 6);
             int quotaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap quotaLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier quotaModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -528,7 +529,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
 
             Modifier buttonRowModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.a.j, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.a.j, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowResolved = PhonebookModifiers.resolveModifierGroup(composer, buttonRowModifier);

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Empty-state column for the send-history sheet: an icon, a title, a hint, then a primary and a
@@ -51,7 +52,7 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // All content sits inside 24dp of padding on every side.
             Modifier paddingAll = LayoutJ.padding(companion, 24.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y40.c, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingAll);

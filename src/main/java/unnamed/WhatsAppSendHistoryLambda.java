@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -66,7 +67,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          }
 
          Modifier columnModifier = LayoutJ.padding(se0.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), hk1.l(composer)), 16.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          columnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -108,7 +109,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          // composition, so the field shows its current value.
          InputField.Content(query, (Function1)onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
          Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -184,7 +185,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1468946744);
-                  y40.i spacing = new y40.i(10.0F, true, new LayoutDirectionOffset());
+                  Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0F);
                   TextLineConstraints weight = new TextLineConstraints(1.0F, true);
                   State list = this.listState;
                   // The non-short-circuit | keeps every changed() call running on each

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -217,7 +218,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
-                AlignmentValues.SpacedAligned spacing = new AlignmentValues.SpacedAligned(8.0f, true, new TimestampIds());
+                Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0f);
                 ColumnHelper buttonsPolicy = LayoutHelper.rowOrColumn(spacing, AlignmentDefaults.Companion.startAligned, composer, 6);
                 int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();

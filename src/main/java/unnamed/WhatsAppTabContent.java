@@ -47,7 +47,7 @@ public final class WhatsAppTabContent implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(10.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are taken before the node starts, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -88,7 +88,7 @@ public final class WhatsAppTabContent implements Function3 {
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Recipient list body for wizard step 3: a lazy column with 12 padding and 4 spacing between
@@ -30,7 +31,7 @@ public final class WizardRecipientsLambda implements TriFunction {
                 ComposerKt.traceEventStart(1092236577, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep3Recipients.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1636)");
             }
             Modifier modifierM3$default = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 12.0f);
-            Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(4.0f);
             State state = this.stateHolder;
             // The list content lambda is keyed on the State instance, not its value. Reading the
             // value inside the lambda lets the list update without rebuilding it.
