@@ -29,6 +29,16 @@ for ctx, names in (('A', dict(gn2='gn2', rpb='rpb', xl1='xl1', bna='bna', j40='j
     if n['mdc']: rows.append((n['mdc'], 'a', 2, 'TestTagKt.testTag', 'androidx.compose.ui.platform.TestTagKt', 0))
     for h, mem, ar, tgt, imp, mask in rows: CALLS[(ctx, '%s.%s/%d' % (h, mem, ar))] = (tgt, imp, mask)
 FIELDS = {('A', 'rpb.c'): 'SizeKt.fillMaxSize(Modifier.Companion, 1.0f)', ('B', 'arb.c'): 'SizeKt.fillMaxSize(Modifier.Companion, 1.0f)'}
+# AlignmentProvider.Alignments (unnamed/AlignmentProvider.kt, a copy of Alignment.Companion) names its constants by the
+# bias it sets: VERTICAL_BIAS_TOP = BiasAlignment.Horizontal(-1f) is Alignment.Start, HORIZONTAL_BIAS_START is Top, ...
+ALIGN_HOLDERS = ['AlignmentProvider', 'AlignmentDefaults', 'Alignments', 'AlignmentHolder', 'LayoutAlignment', 'Alignment']
+ALIGN_MIDS = {'Alignments', 'alignments', 'Companion', 'companion', 'Defaults', 'AlignmentHolder', 'Values'}
+ALIGN_NAMES = {'HORIZONTAL_BIAS_START': 'Top', 'HORIZONTAL_BIAS_CENTER': 'CenterVertically', 'HORIZONTAL_BIAS_END': 'Bottom',
+               'VERTICAL_BIAS_TOP': 'Start', 'VERTICAL_BIAS_CENTER': 'CenterHorizontally', 'VERTICAL_BIAS_BOTTOM': 'End'}
+for _g in ('TopStart TopCenter TopEnd CenterStart Center CenterEnd BottomStart BottomCenter BottomEnd Top CenterVertically '
+           'Bottom Start CenterHorizontally End').split():
+    ALIGN_NAMES[_g.lower()] = _g
+ALIGN_NAMES.update({'horizontalstart': 'Start', 'verticalcenter': 'CenterVertically'})
 ZERO = re.compile(r'0(\.0*)?[fF]?|0?\.0+[fF]?')
 stats = collections.Counter()
 
@@ -70,6 +80,15 @@ def process(src, ctx, decl):
         a = [code[x:y].strip() for x, y in args]
         if a[1] == 'true' and re.fullmatch(r'new\s+[A-Z]\w*\s*\(\s*\)', a[2]):
             edits.append((m.start(), end + 1, 'LayoutJ.spacedBy(%s)' % src[args[0][0]:args[0][1]].strip())); stats['spacedBy (invented)'] += 1
+    # Alignment constants under the library copy AlignmentProvider.Alignments and its invented aliases
+    for m in re.finditer(r'(?<![\w.$])(' + '|'.join(ALIGN_HOLDERS) + r')((?:\s*\.\s*[A-Za-z_]\w*)?)\s*\.\s*([A-Za-z_]\w*)(?![\w$])(?!\s*\()', code):
+        h, mid, name = m.group(1), re.sub(r'[\s.]', '', m.group(2)), m.group(3)
+        if mid and mid not in ALIGN_MIDS: continue
+        if h == 'Alignment' and not mid and name not in ALIGN_NAMES: continue
+        g = ALIGN_NAMES.get(name) or ALIGN_NAMES.get(name.replace('_', '').lower())
+        if not g: continue
+        edits.append((m.start(), m.end(), 'Alignment.Companion.get%s()' % g)); stats['Alignment.get*'] += 1
+        need.add('androidx.compose.ui.Alignment')
     if ctx not in ('A', 'B'): return finish(src, edits, need)
     # Arrangement (A: y40, B: w40): fields a..h in declaration order, nested types k/l/m, SpacedAligned
     arr = {'A': 'y40', 'B': 'w40'}[ctx]
@@ -104,6 +123,17 @@ def main():
     for p, c in targets():
         src = open(p).read()
         out = process(src, c, decl)
+        # declarations of an Alignment.Companion value under a narrowed or invented type: declare the real type
+        def retype(mm):
+            g = mm.group(4)
+            t = 'Alignment.Horizontal' if g in ('Start', 'End', 'CenterHorizontally') else \
+                'Alignment.Vertical' if g in ('Top', 'Bottom', 'CenterVertically') else 'Alignment'
+            if mm.group(2) in ('var', t): return mm.group(0)
+            stats['Alignment declaration retyped'] += 1
+            return mm.group(1) + t + mm.group(3)
+        out3 = re.sub(r'((?:^|[;{(])\s*(?:final\s+)?)([A-Za-z_][\w.$<>]*)(\s+\w+\s*=\s*Alignment\.Companion\.get(\w+)\(\)\s*;)',
+                      retype, out, flags=re.M)
+        if out3 != out: out = add_imports(out3, ['androidx.compose.ui.Alignment'])
         # declarations of a spacedBy value: declare the real type
         out2 = re.sub(r'((?:^|[;{(])\s*(?:final\s+)?)(?!var\b|Arrangement\.HorizontalOrVertical\b)([A-Za-z_][\w.$<>]*)(\s+\w+\s*=\s*LayoutJ\.spacedBy\()',
                       r'\1Arrangement.HorizontalOrVertical\3', out, flags=re.M)

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the SMS access-key card: a padded column with a title and description, then either
@@ -63,7 +64,7 @@ public final class AccessKeyBlockContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(new y40.i(10.0F, true, new SpacingAlignment()),
-                    LayoutAlignment.Defaults.start, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class AccountHubIconContent implements Function2 {
     @Override
@@ -31,7 +32,7 @@ public final class AccountHubIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1220376291, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$1220376291.<anonymous> (AccountHubScreen.kt:439)");
             }
-            MeasurePolicy measurePolicyBox = BoxHelper.box(AlignmentDefaults.Companion.Center, false);
+            MeasurePolicy measurePolicyBox = BoxHelper.box(Alignment.Companion.getCenter(), false);
             // The key hash and current locals are read before startReusableNode, so they describe
             // this call site when the setters write them into the node.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

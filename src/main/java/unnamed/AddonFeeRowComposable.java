@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -41,7 +42,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             }
             // Full width with 16 padding on every side.
             Modifier modifier2PaddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            LayoutAlignment.Axis alignment = AlignmentProvider.alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             LayoutPolicy measurePolicyBox = Layouts.Box(Arrangements.TopStart, alignment, composer, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

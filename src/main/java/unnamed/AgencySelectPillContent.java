@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -32,7 +33,7 @@ public final class AgencySelectPillContent
             ComposerKt.traceEventStart(-1199189638, flags, -1, "com.example.plus.ui.portal.AgencySelectPill.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:737)");
         }
         Modifier boxModifier = PaddingKt.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 12.0f);
-        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

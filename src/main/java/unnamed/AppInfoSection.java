@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the settings app-info card: a title, a version line, a notifications hint and two
@@ -38,7 +39,7 @@ public final class AppInfoSection implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

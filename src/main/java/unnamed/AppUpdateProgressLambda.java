@@ -44,7 +44,7 @@ public final class AppUpdateProgressLambda implements Function2 {
             // Full width with 20dp padding. Children are spaced 14dp apart and aligned to the top.
             Modifier modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class AppUpdateSectionLambda implements Function3 {
 	/**
@@ -69,7 +70,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			}
 			Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
 			// Children are spaced 10 apart and aligned to the start edge of the column.
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentDefaults.Companion.start,
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(),
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

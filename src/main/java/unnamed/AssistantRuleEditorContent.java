@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class AssistantRuleEditorContent implements Function2 {
     /**
@@ -55,7 +56,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 // Adds 16 units of padding on every side, then layers InsetPadding.apply on top of
                 // it.
                 Modifier modifierPadding = InsetPadding.apply(Padding.all(companion, 16.0F));
-                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false);
+                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
     public final AssistantRuleEditorViewModel viewModel;
@@ -49,7 +50,7 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 // endReplaceGroup inside the same branch.
                 composer.startReplaceGroup(-1765617953);
                 Modifier pad = PaddingModifiers.paddingModifier(SizeModifiers.FILL_SIZE, innerPadding);
-                NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ComposeLayoutUtils.resolveModifierGroup(composer, pad);

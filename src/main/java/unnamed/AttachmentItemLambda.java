@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content for one attachment: paperclip icon, label, a spacer, then a download icon. The
@@ -37,7 +38,7 @@ public final class AttachmentItemLambda implements TriFunction {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddingAll = PaddingKt.paddingAll(companion, 12.0f);
-            final MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            final MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.HORIZONTAL, Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class BackupScreenLambda implements Function3 {
     public final byte kind;
@@ -76,7 +77,7 @@ public final class BackupScreenLambda implements Function3 {
                     // from an 8-unit spaced arrangement with center alignment.
                     Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0F);
-                    ColumnHelper measurePolicy = LayoutHelper.measure(spacing, AlignmentDefaults.Companion.Center, composer, 6);
+                    ColumnHelper measurePolicy = LayoutHelper.measure(spacing, Alignment.Companion.getCenter(), composer, 6);
                     // The key hash, current locals and resolved modifier are gathered before the
                     // node opens because they are written into it straight after.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -35,7 +36,7 @@ public final class BirthdayTabContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = Paddings.paddingAll(modifierCompanion, 16.0f);
-            ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.Values.START, it, 6);
+            ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), it, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap = it.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(it, modifierPadding);
@@ -73,7 +74,7 @@ public final class BirthdayTabContent implements TriFunction {
             TextStyling labelMedium = typography.labelMedium;
             M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignments.Values.TOP, it, 6);
+            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap2 = it.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(it, modifierFillWidth);

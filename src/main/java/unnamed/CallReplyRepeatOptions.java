@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class CallReplyRepeatOptions implements Function3 {
     /**
@@ -60,7 +61,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             // The modifier fills the full width first and then adds padding of 16 on every side,
             // so the padding lies inside the full-width bounds.
             Modifier paddedModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
-            LayoutHelper columnPolicy = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(12.0f), Alignments.Companion.start, composer, 6);
+            LayoutHelper columnPolicy = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, the current composition locals and the materialized modifier are all
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.
@@ -94,7 +95,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             // only the four options; the hint and the note are placed in the outer column after
             // this group closes.
             Modifier groupModifier = SelectionModifiers.group(companion);
-            LayoutHelper columnPolicy2 = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(4.0f), Alignments.Companion.start, composer, 6);
+            LayoutHelper columnPolicy2 = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedGroup = ModifierUtilsKt2.materialize(composer, groupModifier);

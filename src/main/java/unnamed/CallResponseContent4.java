@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
@@ -52,7 +53,7 @@ public final class CallResponseContent4 implements Function2 {
             // companion modifier.
             Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);
             Arrangement.Vertical arrangement = Arrangement.Top;
-            BiasAlignment.Horizontal alignment = Alignments.Companion.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public final class CallResponseContent4 implements Function2 {
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            BiasAlignment.Vertical rowAlignment = Alignments.Companion.VERTICAL_BIAS_CENTER;
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             // The header row spans the full width and centres its children vertically.
             MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -194,7 +195,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // Two equally weighted cards side by side
             Modifier cardsModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy cardsPolicy = Layouts.layout(LayoutJ.spacedBy(10.0f), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy cardsPolicy = Layouts.layout(LayoutJ.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
             int cardsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = PhonebookModifiers.resolveModifierGroup(composer, cardsModifier);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the call response screen inside its scaffold. Most captured states are passed on
@@ -146,7 +147,7 @@ public final class CallResponseScreenLambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding(ColorSchemeHelper.applyIndicatorOffsets(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), this.$state, true), 16.0f);
             // Children are spaced 16 apart. The policy is built before the node so it can be set
             // on it below.
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

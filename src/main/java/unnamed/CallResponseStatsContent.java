@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
@@ -104,7 +105,7 @@ public final class CallResponseStatsContent implements Function3 {
             Modifier padding = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
             // Children sit 14 apart and are start-aligned.
             ColumnHelper columnMeasure = LayoutHelper.columnMeasure(LayoutJ.spacedBy(14.0F),
-                    AlignmentDefaults.Companion.start, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // Hash of the current composite key. It is stored on the node below so the node is
             // tied to its position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -163,7 +164,7 @@ public final class CallResponseStatsContent implements Function3 {
             Modifier channelRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Cells in each counter row are spaced 8 apart and centered vertically.
             Arrangement.HorizontalOrVertical rowSpacing = LayoutJ.spacedBy(8.0F);
-            AlignmentSpec.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable for the WhatsApp content section
@@ -82,7 +83,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             // Children are spaced 16 apart vertically; the chip row below uses the same kind of
             // arrangement with 8 in both directions.
             Arrangement.HorizontalOrVertical scopeInstance2 = LayoutJ.spacedBy(16.0f);
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(scopeInstance2, AlignmentDefaults.Companion.start, comp, 6);
+            ColumnHelper columnHelper = LayoutHelper.measurePolicy(scopeInstance2, Alignment.Companion.getStart(), comp, 6);
             // The key hash, local map and resolved modifier are gathered before the node starts,
             // so the setters below can write them into it.
             int key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));

@@ -44,7 +44,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
         Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentBias.Horizontal horizontal = Alignment.AlignmentHolder.Start;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object item = this.$item;
         switch (id) {
@@ -95,7 +95,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
                     UpdaterJ.set(columnComposer, columnModifier, composableSingletonFactory);
                     Modifier rowWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    AlignmentBias.Vertical vertical = Alignment.AlignmentHolder.CenterVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // SpaceBetween places the title at the start and the status chip at the end,
                     // both centred vertically.
                     MeasurePolicyRow rowPolicy = Layouts.rowMeasurePolicy(Arrangement.SpaceBetween, vertical, composer, 54);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Campaign detail body: a box showing progress, an error, or the info, stats and action column.
@@ -52,7 +53,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             }
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
             Modifier paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
@@ -88,7 +89,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             UpdaterJ.set(boxUpdater, resolvedModifier, setModifier);
             State state = this.uiState;
             boolean loading = ((CampaignDetailUiState) state.getValue()).loading;
-            BoxAlignment center = AlignmentProvider.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             EffectFactory effectFactory = EffectFactory.INSTANCE;
             // The progress bar shows only while loading with no summary. Once a summary exists,
@@ -119,7 +120,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                 Modifier columnModifier = PaddingKt.paddingAll(ColorSchemeHelper.background(offsetPairElement, ColorSchemeHelper.surfaceColor(composer), true), 16.0f);
                 // Column children are spaced 12 apart inside 16 padding on the surface-coloured
                 // background.
-                ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                 int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class CanceledMessageContent implements TriFunction {
     @Override
@@ -32,7 +33,7 @@ public final class CanceledMessageContent implements TriFunction {
             }
             Modifier paddedModifier = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are centered horizontally.
-            MeasurePolicy measurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

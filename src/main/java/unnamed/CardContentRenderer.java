@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -59,7 +60,7 @@ public final class CardContentRenderer implements TriFunction {
                     // spaces the header and content 12 apart.
                     Modifier cardModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(12.0f);
-                    BiasAlignments.Horizontal start = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

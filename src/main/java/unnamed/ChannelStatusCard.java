@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws an icon and a status label, both in color. The label depends on enabled and on status.
@@ -44,7 +45,7 @@ public final class ChannelStatusCard implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 10.0f, 6.0f);
-            MeasurePolicy measurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

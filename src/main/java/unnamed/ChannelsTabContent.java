@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the channels tab: a heading, then SMS and WhatsApp rows, then an ippanel row only
@@ -97,7 +98,7 @@ public final class ChannelsTabContent implements Function3 {
             // Full width with 16 padding on every side.
             Modifier paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
-            AlignmentBias.Horizontal horizontalVERTICAL_BIAS_TOP = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal horizontalVERTICAL_BIAS_TOP = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
             // Key hash, locals and modifier are read before the node is opened so the setters
             // below can write them into it.
@@ -144,7 +145,7 @@ public final class ChannelsTabContent implements Function3 {
             Function1 onSmsToggle = this.$onSmsToggle;
             CustomerClubSettings settings = this.$settings;
             Arrangements.ColumnArrangement vertical = Arrangements.COLUMN;
-            AlignmentBias.Vertical horizontalVERTICAL_BIAS_CENTER = AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER;
+            Alignment.Horizontal horizontalVERTICAL_BIAS_CENTER = Alignment.Companion.getCenterHorizontally();
             Arrangements.RowArrangement rowHorizontal = Arrangements.ROW;
             if (rolloutEnabled) {
                 // Each branch sits in its own replace group with a distinct key. Flipping the flag

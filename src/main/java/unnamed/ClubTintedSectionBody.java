@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ClubTintedSectionBody implements Function2 {
     /**
@@ -42,7 +43,7 @@ public final class ClubTintedSectionBody implements Function2 {
                 ComposerKt.traceEventStart(2071014326, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
             }
             Modifier padding = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
+            ColumnHelper measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier next = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -74,7 +74,7 @@ public final class CodeStepContent implements Function3 {
             // and bottom at their defaults.
             Modifier rowModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             // Pills and the edit button sit 8 dp apart and are centred vertically.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.AlignmentHolder.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);
@@ -191,7 +191,7 @@ public final class CodeStepContent implements Function3 {
             String supportingText = codeState.supportingText;
             // Input is disabled while a request is loading.
             boolean enabled = !codeState.isLoading;
-            Modifier modifierA = columnScope.align(companion, Alignment.AlignmentHolder.CenterHorizontally);
+            Modifier modifierA = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             AuthComponentsKt.authOtpField(code, (Function1) objRememberedValue2, codeLabel, modifierA, 0, isError, supportingText, enabled, false, false, composer, 0, 784);
             AuthComponentsKt.authFieldMessage(strInlineError, null, true, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.fillHeight(companion, 20.0f), composer, 6);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Centered box holding a 20-unit circleCheck icon tinted with the theme's primary color.
@@ -25,7 +26,7 @@ public final class ColorSchemeBoxContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1260269753, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseActivityKt.lambda$1260269753.<anonymous> (CallResponseActivity.kt:720)");
             }
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

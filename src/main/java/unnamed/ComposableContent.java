@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableContent implements TriFunction {
     public final byte variant;
@@ -40,7 +41,7 @@ public final class ComposableContent implements TriFunction {
                         ComposerKt.traceEventStart(-2018650330, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStatCell.<anonymous> (CustomerClubActivity.kt:471)");
                     }
                     Modifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.FILL_WIDTH, 10.0f, 12.0f);
-                    ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignments.Values.CENTER_HORIZONTALLY, content, 54);
+                    ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), content, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content, 0));
                     CompositionLocalMap currentCompositionLocalMap = content.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
@@ -91,7 +92,7 @@ public final class ComposableContent implements TriFunction {
                         ComposerKt.traceEventStart(2070916236, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.NumbersScreen.<anonymous>.<anonymous> (NumbersScreen.kt:117)");
                     }
                     Modifier modifierPadding2 = Paddings.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, content2, 0);
+                    ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), content2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = content2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -67,7 +68,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         Modifier.Companion emptyModifier = Modifier.Companion;
 		         Modifier columnModifier = LayoutJ.padding(emptyModifier, 16.0F);
 		         // The column spaces its children 8.0F apart and aligns them to the top.
-		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
 		         // The key hash and local map are captured before the node starts, so they
 		         // describe the column's own position.
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +107,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		         UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
 		         // The row places the check icon and the title side by side, 8.0F apart.
-		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 		         Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);

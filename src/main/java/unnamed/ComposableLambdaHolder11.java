@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -52,7 +53,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     // the top.
                     Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda class serves three unrelated composable bodies, picked by variant: 0 and 1 select
@@ -93,7 +94,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = Paddings.padding(companion, 12.0f);
-                    LayoutMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.Companion.START, composer3, 0);
+                    LayoutMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they reflect this position in the tree.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

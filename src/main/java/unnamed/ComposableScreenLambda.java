@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
@@ -76,7 +77,7 @@ public final class ComposableScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-982987901, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.PairingCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1044)");
                     }
                     Modifier fillMaxWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, $composer2, 48);
+                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                     // The long composite key hash is folded to int before it is stored on the node
                     // through keyHashSetter.
                     int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
@@ -58,7 +59,7 @@ public final class ComposableScreenLambdas implements Function2 {
             // Padding of 12 on every side. Column children are spaced 6 apart and aligned to the
             // top.
             Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
@@ -74,7 +75,7 @@ public final class ComposableSection implements TriFunction {
                // 16 of padding on every side of the column.
                Modifier padded = Paddings.all(root, 16.0F);
                // Children are spaced 8 apart vertically and aligned to the start.
-               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.START, composer, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scoped composable bodies. Variant 0 is the club-settings row and any other variant is the
@@ -55,7 +56,7 @@ public final class ComposableSectionLambda implements TriFunction {
                 if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1655589419, iIntValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1655589419.<anonymous> (NumbersScreen.kt:149)");
                     Modifier modifierPaddingAll = PaddingHelpers.paddingAll(Modifier.Companion, 32.0f);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.column, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer2, 48);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.column, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     // The key hash, composition locals and materialized modifier are all taken
                     // before the node is opened.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -75,7 +76,7 @@ public final class ComposableSingletonContent implements Function3 {
                     Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(8.0f);
                     // The row's measure policy is built from the 8 spacing and vertical centering,
                     // then written into the node below.
-                    MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(spacedAligned, AlignmentDefaults.Companion.centerVertically, composer2, 54);
+                    MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(spacedAligned, Alignment.Companion.getCenterVertically(), composer2, 54);
                     // The key hash, the current composition locals and the resolved modifier are
                     // gathered before the node starts, because they are written into it right
                     // after.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // --- Compose lambda singleton: SendHomeScreen (SendHomeScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppMessageWizardScreen (WhatsAppMessageWizardScreen.kt) ---
@@ -67,7 +68,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     }
                     Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 14.0F, 12.0F);
                     Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(6.0F);
-                    MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, AlignmentProvider.Alignments.CENTER_HORIZONTALLY, composer, 6);
+                    MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, padding);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableSingletonLambda15 implements Function3 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class ComposableSingletonLambda15 implements Function3 {
                     Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     // Content is centred; the false flag is passed straight to the box measure
                     // policy.
-                    MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignments.Companion.center, false);
+                    MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableSingletonLambda18 implements Function3 {
     public final byte kind;
@@ -84,7 +85,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     // full-width bounds rather than being added outside them.
                     Modifier composeModifier = PaddingHelpers.pad(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 32.0f);
                     // Centre alignment places the indicator in the middle of the padded area.
-                    BoxPolicy boxPolicy = BoxHelper.policy(AlignmentDefaults.Companion.center, false);
+                    BoxPolicy boxPolicy = BoxHelper.policy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableSingletonLambda4 implements Function3 {
 
@@ -41,7 +42,7 @@ public final class ComposableSingletonLambda4 implements Function3 {
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 18.0F);
             // Children are spaced 8 apart and aligned to the start edge, inside the padding of 18
             // that the column itself carries.
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new AppAnimationManager.Spaced(8.0F, true, new TimestampIds()), AlignmentDefaults.Companion.start, $composer, 6);
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new AppAnimationManager.Spaced(8.0F, true, new TimestampIds()), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
@@ -39,7 +40,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, 8.0f, 4.0f);
-                    HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

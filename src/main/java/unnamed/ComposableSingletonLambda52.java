@@ -49,7 +49,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierCompanion, 18.0f, 14.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0f);
                     // The column places children at the start edge, 4 apart vertically.
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifierPaddingSymmetric);

@@ -64,7 +64,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingAll = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start,
-                                Alignment.Companion.centerVertically, composer, 48);
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PhonebookModifiers.materializeModifier(composer, modifierPaddingAll);

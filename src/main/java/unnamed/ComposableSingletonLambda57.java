@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One instance serves three composable bodies picked by variant: 0 emits a centered box with a
@@ -43,7 +44,7 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1866448946, changed, -1, "com.example.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1866448946.<anonymous> (AccountPhonebookScreen.kt:313)");
                 }
-                IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is a long. It is folded to an int here because the node's
                 // key hash setter below takes an int.
                 int idForCache = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Runs one of four composable bodies, chosen by switching_field. Any value other than 0, 1 or 2
@@ -108,7 +109,7 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     // Pads the column by 12 on every side. The spacer below reuses the unpadded
                     // modifier.
                     Modifier paddedModifier = PaddingModifiers.padding(modifier, 12.0f);
-                    LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer4, 48);
+                    LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer4, 48);
                     // The key hash, composition locals and materialized modifier are read before
                     // the node starts, at the parent's position in the composition.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared content lambdas chosen by value. Values 0, 1 and 2 each show one string resource as text,
@@ -97,7 +98,7 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     // Full width with 32 padding on every side, and the box centers its child
                     // within that area.
                     Modifier modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 32.0f);
-                    IntrinsicMeasurePolicy rememberBox = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                    IntrinsicMeasurePolicy rememberBox = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);

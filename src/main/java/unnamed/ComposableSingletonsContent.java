@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds three fixed composable bodies chosen by kind: an about section, a dismiss label and three
@@ -43,7 +44,7 @@ public final class ComposableSingletonsContent implements TriFunction {
 
                     Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 18.0F);
 
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
 
                     // The long composite key hash is narrowed to an int for the node's key setter.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

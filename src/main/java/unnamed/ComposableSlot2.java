@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and
@@ -89,7 +90,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The node inputs are gathered before the node is started, because they read
                     // from the composer at the parent's position.
                     Modifier columnModifier = ColorSchemeHelper.surface$default(Modifier.Companion, ColorSchemeHelper.colorFor(composer3), true);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer3, 6);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer3, columnModifier);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -49,7 +50,7 @@ public final class ComposableSlotRenderer implements Function2 {
                         ComposerKt.traceEventStart(-432016817, intValue, -1, "com.example.app.ui.portal.HubSlideCard.<anonymous> (HubSlideshowCarousel.kt:110)");
                     }
                     Modifier paddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 16.0f);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 0);
                     // These three values are read before the node opens so they can be applied to
                     // it in the setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeBlockLambda implements Function2 {
     public final byte type;
@@ -90,7 +91,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // The row measure policy arranges children from the start and centers them
                     // vertically.
-                    MeasurePolicyHolder holderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, AlignmentDefaults.Companion.verticalCenter, composer3, 48);
+                    MeasurePolicyHolder holderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, Alignment.Companion.getCenterVertically(), composer3, 48);
                     // The composite key hash is captured before the node starts so it can be
                     // written into the node for state restoration.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -36,7 +37,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventStart(-3234549, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubColumnConnectionIssuesCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:117)");
             }
             Modifier modifierPaddingAll = SpacingModifiers.paddingAll(Modifier.Companion, 12.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionMethodDirectContent implements Function3 {
@@ -40,7 +41,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // FILL_MAX_WIDTH is the base, so the 16 dp padding is applied inside the full width.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
             // Column children are centered both vertically and horizontally.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -77,7 +78,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // The background uses a rectangle shape, but the preceding circular clip makes the
             // visible badge round.
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(accentColor, 0.15f), RectShape.INSTANCE);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The box reads its own key hash, locals and resolved modifier before its node opens,
             // mirroring the column setup.
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

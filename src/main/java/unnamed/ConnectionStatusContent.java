@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -47,7 +48,7 @@ public final class ConnectionStatusContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -113,7 +114,7 @@ public final class ConnectionStatusContent implements TriFunction {
             composer.endReplaceGroup();
             icons.Icon(statusIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 40.0f), iconColor, composer, 25008, 0);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 16.0f), composer, 6);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, composer, 0);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);

@@ -46,7 +46,7 @@ public final class ConsentRowContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.paddingEach(companion, 4.0F, 4.0F, 12.0F, 4.0F);
-            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
+            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.Companion.getTop(), composer5, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer5, padding);
@@ -76,7 +76,7 @@ public final class ConsentRowContent implements Function2 {
             ToggleableModifier toggleableModifier = new ToggleableModifier(checked, null, true, true, semanticsCallback, this.onCheckedChange);
             Modifier rowModifier = modifier2.then(toggleableModifier);
             Alignment2.ArrangementSpaced arrangement = Alignment2.spaceBy;
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer5, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.Companion.getCenterHorizontally(), composer5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeLayoutUtils.resolveModifierGroup(composer5, rowModifier);
@@ -109,7 +109,7 @@ public final class ConsentRowContent implements Function2 {
             composer5.endNode();
             // The link row is indented by 40 dp on its first padding side.
             Modifier modifier4 = PaddingKt.paddingEachDefaults(companion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(arrangement, Alignment.Companion.getStart(), composer5, 0);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutUtils.resolveModifierGroup(composer5, modifier4);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -60,7 +61,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
             }
             Modifier modifier2PaddingSymmetric = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutJ.spacedBy(8.0f), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
@@ -96,7 +97,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             // The header row spans the full card width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             y40.g headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            tj0.b centerVertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = Layouts.rowPolicy(headerArrangement, centerVertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             M3Text.Text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, new TextOverflowConfig(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
-            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

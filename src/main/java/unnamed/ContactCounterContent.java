@@ -107,7 +107,7 @@ public final class ContactCounterContent implements Function3 {
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
             Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             y40.g spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            tj0.b centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Both rows use spaceBetween with centerVertically, so the label and its number sit at
             // opposite ends of the row.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
@@ -51,7 +52,7 @@ public final class ContactItemContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
             Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
-            BiasAlign.HorizontalAlign horizontal = Alignments.Defaults.START;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +89,7 @@ public final class ContactItemContent implements TriFunction {
             UpdaterJ.set(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
             Modifier fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
-            BiasAlign.VerticalAlign vertical = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // SPACE_BETWEEN pushes the text column to the start and the buttons to the end, with
             // both centered vertically.
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);

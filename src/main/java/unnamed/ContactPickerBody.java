@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -63,7 +64,7 @@ public final class ContactPickerBody implements Function2 {
             if (this.loading) {
                 composer.startReplaceGroup(-2021303294);
                 OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is read before the node is emitted, so the node records
                 // the key of this position.
                 int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -99,7 +100,7 @@ public final class ContactPickerBody implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-2020838108);
                     Modifier modifierPaddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 24.0f);
-                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int iComposeCodeGenerator2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMapFactory4 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

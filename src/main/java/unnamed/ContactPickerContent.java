@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -65,7 +66,7 @@ public final class ContactPickerContent implements Function3 {
             }
             Modifier modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
             Alignment2.VerticalArrangement topCenterVertical = Alignment2.Center;
-            AlignmentTypes.HorizontalAlignment leftHorizontal = AlignmentHolder.Defaults.START;
+            Alignment.Horizontal leftHorizontal = Alignment.Companion.getStart();
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             // The composite key hash is set on the node as its key, so each node created below
             // computes its own hash at its own position.
@@ -105,7 +106,7 @@ public final class ContactPickerContent implements Function3 {
             Modifier.Companion modifier2CompanionModifierCompanion = Modifier.Companion;
             // Header row: the title column on the left and the close button on the right.
             Modifier modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
-            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, AlignmentHolder.Defaults.CENTER, composer, 48);
+            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, Alignment.Companion.getCenter(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth);
@@ -192,7 +193,7 @@ public final class ContactPickerContent implements Function3 {
             // Row with the select-all and clear-selection buttons
             Modifier modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical spacingArrangementArrangement = LayoutJ.spacedBy(8.0F);
-            AlignmentTypes.VerticalAlignment topVertical = AlignmentHolder.Defaults.TOP;
+            Alignment.Vertical topVertical = Alignment.Companion.getTop();
             MeasurePolicy defaultBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(spacingArrangementArrangement, topVertical, composer, 6);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -93,7 +94,7 @@ public final class ContentLambda5 implements TriFunction {
                         // end.
                         Modifier columnModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
                         ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
-                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         // Read separately for each node, just before that node starts.
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +146,7 @@ public final class ContentLambda5 implements TriFunction {
                         // SpaceBetween pushes the label and the value to opposite ends of the
                         // full-width row.
                         Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
-                        AlignmentBias.Vertical rowAlignment = AlignmentProvider.Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy2 totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int totalRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class ContextMenuToolbarLambda implements Function2 {
    public final Modifier modifier;
@@ -46,7 +47,7 @@ public final class ContextMenuToolbarLambda implements Function2 {
 
          Function1 callback = (Function1)remembered;
          Modifier boxModifier = BatteryOptimizationDialogKt.withItemCallback(this.modifier, callback);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.AlignmentHolder.TOP_START, true);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          boxModifier = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

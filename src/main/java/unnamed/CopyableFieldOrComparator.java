@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The variant byte picks the behaviour. With 0, first is a Collator and second the key callback,
@@ -64,7 +65,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 12.0f);
-                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -95,7 +96,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     // Applies the row modifier and returns the 1f weight modifier that the column
                     // below is built with.
                     WeightModifier weightModifier = ComposeUtils.createPaddedLayout(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);

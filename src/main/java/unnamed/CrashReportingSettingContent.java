@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
 public final class CrashReportingSettingContent implements Function3 {
@@ -62,7 +63,7 @@ public final class CrashReportingSettingContent implements Function3 {
         Modifier rowModifier = PaddingHelpers.padding(Modifier.Companion, 16.f);
         RowMeasurePolicyHolder rowPolicy = RowScopeHelper.measurePolicy(
             new AlignmentValues.LanguageData(12.f, true, new TimestampIds()),
-            AlignmentDefaults.Companion.verticalCenter,
+            Alignment.Companion.getCenterVertically(),
             composer,
             54
         );
@@ -106,7 +107,7 @@ public final class CrashReportingSettingContent implements Function3 {
         // edge.
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(
             new AlignmentValues.LanguageData(4.f, true, new TimestampIds()),
-            AlignmentDefaults.Companion.horizontalStart,
+            Alignment.Companion.getStart(),
             composer,
             6
         );

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class CreatePhonebookDialogContent implements Function2 {
     public final String $title;
@@ -49,7 +50,7 @@ public final class CreatePhonebookDialogContent implements Function2 {
         }
         // The column is packed at the top and aligned to the start, with no modifier besides the
         // empty companion.
-        ColumnHelper column = LayoutHelper.column(Arrangements.top, AlignmentDefaults.Companion.start, composer, 0);
+        ColumnHelper column = LayoutHelper.column(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion companion = Modifier.Companion;

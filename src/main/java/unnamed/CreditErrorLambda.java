@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
@@ -54,7 +55,7 @@ public final class CreditErrorLambda implements TriFunction {
             Modifier mod2 = PaddingHelper.paddingAll(mod, 16.0F);
             ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(
                     Arrangements.TOP,
-                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    Alignment.Companion.getStart(),
                     comp,
                     0
             );

@@ -46,7 +46,7 @@ public final class CreditItemContent implements Function3 {
             Modifier padding = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
             // The outer row centers its children vertically, so the two-line column and the
             // one-line status stay aligned.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer2, 54);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer2, padding);
@@ -71,7 +71,7 @@ public final class CreditItemContent implements Function3 {
             UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column is nested in the row. Its node opens here and is closed by the
             // first endNode, after the number and type texts.
-            ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.Companion.getTop(), composer2, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer2, companion);

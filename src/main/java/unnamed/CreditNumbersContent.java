@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -48,7 +49,7 @@ public final class CreditNumbersContent implements TriFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
             Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
-            AlignmentBias.Axis alignments_vertical_bias_top = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal alignments_vertical_bias_top = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

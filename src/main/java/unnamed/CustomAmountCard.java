@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -44,7 +45,7 @@ public final class CustomAmountCard implements TriFunction {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingAll(base, 16.0F);
-            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The long composite key hash is folded to an int for the node's key hash slot.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

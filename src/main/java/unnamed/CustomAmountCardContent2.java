@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for the custom amount card. It holds a bordered card fed the three captured
@@ -42,7 +43,7 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
                 ComposerKt.traceEventStart(-1432858360, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous> (WalletScreen.kt:556)");
             }
             // Children are spaced 16 apart and aligned to the top.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -108,7 +108,7 @@ public final class CustomAmountCardLambda implements Function3 {
             // All three rows share one arrangement and vertical alignment, so their label and
             // amount columns line up.
             y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            tj0.b verticalAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int amountKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row with a decrement button, the current value and an increment button for a custom limit.
@@ -48,7 +49,7 @@ public final class CustomLimitSliderContent implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
@@ -68,7 +69,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
       Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0F);
-      BiasAlignment.Horizontal start = Alignments.Companion.VERTICAL_BIAS_TOP;
+      Alignment.Horizontal start = Alignment.Companion.getStart();
       ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, start, composer, 6);
       // From here on, i holds the composite key hash, not the changed flags. The flags are only
       // needed for the skip check and the trace start above.
@@ -132,7 +133,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       CustomerClubViewModel customerClubViewModel = this.viewModel;
       Arrangement.VerticalArrangement verticalArrangement = Arrangement.Top;
       Arrangement.HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
-      BiasAlignment.Vertical center = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
+      Alignment.Vertical center = Alignment.Companion.getCenterVertically();
       Arrangement.HorizontalSpacing horizontalSpacing1 = Arrangement.Start;
       // The two branches use different replace-group keys. Flipping the enabled flag therefore
       // removes or inserts the whole line-SMS row instead of patching it.

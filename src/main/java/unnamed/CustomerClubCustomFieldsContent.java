@@ -80,7 +80,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = SizeKt.fillMaxWidth(LayoutJ.padding(modifier, 20.0F), 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            tj0.a start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_type, composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
-            tj0.b centerVertically = Alignment.Companion.getTop();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 6);
             int typeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -59,7 +59,7 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     // callback.
                     gq0.a(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    tj0.b horizontalBiasStart = Alignment.Companion.getTop();
+                    Alignment.Vertical horizontalBiasStart = Alignment.Companion.getTop();
                     // The secondary button gets its own full-width layout node, built from the
                     // measure policy created here.
                     MeasurePolicy Column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), horizontalBiasStart, composer, 6);

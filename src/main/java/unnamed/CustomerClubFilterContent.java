@@ -139,7 +139,7 @@ public final class CustomerClubFilterContent implements Function3 {
                     composer, 1572864, 0, 131006);
             Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
             Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
-            tj0.b rowAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.startReplaceGroup(-1638062127);
                 Modifier fromRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 y40$g startArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                tj0.b centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy fromRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int fromRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap fromRowLocals = composer.getCurrentCompositionLocalMap();

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // ── Filter sheet content ──────────────────────────────────────────────────────
 
@@ -114,7 +115,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // from paddingEach, before it is resolved for the column.
             Modifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Column policy: 12 spacing between children, aligned to the start edge.
-            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is written onto the node so state saved for it can be matched
             // to this position in the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -159,7 +160,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             Modifier composeModifierBackground = SurfaceHelper.background(Modifier.Companion, sheetColors, false);
             // Row of the five join-date options, spaced 8 and top aligned, drawn on the
             // sheetColors background.
-            MeasurePolicyHolder measurePolicyHolderRememberRow = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.top, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderRememberRow = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierBackground);
@@ -237,7 +238,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 Modifier modifierWeight2 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 // Row that pushes its label and picker button to opposite ends, centered
                 // vertically.
-                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
@@ -281,7 +282,7 @@ public final class CustomerClubFiltersContent implements Function3 {
 
                 // To date field
                 Modifier modifierWeight3 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
-                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);
@@ -328,7 +329,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // Send status filters
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
             // Row for the two send-status toggles, spaced 8, with no extra modifier.
-            MeasurePolicyHolder measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.top, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
@@ -370,7 +371,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // Apply / save row
             Modifier modifierWeight4 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
             // Apply/save row with 12 spacing, weighted 1 inside the column.
-            MeasurePolicyHolder measurePolicyHolderRememberRow5 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.top, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderRememberRow5 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup6 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight4);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class CustomerClubMappingSummary implements Function2 {
     public final CustomerClubSettings settings;
@@ -52,7 +53,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 12.0f);
         // Children are spaced 6 apart and aligned to the start, inside the 12 padding from the
         // modifier above.
-        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentDefaults.Companion.start, composer, 6);
+        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierUtilsKt2.materializeModifier(composer, paddedModifier);

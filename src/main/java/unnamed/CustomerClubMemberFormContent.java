@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class CustomerClubMemberFormContent implements Function3 {
 
@@ -100,7 +101,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // down.
             w40.i arrangerHorizontalArrange = new w40.i(12.0F, true, new TimestampIds());
             MeasurePolicyHolder policy = LayoutHelper.columnPolicy(arrangerHorizontalArrange,
-                    AlignmentDefaults.Values.start, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, mod);
@@ -222,7 +223,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 Modifier dateModifier = ModifierExtensions.weight(base, 1.0F);
                 // The birth row holds a text that takes the leftover width and a compact button
                 // that opens the picker, both vertically centred.
-                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentDefaults.Values.centerVertically, composer, 54);
+                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier createdModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, dateModifier);
@@ -363,7 +364,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             Modifier buttonsModifier = ModifierExtensions.weight(base, 1.0F);
             w40.i buttonSpacing = new w40.i(12.0F,
                     true, new TimestampIds());
-            RowPolicyHolder buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, AlignmentDefaults.Values.top, composer,
+            RowPolicyHolder buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
                     6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();

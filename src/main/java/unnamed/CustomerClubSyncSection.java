@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync
@@ -34,7 +35,7 @@ public final class CustomerClubSyncSection implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-584744238, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:1024)");
             }
-            MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Arrangement.DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Arrangement.DEFAULT, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -45,7 +46,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             }
             Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
             // Children are laid out top-aligned within the column.
-            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

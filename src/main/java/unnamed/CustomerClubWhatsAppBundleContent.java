@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class CustomerClubWhatsAppBundleContent implements Function3 {
 
@@ -53,7 +54,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
             // The padding of 16 is applied once to the whole column, so every child sits inside
             // it.
             Modifier paddedModifier = PaddingHelpers.padding(modifier, 16.0F);
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AppAnimationManager.top, AlignmentDefaults.Companion.start, $composer, 0);
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AppAnimationManager.top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);

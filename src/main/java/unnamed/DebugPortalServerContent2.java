@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -57,7 +58,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             Modifier paddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             // 14 dp gap between each child of the column, 20 dp padding around it.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0f);
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.START, composer, 6);
+            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, paddingAll);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the diagnostics overall card. It is a centred column holding an inner title and summary
@@ -47,7 +48,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             // The padding is applied after the full-width modifier, so the 12 on each side falls
             // inside the full-width box.
             Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
-            AlignmentBias.Vertical horizontalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             LayoutPolicy measurePolicy = Layouts.Column(Arrangements.HORIZONTAL, horizontalAlignment, composer, 54);
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -74,7 +75,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             UpdaterJ.set(updaterComposer, Long.hashCode(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updaterComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             long titleCompositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap titleCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

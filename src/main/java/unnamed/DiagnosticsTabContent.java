@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * One diagnostics card: a status icon, a title and a detail line. An action button appears only
@@ -56,7 +57,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             // The outer column fills the width with 12 padding on every side. The inner column
             // below fills the width without padding.
             Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high half xor low half. For
             // example, 0x100000002 becomes 3.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -91,7 +92,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, ancestorGroupModifier, setModifier);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, $composer, 48);
+            MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, Alignment.Companion.getCenterVertically(), $composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier2 = PhonebookModifiers.resolveModifierGroup($composer, modifierFillWidth);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class DialogContentComposable implements Function2 {
     /**
@@ -68,7 +69,7 @@ public final class DialogContentComposable implements Function2 {
                         ComposerKt.traceEventStart(65509034, i, -1, "com.mitavo.plus.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:34)");
                     }
                     // The two texts are stacked 8 apart and aligned to the start edge.
-                    ColumnMeasurePolicy a = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.start, composer, 6);
+                    ColumnMeasurePolicy a = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column uses the plain modifier, so it has no padding or size constraints

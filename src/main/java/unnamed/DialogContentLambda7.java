@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -54,7 +55,7 @@ public final class DialogContentLambda7 implements Function2 {
                         ComposerKt.traceEventStart(-950532358, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantCopyDialog.<anonymous> (AssistantAccountsUi.kt:109)");
                     }
                     Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
-                    AlignmentProvider.Alignments alignments = AlignmentProvider.Companion.VERTICAL_BIAS_TOP;
+                    Alignment.Horizontal alignments = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class DialogContentLambda9 implements Function2 {
        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-       tj0.a alignmentHorizontal = Alignment.Companion.getStart();
+       Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getStart();
        Modifier.Companion modifier = Modifier.Companion;
        switch (this.kind) {
            case 0: {

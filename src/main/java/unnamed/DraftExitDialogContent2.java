@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
@@ -58,7 +59,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -54,7 +54,7 @@ public final class DraftGroupItemContent implements Function3 {
          // Full width with 12 dp padding on every side; SpaceBetween below pushes the title column
          // and the buttons to opposite ends.
          Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
-         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class DraftGroupItemContent implements Function3 {
          WeightModifier weighted = WeightHelper.setModifierAndWeight(rowUpdater, rowMaterialized, setModifier, 1.0F, true);
 
          // Title and id column.
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -145,7 +145,7 @@ public final class DraftGroupItemContent implements Function3 {
          composer.endNode();
 
          // Action buttons row.
-         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
          // The plain Modifier keeps the buttons row only as wide as its two buttons.

@@ -67,7 +67,7 @@ public final class DraftGroupsContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = LayoutJ.padding(modifier, 16.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            tj0.a start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

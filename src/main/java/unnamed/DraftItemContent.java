@@ -55,7 +55,7 @@ public final class DraftItemContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier$iv15 = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             y40.g gVar = Arrangement.INSTANCE.getSpaceBetween();
-            tj0.b horizontalBiasCenter = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical horizontalBiasCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(gVar, horizontalBiasCenter, $composer, 54);
             int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Receives the column scope, the Composer and the changed bitmask as untyped arguments. Because
@@ -85,7 +86,7 @@ public final class DraftScreenContent implements Function3 {
             // content: 16 on the horizontal sides and a further 16 on one edge.
             Modifier composeModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Children stack from the top and align to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The key hash is written into the node below so its state can be matched back to this
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

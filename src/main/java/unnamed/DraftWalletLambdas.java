@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
@@ -86,7 +87,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     }
                     Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
                     // Children are spaced 8 apart in a row aligned by HORIZONTAL_BIAS_CENTER.
-                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);

@@ -43,7 +43,7 @@ public final class EasyCompareItemsContent implements Function2 {
             // Padding of 10 dp; lines sit 4 dp apart and are start-aligned.
             Modifier padding = PaddingKt.padding(Modifier.Companion, 10.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutJ.spacedBy(4.0F), Alignment.Companion.Start, composer, 6);
+                    LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the easy pattern preview. It shows the name, website, description and message
@@ -48,7 +49,7 @@ public final class EasyPatternPreviewContent implements Function3 {
             }
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                    LayoutJ.spacedBy(8.0F), Alignments.Defaults.start, composer, 6);
+                    LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is a long, but the node setter takes an int, so it is folded
             // with Long.hashCode.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

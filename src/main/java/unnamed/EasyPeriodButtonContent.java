@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -38,7 +39,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
             // Padding of 12 and 10 is applied on a full-width row.
             float f = 10;
             Modifier paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, f);
-            LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, AlignmentProvider.Values.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier c = PhonebookModifiers.materialize(composer, paddingSymmetric);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -41,7 +42,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             }
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * This is a card row with a leading icon, followed by a weighted column holding the title,
@@ -46,7 +47,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // Row children are spaced 12 apart.
-            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 48);
+            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
@@ -76,7 +77,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             // the text does not push the row wider.
             LayoutWeight weight = new LayoutWeight(1.0f, true);
             // Column children are spaced 4 apart from the top.
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);

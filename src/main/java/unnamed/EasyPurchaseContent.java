@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),
@@ -63,7 +64,7 @@ public final class EasyPurchaseContent implements TriFunction {
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.paddingAll(companion, 14.0f);
         // Column with 14 padding on all sides and 6 between children, aligned to the top.
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
         // The key hash is read before the node starts, so it identifies this position in the
         // composition.
         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -91,7 +92,7 @@ public final class EasyPurchaseContent implements TriFunction {
         // Outer row fills the width and centres its children vertically.
         Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
         Arrangement.ArrangementProvider rowArrangement = Arrangement.ROW_DEFAULT;
-        AlignmentSpec.Vertical rowAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

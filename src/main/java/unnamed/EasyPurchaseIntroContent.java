@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class EasyPurchaseIntroContent implements Function3 {
     /**
@@ -41,7 +42,7 @@ public final class EasyPurchaseIntroContent implements Function3 {
             }
 
             Modifier composeModifierPadding = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);

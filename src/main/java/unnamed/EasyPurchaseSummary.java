@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -63,7 +64,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier mod = PaddingModifiers.padding(companion, 16.0f);
             // Children stack from the start edge with 10 spacing inside 16 padding.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localSet = composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifiers.materialize(composer, mod);
@@ -108,7 +109,7 @@ public final class EasyPurchaseSummary implements TriFunction {
 
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // SPACE_BETWEEN pushes the price to the trailing edge.
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                 int h2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localSet2 = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -157,7 +158,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     tag = "Quote";
                 }
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -213,7 +214,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
 
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                 int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                 Modifier totalModifier = ComposedModifiers.materialize(composer, modifier3);

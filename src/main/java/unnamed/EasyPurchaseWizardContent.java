@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -76,7 +77,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.all(modifier, 12.0f);
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
-            AlignmentKinds.HorizontalKind horizontalAlignment = AlignmentDefaults.Values.start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column: children are stacked 6 units apart and aligned to the start edge; the
             // same alignment is reused later for the inner text column.
             ColumnHelper columnMeasure = LayoutHelper.columnPolicy(spacing, horizontalAlignment, composer, 6);
@@ -123,7 +124,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Modifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
             // Middle row: fills the width, places children 8 units apart and centers them
             // vertically.
-            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Values.centerVertically, composer, 54);
+            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
@@ -248,7 +249,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                 // The variant row gets 40 and 4 units in its first two padding arguments, which
                 // sets it apart from the toggle row above.
                 Modifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
-                MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, AlignmentDefaults.Values.top, composer, 6);
+                MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, Alignment.Companion.getTop(), composer, 6);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedVariantModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, variantPadding);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
@@ -38,7 +39,7 @@ public final class EditPatternPreviewContent implements Function3 {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.horizontal(emptyModifier, 16.0F);
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.start, composer, 6);
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -70,7 +71,7 @@ public final class EntitlementCardContent implements Function2 {
             // 16.0f and 12.0f.
             Modifier composeModifierE = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), 16.0f, 12.0f);
             Arrangement.HorizontalOrVertical iVar = LayoutJ.spacedBy(8.0f);
-            ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is read before the node is started, so the node is stamped
             // with the key of this call site.
             int iHashCodeL = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -101,7 +102,7 @@ public final class EntitlementCardContent implements Function2 {
             Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
             Arrangement.HorizontalOrVertical iVar2 = LayoutJ.spacedBy(8.0f);
-            BiasAlign.Vertical verticalCenter = AlignmentDefaults.Companion.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Header row: same 8.0f spacing, children centered vertically; 48 is the changed-flags
             // argument for the policy call.
             MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(iVar2, verticalCenter, composer, 48);

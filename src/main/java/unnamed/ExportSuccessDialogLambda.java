@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -51,7 +52,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierPadding.paddingAll(modifier, 24.0F);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer, 48);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);

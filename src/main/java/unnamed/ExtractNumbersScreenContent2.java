@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
@@ -71,7 +72,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
       Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, RectangleShapes.RECTANGLE);
-      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, background);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
@@ -45,7 +46,7 @@ public final class FaqAccordionItemContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = Paddings.paddingAll(companion, 12.0f);
-            VerticalMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            VerticalMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
@@ -77,7 +78,7 @@ public final class FaqAccordionItemContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materializedModifier, setModifier);
             Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body: a header row with the title and a switch, then, only when $hasValue is true, a row
@@ -52,7 +53,7 @@ public final class FieldToggleCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingSymmetric(companion, 12.0F, 10.0F);
-            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.START, composer, 0);
+            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -92,7 +93,7 @@ public final class FieldToggleCardContent implements Function2 {
             // Header row: title and switch.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.SpaceBetweenArrangement horizontalArrangement = Arrangement.SPACE_BETWEEN;
-            BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row places the title at the start and the switch at the end, both centred
             // vertically.
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);

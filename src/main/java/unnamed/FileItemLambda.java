@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -48,7 +49,7 @@ public final class FileItemLambda implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -83,7 +84,7 @@ public final class FileItemLambda implements Function3 {
 
             // Title row: file name and action button
             Modifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalOrVertical rowArrangement = Arrangements.SPACE_BETWEEN;
             RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -134,7 +135,7 @@ public final class FileItemLambda implements Function3 {
 
             // Details row: size and creation date
             Modifier detailsRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.TOP, composer, 6);
+            RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
             int detailsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsRowModifier = ModifierMaterializer.materialize(composer, detailsRowFill);

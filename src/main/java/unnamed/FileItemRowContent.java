@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
@@ -42,7 +43,7 @@ public final class FileItemRowContent implements TriFunction {
                 ComposerKt.traceEventStart(-1560468752, intValue, -1, "com.mitavo.plus.ui.components.modules.FileItem.<anonymous> (FileUploadModule.kt:231)");
             }
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
-            MeasurePolicy rowMeasurePolicy = Layouts.boxMeasurePolicy(Arrangements.Start, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.boxMeasurePolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -78,7 +79,7 @@ public final class FileItemRowContent implements TriFunction {
             // Applies the row modifier and returns the weighted modifier for the column child.
             LayoutWeightModifier columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
             // The column's children stack from the top.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // The column is built on the weighted modifier from the row, so it takes the width the

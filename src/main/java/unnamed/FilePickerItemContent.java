@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class FilePickerItemContent implements TriFunction {
     public final Function1 callback;
@@ -52,7 +53,7 @@ public final class FilePickerItemContent implements TriFunction {
                 ComposerKt.traceEventStart(1495064718, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (TicketDetailsScreen.kt:501)");
             }
             Modifier modifier = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             // The composite key hash is later stored on the node through the key setter, so the
             // node's saved state is tied to its position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -88,7 +89,7 @@ public final class FilePickerItemContent implements TriFunction {
             // Sets the Box modifier and returns the value that is resolved at the Column step as
             // the Column's modifier.
             TextLineConstraints layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, layoutConstraints);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -202,7 +203,7 @@ public final class FilterDropdownContent implements TriFunction {
                         Modifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                                 LayoutJ.spacedBy(8.0F),
-                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         // The key hash and the current composition locals are written to the node
                         // below.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

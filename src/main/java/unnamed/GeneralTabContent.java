@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class GeneralTabContent implements Function3 {
     /**
@@ -47,7 +48,7 @@ public final class GeneralTabContent implements Function3 {
             }
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // The column centers its children horizontally and stacks them from the top.
-            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Center, AlignmentDefaults.Companion.Top, composer, 48);
+            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Center, Alignment.Companion.getTop(), composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);

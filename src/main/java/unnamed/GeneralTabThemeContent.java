@@ -53,7 +53,7 @@ public final class GeneralTabThemeContent implements Function3 {
             // start-aligned.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutJ.spacedBy(12.0F), Alignment.Companion.Start, composer, 6);
+                    LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

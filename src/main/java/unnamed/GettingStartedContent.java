@@ -52,7 +52,7 @@ public final class GettingStartedContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.paddingAll(companion, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutJ.spacedBy(10.0F), Alignment.Companion.start,
+                    LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class GettingStartedContent implements TriFunction {
                         0.0F, 6.0F, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                         LayoutJ.spacedBy(10.0F),
-                        Alignment.Companion.centerVertically, composer, 54);
+                        Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = PhonebookModifiers.materializeModifier(composer, rowModifier);
@@ -276,7 +276,7 @@ public final class GettingStartedContent implements TriFunction {
                 hideValue = hideAction;
             }
             Function0Ref onHide = (Function0Ref) (KFunctionRef) hideValue;
-            VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.end);
+            VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.getEnd());
             ComposableLambda hideContent = GettingStartedSingletons.hideButtonContent;
             ClickableSurfaces.clickableSurface(onHide, alignEnd, false, null, null, null, hideContent, composer,
                     805306368, 508);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
@@ -56,7 +57,7 @@ public final class GoalPickerContent implements Function2 {
                     ColorSchemeHelper.scrollable(modifierCompanion, scrollPosition, true);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     LayoutArrangements.columnArrangement,
-                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    Alignment.Companion.getStart(),
                     composer,
                     0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -167,7 +168,7 @@ public final class GoalPickerContent implements Function2 {
                         15);
                 RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(
                         LayoutArrangements.rowArrangement,
-                        AlignmentProvider.Alignments.HORIZONTAL_BIAS_START,
+                        Alignment.Companion.getTop(),
                         composer,
                         48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

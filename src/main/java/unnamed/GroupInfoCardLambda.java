@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -59,7 +60,7 @@ public final class GroupInfoCardLambda implements Function3 {
 
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             // The composite key hash for this position is folded from long to int and stored on
             // the column node below.
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -99,7 +100,7 @@ public final class GroupInfoCardLambda implements Function3 {
 
             Arrangement.HorizontalOrVertical spacedArrangement1 = LayoutJ.spacedBy(12.0F);
 
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, Alignment.Companion.getCenterVertically(), composer, 54);
 
             int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();

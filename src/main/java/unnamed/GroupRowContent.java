@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row for one group: a badge icon, a column with the name and member count, and a trailing
@@ -39,7 +40,7 @@ public final class GroupRowContent implements Function3
             final Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 12.0f);
             final Modifier fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
             // Children are spaced 12 apart, with the center bias passed as the row's alignment.
-            final RowPolicy rowPolicy = Layouts.forRow(LayoutJ.spacedBy(12.0f), AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER, (Composer)composer, 54);
+            final RowPolicy rowPolicy = Layouts.forRow(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), (Composer)composer, 54);
             // The composite key hash is written to the node so that state saved for this position
             // can be matched to it.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -74,7 +75,7 @@ public final class GroupRowContent implements Function3
             final AppIcons instance = AppIcons.instance;
             WhatsAppAssistantScreenKt.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
             final TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
-            final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, (Composer)composer, 0);
+            final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, Alignment.Companion.getStart(), (Composer)composer, 0);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
@@ -46,7 +47,7 @@ public final class HomeShortcutsContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The fraction 1.0 makes the row span the full available width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(LayoutArrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            RowPolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(LayoutArrangement.DEFAULT_HORIZONTAL, Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);

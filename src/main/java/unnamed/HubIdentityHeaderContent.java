@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Header row: an avatar box with the title, a weighted column with the subtitle and optional
@@ -51,7 +52,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             // The row fills the full width. Its children are spaced 12 apart.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
@@ -86,7 +87,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
             Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, RectangleShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = PhonebookModifiers.materialize(composer, avatarModifier);
@@ -109,7 +110,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // Weight 1 with fill true gives the column the row width left after the avatar and
             // trailing items.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = PhonebookModifiers.materialize(composer, weight);

@@ -122,7 +122,7 @@ public final class InboxItemContent implements Function3 {
 
         y40$g horizontal = Arrangement.INSTANCE.getSpaceBetween();
 
-        tj0.b vertical = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
 

@@ -74,7 +74,7 @@ public final class InboxScreenContent implements Function3 {
             // The same vertical and horizontal arrangement is reused for both columns, so they lay
             // out the same way.
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            tj0.a horizontal = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -50,7 +51,7 @@ public final class InfoCardContent implements TriFunction {
             ColumnLayoutPolicy columnPolicy =
                     ColumnMeasurePolicies.columnMeasurePolicy(
                             LayoutJ.spacedBy(8.0F),
-                            AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                            Alignment.Companion.getStart(),
                             composer,
                             6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

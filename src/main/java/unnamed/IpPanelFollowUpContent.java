@@ -76,7 +76,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         // and 16.0f, and its spacing carries 16.0f between children.
         Modifier outerModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
         Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0f);
-        rj0.a vertical = Alignment.Companion.getStart();
+        Alignment.Horizontal vertical = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, vertical, composer, 6);
         // The key hash, the composition locals and the resolved modifier are all read before the
         // node is started, so they describe this position in the composition.

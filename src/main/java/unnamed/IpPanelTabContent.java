@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
@@ -63,7 +64,7 @@ public final class IpPanelTabContent implements Function3 {
             // The column fills the width and has 16 of padding on each side; its children are
             // spaced 16 apart and aligned to the start.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnHelper column = LayoutHelper.column(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper column = LayoutHelper.column(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

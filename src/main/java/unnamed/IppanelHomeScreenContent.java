@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: IppanelHomeScreen.kt */
 public final class IppanelHomeScreenContent implements TriFunction {
@@ -46,7 +47,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier computedModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
-            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, computedModifier);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class IppanelLambdas implements Function2 {
     /**
@@ -61,7 +62,7 @@ public final class IppanelLambdas implements Function2 {
                     // The row fills the full width with 12 units of padding, and its children are
                     // centered vertically.
                     Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 12.0f);
-                    AlignmentTypes.Vertical centerVertically = AlignmentDefaults.Values.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer2, 54);
                     // The composite key hash identifies this position in the composition and is
                     // written into the row node below, along with the other setters.
@@ -103,7 +104,7 @@ public final class IppanelLambdas implements Function2 {
                     // inside the row it takes the space the arrow icon leaves.
                     WeightedModifier columnModifier = ComposerUpdater.applyUpdate(rowUpdater, materializedRow, setModifier, 1.0f, true);
                     // The column stacks its children from the top, aligned to the start edge.
-                    ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Values.start, composer2, 0);
+                    ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierMaterializer.materialize(composer2, columnModifier);

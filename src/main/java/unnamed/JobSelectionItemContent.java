@@ -46,7 +46,7 @@ public final class JobSelectionItemContent implements Function3 {
                 ComposerKt.traceEventStart(1586256766, intValue, -1, "com.example.app.ui.ippanel.screens.send.JobSelectionItem.<anonymous> (SendJobsScreen.kt:355)");
             }
             Modifier all = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // Key hash and locals are read before the node starts, so they belong to this row's
             // position.

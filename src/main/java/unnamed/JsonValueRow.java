@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class JsonValueRow implements Function2 {
     /**
@@ -50,7 +51,7 @@ public final class JsonValueRow implements Function2 {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:995)");
             }
             Modifier padding = PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
-            ColumnHelper measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, AlignmentDefaults.Companion.CenterHorizontally, composer, 0);
+            ColumnHelper measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
@@ -37,7 +38,7 @@ public final class LabelComposableSwitch implements Function2 {
                     }
                     // A centered box policy that does not pass minimum constraints on to its
                     // child.
-                    IntrinsicMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentProvider.Companion.CENTER, false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0x0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;

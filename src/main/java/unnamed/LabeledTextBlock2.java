@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * A full-width block padded by 14 that shows the text and a trailing chevron icon inside a single
@@ -30,7 +31,7 @@ public final class LabeledTextBlock2 implements TriFunction {
                 ComposerKt.traceEventStart(-1333769455, intValue, -1, "com.mitavo.plus.ui.portal.PortalWhatsAppInstanceField.<anonymous>.<anonymous> (PortalWhatsAppInstanceField.kt:82)");
             }
             ModifierChain modifier = Paddings.padding(PaddingModifiers.fillWidth(ModifierChain.Companion.INSTANCE, 1.0f), 14.0f);
-            LayoutPolicy measurePolicy = Layouts.Box(Arrangements.TOP, Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutPolicy measurePolicy = Layouts.Box(Arrangements.TOP, Alignment.Companion.getCenterVertically(), composer, 54);
             // This is the hash of the current composite key, which gets stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

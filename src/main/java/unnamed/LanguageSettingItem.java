@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Settings section showing a title and a card for choosing the language, with the current language
@@ -48,7 +49,7 @@ public final class LanguageSettingItem implements TriFunction {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);

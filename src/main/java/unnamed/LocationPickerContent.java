@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body with latitude and longitude fields, a fixed-height map surface and, once a point
@@ -47,7 +48,7 @@ public final class LocationPickerContent implements Function2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    LayoutJ.spacedBy(16.0F), AlignmentDefaults.Companion.start,
+                    LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shows one location selection: the place path, operators, counts and active filters in a column,
@@ -41,7 +42,7 @@ public final class LocationSelectionItemContent implements Function2 {
                 ComposerKt.traceEventStart(-684281211, index, -1, "com.example.app.ui.ippanel.screens.send.LocationSelectionItem.<anonymous> (SendCountryScreen.kt:460)");
             }
             Modifier paddingEach = PaddingKt.paddingEach(Modifier.Companion, 14.0f, 10.0f, 4.0f, 10.0f);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, AlignmentHolder.Companion.CENTER_VERTICALLY, composer2, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, Alignment.Companion.getCenterVertically(), composer2, 48);
             int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
@@ -68,7 +69,7 @@ public final class LocationSelectionItemContent implements Function2 {
             UpdaterJ.reconcile(updatingSource, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-            MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer2, 0);
+            MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer2, 0);
             int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap resolvedText = composer2.getCurrentCompositionLocalMap();
             Modifier measure = ComposeLayoutUtils.resolveModifierGroup(composer2, modifierComposer);

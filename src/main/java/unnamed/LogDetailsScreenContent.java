@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
@@ -85,7 +86,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             }
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is stored on the node so that saved state can be tied to this position
             // in the composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -126,7 +127,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             // they are already set.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            BoxAlignment center = AlignmentDefaults.Companion.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (isLoading) {
                 // Each branch uses its own replace-group key, so switching between branches never
@@ -147,7 +148,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                 if (error != null) {
                     composer.startReplaceGroup(-585254012);
                     Modifier columnModifier = PaddingModifiers.paddingAll(fillMaxSize, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -234,7 +235,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         Modifier contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
                         // Children are start-aligned and spaced 16dp apart, so no separate spacers
                         // are needed in this column.
-                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), AlignmentDefaults.Companion.START, composer, 6);
+                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);

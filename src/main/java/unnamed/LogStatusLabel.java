@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 // Row showing a channel icon next to the localized message status.
 public final class LogStatusLabel implements Function2 {
@@ -61,7 +62,7 @@ public final class LogStatusLabel implements Function2 {
 
             // Children are laid out side by side with a 6.0 gap between them, for example icon
             // then text.
-            LayoutMeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutMeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
 
             // The key hash, the locals map and the resolved modifier are read before the node is
             // started, because the setters below apply them to that node.

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the logs filter panel: a padded column holding date, phase, direction and
@@ -78,7 +79,7 @@ public final class LogsFilterContent implements TriFunction {
         // 16dp padding on every side inside the full width, and 16dp between the column's
         // children.
         final Modifier paddingAll = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
-        final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacing(16.0f), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
+        final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacing(16.0f), Alignment.Companion.getStart(), composer, 6);
         // The 64-bit composite key is folded to an int by XORing its halves, e.g.
         // 0x0000000100000002 becomes 3, so distinct keys can fold to the same int.
         final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -115,7 +116,7 @@ public final class LogsFilterContent implements TriFunction {
         M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_date, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
         final Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
         final Arrangement.SpacedArrangement chipSpacing = Arrangement.spacing(8.0f);
-        final AlignmentTypes.Vertical rowAlignment = AlignmentProvider.alignments.HORIZONTAL_BIAS_START;
+        final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         final int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -348,7 +349,7 @@ public final class LogsFilterContent implements TriFunction {
         final Modifier fillWidth5 = PaddingModifiers.fillWidth(companion, 1.0f);
         // Unlike the 8dp chip rows, this row has no gap between its children and uses a different
         // alignment so the label lines up with the switch.
-        final MeasurePolicy rowMeasurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.start, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+        final MeasurePolicy rowMeasurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 54);
         final int autoRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         final Modifier resolveModifierGroup6 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth5);

@@ -47,7 +47,7 @@ public final class LogsKpiCard implements Function3 {
          }
 
          Modifier modifier = LayoutJ.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 8.0F, 10.0F);
-         tj0.a alignment = Alignment.Companion.getCenterHorizontally();
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
          // Folds the 64-bit composite key to an int so it can be stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
@@ -108,7 +109,7 @@ public final class LogsScreenContent3 implements Function3 {
                         "com.example.plus.ui.LogsScreen.<anonymous> (LogsActivity.kt:691)");
             }
             OffsetPairElement fillSize = SizeModifiers.FILL_SIZE;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, the composition locals and the resolved modifier are read before the
             // node is started. They are then written onto the node through the updaters.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -147,7 +148,7 @@ public final class LogsScreenContent3 implements Function3 {
             // The column fills the box and takes its padding from the incoming scope.
             Modifier paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
             Alignment2.VerticalArrangement top = Alignment2.top;
-            BiasAlign.Horizontal start = Alignments.AlignmentHolder.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public final class LogsScreenContent3 implements Function3 {
             State settingsState = this.settingsState;
             if (empty) {
                 composer.startReplaceGroup(-1238789225);
-                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
@@ -246,7 +247,7 @@ public final class LogsScreenContent3 implements Function3 {
                 UpdaterJ.set(centerComposer, centerModifier, setModifier);
                 MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
                         LayoutJ.spacedBy(16.0F),
-                        Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+                        Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier messageModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);

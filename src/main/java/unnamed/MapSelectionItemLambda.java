@@ -62,7 +62,7 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             // The outer box fills the full width and has 12 dp padding on every side.
             Modifier modifier2PaddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
-            tj0.b horizontalBiasCENTER = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical horizontalBiasCENTER = Alignment.Companion.getCenterVertically();
             MeasurePolicy boxMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontalBiasCENTER, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class MapSelectionItemLambda implements Function3 {
             // inherits the box's layout.
             tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            tj0.a horizontalAlignmentTOP = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignmentTOP = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignmentTOP, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class MapSelectionItemLambda implements Function3 {
             SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             Arrangement.HorizontalOrVertical headerStatsSpacing = LayoutJ.spacedBy(12.0f);
-            tj0.b horizontalBiasSTART = Alignment.Companion.getTop();
+            Alignment.Vertical horizontalBiasSTART = Alignment.Companion.getTop();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicyB = RowKt.rowMeasurePolicy(headerStatsSpacing, horizontalBiasSTART, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -151,7 +151,7 @@ public final class MapSelectionItemLambda implements Function3 {
             ComposerUpdater.updateNode(hashCode3, composerB, setKey, composerB, composeNodeSetter);
             UpdaterJ.set(composerB, modifier2C3, setModifier);
             Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
-            tj0.a horizontalAlignmentTOP2 = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignmentTOP2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontalAlignmentTOP2, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

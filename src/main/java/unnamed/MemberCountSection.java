@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class MemberCountSection implements TriFunction {
     public final int titleRes;
@@ -37,7 +38,7 @@ public final class MemberCountSection implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1802619193, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.memberSection.<anonymous> (WhatsAppGroupDetailScreen.kt:235)");
             }
-            MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

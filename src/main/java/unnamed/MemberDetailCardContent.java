@@ -102,7 +102,7 @@ public final class MemberDetailCardContent implements Function3 {
             UpdaterJ.set(columnUpdater, modifier2ResolveModifierGroup, setModifier);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             y40$g VERTICAL = Arrangement.INSTANCE.getSpaceBetween();
-            tj0.b CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(VERTICAL, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

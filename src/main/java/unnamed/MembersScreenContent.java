@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /** Content of the customer club members screen: search, selection actions, sync controls, member list and empty state. */
 public final class MembersScreenContent implements ComposeLambda3 {
@@ -90,7 +91,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // The root column fills the available size, applies the scope padding, then symmetric
             // padding of 16 and 0.
             Modifier sectionModifier = PaddingFunctions.paddingSymmetricDefaults(PaddingFunctions.paddingModifier(PaddingModifiers.FILL_SIZE, it), 16.0f, 0.0f, 2);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignments.AlignmentHolder.START, composer, 0);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, sectionModifier);
@@ -161,7 +162,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 composer.startReplaceGroup(-1752088549);
                 Spacers.spacer(PaddingModifiers.paddingVertical(rowScopeInstance, 8.0f), composer, 6);
                 Modifier fillFraction = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
-                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.HORIZONTAL_CENTER, Alignments.AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.HORIZONTAL_CENTER, Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillFraction);
@@ -255,7 +256,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // both follow the same state.
             SwipeDrawerState gravity = this.contentPadding;
             Modifier listModifier = PaddingUtils.applyState(PaddingModifiers.fillWidth(ColumnModifiers.createDefault(), 1.0f), gravity);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.AlignmentHolder.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int additionalThousands = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeLayoutUtils.resolveModifierGroup(composer, listModifier);
@@ -277,7 +278,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             if (this.members.isEmpty()) {
                 composer.startReplaceGroup(182834688);
                 Modifier filterState3 = PaddingFunctions.paddingAll(PaddingModifiers.FILL_SIZE, 24.0f);
-                LayoutPolicy centerPolicy = BoxPolicies.measurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                LayoutPolicy centerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                 int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, filterState3);
@@ -293,7 +294,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 Composer centerComposer = BoxNodeSetup.initNode(composer, centerPolicy, setNode, currentCompositionLocalMap4, setMembersData);
                 ComposerUpdater.updateNode(hash3, centerComposer, setHash, centerComposer, updateParams);
                 UpdaterJ.set(centerComposer, resolvedModifier4, setFilterState);
-                MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+                MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowScopeInstance);
@@ -351,7 +352,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 composer.endReplaceGroup();
             }
             boolean refreshing = ((CustomerClubState) this.uiState.getValue()).membersRefreshing;
-            Alignment2 offsetModifier = Alignments.AlignmentHolder.TOP_CENTER;
+            Alignment offsetModifier = Alignment.Companion.getTopCenter();
             // The indicator is added after the list inside the box, so it draws over the list,
             // aligned top center. It follows membersRefreshing.
             EffectFactory.withEffect(refreshing, gravity, BoxScopes.INSTANCE.align(rowScopeInstance, offsetModifier), 0L, 0L, composer, 64);

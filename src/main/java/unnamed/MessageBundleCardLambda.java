@@ -96,7 +96,7 @@ public final class MessageBundleCardLambda implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = LayoutJ.padding(modifier, 16.0f);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-        tj0.a columnAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class MessageBundleCardLambda implements Function3 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(columnComposer, columnModifier, setModifier);
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-        tj0.b centerAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class MessageBundleCardLambda implements Function3 {
         boolean compact = this.compact;
         WhatsAppMessageTemplate whatsAppMessageTemplate = template;
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        tj0.b rowAlignment = Alignment.Companion.getTop();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // The two branches use different replace-group keys, so toggling compact mode replaces the
         // header content instead of reusing it slot by slot.
         if (compact) {

@@ -79,7 +79,7 @@ public final class MessageBundleEditorItem implements Function2 {
             MutableState titleState = this.$titleState;
             MutableState textState = this.$textState;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            tj0.a startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             switch (typeIndex) {
                 // Ordinal 0 shows only the editable title field, with no child node and no picker.
                 case 0: {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -50,7 +51,7 @@ public final class MessageBundleEditorLambda implements Function2 {
             // A width fraction of 1.0 makes the column span the full width. Its policy stacks
             // children from the top, aligned to the start.
             Modifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
-            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);

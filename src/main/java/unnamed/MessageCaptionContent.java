@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class MessageCaptionContent implements Function2 {
     public final MutableState captionState;
@@ -45,7 +46,7 @@ public final class MessageCaptionContent implements Function2 {
             Modifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
             ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(
                 AlignmentValues.top
-                , AlignmentDefaults.Companion.horizontalStart, composer
+                , Alignment.Companion.getStart(), composer
                 , 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap =
@@ -146,7 +147,7 @@ public final class MessageCaptionContent implements Function2 {
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
             MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(
                 LayoutJ.spacedBy(8.0F)
-                , AlignmentDefaults.Companion.verticalCenter, composer
+                , Alignment.Companion.getCenterVertically(), composer
                 , 6);
             int rowKeyHash = Long.hashCode(
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

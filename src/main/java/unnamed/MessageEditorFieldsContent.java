@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class MessageEditorFieldsContent implements Function2 {
     /**
@@ -67,7 +68,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier paddedModifier = PaddingHelpers.padding(modifier, 24.0f);
             // The column stacks children from the top and aligns them to the start edge, inside 24
             // of padding.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.START, composer, 0);
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -149,7 +150,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             // Row children are spaced 8 apart and centered vertically, and the row fills the
             // width.
-            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -65,7 +66,7 @@ public final class MessageInputContent implements TriFunction {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -171,7 +172,7 @@ public final class MessageInputContent implements TriFunction {
             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.placeholder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
-            LayoutAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // Outer row holding both radio options, vertically centered and filling the width.
             MeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);

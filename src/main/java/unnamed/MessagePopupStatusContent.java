@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Centered box showing a success icon or an error icon, selected by successful.
@@ -32,7 +33,7 @@ public final class MessagePopupStatusContent implements BiParamCallback {
       }
 
       // The box centers its single child, the status icon.
-      IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
+      IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, Modifier.Companion);

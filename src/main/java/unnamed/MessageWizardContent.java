@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class MessageWizardContent implements Function2 {
    public final byte kind;
@@ -78,7 +79,7 @@ public final class MessageWizardContent implements Function2 {
                // The row spans the full width, and its padding is applied after the width, inside
                // the row's bounds.
                Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
-               AlignmentSpec.Vertical top = Alignments.Defaults.top;
+               Alignment.Vertical top = Alignment.Companion.getTop();
                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, top, composer, 54);
                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

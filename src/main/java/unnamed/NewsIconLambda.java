@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item slot content: a box that fills its size and centres a linear progress bar padded by 28.
@@ -29,7 +30,7 @@ public final class NewsIconLambda implements Function4 {
                 ComposerKt.traceEventStart(1030313067, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsComponentsKt.lambda$1030313067.<anonymous> (PortalNewsComponents.kt:297)");
             }
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
-            BoxLayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            BoxLayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);

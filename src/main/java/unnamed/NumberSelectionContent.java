@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -71,7 +72,7 @@ public final class NumberSelectionContent implements TriFunction {
                 // contents of the two branches.
                 composer.startReplaceGroup(297290817);
                 Modifier modifierFillMaxWidth = LayoutJ.padding(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
-                BoxLayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                BoxLayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The key hash, local map and modifier must be captured before the node is opened.
                 // They are applied to that node below.
                 int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

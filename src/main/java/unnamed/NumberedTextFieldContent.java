@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
@@ -63,7 +64,7 @@ public final class NumberedTextFieldContent implements Function2 {
             Modifier composed2 = LayoutComposable.clip(composed, receiver);
             ColorValue color = new ColorValue(this.color);
             Modifier composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
-            AlignmentBias topStart = AlignmentProvider.Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public final class NumberedTextFieldContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer3, forward, setModifier);
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-            MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier forward2 = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -143,7 +144,7 @@ public final class NumberedTextFieldContent implements Function2 {
             Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
             ComposerUpdater.updateNode(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
             UpdaterJ.set(composer5, forward3, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier forward4 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -176,7 +177,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 // Each number row gets spacing as vertical padding, so the row height can line up
                 // with the field's line height.
                 Modifier lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
-                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER_START, false);
+                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for operator selection. It shows a title and hint, one checkbox per known
@@ -51,7 +52,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(companion, 16.0F);
-            MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Alignment2.TOP, AlignmentHolder.Companion.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             // This hash identifies the current position in the composition and is written to the
             // layout node through SetKey.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,7 +98,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);
             // The inner column spaces its children 8 apart and centers them horizontally. Each
             // checkbox is then given weight 1.
-            MeasurePolicy measurePolicy = BoxLayout.Column(LayoutJ.spacedBy(8.0F), AlignmentHolder.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.Column(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
 
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a row of six digit boxes over the real text field. Both sit in one top-start box, so
@@ -52,7 +53,7 @@ public final class OtpFieldContentLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1847293406, intValue, -1, "com.example.app.ui.portal.AuthOtpField.<anonymous>.<anonymous> (PortalAuthUi.kt:429)");
             }
-            tj0 biasAlignment = AlignmentProvider.Alignments.TOP_START;
+            Alignment biasAlignment = Alignment.Companion.getTopStart();
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public final class OtpFieldContentLambda implements TriFunction {
             final boolean compactLayout = this.compact;
             // Compact layout puts 8 between digit boxes instead of 10.
             float spacing = compactLayout ? 8.0f : 10.0f;
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(spacing), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(spacing), Alignment.Companion.getTop(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);

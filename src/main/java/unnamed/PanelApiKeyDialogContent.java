@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PanelApiKeyDialogContent implements Function2 {
 
@@ -45,7 +46,7 @@ public final class PanelApiKeyDialogContent implements Function2 {
             }
             // Column measure policy with 12 dp between children and start alignment; it is set on
             // the node below as its measure policy.
-            ColumnHelper ro = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper ro = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -53,7 +54,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             // A fill fraction of 1.0 gives the card the whole available width.
             Modifier cardModifier = PaddingKt.g(PaddingModifiers.fillWidth(companion, 1.0f), 12.0F);
             Arrangement.g vertical = Arrangement.g;
-            BiasAlignment.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(vertical, vertical2, composer, 54);
             // Every layout node here follows the same order: applier check, startReusableNode,
             // then createNode when inserting or useNode when reusing, then the setters. Each
@@ -84,7 +85,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints boxContent = LayoutWeightHelper.createPaddedLayout(composerConstructor_impl, boxModifier, composableSingletonFactory, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, boxContent);

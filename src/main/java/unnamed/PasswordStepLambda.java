@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the password step; invoke takes the scope, the composer and the changed-flags
@@ -125,7 +126,7 @@ public final class PasswordStepLambda implements TriFunction {
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // This column holds only the forgot-password button. Everything from startReusableNode
             // to endNode below belongs to it.
-            MeasurePolicy measurePolicyColumn = Layouts.column(Arrangement.INSTANCE.getEnd(), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicyColumn = Layouts.column(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
@@ -62,7 +63,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         // The outer column has 12 of padding, top arrangement and start alignment.
                         Modifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
                         Arrangements.Vertical topArrangement = Arrangements.top;
-                        AlignmentTypes.Horizontal startAlignment = Alignments.Defaults.start;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -93,7 +94,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         UpdaterJ.set(columnComposer, columnMaterialized, modifierSetter);
                         Modifier rowModifier = PaddingModifiers.fillMaxWidth(base, 1.0F);
-                        AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row spreads its children with space between them and centers them
                         // vertically: the text column, the optional chip, then the chevron.
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically,

@@ -52,7 +52,7 @@ public final class PatternInfoCardContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardPadding = PaddingKt.paddingAll(modifierCompanion, 16.0F);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
@@ -102,7 +102,7 @@ public final class PatternInfoCardContent implements TriFunction {
             }
             // The whole row is the click target, not just the icon.
             Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);

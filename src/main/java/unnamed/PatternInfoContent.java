@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the pattern info card: a padded column with a title, then the pattern, website, guide
@@ -55,7 +56,7 @@ public final class PatternInfoContent implements TriFunction {
          Modifier.Companion empty = Modifier.Companion;
          Modifier padded = PaddingUtils.paddingAll(empty, 16.0F);
          // Children are spaced 16 apart vertically and aligned to the start edge.
-         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), AlignmentProvider.Alignments.horizontalStart, composer, 6);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
          // The 64-bit composite key is folded to an int before it is stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public final class PatternInfoContent implements TriFunction {
 
          Modifier rowModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // The row holds the checkbox and its label, centered vertically.
-         RowPolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.verticalCenter, composer, 48);
+         RowPolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content for one pattern: a padded column with a title and status row, the pattern code, the
@@ -50,7 +51,7 @@ public final class PatternItemContent implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
          // Column children are stacked with 8 dp between them.
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.start, $composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeLayoutUtils.materialize($composer, paddedModifier);
@@ -89,7 +90,7 @@ public final class PatternItemContent implements Function3 {
 
          // Header row: title and status
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, $composer, 54);
          int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -164,7 +165,7 @@ public final class PatternItemContent implements Function3 {
 
          // Action buttons row
          Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.top, $composer, 6);
+         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = ComposeLayoutUtils.materialize($composer, buttonsModifier);

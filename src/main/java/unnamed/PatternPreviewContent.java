@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PatternPreviewContent implements Function2 {
     public final PatternDto pattern;
@@ -28,7 +29,7 @@ public final class PatternPreviewContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1298288346, intValue, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3282)");
             }
-            ColumnHelper columnHelper = LayoutHelper.column(LayoutJ.spacedBy((float) 10), AlignmentDefaults.Companion.Top, composer, 6);
+            ColumnHelper columnHelper = LayoutHelper.column(LayoutJ.spacedBy((float) 10), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Branch 0 draws an icon centred in a box; any other branch draws the pattern preview column.
@@ -108,7 +109,7 @@ public final class PatternPreviewContent3 implements Function2 {
                         // Cards are spaced 10 apart and stacked from the top.
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                                 LayoutJ.spacedBy(10.0F),
-                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);

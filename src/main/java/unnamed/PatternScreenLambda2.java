@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -51,7 +52,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentHolder.Horizontal start = AlignmentDefaults.Companion.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Stays null unless the updated-at text parses. Null selects the raw-text fallback below.
         Number timestamp = null;
@@ -100,7 +101,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         UpdaterJ.reconcile(columnUpdater, reconcileNode);
                         UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        AlignmentHolder.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement,
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body that takes a scope, a composer and change flags. The same three fields mean
@@ -61,7 +62,7 @@ public final class PatternSettingsContent implements TriFunction {
             // Children are spaced 16 apart and stacked from the top.
             ColumnPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),
-                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are captured before the node is opened, because
             // the setters below apply them to that node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bottom-sheet body for choosing a pattern. It shows a title, then exactly one of three states: a
@@ -89,7 +90,7 @@ public final class PatternSheetContent implements TriFunction {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(574379977);
                 Modifier fillMaxWidth = PaddingKt.paddingAll(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                Box box = BoxKt.box(AlignmentProvider.Alignments.CENTER, false);
+                Box box = BoxKt.box(Alignment.Companion.getCenter(), false);
                 // The composite key hash is a long, and the node setter takes its int hash code.
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Tab body: a padded column with a title, a description and a pattern code field bound to
@@ -45,7 +46,7 @@ public final class PatternTabContent implements TriFunction {
             }
             Modifier $this$fillMaxWidth$iv = Modifier.Companion;
             Modifier modifier = LayoutJ.padding(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

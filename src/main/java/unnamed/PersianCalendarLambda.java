@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
@@ -58,7 +59,7 @@ public final class PersianCalendarLambda implements TriFunction {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierPadding = PaddingHelpers.paddingAll(modifierCompanion, 20.0f);
-        ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+        ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.top, Alignment.Companion.getStart(), composer, 0);
         // The composite key hash is stored on the node, so state saved for it stays tied to this
         // position in the tree.
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -95,7 +96,7 @@ public final class PersianCalendarLambda implements TriFunction {
         Modifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         // spaceBetween puts the title at the start edge and the close button at the end edge.
         LayoutArrangement.Horizontal horizontal = LayoutArrangement.spaceBetween;
-        BiasAlignments.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+        Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
         RowLayoutPolicy headerPolicy = Layouts.rowMeasurePolicy(horizontal, vertical2, composer, 54);
         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public final class PersianCalendarLambda implements TriFunction {
         Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
         // The 8.0f spaced arrangement puts a fixed gap between the two buttons.
-        RowLayoutPolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+        RowLayoutPolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);

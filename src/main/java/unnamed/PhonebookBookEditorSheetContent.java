@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PhonebookBookEditorSheetContent implements Function3 {
     /**
@@ -80,7 +81,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // 28.
             Modifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Children are spaced 12 apart and centered horizontally.
-            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
             // The key hash, current locals and resolved modifier are captured before the node
             // starts, then written into it through the setters below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -131,7 +132,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             Modifier composeModifierWeight2 = ModifierExtensions.weight(companion, 1.0f);
             // Header row: the label and the button are pushed to opposite ends and centered
             // vertically.
-            RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight2);
@@ -178,7 +179,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             Modifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
             // Bottom row: children spaced 12 apart and top-aligned. Both buttons get weight 1, so
             // they split the width evenly.
-            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.Top, composer, 6);
+            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);

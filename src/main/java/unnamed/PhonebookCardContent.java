@@ -62,7 +62,7 @@ public final class PhonebookCardContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             // Read before the node starts, so the hash belongs to this position in the
             // composition.

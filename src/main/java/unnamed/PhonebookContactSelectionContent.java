@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
@@ -49,7 +50,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-337637779, i, -1, "com.example.plus.ui.ippanel.screens.PhonebookContactSelectionDialog.<anonymous> (SendPhonebookScreen.kt:656)");
             }
-            BiasAlignment.Horizontal alignmentVerticalBiasTop = Alignments.Companion.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal alignmentVerticalBiasTop = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.Top;
             ColumnMeasurePolicy maybeCachedColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignmentVerticalBiasTop, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
@@ -101,7 +102,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             if (isLoading) {
                 composer.startReplaceGroup(-1391282876);
                 Modifier modifier = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
-                ColumnMeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 48);
+                ColumnMeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getTop(), composer, 48);
                 int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -143,7 +144,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 Modifier modifier3 = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
                 // Row with 8 dp between children, centred vertically. Both buttons take weight 1,
                 // so they split the width equally.
-                MeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignments.Companion.CENTER_VERTICALLY, composer, 6);
+                MeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignment.Companion.getCenterVertically(), composer, 6);
                 int i7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier3);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -63,7 +64,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
             // column. Only the outer column adds the 16dp padding.
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
             Modifier paddedModifier = PaddingExtensions.paddingAll(fillSize, 16.0f);
-            LayoutBiasAlignment.Horizontal startAlignment = AlignmentProvider.alignments.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             LayoutArrangement.Vertical topArrangement = LayoutArrangement.TOP;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -105,7 +106,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 // Each branch has its own replace-group key. Switching state therefore replaces
                 // the subtree instead of reusing slots from another branch.
                 composer.startReplaceGroup(132512680);
-                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -121,7 +122,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
-                ColumnPolicy centeredColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 48);
+                ColumnPolicy centeredColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -163,7 +164,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((PhonebookContactsUiState) state.getValue()).numbers.isEmpty()) {
                 composer.startReplaceGroup(134608838);
-                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -181,7 +182,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
                 // that fills the area.
-                ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Error panel in a column: an error title, the state's error message, a spacer, and a full-width
@@ -44,7 +45,7 @@ public final class PhonebookContactsLambda implements TriFunction {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddingAll = PaddingKt.paddingAll(companion, 16.0f);
-            final ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VERTICAL, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
+            final ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VERTICAL, Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the phonebook option editor dialog: a value field plus the option type,
@@ -67,7 +68,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
             }
             // Places the column's children 10dp apart vertically.
             Arrangement.HorizontalOrVertical spec = LayoutJ.spacedBy(10.0f);
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 6);
             // The composite key hash, composition locals and resolved modifier are pushed onto the
             // node below, so it can restore saved state and resolve locals for its subtree.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

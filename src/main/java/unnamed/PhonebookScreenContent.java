@@ -106,7 +106,7 @@ public final class PhonebookScreenContent implements Function3 {
             // Outer column: filter chips, then the selected tab's content
             Modifier modifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0F, 0.0F);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            rj0.a horizontalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             // The key hash, the composition locals and the materialized modifier are captured
             // before the node starts. The updater calls below then write them into the node.
@@ -204,7 +204,7 @@ public final class PhonebookScreenContent implements Function3 {
 
             State uiState = this.uiState;
             boolean loading = ((ContactsUiState) uiState.getValue()).loading;
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             // The full-area wait box appears only when loading is true and both panels and
             // contacts are empty. When data is already present, loading is handled inside each
             // branch. For example, loading with three panels and filter 0 goes to the panel list

@@ -95,7 +95,7 @@ public final class PhonebookScreenLambda implements Function2 {
           Modifier.Companion modifierCompanion = Modifier.Companion;
           Modifier headerRowBase = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
           w40$g headerRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-          rj0.b centerVertically = Alignment.Companion.getCenterVertically();
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerRowArrangement, centerVertically, $composer, 54);
           int headerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerRowLocals = $composer.getCurrentCompositionLocalMap();

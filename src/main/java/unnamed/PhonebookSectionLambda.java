@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 draws the phonebook sync column. Any other
@@ -40,7 +41,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                         ComposerKt.traceEventStart(-1423391935, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMarunPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:603)");
                     }
                     // The column stacks its children from the top and centres them horizontally.
-                    StackMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    StackMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -48,7 +49,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             // centered vertically.
             Modifier rowModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 12.0f);
             Arrangements.StartArrangement start = Arrangements.START;
-            BiasAlignments.Vertical verticalLayoutAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical verticalLayoutAlignment = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy layoutMeasureMap = Layouts.layout(start, verticalLayoutAlignment, composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +80,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -76,7 +77,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column fills the width with 16 padding on every side.
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
-            ColumnLayoutPolicy modifierFactory = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12, true, new SpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnLayoutPolicy modifierFactory = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12, true, new SpacingAlignment()), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
@@ -117,7 +118,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(hint, null, ThemeAccess.palette(composer).s, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, fillWidth);

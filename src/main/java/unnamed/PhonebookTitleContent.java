@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: SendKeywordScreen.kt */
 public final class PhonebookTitleContent implements Function2 {
@@ -46,7 +47,7 @@ public final class PhonebookTitleContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = PaddingKt.paddingEach(companion, 14.0f, 4.0f, 4.0f, 4.0f);
-            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Serves two callbacks, chosen by kind: a composable pill, and a two-date handler. What target and
@@ -54,7 +55,7 @@ public final class PillOrDateRangeLambda implements Function2 {
                     // Pill padding is 12 horizontally and 5 vertically. The icon and label are
                     // spaced 6 apart and centered vertically.
                     Modifier modifier2 = PaddingHelpers.paddingSymmetric(modifier, 12.0F, 5.0F);
-                    MeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCodeHigh = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifiers = PhonebookModifiers.resolveModifierGroup(composer, modifier2);

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the
@@ -50,7 +51,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(defaultModifier, 14.0f);
             // Children of the column are spaced 8 apart.
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -81,7 +82,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
             Modifier rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one portal asset: its label, type and expiry line in a padded column. usePersian
@@ -47,7 +48,7 @@ public final class PortalAssetCardContent implements Function3 {
             }
             // 14 padding, 4 spacing between lines, aligned to the top.
             Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 14.0f);
-            ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(4.0f), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);

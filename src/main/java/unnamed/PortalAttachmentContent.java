@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalAttachmentContent implements Function2 {
     public final byte lambdaId;
@@ -49,7 +50,7 @@ public final class PortalAttachmentContent implements Function2 {
                     // Applies 12 units of padding on every side; children are spaced 6 units apart
                     // and aligned to the start edge.
                     Modifier composeModifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
-                    ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignments.Companion.start, composer, 6);
+                    ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, measure policy, composition locals and resolved modifier are
                     // gathered before the node is opened, so the updater below can write them onto
                     // it.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -41,7 +42,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
             // children are spaced 12 apart.
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 54);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -81,7 +82,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // The title and message are spaced 4 apart.
             Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(4.0f);
             TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
@@ -67,7 +68,7 @@ public final class PortalComposableContent implements TriFunction {
                     // Row across the full width with 20 horizontal and 16 vertical padding, and 14
                     // spacing between the logo and the text column.
                     Modifier paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
-                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(14.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(14.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
@@ -97,7 +98,7 @@ public final class PortalComposableContent implements TriFunction {
                     // Weight 1 with fill lets the text column take the row width left after the
                     // logo.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
@@ -151,7 +152,7 @@ public final class PortalComposableContent implements TriFunction {
                     // Box with 12 vertical padding that centers either the spinner or the
                     // load-more button.
                     Modifier paddingSymmetricDefaults = PaddingKt.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);

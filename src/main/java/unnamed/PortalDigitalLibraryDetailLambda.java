@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
@@ -50,7 +51,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
             // Full-width column with symmetric padding of 16 and 12, drawn on the surface color.
             Modifier background = ColorSchemeHelper.background(PaddingUtils.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f), ColorSchemeHelper.surfaceColor(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // Read before the node starts, so the hash identifies this call site. It is written
             // into the node through SET_COMPOSITE_KEY_HASH.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -87,7 +88,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // nothing to show.
                 composer.startReplaceGroup(726069480);
                 Modifier paddingSymmetricDefaults = PaddingUtils.paddingSymmetricDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32.0f, 1);
-                IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 // This reassignment affects only the box below, because the column node already
                 // received its locals.

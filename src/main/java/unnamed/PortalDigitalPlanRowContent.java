@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -63,7 +64,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
             // Children of the card are stacked with 6 of space between them.
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(6.0F);
-            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.START;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
 
             // Header row: cover image next to title and subtitle.
             Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(10.0F);
-            BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.TOP;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -59,7 +60,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-2061559905, flags, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:656)");
             }
             LayoutArrangement.Vertical top = LayoutArrangement.TOP;
-            AlignmentSpec.Horizontal start = Alignments.Defaults.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             // The key hash of the current composite position is written onto the emitted node.
             // Each of the three nodes computes its own.
@@ -187,7 +188,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.startReplaceGroup(419410319);
                 composer.endReplaceGroup();
             }
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);

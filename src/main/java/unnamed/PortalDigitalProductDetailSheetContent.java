@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -68,7 +69,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             // state, so the scroll position survives recomposition.
             Modifier columnModifier = ColorSchemeHelper.verticalScroll(PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 12), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are stacked from the top, 12 apart.
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, columnModifier);
@@ -107,7 +108,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 composer.startReplaceGroup(71622550);
                 // Full-width padded box that centers the default progress indicator.
                 Modifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32, 1);
-                IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = PhonebookModifiers.materialize(composer, boxModifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -45,7 +46,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 ComposerKt.traceEventStart(-2070978483, intValue, -1, "com.example.app.ui.portal.PortalDigitalProductFamilyCard.<anonymous> (PortalDigitalProductsUi.kt:261)");
             }
             y40$l verticalArrangement = Arrangement.INSTANCE.getTop();
-            AlignmentBias.Horizontal startAlignment = AlignmentProvider.Defaults.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.endReplaceGroup();
             }
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Defaults.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

@@ -152,7 +152,7 @@ public final class PortalFaqContent implements Function3 {
             }
             // Loading takes precedence: while it is true, neither errors nor results are shown.
             boolean z2 = ((PortalFaqState) this.faqState.getValue()).loading;
-            tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             if (z2) {
                 composer.startReplaceGroup(-2069875943);
                 Modifier modifier4 = PaddingModifiers.FILL_SIZE;

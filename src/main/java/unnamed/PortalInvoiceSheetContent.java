@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PortalInvoiceSheetContent implements Function3 {
     public final PortalAgencyInvoice $invoice;
@@ -52,7 +53,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
             Modifier companion = Modifier.Companion;
             Modifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
             // Children are spaced 6dp apart and aligned to the start edge.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.measure(LayoutJ.spacedBy(6.0F), AlignmentDefaults.Companion.horizontalStart, composer, 6);
+            ColumnHelper columnMeasurePolicy = LayoutHelper.measure(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);

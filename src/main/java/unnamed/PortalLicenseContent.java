@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -45,7 +46,7 @@ public final class PortalLicenseContent implements Function3 {
             Modifier s = PaddingHelpers.padding(Modifier.Companion, 12.0f);
             // Builds the column's measure policy, which the node setters below write into the
             // node.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.column(Arrangements.spaceEvenly, AlignmentDefaults.Companion.centerHorizontally, composer, 0);
+            ColumnHelper columnMeasurePolicy = LayoutHelper.column(Arrangements.spaceEvenly, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, s);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one library item: a 56-unit rounded cover beside a weighted text column with the
@@ -43,7 +44,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingAll(companion, 14.0f);
-            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The key hash is taken before the node starts, so the node is keyed by this call
             // site's position in the composition.
             int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -86,7 +87,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
 
             // Text column taking the remaining width
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill true makes the column take its whole share of the space left

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalNewsArchiveContent implements TriFunction {
     public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
@@ -46,7 +47,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             }
             FillModifier fillSize = PaddingModifiers.FILL_SIZE;
             Modifier columnScope3 = PaddingKt.paddingModifier(fillSize, columnScope);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = Composer_androidKt.materializeModifier(composer, columnScope3);
@@ -99,7 +100,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             Modifier weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
             SwipeDrawerState scrollBehavior = this.scrollBehavior;
             Modifier destinations = IoUtils.attachOverscrollHandler(weighted, scrollBehavior);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Composer_androidKt.materializeModifier(composer, destinations);
@@ -121,7 +122,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             // even if loadFailed is also set. Any non-empty list shows the list, whatever the
             // flags say.
             boolean refreshing = ((NewsUiState) newsState.getValue()).refreshing;
-            BiasAlignment center = AlignmentProvider.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             if (refreshing && ((NewsUiState) newsState.getValue()).installs.isEmpty()) {
                 // Each branch uses its own replace-group key, so slots are never reused across
                 // different content.
@@ -226,7 +227,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             // The top indicator shows only while refreshing over a non-empty list. This is the
             // opposite of the spinner branch, so the two never appear together.
             boolean indicatorVisible = ((NewsUiState) newsState.getValue()).refreshing && !((NewsUiState) newsState.getValue()).installs.isEmpty();
-            BiasAlignment topCenter = AlignmentProvider.Alignments.TOP_CENTER;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             SwipeDrawerKt.SwipeDrawer(indicatorVisible, scrollBehavior, EffectFactory.INSTANCE.withEffect(modifierCompanion, topCenter), 0L, 0L, composer, 64);
             if (ComposeNodes.endAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the news detail scaffold. It shows exactly one of three states: a loading spinner, the
@@ -58,7 +59,7 @@ public final class PortalNewsDetailContent implements Function3 {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutAlignment center = Alignments.Defaults.center;
+         Alignment center = Alignment.Companion.getCenter();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Loading takes priority. The detail shows only when there is no error and the item is
          // non-null; an error or a null item both fall through to the error panel. Each branch has
@@ -95,7 +96,7 @@ public final class PortalNewsDetailContent implements Function3 {
             // remembered state. The padding applied after the scroll (16 dp horizontal, 12 dp top)
             // sits inside the scrolled content, not around the viewport.
             Modifier contentModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold), ScrollModifiers.rememberScrollState($composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutUtils.materialize($composer, contentModifier);

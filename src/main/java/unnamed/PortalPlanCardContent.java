@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
@@ -71,7 +72,7 @@ public final class PortalPlanCardContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(10.0F);
-            AlignmentTypes.Horizontal start = Alignments.Defaults.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public final class PortalPlanCardContent implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, modifier, modifierSetter);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and centers its children vertically.
             MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -133,7 +134,7 @@ public final class PortalPlanCardContent implements Function2 {
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
             M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -55,7 +56,7 @@ public final class PortalQaContent implements TriFunction {
             // Each modifier wraps the previous one: provider padding, then 16 on all sides, then
             // insets. Reordering changes where the padding lands.
             Modifier columnModifier = InsetsValueProviderKt.applyInsets(PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, scrollRangeProvider), 16.0F), InsetsValueProviderKt.currentInsets(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             // Key hash, locals and modifier are captured before the node starts because they are
             // written into it right after creation or reuse.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +107,7 @@ public final class PortalQaContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(strStringResource, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
-            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -145,7 +146,7 @@ public final class PortalQaContent implements TriFunction {
             if (((PortalQaState) uiState.getValue()).isRunning) {
                 composer.startReplaceGroup(-905653136);
                 Modifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
-                BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

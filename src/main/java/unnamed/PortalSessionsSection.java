@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -79,7 +80,7 @@ public final class PortalSessionsSection implements Function2 {
                 composer.startReplaceGroup(1666646546);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Header and rows are start-aligned with 10dp of vertical spacing between them.
-                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentHolder.Defaults.horizontalStart, composer, 6);
+                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
@@ -119,7 +120,7 @@ public final class PortalSessionsSection implements Function2 {
                 if (showHeader) {
                     composer.startReplaceGroup(-1626102142);
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    AlignmentKinds.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.verticalCenter;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
                     int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();

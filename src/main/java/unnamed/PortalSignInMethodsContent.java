@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -72,7 +73,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             LayoutDirectionOffset arrangementVertical = new LayoutDirectionOffset();
             // Children of the column are spaced 10 apart; the button row further down uses 8.
             y40.i spacedArrangement = new y40.i(10.0F, true, arrangementVertical);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidthPaddingAll);
@@ -323,7 +324,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 InputField.input(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, SignInMethodsSingletons.d, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
                 LayoutDirectionOffset arrangementHorizontal = new LayoutDirectionOffset();
                 y40.i spacedArrangement2 = new y40.i(8.0F, true, arrangementHorizontal);
-                MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer2, 6);
+                MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, Alignment.Companion.getTop(), composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);

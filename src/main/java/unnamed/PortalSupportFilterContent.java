@@ -130,7 +130,7 @@ public final class PortalSupportFilterContent implements Function3 {
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
             Modifier applyBackground = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
-            tj0.b alignments2 = Alignment.Companion.getTop();
+            Alignment.Vertical alignments2 = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalTicketDetailContent implements Function2 {
     public final State $ticketState;
@@ -43,7 +44,7 @@ public final class PortalTicketDetailContent implements Function2 {
             }
             // Uses the default vertical arrangement with start alignment, and no modifier beyond
             // the empty one.
-            MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.Default, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.Default, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

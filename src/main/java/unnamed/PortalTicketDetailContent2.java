@@ -137,7 +137,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         // The attachment row has a 50% alpha outline background, 10dp corners and
                         // 10 by 8 dp padding.
                         Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
-                        MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.HORIZONTAL_BIAS_START, screenComposer, 48);
+                        MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.getTop(), screenComposer, 48);
                         int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                         CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
                         Modifier resolvedAttachmentModifier = PhonebookModifiers.resolveModifier(screenComposer, attachmentModifier);
@@ -176,7 +176,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     // The reply row holds the attach button, the text field and the send button,
                     // with 4dp between them.
-                    MeasurePolicy replyRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.HORIZONTAL_BIAS_END, screenComposer, 54);
+                    MeasurePolicy replyRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getBottom(), screenComposer, 54);
                     int replyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                     CompositionLocalMap replyLocals = screenComposer.getCurrentCompositionLocalMap();
                     Modifier replyModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingModifiers.fillWidth(modifierCompanion, 1.0f));

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -61,7 +62,7 @@ public final class PortalTransactionCard implements Function3 {
 
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             // The column has padding of 14 and spaces its children by 6, aligned to the start.
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(6.0F), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
@@ -51,7 +52,7 @@ public final class PortalTransactionCardContent implements Function3 {
             }
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    LayoutJ.spacedBy(6.0F), Alignments.Defaults.start,
+                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 // them replaces the subtree instead of reusing it.
                 composer2.startReplaceGroup(1182562648);
                 Modifier fillMaxSize = PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding);
-                AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer2, 54);
                 int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
             } else {
                 composer2.startReplaceGroup(1183104187);
                 Modifier contentModifier = PaddingKt.paddingAll(ColorSchemeHelper.withScaffoldPadding(PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.scaffoldPadding(composer2), true), 16.0F);
-                MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.top, composer2, 6);
+                MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer2, 6);
                 int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, contentModifier);
@@ -230,7 +230,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     // This header row holds the title and the refresh button; it is closed by the
                     // endNode below.
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer2, rowModifier);

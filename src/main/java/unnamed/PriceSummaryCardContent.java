@@ -44,7 +44,7 @@ public final class PriceSummaryCardContent implements TriFunction {
             }
             Modifier paddingAll = TrafficControl.paddingAll(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    LayoutJ.spacedBy(6.0F), Alignment.Companion.Top, composer, 6);
+                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

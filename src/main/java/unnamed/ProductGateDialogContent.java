@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
@@ -48,7 +49,7 @@ public final class ProductGateDialogContent implements Function2 {
             // order changes which of these the others wrap.
             Modifier scrollModifier = ColorSchemeHelper.verticalScroll(Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are taken before the node starts, because the
             // setters below apply them to that node.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ProfileTabContent implements TriFunction {
     public final List countries;
@@ -49,7 +50,7 @@ public final class ProfileTabContent implements TriFunction {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier padded = PaddingModifiers.padding(companion, 16.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.AlignmentHolder.CENTER_START, composer, 6);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterStart(), composer, 6);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the agency project sheet. It shows the title, status chip, progress, site link,
@@ -81,7 +82,7 @@ public final class ProjectSheetContent implements TriFunction {
             Modifier scrollModifier = ColorSchemeHelper.scrollable(InsetModifiers.padding(fillWidth, 16.0f), ColorSchemeHelper.rememberScroll(composer), true);
             ArrangementDefault arrangementDefault = new ArrangementDefault();
             y40.Spaced spacedArrangement = new y40.Spaced(12.0f, true, arrangementDefault);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignments.Defaults.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one recipient: a padded column holding a row (phone and optional name on the left, a
@@ -41,7 +42,7 @@ public final class RecipientDetailCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.paddingAll(companion, 12.0f);
             Arrangement.HorizontalOrVertical arrangementSpacedBy = LayoutJ.spacedBy(4.0f);
-            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementSpacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -71,7 +72,7 @@ public final class RecipientDetailCard implements Function2 {
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The row fills the card's width, so the text column and badge share the full width.
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Pull-refresh indicator content. It shows a spinning progress indicator while refreshing and the
@@ -39,7 +40,7 @@ public final class RefreshIndicatorContent implements TriFunction {
                 ComposerKt.traceEventStart(1853731063, i, -1, "androidx.compose.material.pullrefresh.PullRefreshIndicator.<anonymous>.<anonymous> (PullRefreshIndicator.kt:104)");
             }
             OffsetPairElement element = PaddingModifiers.FILL_SIZE;
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sizedModifier = PhonebookModifiers.resolveModifierGroup(composer, element);

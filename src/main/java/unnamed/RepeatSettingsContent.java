@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
@@ -67,7 +68,7 @@ public final class RepeatSettingsContent implements Function3 {
             // The outer column puts 16 between its children. Its node stays open until the last
             // endNode, after the hours field.
             Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(16.0f);
-            AlignmentBias.Horizontal start = Alignments.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

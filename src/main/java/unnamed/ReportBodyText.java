@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ReportBodyText implements Function3 {
     public final String label;
@@ -31,7 +32,7 @@ public final class ReportBodyText implements Function3 {
             }
             Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
             // The children stack from the top with top alignment.
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, AlignmentProvider.Values.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
@@ -34,7 +35,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // The row's children are spaced 8 apart and centered vertically.
-            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.CenterVertically, composer2, 54);
+            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);

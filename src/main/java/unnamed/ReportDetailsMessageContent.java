@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument content chosen by kind. Kind 0 hands the stored function to MovableContentKt.h.
@@ -51,7 +52,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
                         ComposerKt.traceEventStart(588671673, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:203)");
                     }
                     Modifier modifierAll = LayoutJ.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnMeasurePolicies.columnMeasurePolicy$default(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnMeasurePolicies.columnMeasurePolicy$default(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     // The hash of the current composite key is stored on the node, tying it to
                     // this position in the composition.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value
@@ -61,7 +62,7 @@ public final class ReportItemLambda implements Function3 {
                     // Outer column: 16 padding on every side, children spaced 8 apart from the
                     // top.
                     Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
-                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 6);
+                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
                     int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
@@ -95,7 +96,7 @@ public final class ReportItemLambda implements Function3 {
 
                     // Header row: status on the start side, outbox id on the end side
                     Modifier modifierFillWidth = SizeKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth);
@@ -114,7 +115,7 @@ public final class ReportItemLambda implements Function3 {
 
                     // Inner status group holds a 10-unit coloured dot and the status text, spaced
                     // 8 apart.
-                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier statusModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -157,7 +158,7 @@ public final class ReportItemLambda implements Function3 {
                     // Details row: the sender and recipients column, then the cost and time
                     // column.
                     Modifier modifierFillWidth2 = SizeKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 6);
+                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, Alignment.Companion.getTop(), composer2, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier detailsModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth2);
@@ -174,7 +175,7 @@ public final class ReportItemLambda implements Function3 {
                     ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
                     UpdaterJ.set(detailsComposer, detailsModifier, setModifier);
 
-                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 0);
+                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer2, 0);
                     int senderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap senderLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier senderModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -197,7 +198,7 @@ public final class ReportItemLambda implements Function3 {
                     // column.
                     composer2.endNode();
 
-                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_BOTTOM, composer2, 48);
+                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getEnd(), composer2, 48);
                     int costKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap costLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier costModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);

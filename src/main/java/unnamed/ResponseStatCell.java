@@ -54,7 +54,7 @@ public final class ResponseStatCell implements Function2 {
             ComposerKt.traceEventStart(-1064848461, intValue, -1, "com.example.app.ui.CallResponseStatCell.<anonymous> (CallResponseActivity.kt:1021)");
         }
         Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 10.0F);
-        tj0.a horizontal = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

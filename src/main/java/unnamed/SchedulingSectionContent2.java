@@ -145,7 +145,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             Modifier modifierClickableWeight = vwa.b(weightModifier, isNow, null, (Function0) nowClick, 14);
             Arrangement.Horizontal horizontalSpacing = Arrangement.INSTANCE.getStart();
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();

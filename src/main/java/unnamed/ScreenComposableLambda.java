@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
@@ -55,7 +56,7 @@ public final class ScreenComposableLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is 10 horizontally and 8 vertically around the whole row.
                     Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
-                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 48);
+                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
@@ -88,7 +89,7 @@ public final class ScreenComposableLambda implements Function2 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);

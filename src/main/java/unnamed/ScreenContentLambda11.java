@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -58,7 +59,7 @@ public final class ScreenContentLambda11 implements Function3 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 wrapper = ComposeUiNode.Companion.getConstructor();
-        AlignmentTypes.HorizontalAlignment alignRowVerticalTop = Alignments.AlignmentHolder.VERTICAL_BIAS_TOP;
+        Alignment.Horizontal alignRowVerticalTop = Alignment.Companion.getStart();
 
         Modifier.Companion companion = Modifier.Companion;
 
@@ -98,7 +99,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     Alignment2.SpacingArrangement verticalArrangement1 = new Alignment2.SpacingArrangement(16.0f, false, new HalfPositionProvider(0));
                     // The measure policy, composite key and local map are read before the node is
                     // opened, so they describe the caller's position.
-                    MeasurePolicy2 currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignments.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy2 currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
@@ -277,7 +278,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         // Mask 7 marks the first three paddings as defaulted, so only the last
                         // value, 12, is applied.
                         Modifier rowModifier = Paddings.paddingEachDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                        AlignmentTypes.VerticalAlignment centerAlignment = Alignments.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+                        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = BoxLayout.row(Alignment2.SpaceBetween, centerAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -338,7 +339,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     Modifier buttonRowModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     // The two bottom buttons sit in a full-width row with a gap of 8.
-                    MeasurePolicy buttonRowPolicy = BoxLayout.row(LayoutJ.spacedBy(8.0f), Alignments.AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+                    MeasurePolicy buttonRowPolicy = BoxLayout.row(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, buttonRowModifier);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scoped composable body picked by kind. Nonzero reads a DraftUiState and shows either a progress
@@ -92,7 +93,7 @@ public final class ScreenContentLambda20 implements TriFunction {
 
                 // Outer column node filling the padded content area
                 Modifier fillMaxSize = PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, columnScope);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Companion.VERTICAL_BIAS_TOP, composer, 0);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
                 int localInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode = PhonebookModifiers.resolveModifierGroup(composer, fillMaxSize);
@@ -128,7 +129,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 WeightModifier weightedModifier = ColumnNodeHelper.setModifierWithWeight(updater, modifierNode, setModifier, 1.0F, true);
 
                 // Inner box node taking the remaining weight
-                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Companion.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int localInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode2 = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);

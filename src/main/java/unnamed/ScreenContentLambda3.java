@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // kind 0: label of the account deletion dialog that switches between password and code.
 // Any other kind: the webhook health column of the webhook settings screen.
@@ -66,7 +67,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     }
                     Modifier modifierLayout = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     // Children are spaced 8 dp apart and aligned to the top.
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer2, 6);
                     // The key hash is read before the node starts, so it reflects this call site
                     // rather than the new node.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

@@ -124,7 +124,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     Modifier padHorizontal = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), columnScrollable), 16.0f, 0.0f);
                     Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
-                    tj0.a horizontalCenter = Alignment.Companion.getStart();
+                    Alignment.Horizontal horizontalCenter = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontal, horizontalCenter, context, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode, which XORs
                     // the high and low halves: 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -198,7 +198,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     bh1.e(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
                     context.endNode();
                     boolean isLoading = ((ContactsUiState) observedState.getValue()).isLoading;
-                    tj0 centerAlignment = Alignment.Companion.getCenter();
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The placeholder box replaces both tabs only while loading with both lists
                     // empty. Once either list has data, loading no longer hides the tabs: the
                     // phonebook tab receives the loading flag and the contacts tab shows its own
@@ -442,7 +442,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement5 = LayoutJ.spacedBy(12.0f);
-                    tj0.a horizontalCenter2 = Alignment.Companion.getStart();
+                    Alignment.Horizontal horizontalCenter2 = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement5, horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap7 = context2.getCurrentCompositionLocalMap();

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // Shared composable body: classId 0 draws the KPI mini card column, any other value the profile address section.
 public final class ScreenSectionLambda implements Function3 {
@@ -90,7 +91,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // Symmetric padding is applied on top of a full-width base, so the card
                         // spans its parent.
                         Modifier padding = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 10.0F);
-                        AlignmentBias.Horizontal alignment = AlignmentDefaults.Values.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Builds a column measure policy with horizontally centred children; the
                         // last argument is a change mask passed through to the helper.
                         ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer, 54);
@@ -165,7 +166,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
                         // The column places 10 dp between children, aligns them to the start edge,
                         // and sits inside 16 dp padding on every side.
-                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentDefaults.Values.start, composer, 6);
+                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifiers.materialize(composer, padding);

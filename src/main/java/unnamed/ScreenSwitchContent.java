@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenSwitchContent implements Function3 {
     /**
@@ -66,7 +67,7 @@ public final class ScreenSwitchContent implements Function3 {
                     Modifier modifierPadding = Padding.all(companion, 16.0F);
                     // Children are stacked from the top and aligned to the start edge, inside 16
                     // units of padding on each side.
-                    ColumnLayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+                    ColumnLayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);

@@ -74,14 +74,14 @@ public final class SectionContentLambda2 implements Function3 {
         // These layout keys and factories are read once before the switch and shared by every node
         // that each case opens, so all nodes here are created by the same factory and updated
         // through the same setter blocks.
-        rj0.b verticalAlignment = Alignment.Companion.getTop();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         Function2 setModifierBlock = ComposeUiNode.Companion.getSetModifier();
         Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 measurePolicyBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        rj0.a verticalAlignment2 = Alignment.Companion.getStart();
+        Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getStart();
         Modifier.Companion companion = Modifier.Companion;
         Object second = this.second;
         Object first = this.first;
@@ -311,7 +311,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // then the outbox id.
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         w40$g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                        rj0.b rowAlignment = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int headerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -89,7 +90,7 @@ public final class SendDetailSheetContent implements TriFunction {
 			}
 
 			Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -125,7 +126,7 @@ public final class SendDetailSheetContent implements TriFunction {
             UpdaterJ.set(columnComposer, columnResolved, setModifier);
             Modifier headerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             // Header row holding the title and the onRetry button.
-            MeasurePolicy headerPolicy = Layouts.row(Arrangement.INSTANCE.getSpaceBetween(), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy headerPolicy = Layouts.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
@@ -150,7 +151,7 @@ public final class SendDetailSheetContent implements TriFunction {
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();
             Modifier actionsModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy actionsPolicy = Layouts.row(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy actionsPolicy = Layouts.row(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int actionsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsResolved = PhonebookModifiers.resolveModifierGroup(composer, actionsModifier);
@@ -224,7 +225,7 @@ public final class SendDetailSheetContent implements TriFunction {
             if (this.showMissingDetails && this.details == null) {
                 composer.startReplaceGroup(-1768818267);
                 Modifier boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 200.0F);
-                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

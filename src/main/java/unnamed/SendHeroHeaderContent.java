@@ -82,7 +82,7 @@ public final class SendHeroHeaderContent implements Function2 {
             Modifier outerModifier = LayoutJ.padding(qe0.a(modifier, gradient), 14.0f);
             // Children of the outer column are spaced 10 apart and aligned with tf.a.m.
             Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(10.0f);
-            rj0.a startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the icon centered in a box, sized 22 and tinted with the scheme's primary color.
@@ -32,7 +33,7 @@ public final class SendHeroIcon implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(458512335, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.ippanel.screens.send.SendHeroHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:121)");
             }
-            MeasurePolicy measurePolicyAdditionalContent = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            MeasurePolicy measurePolicyAdditionalContent = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((Composer) c, 0));
             CompositionLocalMap localSet = ((Composer) c).getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

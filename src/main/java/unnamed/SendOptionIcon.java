@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one send option's icon, centered in a box and padded by 24, tinted with the given color.
@@ -34,7 +35,7 @@ public final class SendOptionIcon implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-635491160, intValue, -1, "com.examplevendor.plus.ui.ippanel.screens.SendOptionTile.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendHomeScreen.kt:222)");
             }
-            IntrinsicMeasurePolicy support_boxKt = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            IntrinsicMeasurePolicy support_boxKt = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

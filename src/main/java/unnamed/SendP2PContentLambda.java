@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -64,7 +65,7 @@ public final class SendP2PContentLambda implements Function2 {
             // Column for the group
             Arrangement.HorizontalOrVertical colArrange = LayoutJ.spacedBy(8.0F);
             // Children of the column are spaced 8 apart vertically and aligned to the top.
-            ColumnMeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(colArrange, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, c, 6);
+            ColumnMeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(colArrange, Alignment.Companion.getStart(), c, 6);
 
             int nodeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class SendP2PContentLambda implements Function2 {
             UpdaterJ.set(updater, finalMod, setMod);
 
             // Header row
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, c, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), c, 48);
             // The row's hash is read after the column has opened, so it reflects the row's own
             // position in the tree.
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));

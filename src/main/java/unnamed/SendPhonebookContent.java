@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -64,7 +65,7 @@ public final class SendPhonebookContent implements TriFunction {
             Modifier contentModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, scaffoldPadding), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
             // Puts 14 dp between every child of the column.
             Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(14.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignments.AlignmentHolder.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, contentModifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class SendPhonebookContent2 implements TriFunction {
 
@@ -73,7 +74,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             Modifier rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
             // These values must be computed before the node opens, because the setters below
             // consume them.
-            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.Top, Alignments.Defaults.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.Top, Alignment.Companion.getCenterVertically(), composer, 54);
             int localMapHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

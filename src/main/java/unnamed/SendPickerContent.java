@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -53,7 +54,7 @@ public final class SendPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1262125468, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:483)");
             }
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash ties saved state to this position in the composition tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -107,7 +108,7 @@ public final class SendPickerContent implements Function2 {
                 // Full width and at least 120 dp tall, so the spinner and the no-results message
                 // take up the same space. Mask 2 leaves the maximum height at its default.
                 Modifier heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
@@ -132,7 +133,7 @@ public final class SendPickerContent implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1817542437);
                     Modifier heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class SendPickerFieldContent
         implements Function2 {
@@ -36,7 +37,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
             }
             Modifier headerRow = PaddingKt.h(Modifier.Companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
@@ -66,7 +67,7 @@ public final class SendPickerFieldContent
                 composer.endReplaceGroup();
             }
             TextLineConstraints weight = new TextLineConstraints(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);

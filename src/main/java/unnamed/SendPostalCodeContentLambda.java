@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {
@@ -115,7 +116,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 if (((SendPostalCodeUiState) state.getValue()).isGenderFilterEnabled) {
                     $composer.startReplaceGroup(1513763744);
                     // Chips sit in a layout spaced 8 apart and aligned to the start edge.
-                    MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, $composer, 6);
+                    MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
                     // The long key hash is folded to an int. For example, 0x1_00000002 folds to 1
                     // ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /*
  * Id label, the id itself and the number of recipients it is sent to.
@@ -40,7 +41,7 @@ implements TriFunction {
                 ComposerKt.traceEventStart(-860225063, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:2087)");
             }
             Modifier modifierPaddingHelper = Paddings.paddingSymmetric(Modifier.Companion, 16.0f, 12.0f);
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingHelper);

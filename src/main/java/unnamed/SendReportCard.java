@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -55,7 +56,7 @@ public final class SendReportCard implements TriFunction {
             // The outer column is padded by 16 and spaces its children 10 apart.
             Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 16.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
-            tj0.a horizontal = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, horizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +88,7 @@ public final class SendReportCard implements TriFunction {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, resolveModifierGroup, modifierSetter);
             Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -193,7 +194,7 @@ public final class SendReportCard implements TriFunction {
                 }
                 x7a.c((Function0) rememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), ColorValues.progressColor, 0L, 0, 0.0f, null, composer, 48, 120);
                 Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy progressRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+                MeasurePolicy progressRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -67,7 +68,7 @@ public final class SendReportCardContent implements Function3 {
             // Children of the outer column are spaced 10 apart and start-aligned, and the whole
             // column is padded 16.
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0f);
-            LayoutAlignment.HorizontalAlign startAlign = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             ColumnHelper columnPolicy = LayoutHelper.columnPolicy(spacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class SendReportCardContent implements Function3 {
             UpdaterJ.set(columnUpdater, then, setModifier);
             // The header row spans the full width and centres its children vertically.
             Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
-            LayoutAlignment.VerticalAlign centerAlign = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             AlignmentValues.RowArrangement rowArrangement = AlignmentValues.rowArrangement;
             MeasurePolicyHolder headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -235,7 +236,7 @@ public final class SendReportCardContent implements Function3 {
                 }
                 ProgressIndicatorHelper.determinate((Function0) objRememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), IndicatorDefaults.standard, 0L, 0, 0.0f, null, composer, 48, 120);
                 Modifier progressModifier = ModifierExtensions.fillWidth(companion, 1.0f);
-                MeasurePolicyHolder progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, AlignmentDefaults.Companion.top, composer, 6);
+                MeasurePolicyHolder progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                 int progressKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier then4 = ModifierUtilsKt2.resolveComposedInGroup(composer, progressModifier);

@@ -66,7 +66,7 @@ public final class SendStepCardContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(companion, 14.0F);
             y40$l vertical = Arrangement.INSTANCE.getTop();
-            tj0.a horizontal = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();

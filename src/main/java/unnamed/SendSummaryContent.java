@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -52,7 +53,7 @@ implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(companion, 20.0f);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded from long to int before it is stored on the node.
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ implements TriFunction {
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // The two count groups are spaced 16 dp apart across the full width.
             Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(16.0f);
-            BiasAlignments.Vertical vertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = Layouts.rowPolicy(horizontalArrangement, vertical, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

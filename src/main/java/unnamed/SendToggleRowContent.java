@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -46,7 +47,7 @@ public final class SendToggleRowContent implements Function2 {
             // Horizontal padding is 14 and vertical padding is 10 on the outer row, before the
             // modifier is resolved against the composer.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 14.0F, 10.0F);
-            RowPolicy rowPolicy = Layouts.box(Arrangements.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            RowPolicy rowPolicy = Layouts.box(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             // The long composite key hash is narrowed to an int so it can be stored on the layout
             // node.
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -84,7 +85,7 @@ public final class SendToggleRowContent implements Function2 {
             // The column uses the returned weighted modifier (1.0, true), so its size depends on
             // the row it sits in.
             WeightedModifier weightedModifier = ComposeUtils.createPaddedLayout(rowComposer, resolvedRowModifier, modifierSetter, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);

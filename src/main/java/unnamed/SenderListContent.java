@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class SenderListContent implements Function2 {
 
@@ -55,7 +56,7 @@ public final class SenderListContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
-            ColumnPolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.start, $composer, 0);
+            ColumnPolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), $composer, 0);
             // The key hash and the current local map are captured before the node starts, because
             // both are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -91,7 +92,7 @@ public final class SenderListContent implements Function2 {
                 Modifier modifier4 = ModifierExtensions.fillWidth(companion, 1.0F);
                 // This is a full-width box with centered alignment, so the empty message sits in
                 // the middle of the dialog's width.
-                LayoutPolicy centerPolicy = BoxPolicies.policyFor(AlignmentDefaults.Companion.center, false);
+                LayoutPolicy centerPolicy = BoxPolicies.policyFor(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier4);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
@@ -45,7 +46,7 @@ public final class SenderSelectionDialogContent implements Function2 {
 
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
-                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    Alignment.Companion.getStart(),
                     composer,
                     0
             );

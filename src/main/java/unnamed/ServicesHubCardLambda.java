@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
@@ -44,7 +45,7 @@ public final class ServicesHubCardLambda implements Function2 {
             // Full width with padding 16 on both axes.
             Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
             // Children are spaced 12 apart and centred vertically.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Defaults.centerVertically, $composer, 48);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize($composer, rowModifier);
@@ -84,7 +85,7 @@ public final class ServicesHubCardLambda implements Function2 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The column is a node nested inside the row. It is opened here and closed by the
             // first endNode below.
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.top, $composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), $composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize($composer, weight);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * App info section of the general settings tab: title, version, notification hint
@@ -57,7 +58,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			Modifier modifier = PaddingHelpers.padding(AutocompleteUtils.fillMaxWidth(companion, 1.0F), 16.0F);
 			// Column measure policy with 10 spacing between children, and children centered
 			// horizontally.
-			MeasurePolicy measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(10.0F), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
+			MeasurePolicy measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
 			// The long composite key hash is reduced to an int before it is written into the node.
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

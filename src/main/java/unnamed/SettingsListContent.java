@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -57,7 +58,7 @@ public final class SettingsListContent implements Function3 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentBias.Horizontal start = Alignments.Defaults.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
@@ -134,7 +135,7 @@ public final class SettingsListContent implements Function3 {
                         // The row fills the width so the two weighted surfaces can split it
                         // between them.
                         ModifierChain rowWidth = Sizes.fillWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignments.Defaults.top,
+                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +242,7 @@ public final class SettingsListContent implements Function3 {
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
                         ModifierChain masterRowWidth = Sizes.fillWidth(modifier, 1.0F);
                         Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
-                        AlignmentBias.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The label sits at the start and the switch at the far end, with
                         // space-between and vertical centering.
                         MeasurePolicy masterRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,

@@ -46,7 +46,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
-            MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

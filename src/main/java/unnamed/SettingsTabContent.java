@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -84,7 +85,7 @@ public final class SettingsTabContent implements Function3 {
             // weight of 1 gives the card in its parent.
             Modifier cardModifier = PaddingHelpers.padding(ModifierExtensions.weight(emptyModifier, 1.0F), 16.0F);
             Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(12.0F);
-            LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Children are stacked top to bottom with the spacing above and aligned to the start
             // edge.
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composer, 6);
@@ -131,7 +132,7 @@ public final class SettingsTabContent implements Function3 {
             // Master switch row
             Modifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
             AlignmentValues.SpaceBetween spaceBetween = AlignmentValues.spaceBetween;
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row places the label and the switch apart and centers them vertically.
             RowMeasurePolicyHolder masterRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int masterRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

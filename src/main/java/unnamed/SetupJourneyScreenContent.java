@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the setup journey screen: a full-size column holding a padded box with the
@@ -65,7 +66,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
 
     FillModifier fillSize = PaddingModifiers.FILL_SIZE;
     Modifier companion = ModifierElements.asModifier(fillSize);
-    ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
+    ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
     // The composite key hash is stored on the node so that saved state can be matched back to this
     // position.
     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -91,7 +92,7 @@ public final class SetupJourneyScreenContent implements BiParamCallback {
     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
     Modifier modifier2 = Paddings.paddingSymmetric(Modifier.Companion, 14.0F, 4.0F);
-    IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.alignments.TOP_START, false);
+    IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
     Modifier modifier3 = PhonebookModifiers.resolveModifier(composer, modifier2);

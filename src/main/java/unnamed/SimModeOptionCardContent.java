@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class SimModeOptionCardContent implements Function2 {
     public final boolean defaultStyle;
@@ -44,7 +45,7 @@ public final class SimModeOptionCardContent implements Function2 {
             // inside the full-width bounds rather than widening them.
             Modifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 10.0F, 12.0F);
             // Children are spaced 6 apart and centered vertically inside the row.
-            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(6.0F), Alignments.Defaults.centerVertically, composer, 54);
+            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

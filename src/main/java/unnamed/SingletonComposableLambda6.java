@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves four singleton composable bodies chosen by $id. Each takes a scope, the
@@ -77,7 +78,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierI = Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            AlignmentBias.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             LayoutPolicy measurePolicyA = Layouts.measurePolicy(Arrangements.DEFAULT, vertical2, composer, 54);
             // The long composite key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

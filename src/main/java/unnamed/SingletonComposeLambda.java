@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class SingletonComposeLambda implements Function2 {
     /**
@@ -115,7 +116,7 @@ public final class SingletonComposeLambda implements Function2 {
                     // A fraction of 1.0f makes the column span the full available width.
                     Modifier fillWidthModifier = ModifierExtensions.fillWidth(companion, 1.0f);
                     // The column uses the default arrangement with start alignment.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.DEFAULT_ARRANGEMENT, AlignmentDefaults.Companion.Start, composer3, 48);
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.DEFAULT_ARRANGEMENT, Alignment.Companion.getStart(), composer3, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer3, fillWidthModifier);

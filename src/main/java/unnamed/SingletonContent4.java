@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
@@ -52,7 +53,7 @@ public final class SingletonContent4 implements Function2 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 48);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 48);
                     // The long composite key hash is narrowed to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

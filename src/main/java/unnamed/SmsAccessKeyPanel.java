@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -92,7 +93,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             Modifier.Companion panelModifier = Modifier.Companion;
             Modifier modifier = LayoutJ.padding(panelModifier, 14.0F);
             // Children are spaced 10 apart and aligned to the top.
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = PhonebookModifiers.resolveModifierGroup($composer, modifier);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -62,7 +63,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			}
 			Modifier.Companion modifierDefault = Modifier.Companion;
 			Modifier padded = PaddingHelpers.padding(modifierDefault, 16f);
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8f), AlignmentDefaults.Companion.START, composer, 6);
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8f), Alignment.Companion.getStart(), composer, 6);
 			// The key hash, the composition locals and the materialized modifier are read before
 			// the node is opened, because the setters below write them onto that node.
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

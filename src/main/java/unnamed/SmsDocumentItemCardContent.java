@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -61,7 +62,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             Modifier paddedModifier = PaddingModifiers.paddingAll(base, 12.0F);
             // Children of the outer column sit 6 apart inside a 12 padding.
             Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(6.0F);
-            AlignmentTypes.Horizontal start = Alignments.Defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             // Header row: title column and submission status
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // spaceBetween pushes the status text to the far end of the header.
-            RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Defaults.top, composer, 54);
+            RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getTop(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -225,7 +226,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             if (!document.getSubmitted()) {
                 // Choose-file and upload buttons
                 composer.startReplaceGroup(1263495574);
-                RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Defaults.centerVertically, composer, 54);
+                RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ModifierMaterializer.materialize(composer, base);

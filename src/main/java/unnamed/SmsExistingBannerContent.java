@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -36,7 +37,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             }
             Modifier bannerModifier = Paddings.paddingSymmetric(
                     PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
-            BiasAlignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // spaceBetween keeps the message and the action at opposite ends of the row.
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer,
                     54);

@@ -38,7 +38,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             // dp apart and are start-aligned.
             Modifier padding = PaddingKt.padding(Modifier.Companion, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutJ.spacedBy(4.0F), Alignment.Companion.Start, composer, 6);
+                    LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
@@ -42,7 +43,7 @@ public final class SmsInfoCardContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = ModifierPadding.paddingAll(companion, 12.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
             // The 64-bit composite key hash is folded to an int for the node's key field.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -76,7 +77,7 @@ public final class SmsInfoCardContent implements TriFunction {
             UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
             // The row's children are the icon, a spacer and the body text. The row is closed by
             // the first endNode.
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getTop(), composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the SMS KYC step. Draws, top to bottom: the revisit notice, a registry hint
@@ -100,7 +101,7 @@ public final class SmsKycStepContent implements Function2 {
             Modifier phoneBox = PaddingModifiers.fillWidth(companionObject, 1.0F);
             // The Box node is emitted inline. Every startReusableNode needs a matching endNode, in
             // reverse order of opening.
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = PhonebookModifiers.materialize(composer, phoneBox);
@@ -188,7 +189,7 @@ public final class SmsKycStepContent implements Function2 {
             Modifier rowModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             // spaceBetween pushes the edit action to the far end of the row.
             Arrangements.Spaced spaceBetween = Arrangements.spaceBetween;
-            BiasAlignments.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -208,7 +209,7 @@ public final class SmsKycStepContent implements Function2 {
             // Weight 1.0 with fill gives the column all the width the edit button does not use.
             LayoutWeightModifier columnModifier = RowWeightSetup.applyWeighted(rowUpdater, rowMaterialized, setModifier, 1.0F,
                     true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

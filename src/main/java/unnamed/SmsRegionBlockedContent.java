@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
@@ -45,7 +46,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             Modifier $this$fillMaxWidth$iv = Modifier.Companion;
             Modifier paddingAll = LayoutJ.padding(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
             Modifier scrolled = ColorSchemeHelper.applyState(paddingAll, ColorSchemeHelper.rememberState($composer), true);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), $composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -95,7 +96,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             // onDismiss directly.
             ClickableSurface.filledButton((Function0) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
             Modifier fillMaxWidth$iv = PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f);
-            MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, $composer, 6);
+            MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.materialize($composer, fillMaxWidth$iv);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content: a centred column holding a SIM icon and a label, both coloured by whether this
@@ -39,7 +40,7 @@ public final class SmsSimModeOptionContent implements Function2 {
             Modifier paddingSymmetric = Paddings.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 10.0f, 12.0f);
             // Six units of space go between the icon and the label.
             float spacing = 6;
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(spacing), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * SMS follow-up settings: a header row with a toggle, the message-mode chips, then one text field
@@ -54,7 +55,7 @@ public final class SmsTabContent2 implements Function3 {
             }
             // Outer column: full width, 16dp padding and 16dp between children.
             Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentHolder.Companion.START, composer, 6);
+            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
             Modifier slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
@@ -89,7 +90,7 @@ public final class SmsTabContent2 implements Function3 {
 
             // The header row puts the title block and the switch at opposite ends, centred
             // vertically.
-            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, AlignmentHolder.Companion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
             int lastColon = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap createNode = composer.getCurrentCompositionLocalMap();
             Modifier findCursorToken = ComposeLayoutUtils.resolveModifierGroup(composer, instanceToIndexMap);
@@ -113,7 +114,7 @@ public final class SmsTabContent2 implements Function3 {
             // laid out with weight 1.
             TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer, 0);
+            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap font = composer.getCurrentCompositionLocalMap();
             Modifier cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -108,7 +109,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             M3Text.Text(toolsTitle, null, 0L, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
-            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

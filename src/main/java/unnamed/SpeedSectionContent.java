@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class SpeedSectionContent implements Function3 {
     public final CampaignCreateUiState settings;
@@ -106,7 +107,7 @@ public final class SpeedSectionContent implements Function3 {
             // policy built next.
             Arrangement.HorizontalOrVertical labelSpacing = LayoutJ.spacedBy(12.0F);
 
-            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, AlignmentDefaults.Companion.verticalCenter, composer, 54);
+            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
 
             int hashCodeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -146,7 +147,7 @@ public final class SpeedSectionContent implements Function3 {
             // as its own modifier.
             Modifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
 
-            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer, 0);
 
             int hashCodeKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

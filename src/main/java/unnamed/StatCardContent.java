@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class StatCardContent implements Function3 {
     /**
@@ -54,7 +55,7 @@ public final class StatCardContent implements Function3 {
             // The column is inset by 12 on all sides.
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
             // Children are aligned to the start and stacked from the top.
-            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Start, AlignmentDefaults.Companion.Top, composer2, 54);
+            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Start, Alignment.Companion.getTop(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class StatCellContent implements Function2 {
     public final AppIconSpec icon;
@@ -28,7 +29,7 @@ public final class StatCellContent implements Function2 {
                 ComposerKt.traceEventStart(1722994527, intValue, -1, "com.exampleapps.plus.ui.CallResponseStatCell.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:1034)");
             }
             // Box-style layout with content centered, not propagating minimum constraints.
-            IntrinsicMeasurePolicy c = BoxLayout.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            IntrinsicMeasurePolicy c = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

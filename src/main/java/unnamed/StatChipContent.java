@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Padded chip showing text, followed by a count only when the count is positive.
@@ -40,7 +41,7 @@ public final class StatChipContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Uses 8 horizontal and 4 vertical padding.
             Modifier modifier2PaddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
-            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             // The long key hash is folded to an int by XORing its halves. For example,
             // 0x1_00000002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

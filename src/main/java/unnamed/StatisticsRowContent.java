@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class StatisticsRowContent implements Function2 {
     public final int totalSent;
@@ -34,7 +35,7 @@ public final class StatisticsRowContent implements Function2 {
                 ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
             }
             Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is written to the node through the key setter below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

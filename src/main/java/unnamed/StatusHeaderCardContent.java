@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -38,7 +39,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
-            BiasAlign.Vertical vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -70,7 +71,7 @@ public final class StatusHeaderCardContent implements TriFunction {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materializedModifier, setModifier);
-            VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

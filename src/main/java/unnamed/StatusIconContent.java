@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class StatusIconContent implements Function2 {
 
@@ -38,7 +39,7 @@ public final class StatusIconContent implements Function2 {
                 ComposerKt.traceEventStart(-404158654, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:292)");
             }
 
-            xi7 boxPolicy = BoxHelper.boxPolicy(AlignmentDefaults.Values.center, false);
+            xi7 boxPolicy = BoxHelper.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion p = Modifier.Companion;

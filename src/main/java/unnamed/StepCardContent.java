@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: SetupJourney.kt */
 public final class StepCardContent implements Function2 {
@@ -62,7 +63,7 @@ public final class StepCardContent implements Function2 {
                 ComposerKt.traceEventStart(-2019182543, intValue, -1, "com.mitavo.plus.ui.setup.StepCard.<anonymous> (SetupJourney.kt:171)");
             }
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentDefaults.Companion.START, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, composition locals and resolved modifier are read before the node is
             // opened because they are written into that node below.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -54,7 +54,7 @@ public final class StyledDialogContent implements Function2 {
             Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             // Children of the outer column are spaced 12 dp apart. The header column uses 10 dp.
             Arrangement.HorizontalOrVertical verticalArrangement4 = LayoutJ.spacedBy(12.0F);
-            tj0.a startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement4, startAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -48,7 +49,7 @@ public final class StyledDialogSurface implements Function2 {
 
             Modifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0F);
-            BiasAlign.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // The key hash, the locals and the materialized modifier are read before
             // startReusableNode and written into the node by the setters below.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -51,7 +52,7 @@ public final class SubSectionContentCard implements Function3 {
         // Width is filled before padding is applied, so the 16 dp sits inside the full width.
         Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
         AlignmentValues.LanguageData spacing = new AlignmentValues.LanguageData(12.0f, true, new TimestampIds());
-        AlignmentTypes.Horizontal horizontalStart = AlignmentDefaults.Companion.horizontalStart;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
         // The long composite key is folded into an int for the key-hash setter.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

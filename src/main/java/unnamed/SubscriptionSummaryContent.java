@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -60,7 +61,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = InsetModifiers.padding(companion, 16.0f);
             Arrangement.HorizontalOrVertical spacing10 = LayoutJ.spacedBy(10.0f);
-            LayoutAlignment.Horizontal horizontal = Alignments.Defaults.START;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
             // Read before the node is started, so the hash belongs to this call site. Each nested
             // layout below reads its own hash the same way before starting its node.
@@ -105,7 +106,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // Header row: icon, title and category on the left, status tag on the right
             Modifier headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -288,7 +289,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // Actions row
             Modifier actionsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             // Buttons are top-aligned with an 8-unit gap between them.
-            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(LayoutJ.spacedBy(8.0f), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = PhonebookModifiers.materialize(composer, actionsRowModifier);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -49,7 +50,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             Modifier.Companion modifierD = Modifier.Companion;
             Modifier modifierPadding = PaddingModifiers.paddingAll(modifierD, 16.0f);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash is taken before the node starts, so it belongs to this call's place in
             // the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -102,7 +103,7 @@ public final class SupportTicketsSummary implements Function3 {
             // Label on the left, value on the right, both centred vertically across the full
             // width.
             Arrangements.SpaceBetween arrangement = Arrangements.SPACE_BETWEEN;
-            BiasAlignments.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowMeasurePolicy = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

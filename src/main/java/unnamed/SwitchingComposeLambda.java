@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -49,7 +50,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     }
                     Modifier modifier2PaddingAll = LayoutJ.padding(Modifier.Companion, 14.0f);
                     // Column with 6 units of spacing between children, aligned to the top.
-                    MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     // The composite key hash marks this node's place in the tree. It is stored on
                     // the node below so state tied to the position can be found again.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -89,7 +90,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     UpdaterJ.set(composerF, modifier2C, composableSingletonFactory);
                     // Inner layout spaced 8 units apart and centred horizontally. It reuses the
                     // node factory and setters of the outer column.
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2C2 = ComposeUpdateHelper.materialize(composer, Modifier.Companion);

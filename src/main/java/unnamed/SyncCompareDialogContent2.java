@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
@@ -48,7 +49,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Modifier modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key is folded to an int because the node's SET_COMPOSITE_KEY setter
             // takes it below.
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -178,7 +179,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                 composer.endReplaceGroup();
             }
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, Alignment.Companion.getTop(), composer, 6);
             int hashCodeHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ2 = ComposeModifiers.resolveModifier(composer, modifierFillWidth);

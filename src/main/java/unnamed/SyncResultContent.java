@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body for the sync result. It shows a scrolling column with the title, the compared book,
@@ -50,7 +51,7 @@ public final class SyncResultContent implements Function2 {
             // scroll state.
             Modifier scrollModifier = ColorSchemeHelper.scrollable(PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);

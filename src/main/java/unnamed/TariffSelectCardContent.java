@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -52,7 +53,7 @@ public final class TariffSelectCardContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingKt.paddingAll(modifierCompanion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.top, Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
@@ -92,7 +93,7 @@ public final class TariffSelectCardContent implements TriFunction {
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
             // Places 4 units of space between the text lines of the inner column.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0F);
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);

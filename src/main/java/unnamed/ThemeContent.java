@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ThemeContent implements Function2 {
     public final byte variant;
@@ -41,7 +42,7 @@ public final class ThemeContent implements Function2 {
                     }
                     Modifier modifier = ModifierFactory.create(fillSize, false, (Function1) remembered);
                     // The root box fills the available size and aligns children top-start.
-                    LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+                    LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, modifier);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class TicketBubbleComposable implements Function2 {
     /**
@@ -52,7 +53,7 @@ public final class TicketBubbleComposable implements Function2 {
             // The row's padding, with 10 and 8 as the two padding amounts.
             Modifier padded = PaddingHelpers.padding(Modifier.Companion, 10.0f, 8.0f);
             // The children are spaced 8 apart and centered vertically.
-            MeasurePolicy a = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.centerVertically, composer, 54);
+            MeasurePolicy a = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The long composite key hash is folded to an int because the node stores an int key.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class TicketBubbleComposable implements Function2 {
             // icons, which pushes the open icon to the end of the row.
             WeightModifier weighted = new WeightModifier(1.0f, true);
             // The column's children stack from the top and align to the start edge.
-            ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.start, composer, 0);
+            ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -53,7 +54,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Modifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
             // Children of the column are placed 6 dp apart.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6.0f);
-            LayoutAlignment.Horizontal startAlignment = AlignmentProvider.Alignments.START;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasureBuilder columnMeasureBuilder = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
             // The composite key hash is read before the node starts, so each node records the key
             // for its own position.
@@ -90,7 +91,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             // The row centres the avatar and the header column vertically.
-            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 48);
+            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -121,7 +122,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
-            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);

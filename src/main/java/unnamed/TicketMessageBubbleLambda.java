@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -44,7 +45,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
         // Children are spaced 8 apart, packed from the start and centered vertically.
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
+        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -99,7 +100,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         // Weight 1 gives the text column all the width left between the leading icon and the
         // trailing open icon.
         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);

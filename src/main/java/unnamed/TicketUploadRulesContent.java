@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fixed card body listing upload rules: a title with the heading weight, then the allowed formats
@@ -32,7 +33,7 @@ public final class TicketUploadRulesContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding of 12 on all sides, with no width fill, unlike the diagnostics card.
             Modifier padded = PaddingKt.paddingAll(modifier, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit composite key to an int as high half xor low half.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer2.getCurrentCompositionLocalMap();

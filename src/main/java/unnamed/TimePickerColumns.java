@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * $minute and $currentHour are the clock reading the picker compares against. The two states hold
@@ -59,7 +60,7 @@ public final class TimePickerColumns implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The row lays its children out horizontally and centers them vertically.
-            RowHelper rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.horizontal, AlignmentDefaults.alignments.centerVertically, composer, 54);
+            RowHelper rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row fills the full available width.
@@ -83,7 +84,7 @@ public final class TimePickerColumns implements Function2 {
             ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The hour column stacks the caption, the spacer and the wheel, centered horizontally.
-            ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
+            ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier hourColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
@@ -195,7 +196,7 @@ public final class TimePickerColumns implements Function2 {
             // The colon uses a set font weight and the labelLarge text style.
             M3Text.Text(":", null, 0L, null, 0L, null, ComposeTextColors.fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572870, 0, 131006);
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 32.0f), composer, 6);
-            ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
+            ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier minuteColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
@@ -63,7 +64,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
-            LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Values.START;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangements.Vertical topArrangement = Arrangements.TOP;
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -93,7 +94,7 @@ public final class TimePickerContentBody implements TriFunction {
             UpdaterJ.set(innerComposer, resolvedColumnModifier, setModifier);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -170,7 +171,7 @@ public final class TimePickerContentBody implements TriFunction {
             Composer pickerRowComposer = ComposerNodeHelper.composeNode(composer, pickerRowPolicy, setApplier, pickerRowLocals, setLocals);
             ComposerUpdater.updateNode(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
             UpdaterJ.set(pickerRowComposer, resolvedPickerRowModifier, setModifier);
-            LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Values.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class TimePickerContentBody implements TriFunction {
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
             Modifier modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Values.TOP, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth4);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
@@ -78,7 +79,7 @@ public final class TimePickerWheelItem implements Function4 {
                 composer.endReplaceGroup();
             }
             Modifier backgroundModifier = BackgroundModifiers.background(itemModifier, backgroundColor, RectangleShapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);

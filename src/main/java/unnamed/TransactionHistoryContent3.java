@@ -57,7 +57,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20.0f);
-            rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // The key hash is read before the row node starts so it matches this position in the
             // composition; it is stored on the node further down.

@@ -126,7 +126,7 @@ public final class TransactionItemContent implements Function3 {
             // and vertical alignment are reused for the lower row.
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             w40.g arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -61,7 +62,7 @@ public final class TransactionItemContent2 implements Function3 {
         }
         // Outer column: 16 padding on all sides, 12 spacing between children, aligned to the top.
         Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-        ColumnPolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(12.0f), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+        ColumnPolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
@@ -89,7 +90,7 @@ public final class TransactionItemContent2 implements Function3 {
         // First row: full width, with its children pushed to the two ends by spaceBetween.
         Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         Alignment2.SpaceBetween rowArrangement = Alignment2.spaceBetween;
-        AlignmentBias.Vertical horizontal = Alignments.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+        Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
         BoxPolicy boxMeasurePolicyComposable = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
         int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -43,7 +44,7 @@ public final class TransactionTotalLambda implements TriFunction {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
-         tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
          // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
          // 0x1_00000002 that gives 1 ^ 2 = 3.
@@ -79,7 +80,7 @@ public final class TransactionTotalLambda implements TriFunction {
          UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

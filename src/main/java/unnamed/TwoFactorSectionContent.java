@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
@@ -60,7 +61,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
             // Children of the column are spaced 10dp apart and start-aligned.
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.Defaults.START, $composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
@@ -94,7 +95,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             UpdaterJ.set(composerConstructor, modifierResolveModifierGroup, setModifier);
             Modifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Header row: the title sits at the start and the chip row at the far end.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Defaults.CENTER_VERTICALLY, $composer, 54);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposedModifiers.materialize($composer, modifierE);
@@ -186,7 +187,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.startReplaceGroup(415008723);
                         // The QR code is drawn as a 220dp square, centred horizontally in the
                         // column.
-                        ImageComposable.image(new BitmapImage(bitmap2), null, SizeModifiers.size(modifier, 220.0f).then(new AlignmentElement(Alignments.Defaults.CENTER_HORIZONTALLY)), $composer, 48, 248);
+                        ImageComposable.image(new BitmapImage(bitmap2), null, SizeModifiers.size(modifier, 220.0f).then(new AlignmentElement(Alignment.Companion.getCenterHorizontally())), $composer, 48, 248);
                         $composer.endReplaceGroup();
                     }
                     // The manual secret is shown in monospace only when it is non-empty. Otherwise
@@ -276,7 +277,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     // Codes flow across lines with 8dp horizontal spacing.
                     FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
                     // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.
-                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignments.Defaults.TOP, $composer, 6);
+                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), $composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body inside a column with 16 padding and 10 spacing: a title, then the description, then a
@@ -40,7 +41,7 @@ public final class VariableTokensCard implements TriFunction {
                 ComposerKt.traceEventStart(1919623700, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokensStaticCard.<anonymous> (CustomerClubVariableUi.kt:78)");
             }
             Modifier paddedModifier = Paddings.all(Modifier.Companion, 16.0F);
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             // The long composite key hash is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the pattern view screen. It shows a progress bar while loading, the pattern sheet
@@ -50,7 +51,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            BiasAlignment center = AlignmentProvider.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // The loading and loaded branches use different group keys, so their slots are never
             // reused across a switch.
             if (isLoading) {

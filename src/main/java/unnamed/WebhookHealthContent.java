@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class WebhookHealthContent implements Function3 {
     /**
@@ -52,7 +53,7 @@ public final class WebhookHealthContent implements Function3 {
             // 16 units of padding on every side; the column spaces its children 8 units apart and
             // aligns them to the start.
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.Start, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit composite key into the int that the key-hash setter
             // takes.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class WebhookSettingsContentLambda implements Function3 {
     public final State uiState;
@@ -50,7 +51,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
             }
             FillModifier fillMaxSize = ModifierExtensions.fillMaxSize;
             Modifier m = PaddingHelpers.paddingAll(PaddingHelpers.padding(fillMaxSize, columnScope2), 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.start, composer, 0);
+            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -120,7 +121,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                 // State is read again here, so a change to loading alone recomposes this scope.
                 if (((WebhookUiState) state.getValue()).loading) {
                     composer.startReplaceGroup(-2097811398);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.center, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, fillMaxSize);

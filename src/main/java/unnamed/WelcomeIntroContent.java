@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class WelcomeIntroContent implements Function3 {
    public final List items;
@@ -69,7 +70,7 @@ public final class WelcomeIntroContent implements Function3 {
                ),
                0.0F, 8.0F, 1
          );
-         ColumnHelper measurePolicy = LayoutHelper.measurePolicy(AlignmentValues.Start, AlignmentDefaults.Companion.centerStart, composer2, 6);
+         ColumnHelper measurePolicy = LayoutHelper.measurePolicy(AlignmentValues.Start, Alignment.Companion.getCenterStart(), composer2, 6);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
          CompositionLocalMap currentMap = composer2.getCurrentCompositionLocalMap();
          Modifier resolved = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);

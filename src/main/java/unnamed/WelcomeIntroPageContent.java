@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out one intro page as a vertically scrolling column. The page index is clamped into the
@@ -57,7 +58,7 @@ public final class WelcomeIntroPageContent implements TriFunction {
             // the centred arrangement centre short content in the visible area while taller
             // content still scrolls.
             Modifier paddedModifier = Paddings.paddingSymmetricDefaults(PaddingModifiers.heightIn(ScrollModifiers.verticalScroll(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), scope.maxHeight(), 0.0f, 2), 0.0f, 8.0f, 1);
-            LayoutMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            LayoutMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

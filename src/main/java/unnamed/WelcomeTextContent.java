@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * A centered box holding one welcome text at 15sp, whose color depends on whether it is
@@ -33,7 +34,7 @@ public final class WelcomeTextContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(331760750, intValue, -1, "com.mitavo.plus.ui.onboarding.WelcomePage.<anonymous>.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:279)");
             }
-            MeasurePolicy measurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
             long currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             int hashCode = Long.hashCode(currentCompositeKeyHashCode);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the connection screen's scrolling column, run as a composable lambda that receives the
@@ -85,7 +86,7 @@ public final class WhatsAppConnectionContent implements Function3 {
             // background, then scrolling. The 16 of padding comes last, so it sits inside the
             // scrolled content.
             Modifier modifierScaffoldModifier = PaddingModifiers.paddingAll(ScrollModifiers.scrollable(BackgroundModifiers.background(PaddingModifiers.padding(ModifierConstants.ROOT, helperColumnScope), ThemeColors.screenBackground(composer)), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-            LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

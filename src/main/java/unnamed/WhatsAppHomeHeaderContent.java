@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
@@ -41,7 +42,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The box measure policy lays out the badge, title and divider horizontally, centered
             // vertically.
-            MeasurePolicy measurePolicyBox = Layouts.box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyBox = Layouts.box(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);

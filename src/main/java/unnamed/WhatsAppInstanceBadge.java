@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class WhatsAppInstanceBadge implements Function2 {
 
@@ -35,7 +36,7 @@ public final class WhatsAppInstanceBadge implements Function2 {
                 ComposerKt.traceEventStart(-1566830244, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppHomeInstancePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:711)");
             }
             Modifier fillModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyMaybeCache = Layouts.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -67,7 +68,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          }
 
          Modifier columnModifier = LayoutJ.padding(se0.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), hk1.l(composer)), 16.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          columnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -109,7 +110,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          // composition, so the field shows its current value.
          InputField.Content(query, (Function1)onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
          Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -147,7 +148,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   // and list replaces the content instead of reusing slots.
                   composer.startReplaceGroup(1466534417);
                   OffsetPairElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.AlignmentHolder.CENTER, false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   localMap = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -126,7 +127,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier padded = PaddingModifiers.padding(modifier, 24.0f);
-                ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(AlignmentValues.top, AlignmentDefaults.Companion.centerHorizontally, composer, 48);
+                ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(AlignmentValues.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);

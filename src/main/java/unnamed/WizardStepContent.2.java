@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class WizardStepContent implements Function2 {
     public final byte kind;
@@ -70,7 +71,7 @@ public final class WizardStepContent implements Function2 {
                         ComposerKt.traceEventStart(-1682340711, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous> (WhatsAppMessageWizardScreen.kt:2233)");
                     }
                     // The row centers its children on both axes.
-                    RowPolicy row = RowScopeHelper.row(AlignmentValues.Center, AlignmentDefaults.Companion.CenterVertically, $composer2, 48);
+                    RowPolicy row = RowScopeHelper.row(AlignmentValues.Center, Alignment.Companion.getCenterVertically(), $composer2, 48);
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;

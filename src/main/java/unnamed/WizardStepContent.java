@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class WizardStepContent implements Function3 {
     public final int step;
@@ -68,7 +69,7 @@ public final class WizardStepContent implements Function3 {
             }
             Modifier b = BackgroundModifiers.background(f, colorSchemeHolder.surface, RectangleShapeHolder.RECTANGLE);
             // Children are stacked from the top and aligned to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash, the composition locals and the materialized modifier are gathered
             // before the node starts, because the updater writes each of them into the layout
             // node.
@@ -107,7 +108,7 @@ public final class WizardStepContent implements Function3 {
             // A weight of 1.0 with fill set lets the step box take the column height left over
             // after the indicator.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Values.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(composer, weightModifier);
