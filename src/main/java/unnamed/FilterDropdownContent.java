@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -201,8 +202,8 @@ public final class FilterDropdownContent implements TriFunction {
                         // between them.
                         Modifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                new Arrangements.Spaced(8.0F, true, new LayoutDirectionOffset()),
-                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                                LayoutJ.spacedBy(8.0F),
+                                Alignment.Companion.getStart(), composer, 6);
                         // The key hash and the current composition locals are written to the node
                         // below.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -37,9 +37,9 @@ public final class PatternVariableCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-281918041, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.PatternVariablesCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewPatternScreen.kt:256)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier columnModifier = bb8.g(modifierCompanion, 12.0F);
+            final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new ArrangementSpecs.Spaced(4.0F, true, new AlignmentFunction()),
+                    LayoutJ.spacedBy(4.0F),
                     Alignments.Defaults.columnAlignment, composer, 6);
             // The key hash, local map and materialized modifier are gathered first; the setters
             // below apply them to the node.

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -85,8 +89,8 @@ public final class SendDetailSheetContent implements TriFunction {
 				ComposerKt.traceEventStart(1040326552, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendDetailSheet.<anonymous> (WhatsAppSendDetailSheet.kt:79)");
 			}
 
-			Modifier columnModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+			Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -122,7 +126,7 @@ public final class SendDetailSheetContent implements TriFunction {
             UpdaterJ.set(columnComposer, columnResolved, setModifier);
             Modifier headerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             // Header row holding the title and the onRetry button.
-            MeasurePolicy headerPolicy = Layouts.row(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy headerPolicy = Layouts.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
@@ -147,7 +151,7 @@ public final class SendDetailSheetContent implements TriFunction {
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();
             Modifier actionsModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy actionsPolicy = Layouts.row(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy actionsPolicy = Layouts.row(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int actionsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsResolved = PhonebookModifiers.resolveModifierGroup(composer, actionsModifier);
@@ -214,14 +218,14 @@ public final class SendDetailSheetContent implements TriFunction {
             TextStyle idStyle = ThemeAccess.current(composer).labelStyle;
             // details.id wins; fallbackId is shown only while details is null.
             M3Text.Text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, idStyle, composer, 0, 24960, 110586);
-            j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
             // Three exclusive states: showMissingDetails with null details shows the centred x7a
             // box, any non-null details show the full content, and otherwise a no-details text.
             // showMissingDetails has no effect once details exist.
             if (this.showMissingDetails && this.details == null) {
                 composer.startReplaceGroup(-1768818267);
                 Modifier boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 200.0F);
-                IntrinsicMeasurePolicy boxPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
@@ -254,7 +258,7 @@ public final class SendDetailSheetContent implements TriFunction {
                 composer.endReplaceGroup();
             }
 
-            j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0F), composer, 6);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0F), composer, 6);
             Modifier footerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             ComposableLambda footerContent = SendDetailSheetLambdas.footerButtonContent;
             // The full-width footer button calls onCallClick, not callSheet, which the call action

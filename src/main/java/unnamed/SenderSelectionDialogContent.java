@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
@@ -43,8 +45,8 @@ public final class SenderSelectionDialogContent implements Function2 {
             Modifier modifierResult = PaddingModifiers.sizeIn(baseModifier, 0.0F, 400.0F, 1);
 
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    y40.c,
-                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composer,
                     0
             );
