@@ -1,0 +1,121 @@
+package com.mitavo.plus.data.remote.portal
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import stubs.PortalServer
+import unnamed.IppanelSecureStore
+import unnamed.PortalNetworkModule
+import unnamed.PreferencesManager
+import unnamed.SecurePrefsStore
+
+/**
+ * The portal client as the DI component builds it (PortalNetworkModule: base-URL override from
+ * `portal_api_base_url`, api/portal path rewrite, bearer header), against stubs.PortalServer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PortalClientTest {
+    private lateinit var server: PortalServer
+    private lateinit var auth: PortalAuthInterceptor
+    private lateinit var client: OkHttpClient
+    private lateinit var api: PortalApiService
+
+    @Before
+    fun setUp() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        server = PortalServer().start() as PortalServer
+        context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl).commit()
+        val prefs = PreferencesManager(context, IppanelSecureStore(context), SecurePrefsStore(context))
+        auth = PortalNetworkModule.provideAuthInterceptor()
+        client = PortalNetworkModule.provideHttpClient(
+            auth,
+            PortalNetworkModule.provideBaseUrlInterceptor(prefs),
+            PortalNetworkModule.providePathInterceptor(),
+        )
+        api = PortalNetworkModule.providePortalApiService(client)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    // Job 12: a code is sent to the identifier, a wrong code is refused, the right one signs in
+    // and the bearer token opens the account; nothing is bought, so no entitlement is active.
+    @Test
+    fun signInByCode() = runBlocking {
+        val phone = "09121234567"
+        val sent = api.authSendCodeV1(AuthCodeSendRequest(phone)).data!!
+        assertEquals("AUTH_OTP_INVALID", codeOf { api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, "000000")) })
+
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(phone))).data!!
+        assertEquals("authenticated", flow.status)
+        auth.setBearerToken(flow.deviceToken)
+        val me = api.accountMeV1().data!!
+        assertEquals(phone, me.customer!!.phone)
+        assertTrue(me.entitlements!!.activeProducts.isEmpty())
+        assertFalse(me.entitlements!!.flags!!.hasActiveSubscription)
+    }
+
+    // Jobs 44, 45, 46: a created ticket is listed, and a reply joins its conversation.
+    @Test
+    fun createdTicketIsListed() = runBlocking {
+        signIn("user@example.com")
+        val created = api.createTicketV1(PortalCreateTicketRequest(subject = "Login", body = "Cannot sign in")).data!!.ticket!!
+        assertEquals(listOf(created.id), api.ticketsListV1().data!!.tickets.map { it.id })
+
+        api.replyTicketV1(created.id, PortalTicketReplyRequest("More detail"))
+        val detail = api.ticketDetailV1(created.id).data!!
+        assertEquals(listOf("Cannot sign in", "More detail"), detail.messages.map { it.body })
+    }
+
+    // Job 40: the news archive pages by limit and offset.
+    @Test
+    fun newsPages() = runBlocking {
+        val first = api.hubNewsV1(limit = 5, offset = 0, locale = "fa").data!!
+        val last = api.hubNewsV1(limit = 5, offset = 10, locale = "fa").data!!
+        assertEquals(12, first.total)
+        assertEquals(5, first.items.size)
+        assertEquals(2, last.items.size)
+        assertTrue(first.items.map { it.id }.intersect(last.items.map { it.id }.toSet()).isEmpty())
+    }
+
+    // The chain: a legacy api/portal path on the default host reaches the replacement as api/v1,
+    // and a call without a session fails with the portal's error code.
+    @Test
+    fun legacyPathIsRewrittenAndSignedOutCallsFail() = runBlocking {
+        val response = client.newCall(Request.Builder().url("https://api.portal.example/api/portal/config/public").build()).execute()
+        assertEquals(200, response.code)
+        assertTrue(response.body!!.string().contains("\"ok\":true"))
+        assertEquals("UNAUTHORIZED", codeOf { api.accountMeV1() })
+    }
+
+    private suspend fun signIn(identifier: String) {
+        val sent = api.authSendCodeV1(AuthCodeSendRequest(identifier)).data!!
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(identifier))).data!!
+        auth.setBearerToken(flow.deviceToken)
+    }
+
+    private suspend fun codeOf(block: suspend () -> Unit): String? {
+        try {
+            block()
+        } catch (e: HttpException) {
+            return PortalApiErrorParser.codeFromHttpException(e)
+        }
+        fail("expected an HTTP error")
+        return null
+    }
+}
