@@ -39,10 +39,10 @@ class AccountSyncRepository(
     private val ippanelKeys: IppanelSecureStore,
     private val whatsappStore: SecurePrefsStore,
     private val settingsStore: PreferencesManager,
-    private val reportsSyncer: PortalReportsSyncer,
-    private val connectSync: PortalConnectSyncManager,
+    private val reportsSyncer: PortalReportsCollector,
+    private val connectSync: PortalConnectQuotaManager,
     private val portalCache: WhatsAppConnectionManager,
-    private val cacheCleaner: PortalSessionCacheCleaner,
+    private val cacheCleaner: CacheCleaner,
 ) {
     /**
      * SupervisorJob keeps one failed push from cancelling the other jobs in this scope.
@@ -98,7 +98,7 @@ class AccountSyncRepository(
         // unchanged.
         val apiKey = payload.ippanelApiKey?.takeIf { it.isNotBlank() }
         if (apiKey != null) {
-            ippanelKeys.saveApiKey(apiKey, setKeyActive = false)
+            ippanelKeys.saveApiKey(apiKey, portalManaged = false)
             settingsStore.mutateSettings { it.copy(isIppanelEnabled = true) }
             settingsStore.settingsState.value =
                 settingsStore.injectStoredSecrets(settingsStore.settingsState.value)
@@ -107,7 +107,7 @@ class AccountSyncRepository(
             settingsStore.updateIppanelBaseUrl(url.trimEnd('/'))
         }
         payload.whatsappInstance?.takeIf { it.isNotBlank() }?.let { instance ->
-            whatsappStore.defaultInstance = instance
+            whatsappStore.setDefaultInstance(instance)
             settingsStore.updateIppanelDefaultSender(instance)
         }
     }
