@@ -17,6 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 public final class AccountHubPlanCardContent implements Function2 {
     public final String label;
@@ -45,34 +49,34 @@ public final class AccountHubPlanCardContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // Kept in a local because both the row node and the column node are created from it.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
+            Composer rowComposer = UpdaterJ.constructor(composer);
             // The setter keys are kept in locals so the column block below can reuse them.
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Setters.MeasurePolicy;
-            Updater.set_impl_2(rowComposer, measurePolicyHolder, composableLambdaSingleton);
-            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.Setters.CompositionLocals;
-            Updater.set_impl_2(rowComposer, compositionLocalMap, compositionLocalKey);
-            IntKey intKey = ComposeNodeDefaults.Setters.CompositeKeyHash;
-            Updater.set_impl_2(rowComposer, hashCode, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.Reconcile;
-            Updater.reconcile_impl(rowComposer, reconcileKey);
-            ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.Modifier;
-            Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowComposer, measurePolicyHolder, composableLambdaSingleton);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, compositionLocalMap, compositionLocalKey);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, hashCode, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconcileKey);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
             // primary at 15% alpha, with EMPTY_CONTENT as its content.
-            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(AppTheme.colors(composer).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
+            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
             // Weight 1 with fill set to true lets the column take the width left over after the
             // surface and the icon.
             WeightElement weightElement = new WeightElement(1.0f, true);
@@ -95,16 +99,16 @@ public final class AccountHubPlanCardContent implements Function2 {
             // helpers that take the same keys as the row block.
             Composer columnComposer = ComposerHelper.createChild(composer, columnHelper, composableLambdaSingleton, compositionLocalMap2, compositionLocalKey);
             ComposerUpdater.updateNode(hashCode2, columnComposer, intKey, columnComposer, reconcileKey);
-            Updater.set_impl_2(columnComposer, composeModifier, modifierSetter);
-            TextStyle textStyle = AppTheme.typography(composer).title;
-            long secondaryColor = AppTheme.colors(composer).secondary;
-            Text.text(this.label, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            UpdaterJ.set(columnComposer, composeModifier, modifierSetter);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            M3Text.Text(this.label, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             SpacerComposable.spacer(DimensionHelpers.height(companion, 4.0f), composer, 6);
-            TextStyle bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             ColorTokens colorTokens = ColorTokens.emphasis;
             // The title uses the emphasis token and the body style, while the label above uses the
             // title style in secondary colour.
-            Text.text(this.title, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 1572864, 24960, 110526);
             // The first endNode closes the column. The surface comes before it in the row and the
             // icon after it.
             composer.endNode();
@@ -112,7 +116,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             // The trailing icon is appended to the row after the column, at size 18 and tinted
             // secondary at 70% alpha.
             IconVector trailingIcon = ButtonDefaults.trailingIcon();
-            long iconColor = DurationValue.withAlpha(AppTheme.colors(composer).secondary, 0.7f);
+            long iconColor = DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, 0.7f);
             buttonDefaults.icon(trailingIcon, null, DimensionHelpers.size(companion, 18.0f), iconColor, composer, 25008, 0);
             // Closes the row node.
             composer.endNode();

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content showing a status row (icon, gap, formatted text) and, when both title and onClick
@@ -64,23 +66,23 @@ public final class ChannelStatusChip implements Function3 {
             // A new node is created only while inserting. Otherwise the existing node at this slot
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is set up as measure policy, then locals, then key hash, then reconcile,
             // then modifier. The Row below repeats this order through its helpers.
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcileNode = tm2.a.g;
-            Updater.reconcile_impl(composerConstructor_impl, reconcileNode);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             // The inner Row is opened inside the Column. The endNode calls further down close the
             // Row first and then the Column.
             MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -92,13 +94,13 @@ public final class ChannelStatusChip implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.initNode(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeHashUpdater.update(iHashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(iHashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // highlighted picks the icon, its tint and the text colour together, so all three
             // switch as one.
@@ -108,29 +110,29 @@ public final class ChannelStatusChip implements Function3 {
                 // Each branch opens a replace group under its own key, so the two tint lookups get
                 // separate slots when highlighted flips.
                 composer.startReplaceGroup(737229767);
-                iconTint = AppTheme.colors(composer).a;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 composer.startReplaceGroup(737231013);
-                iconTint = AppTheme.colors(composer).w;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
             }
             composer.endReplaceGroup();
             appIcons.Icon(appIconSpec, null, null, iconTint, composer, 24624, 4);
             j40.a(rpb.s(Modifier.Companion, 8.0f), composer, 6);
             // status and detail are passed in that order as arguments to the label string
             // resource.
-            String strStringResource = c4c.d(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer);
-            TextStyle textStyle = AppTheme.typography(composer).k;
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor;
             if (this.highlighted) {
                 composer.startReplaceGroup(737244050);
-                textColor = AppTheme.colors(composer).d;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(737247056);
-                textColor = AppTheme.colors(composer).z;
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).z;
                 composer.endReplaceGroup();
             }
-            fjc.b(strStringResource, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(strStringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the Row, so the optional button is laid out below it inside the Column.
             composer.endNode();
             String label = this.title;

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableContentLambda5 implements Function3 {
     public final byte variant;
@@ -73,25 +75,25 @@ public final class ComposableContentLambda5 implements Function3 {
                     // existing node is reused, so the setters below only update values that
                     // changed.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, composition locals,
                     // composite key hash, reconcile, then modifier; the row repeats this sequence
                     // through ComposeNodeHelper and ComposerUpdater.
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Function2 setMeasurePolicy = jp2.a.e;
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = jp2.a.d;
-                    Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
                     Integer columnKey = Integer.valueOf(columnKeyHash);
-                    Function2 setCompositeKeyHash = jp2.a.f;
-                    Updater.set_impl_2(columnUpdater, columnKey, setCompositeKeyHash);
-                    Function1 reconcile = jp2.a.g;
-                    Updater.reconcile_impl(columnUpdater, reconcile);
-                    Function2 setModifier = jp2.a.c;
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnUpdater, columnKey, setCompositeKeyHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnUpdater, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is started while the column node is still open, so it becomes the
                     // column's first child.
                     MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -103,28 +105,28 @@ public final class ComposableContentLambda5 implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
-                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     ImageVector icon = rz.t;
-                    long iconTint = ki7.b(composer).a;
+                    long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                     // The icon is sized 18.0f through arb.o and tinted with the same
                     // ki7.b(composer).a color that the first string uses.
                     tz.a(icon, arb.o(companion, 18.0f), iconTint, composer, 432);
-                    String smartText = tp2.f(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer);
-                    TextStyle smartStyle = ki7.e(composer).n;
+                    String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
+                    TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     FontWeight smartWeight = qa5.j;
-                    vkc.b(smartText, null, ki7.b(composer).a, 0L, null, smartWeight, null, 0L, null, 0L, 0, false, 0, 0, smartStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(smartText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, smartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, smartStyle, composer, 1572864, 0, 131002);
                     // Closes the row, so the skip string that follows becomes the column's second
                     // child, below the row.
                     composer.endNode();
-                    String skipText = tp2.f(com.mitavo.plus.R.string.easy_purchase_intro_skip, 0, composer);
-                    TextStyle skipStyle = ki7.e(composer).l;
-                    vkc.b(skipText, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 0, 0, 131066);
+                    String skipText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0);
+                    TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(skipText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 0, 0, 131066);
                     // Closes the column opened above; the trace end comes after it to pair with
                     // traceEventStart.
                     composer.endNode();
@@ -152,7 +154,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     }
                     // Only the text is supplied; every other argument stays at a zero or null
                     // placeholder.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.marun_qa_run_auto, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

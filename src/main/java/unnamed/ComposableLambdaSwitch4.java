@@ -11,6 +11,11 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableLambdaSwitch4 implements Function2 {
     public final byte $id;
@@ -37,7 +42,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
                     AppIconSpec appIconSpec = AccountHubIcons.Trash2;
-                    String c = StringResources.resolveString(R.string.delete, 0, composer);
+                    String c = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -87,30 +92,30 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier m = PhonebookModifiers.resolveModifierGroup(composer3, s);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     boolean inserting = composer3.getInserting();
-                    LayoutNodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Composer composer4 = Updater.constructor_impl(composer3);
-                    MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(composer4, columnPolicy, setMeasurePolicy);
-                    LocalMapSetter setLocalMap = ComposeNodeConstants.Setters.setCompositionLocalMap;
-                    Updater.set_impl_2(composer4, currentCompositionLocalMap, setLocalMap);
+                    Composer composer4 = UpdaterJ.constructor(composer3);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(composer4, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(composer4, currentCompositionLocalMap, setLocalMap);
                     Integer keyHash = hashCode;
-                    KeyHashSetter setKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
-                    Updater.set_impl_2(composer4, keyHash, setKeyHash);
-                    KeyHashApplier applyKeyHash = ComposeNodeConstants.Setters.applyCompositeKeyHash;
-                    Updater.reconcile_impl(composer4, applyKeyHash);
-                    ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
-                    Updater.set_impl_2(composer4, m, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composer4, keyHash, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(composer4, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(composer4, m, setModifier);
                     LayoutArrangements.Horizontal start = LayoutArrangements.start;
                     LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
                     HorizontalMeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
@@ -127,16 +132,16 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                         composer3.useNode();
                     }
                     Composer composer5 = NodeComposerFactory.setUp(composer3, a, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-                    UpdaterHelper.updateComposer(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
-                    Updater.set_impl_2(composer5, m2, setModifier);
+                    ComposerUpdater.updateNode(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
+                    UpdaterJ.set(composer5, m2, setModifier);
                     AccountHubIcons accountHubIcons2 = AccountHubIcons.INSTANCE;
                     AppIconSpec appIconSpec2 = AccountHubIcons.CircleAlert;
-                    long j = ThemeAccess.colors(composer3).warningColor;
+                    long j = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
                     accountHubIcons2.Icon(appIconSpec2, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
-                    String c2 = StringResources.resolveString(R.string.wa_conn_disconnect_full_warning_key, 0, composer3);
-                    AppTextStyle c3 = ThemeAccess.typography(composer3).bodyStyle;
-                    TextComposable.text(c2, null, ThemeAccess.colors(composer3).warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, c3, composer3, 0, 0, 131066);
+                    String c2 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_key, composer3, 0);
+                    AppTextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    M3Text.Text(c2, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, composer3, 0, 0, 131066);
                     ComposeLayoutUtils.endNodeWithPadding(composer3, modifierCompanion, 8.0f, composer3, 6);
                     HorizontalMeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
@@ -152,15 +157,15 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                         composer3.useNode();
                     }
                     Composer composer6 = NodeComposerFactory.setUp(composer3, a2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-                    UpdaterHelper.updateComposer(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
-                    Updater.set_impl_2(composer6, m3, setModifier);
+                    ComposerUpdater.updateNode(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
+                    UpdaterJ.set(composer6, m3, setModifier);
                     AppIconSpec appIconSpec3 = AccountHubIcons.messagesSquare;
-                    long j2 = ThemeAccess.colors(composer3).warningColor;
+                    long j2 = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
                     accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
-                    String c4 = StringResources.resolveString(R.string.wa_conn_disconnect_full_warning_reconnect, 0, composer3);
-                    AppTextStyle c5 = ThemeAccess.typography(composer3).bodyStyle;
-                    TextComposable.text(c4, null, ThemeAccess.colors(composer3).warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, c5, composer3, 0, 0, 131066);
+                    String c4 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_reconnect, composer3, 0);
+                    AppTextStyle c5 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    M3Text.Text(c4, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, composer3, 0, 0, 131066);
                     if (NodeEndHelper.endTwoNodes(composer3)) {
                         ComposerKt.traceEventEnd();
                     }

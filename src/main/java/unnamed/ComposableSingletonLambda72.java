@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared content lambdas chosen by value. Values 0, 1 and 2 each show one string resource as text,
@@ -34,8 +36,8 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1428674609, changed, -1, "com.example.app.ui.ComposableSingletons$AccountDeletionDialogKt.lambda$1428674609.<anonymous> (AccountDeletionDialog.kt:233)");
                     }
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.settings_cancel, 0, composer);
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_cancel, composer, 0);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,8 +56,8 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1901790176, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$1901790176.<anonymous> (EasyPatternBuilderScreen.kt:539)");
                     }
-                    String label2 = StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_next, 0, composer2);
-                    TextComposable.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String label2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_next, composer2, 0);
+                    M3Text.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,8 +75,8 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-257271073, changed3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalLimitExceededDialogKt.lambda$-257271073.<anonymous> (PortalLimitExceededDialog.kt:48)");
                     }
-                    String label3 = StringResources.stringResource(com.mitavo.plus.R.string.portal_limit_open_store, 0, composer3);
-                    TextComposable.text(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    String label3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_open_store, composer3, 0);
+                    M3Text.Text(label3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -99,7 +101,7 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted into a composition that has an applier. Otherwise
                     // invalidApplier throws.
                     if (composer4.getApplier() == null) {
@@ -110,18 +112,18 @@ public final class ComposableSingletonLambda72 implements TriFunction {
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and only its properties are rewritten.
                     if (composer4.getInserting()) {
-                        composer4.createNode(androidx.compose.ui.node.e.V);
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer4);
+                    Composer updater = UpdaterJ.constructor(composer4);
                     // The measure policy, locals and key hash are written before reconcile, and
                     // the materialized modifier after it.
-                    Updater.set_impl_2(updater, rememberBox, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-                    Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.RECONCILE);
-                    Updater.set_impl_2(updater, appliedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    UpdaterJ.set(updater, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, appliedModifier, ComposeUiNode.Companion.getSetModifier());
                     ProgressIndicatorKt.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     // Must pair with startReusableNode above and come after the indicator is
                     // emitted, so the indicator becomes the box's only child.

@@ -18,6 +18,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionMethodDirectContent implements Function3 {
@@ -44,7 +50,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is used for both the column and the nested badge box.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -52,18 +58,18 @@ public final class ConnectionMethodDirectContent implements Function3 {
             }
             // Setter order for the column: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnHelper, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNodeDefaults.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(columnUpdater, localMap, localMapSetter);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnHelper, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, localMapSetter);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter keyHashSetter = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, keyHashSetter);
-            NodeReconciler reconciler = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconciler);
-            ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, composeModifier, modifierSetter);
             Modifier.Companion baseModifier = Modifier.Companion;
             // Size is applied before clip, so the circular clip works on 56 dp bounds.
             Modifier clippedModifier = ClipModifiers.clip(ModifierExtensions.size(baseModifier, 56.0f), RoundShapes.CIRCLE);
@@ -88,21 +94,21 @@ public final class ConnectionMethodDirectContent implements Function3 {
             }
             // Helpers apply the same setter sequence to the box node as was applied to the column.
             Composer boxUpdater = NodeUpdateHelper.setPolicyAndLocals(composer, boxPolicy, measurePolicySetter, boxLocalMap, localMapSetter);
-            KeyHashHelper.setKeyHash(boxKeyHash, boxUpdater, keyHashSetter, boxUpdater, reconciler);
-            Updater.set_impl_2(boxUpdater, boxModifier, modifierSetter);
+            ComposerUpdater.updateNode(boxKeyHash, boxUpdater, keyHashSetter, boxUpdater, reconciler);
+            UpdaterJ.set(boxUpdater, boxModifier, modifierSetter);
             // The icon is tinted with the same accent color used for the badge fill and the title.
             AppIcons.RENDERER.icon(AppIcons.ICON_DIRECT, null, ModifierExtensions.size(baseModifier, 32.0f), accentColor, composer, 25008, 0);
             SpacerHelperAlt.space(composer, baseModifier, 12.0f, composer, 6);
-            String str = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, 0, composer);
+            String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             // The title uses the theme's titleSmall style with bold weight and the accent color.
-            TextStyle textStyle = AppTheme.typography(composer).titleSmall;
-            Text.show(str, null, accentColor, 0L, null, ColorTokens.BOLD, null, 0L, new IntBox(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(str, null, accentColor, null, 0L, null, ColorTokens.BOLD, null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
             SpacerComposable.spacer(ModifierExtensions.height(baseModifier, 6.0f), composer, 6);
-            String str2 = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, 0, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
+            String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The description uses bodySmall and the theme's onSurfaceVariant color instead of the
             // accent color.
-            Text.show(str2, null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, new IntBox(3), 0L, 0, false, 4, 0, textStyle2, composer, 0, 24576, 113658);
+            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
             // Must stay paired with a startReusableNode above; an unbalanced node corrupts the
             // composer's group structure.
             composer.endNode();

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -55,7 +57,7 @@ public final class ContentLambda3 implements TriFunction {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node emission needs an applier; without one the node calls below have no
                     // tree to target.
                     if (composer.getApplier() == null) {
@@ -65,17 +67,17 @@ public final class ContentLambda3 implements TriFunction {
                     // A new node is created only while inserting. During recomposition the node
                     // already at this position is reused, and the setters update it.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconciler);
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
-                    String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, composer, 0);
                     ColorDefaults fontWeight = ColorDefaults.defaultColors;
                     // Separate trace pair around the typography read, independent of the outer
                     // trace.
@@ -86,7 +88,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
                     // The option loop sits in its own replace group so that a change in option
                     // count replaces this group instead of shifting later slots.
                     composer.startReplaceGroup(-500247268);

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -100,7 +102,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the existing node at
             // this position is reused.
             if (inserting) {
@@ -108,27 +110,27 @@ public final class CustomerClubFilterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node in this method is set up in this order: measure policy, composition
             // locals, key hash, reconcile, modifier. The later rows repeat the same order through
             // the helper calls.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, columnLocals, setLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, columnKeyHashBoxed, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L,
-                    null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
-            String filtersTitle = c4c.c(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer);
-            TextStyle sectionStyle = fs.c(composer).m;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, columnKeyHashBoxed, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, composer, 0), null, 0L, null, 0L,
+                    null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            String filtersTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, composer, 0);
+            TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             FontWeight sectionWeight = q85.j;
-            fjc.b(filtersTitle, null, 0L, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
+            M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
             Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
             y40.i chipSpacing = new y40.i(8.0F, true, new w40());
@@ -148,9 +150,9 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer chipRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, chipRowPolicy,
                     setMeasurePolicy, chipRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
+            ComposerUpdater.updateNode(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
                     reconcile);
-            Updater.set_impl_2(chipRowUpdater, chipRowMaterialized, setModifier);
+            UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState dateOption = this.dateOption;
             // Date options are the ints 0 to 4, one chip each. Only option 4 reveals the from/to
             // rows below.
@@ -230,9 +232,9 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 Composer fromRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, fromRowPolicy,
                         setMeasurePolicy, fromRowLocals, setLocals);
-                CompositeKeyUpdater.updateKeyHashAndReconcile(fromRowKeyHash, fromRowUpdater, setKeyHash,
+                ComposerUpdater.updateNode(fromRowKeyHash, fromRowUpdater, setKeyHash,
                         fromRowUpdater, reconcile);
-                Updater.set_impl_2(fromRowUpdater, fromRowMaterialized, setModifier);
+                UpdaterJ.set(fromRowUpdater, fromRowMaterialized, setModifier);
                 String fromText = (String) fromDate.getValue();
                 // A null date shows the joined-from label instead. The non-null branch still opens
                 // and closes an empty group, so both paths leave a matching group structure.
@@ -245,8 +247,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 // Weight 1.0 lets the text take the free width, so the picker icon button sits
                 // after it at the row's end.
-                fjc.b(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262140);
                 Object showFromAction = composer.rememberedValue();
                 if (showFromAction == companion.getEmpty()) {
                     showFromAction = new ShowSheetAction(showFromDatePicker, (byte) 1);
@@ -271,9 +273,9 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 Composer toRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, toRowPolicy,
                         setMeasurePolicy, toRowLocals, setLocals);
-                CompositeKeyUpdater.updateKeyHashAndReconcile(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
+                ComposerUpdater.updateNode(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
                         reconcile);
-                Updater.set_impl_2(toRowUpdater, toRowMaterialized, setModifier);
+                UpdaterJ.set(toRowUpdater, toRowMaterialized, setModifier);
                 String toText = (String) toDate.getValue();
                 // Same fallback as the from row. A null toDate shows the joined-to label, and the
                 // other branch opens a matching empty group.
@@ -284,8 +286,8 @@ public final class CustomerClubFilterContent implements Function3 {
                     composer.startReplaceGroup(1080175535);
                     composer.endReplaceGroup();
                 }
-                fjc.b(toText, rowScope.b(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(toText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262140);
                 Object showToAction = composer.rememberedValue();
                 if (showToAction == companion.getEmpty()) {
                     showToAction = new ShowToDateSheetAction(showToDatePicker, (byte) 1);
@@ -299,8 +301,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.startReplaceGroup(-1636748440);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_send_status, 0, composer), null, 0L, 0L,
-                    null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 1572864, 0,
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L,
+                    null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0,
                     131006);
             MeasurePolicy statusRowPolicy = bna.a(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -317,9 +319,9 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer statusRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, statusRowPolicy,
                     setMeasurePolicy, statusRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(statusRowKeyHash, statusRowUpdater, setKeyHash,
+            ComposerUpdater.updateNode(statusRowKeyHash, statusRowUpdater, setKeyHash,
                     statusRowUpdater, reconcile);
-            Updater.set_impl_2(statusRowUpdater, statusRowMaterialized, setModifier);
+            UpdaterJ.set(statusRowUpdater, statusRowMaterialized, setModifier);
             MutableState sentSelected = this.sentSelected;
             // sentSelected must hold a non-null Boolean. The cast unboxes it, and a null value
             // would throw here.
@@ -357,9 +359,9 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer buttonRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, buttonRowPolicy,
                     setMeasurePolicy, buttonRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
                     buttonRowUpdater, reconcile);
-            Updater.set_impl_2(buttonRowUpdater, buttonRowMaterialized, setModifier);
+            UpdaterJ.set(buttonRowUpdater, buttonRowMaterialized, setModifier);
             // The reset action is built once with the five draft states. It never receives any
             // applied state.
             Object resetAction = composer.rememberedValue();

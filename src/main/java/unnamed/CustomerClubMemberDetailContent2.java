@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -61,13 +64,13 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast without an applier, before the column node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node while inserting and reuses it on recomposition. Every row below
             // opens the same way.
             if (composer.getInserting()) {
@@ -77,17 +80,17 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             // Properties go on in a fixed order: measure policy, composition locals, key hash,
             // reconcile, modifier.
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(updater, compositionLocals, setLocals);
-            KeyHashSetter setKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, compositionLocals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // The header row spans the full width. Its children start at the leading edge and are
             // centered vertically.
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -107,8 +110,8 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer updater2 = RowComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
-            Updater.set_impl_2(updater2, materializedModifier2, setModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
+            UpdaterJ.set(updater2, materializedModifier2, setModifier);
             LayoutDirectionOffset offset2 = new LayoutDirectionOffset();
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0f, true, offset2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -129,12 +132,12 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer updater3 = RowComposerFactory.createComposer(composer, rowMeasurePolicy2, setMeasurePolicy, compositionLocals3, setLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
-            Updater.set_impl_2(updater3, materializedModifier3, setModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
+            UpdaterJ.set(updater3, materializedModifier3, setModifier);
             AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ThemeAccess.colorsOf(composer).primary, composer, 25008, 0);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, composer, 0);
             TextStyleSpec labelStyle = ThemeAccess.typographyOf(composer).labelStyle;
-            TextComposable.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // Closes the icon-and-title row, so the progress bar or chip that follows sits
             // directly in the header row.
             composer.endNode();
@@ -168,7 +171,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(inBook, Boolean.FALSE)) {
                     composer.startReplaceGroup(-1306902974);
@@ -179,7 +182,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "SYNCED")) {
                     composer.startReplaceGroup(-1306895965);
@@ -190,7 +193,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "FAILED")) {
                     composer.startReplaceGroup(-1306888926);
@@ -201,7 +204,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306883064);
@@ -212,7 +215,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, 0, composer));
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -295,7 +298,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             composer.endReplaceGroup();
             TextStyleSpec smallTextStyle = ThemeAccess.typographyOf(composer).smallTextStyle;
-            TextComposable.text(description, null, ThemeAccess.colorsOf(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 0, 131066);
+            M3Text.Text(description, null, ThemeAccess.colorsOf(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 131066);
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
@@ -314,8 +317,8 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 composer.useNode();
             }
             Composer updater4 = RowComposerFactory.createComposer(composer, rowMeasurePolicy3, setMeasurePolicy, compositionLocals4, setLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHash4, updater4, setKey, updater4, reconcile);
-            Updater.set_impl_2(updater4, materializedModifier4, setModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHash4, updater4, setKey, updater4, reconcile);
+            UpdaterJ.set(updater4, materializedModifier4, setModifier);
             // Check is enabled only while expanded is false.
             boolean canCheck = !((Boolean) this.expanded.getValue()).booleanValue();
             Modifier weightModifier2 = rowScope.weight(modifierCompanion, 1.0f);
@@ -325,7 +328,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             // Created on first composition, when the slot holds the empty marker, and after any
             // key change.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MemberCheckClickHandler(this.enabled, this.viewModel, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -337,7 +340,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // changes.
             boolean changedInstance2 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.member) | composer.changed(this.enabled);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new MemberSyncClickHandler(this.viewModel, this.member, this.enabled, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -52,7 +55,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // The column has to be emitted into a layout applier. Without one, composition stops
             // here instead of building a broken tree.
             if (composer.getApplier() == null) {
@@ -64,37 +67,37 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // The first composition creates the layout node. Later recompositions reuse the node
             // already in the slot table.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Each setter writes to the node only when its value differs from the one stored last
             // time.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ShapeSpec shape = RoundedShape2.defaultShape;
             // The background is the theme's primary colour at 12% alpha. It is read from the theme
             // on every composition, so it follows theme changes.
-            long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.12F);
+            long iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.12F);
             BannerSurface.surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
                     (Function2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, 0, composer);
-            TextStyle2 titleStyle = ThemeAccess.typography(composer).titleMedium;
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
+            TextStyle2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults titleWeight = ColorDefaults.titleWeight;
-            TextComposable.text(title, null, ThemeAccess.colors(composer).onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);
-            TextStyle2 messageStyle = ThemeAccess.typography(composer).bodySmall;
-            long messageColor = ThemeAccess.colors(composer).onSurfaceVariant;
+            TextStyle2 messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
             Modifier messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             TextOverflowConfig messageConfig = new TextOverflowConfig(3);
-            TextComposable.text(this.$message, messageModifier, messageColor, 0L, null, null, null, 0L, messageConfig, 0L, 0, false, 0,
-                    0, messageStyle, composer, 48, 0, 130040);
+            M3Text.Text(this.$message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, messageConfig, 0L, 0, false, 0,
+                    0, null, messageStyle, composer, 48, 0, 130040);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 20.0F), composer, 6);
             Modifier confirmModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             ComposableLambda confirmContent = MessagePopupSingletons.confirmContent;
@@ -103,7 +106,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
             Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             PaddingSpec contentPadding = ColorUtils.contentPadding;
-            ButtonColorSet cancelColors = ColorUtils.defaultColors(ThemeAccess.colors(composer).primary, 0L, 0L, 0L, composer, 24576, 14);
+            ButtonColorSet cancelColors = ColorUtils.defaultColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 24576, 14);
             // The fixed key together with remembering keeps the same lambda instance across
             // recompositions. The lambda captures isVisible.
             ComposableLambda cancelContent = ComposableLambdaKt.rememberComposableLambda(1381227493, true,

@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
@@ -41,7 +46,7 @@ public final class FileItemRowContent implements TriFunction {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier, so this check runs before the node is
             // started.
             if (composer.getApplier() == null) {
@@ -49,7 +54,7 @@ public final class FileItemRowContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing one
             // is reused. The setters below run on both paths and update whatever changed.
             if (inserting) {
@@ -57,19 +62,19 @@ public final class FileItemRowContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.nodeSetters.setMeasurePolicy;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set, then reconciled, before the
             // modifier. The column below follows the same order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.nodeSetters.setLocalMap;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = Integer.valueOf(currentCompositeKeyHashCode);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.nodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setCompositeKeyHash);
-            ReconcileAction reconciler = ComposeNodeConstants.nodeSetters.reconciler;
-            Updater.reconcile_impl(rowUpdater, reconciler);
-            ModifierSetter setModifier = ComposeNodeConstants.nodeSetters.setModifier;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setCompositeKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns the weighted modifier for the column child.
             LayoutWeightModifier columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
             // The column's children stack from the top.
@@ -89,24 +94,24 @@ public final class FileItemRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = NodeUpdaters.applyMeasurePolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashUpdaters.applyKeyHash(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
-            Updater.set_impl_2(columnUpdater, materializedColumnModifier, setModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
+            UpdaterJ.set(columnUpdater, materializedColumnModifier, setModifier);
             UploadedFile uploadedFile = this.uploadedFile;
             String str = uploadedFile.fileName;
             int i3 = uploadedFile.messageCount;
             int i4 = uploadedFile.recipientCount;
-            AppTextStyle textStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.Text(str, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            AppTextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The size is whole kilobytes by integer division: 1536 bytes shows 1, and anything
             // under 1024 bytes shows 0.
-            TextComposable.Text(StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // The contacts line appears only for a positive count. Each branch opens its own
             // replace group, even the empty one, so a count change swaps the group cleanly.
             if (i4 > 0) {
                 composer.startReplaceGroup(2080757522);
-                String stringResourceWithArgs = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer);
-                AppTextStyle textStyle2 = ThemeAccess.typography(composer).labelSmall;
-                TextComposable.Text(stringResourceWithArgs, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer, 0);
+                AppTextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(stringResourceWithArgs, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2081046380);
@@ -115,9 +120,9 @@ public final class FileItemRowContent implements TriFunction {
             // Same as above for messages. A count of zero or less shows nothing.
             if (i3 > 0) {
                 composer.startReplaceGroup(2081128468);
-                String stringResourceWithArgs2 = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer);
-                AppTextStyle textStyle3 = ThemeAccess.typography(composer).labelSmall;
-                TextComposable.Text(stringResourceWithArgs2, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                String stringResourceWithArgs2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer, 0);
+                AppTextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(stringResourceWithArgs2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2081415404);

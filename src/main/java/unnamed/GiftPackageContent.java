@@ -12,6 +12,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GiftPackageContent implements Function3 {
     /**
@@ -41,11 +42,11 @@ public final class GiftPackageContent implements Function3 {
                 // flipping the flag swaps the child instead of reusing the other's slots.
                 composer.startReplaceGroup(298970619);
                 // Constrains the spinner to size 16 on the base modifier.
-                ProgressIndicators.circular(ModifierExtensions.size(Modifier.Companion.base, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicators.circular(ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(299159905);
-                TextElements.text(StringResources.getString(R.string.wallet_purchase, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_purchase, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -65,7 +69,7 @@ public final class IppanelHomeContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // An applier must be present before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,7 +78,7 @@ public final class IppanelHomeContent implements TriFunction {
             // the slot table.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on recomposition.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -83,20 +87,20 @@ public final class IppanelHomeContent implements TriFunction {
             }
             // The setters run in a fixed order: measure policy, local map, key hash, reconcile,
             // modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            KeyHashReconciler reconcileKeyHash = ComposeNodeConstants.setters.reconcileKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Reconcile must follow the key hash setter, because it compares against the hash just
             // stored.
-            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-            ModifierSetter setModifier = ComposeNodeConstants.setters.setModifier;
-            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
             State state = this.uiState;
             boolean hasAccessKey = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
             long accent = this.accentColor;
@@ -153,8 +157,8 @@ public final class IppanelHomeContent implements TriFunction {
             // The helper sets the measure policy and local map. The key hash and modifier follow
             // in the same order as the outer column.
             Composer headerRowUpdater = RowNodeSetup.apply(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
-            KeyHashUpdate.apply(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(headerRowUpdater, resolvedModifier1, setModifier);
+            ComposerUpdater.updateNode(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
+            UpdaterJ.set(headerRowUpdater, resolvedModifier1, setModifier);
             // The icon row spaces the icon tile and the text column 10 apart.
             RowPolicy iconRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(10.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -170,8 +174,8 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.useNode();
             }
             Composer iconRowUpdater = RowNodeSetup.apply(composer, iconRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashUpdate.apply(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(iconRowUpdater, resolvedModifier2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
+            UpdaterJ.set(iconRowUpdater, resolvedModifier2, setModifier);
             RoundedShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
@@ -193,8 +197,8 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            KeyHashUpdate.apply(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
-            Updater.set_impl_2(textColumnUpdater, resolvedModifier3, setModifier);
+            ComposerUpdater.updateNode(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
+            UpdaterJ.set(textColumnUpdater, resolvedModifier3, setModifier);
             RowPolicy titleRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(6.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -209,14 +213,14 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.useNode();
             }
             Composer titleRowUpdater = RowNodeSetup.apply(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-            KeyHashUpdate.apply(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(titleRowUpdater, resolvedModifier4, setModifier);
+            ComposerUpdater.updateNode(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
+            UpdaterJ.set(titleRowUpdater, resolvedModifier4, setModifier);
             // The marker box takes the color chosen above. It is clipped to corners of radius 4.
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_title, 0, composer);
-            TextStyleValue titleStyle = ThemeAccess.getTypography(composer).titleLarge;
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_title, composer, 0);
+            TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeightValue titleWeight = FontWeightValue.TITLE;
-            TextComposable.Text(strStringResource, null, ThemeAccess.getColors(composer).titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(strStringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // This closes the title row.
             composer.endNode();
             int groupKey;
@@ -230,21 +234,21 @@ public final class IppanelHomeContent implements TriFunction {
                 statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_missing;
             }
             String statusText = ReplaceGroupStrings.resolve(composer, groupKey, statusResource, composer, 0);
-            TextStyleValue statusStyle = ThemeAccess.getTypography(composer).bodyMedium;
-            TextComposable.Text(statusText, null, ThemeAccess.getColors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextStyleValue statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the text column.
             composer.endNode();
             // This closes the icon row, so the status surface below becomes a sibling inside the
             // header row.
             composer.endNode();
             // The key status surface uses the theme surface at 50% alpha.
-            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.5f), 0L, 0.0f, 0.0f, null,
+            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.5f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
                     composer, 12582912, 121);
             // This closes the header row.
             composer.endNode();
             // The divider uses the outline color at 35% alpha.
-            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.getColors(composer).outline, 0.35f), composer, 0, 3);
+            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
             boolean keyEntered = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
             Alignments.Vertical top = AlignmentValues.INSTANCE.top;
             RowWeights rowScope = RowWeights.INSTANCE;
@@ -272,8 +276,8 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-                KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
-                Updater.set_impl_2(buttonsUpdater, resolvedModifier5, setModifier);
+                ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
+                UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedShape firstShape = RoundedShapes.of(12.0f);
                 // Each button gets weight 1, so the two buttons split the row width equally.
                 LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
@@ -290,7 +294,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // view-model actions are shown.
                 composer.startReplaceGroup(527631297);
                 RoundedShape detailsShape = RoundedShapes.of(12.0f);
-                long detailsBackground = ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.35f);
+                long detailsBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.35f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
                         composer, 12582918, 120);
@@ -300,8 +304,8 @@ public final class IppanelHomeContent implements TriFunction {
                 if (str != null && !TextChecks.isBlank(str) && !this.hideMessage && !this.hideMessageAlso) {
                     composer.startReplaceGroup(530183341);
                     String message = ((IppanelHomeUiState) state.getValue()).message;
-                    TextStyleValue messageStyle = ThemeAccess.getTypography(composer).bodyMedium;
-                    TextComposable.Text(message, null, ThemeAccess.getColors(composer).tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    TextStyleValue messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the slot layout the same whether or not the message
@@ -324,8 +328,8 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
-                KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
-                Updater.set_impl_2(buttonsUpdater, resolvedModifier5, setModifier);
+                ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
+                UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedShape thirdShape = RoundedShapes.of(12.0f);
                 LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
@@ -337,7 +341,7 @@ public final class IppanelHomeContent implements TriFunction {
                 boolean zChangedInstance = composer.changedInstance(model);
                 Object objRememberedValue = composer.rememberedValue();
                 // Empty marks the first composition, when nothing has been remembered yet.
-                if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ViewModelAction(model, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of several bodies chosen by kind. Kind 0 draws a building icon, kind 1 draws an icon
@@ -62,7 +67,7 @@ public final class KindedComposableLambda implements Function2 {
                     // positions stay aligned.
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) p0;
@@ -79,9 +84,9 @@ public final class KindedComposableLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted when an applier is present; otherwise
                     // invalidApplier is called.
                     if (composer2.getApplier() == null) {
@@ -97,19 +102,19 @@ public final class KindedComposableLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer2);
-                    SetApplier setPolicy = ComposeNodeConstants.NodeSetters.setPolicy;
+                    Composer columnUpdater = UpdaterJ.constructor(composer2);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Setters run in this order: policy, locals, key hash, key-hash reconcile,
                     // then modifier. The reconcile step comes after the key hash is set.
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-                    SetLocals setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                    SetKey setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
-                    Updater.set_impl_2(columnUpdater, Integer.valueOf(keyHash), setKeyHash);
-                    ComposeNodeSetter reconcileKeyHash = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-                    Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-                    SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnUpdater, localMap, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnUpdater, Integer.valueOf(keyHash), setKeyHash);
+                    Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is emitted while the column node is still open, so it becomes the
                     // column's child.
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.a, Alignment2.Alignments.HORIZONTAL_BIAS_START, composer2, 48);
@@ -127,26 +132,26 @@ public final class KindedComposableLambda implements Function2 {
                         composer2.useNode();
                     }
                     Composer rowUpdater = NodeComposerFactory.prepareNode(composer2, rowPolicy, setPolicy, rowLocalMap, setLocals);
-                    UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+                    UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
-                    long iconTint = AppTheme.colorScheme(composer2).m;
+                    long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).m;
                     Modifier iconModifier = companion;
 
                     buttons.Icon(infoIcon, null, PaddingModifiers.paddingRtlAll(iconModifier, 20.0f), iconTint, composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
-                    String string = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_info, 0, composer2);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_info, composer2, 0);
 
-                    TextStyle textStyle = AppTheme.typography(composer2).k;
-                    TextComposable.Text(string, null, AppTheme.colorScheme(composer2).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                    M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // This closes both the row and the column node. The returned flag decides
                     // whether the trace event started for this body is ended.
                     if (NodeEndHelper.endTwoNodes(composer2)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // The scope is cast but never read, so only the entry's value is used.

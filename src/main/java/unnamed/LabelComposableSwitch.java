@@ -8,6 +8,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
@@ -38,9 +40,9 @@ public final class LabelComposableSwitch implements Function2 {
                     IntrinsicMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentProvider.Companion.CENTER, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0x0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = PhonebookModifiers.materialize(composer, modifier);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier. Without one the call fails here, before
                     // any node work starts.
                     if (composer.getApplier() == null) {
@@ -51,24 +53,22 @@ public final class LabelComposableSwitch implements Function2 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // Node properties are set only after the node exists. The key hash is
                     // reconciled after it is set, and before the modifier is set.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash,
-                            ComposeNodeConstants.NodeSetters.setKeyHash);
-                    Updater.reconcile_impl(nodeComposer,
-                            ComposeNodeConstants.NodeSetters.reconcileKeyHash);
-                    Updater.set_impl_2(nodeComposer, materialized, ComposeNodeConstants.NodeSetters.setModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash,ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer,ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long fontSize = FontSize.sp(0x7);
                     // Drawn at 7 sp and scaled to 85% on both axes by a graphics layer, so the
                     // layout size stays unscaled.
-                    TextComposable.text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, fontSize, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer,
+                    M3Text.Text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, null, fontSize, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer,
 
                             24630, 0, 262124);
                     composer.endNode();
@@ -92,9 +92,9 @@ public final class LabelComposableSwitch implements Function2 {
                     }
                     // A plain label built from a string resource, with every text parameter left
                     // at its default.
-                    String dateToExample = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, 0, composer);
+                    String dateToExample = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, composer, 0);
 
-                    TextComposable.text(dateToExample, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(dateToExample, null, 0x0L, null, 0x0L, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -113,9 +113,9 @@ public final class LabelComposableSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1258773240, changed, 0xffffffff, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1258773240.<anonymous> (WhatsAppContactsScreen.kt:445)");
                     }
-                    String whatsappPhoneNumber = StringResources.stringResource(com.mitavo.plus.R.string.whatsapp_phone_number, 0, composer);
+                    String whatsappPhoneNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_phone_number, composer, 0);
 
-                    TextComposable.text(whatsappPhoneNumber, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(whatsappPhoneNumber, null, 0x0L, null, 0x0L, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows one location selection: the place path, operators, counts and active filters in a column,
@@ -42,7 +45,7 @@ public final class LocationSelectionItemContent implements Function2 {
             int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // A missing applier is a composition error. It is reported before any node is started.
             if (composer2.getApplier() == null) {
@@ -52,18 +55,18 @@ public final class LocationSelectionItemContent implements Function2 {
             // node is reused, and every start needs a matching endNode.
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // Policy, locals, key, reconciler and modifier are set on the node in this order. The
             // padded modifier is then carried into the inner column.
-            Composer updatingSource = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(updatingSource, boxMeasurePolicy, ComposeNodeKt.Companion.SetApplier);
-            Updater.set_impl_2(updatingSource, currentCompositionLocalMap, ComposeNodeKt.Companion.SetLocals);
-            Updater.set_impl_2(updatingSource, Integer.valueOf(lastChar), ComposeNodeKt.Companion.SetKey);
-            Updater.reconcile_impl(updatingSource, ComposeNodeKt.Companion.SetReconciler);
-            TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeNodeKt.Companion.SetModifier, 1.0f, true);
+            Composer updatingSource = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(updatingSource, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updatingSource, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updatingSource, Integer.valueOf(lastChar), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updatingSource, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
             MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer2, 0);
             int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -75,31 +78,31 @@ public final class LocationSelectionItemContent implements Function2 {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            Composer mergeMeasureConstraints = StringConcatUtils.createComposer(composer2, applier, ComposeNodeKt.Companion.SetApplier, resolvedText, ComposeNodeKt.Companion.SetLocals);
-            UpdaterHelper.updateComposer(lastWeight, mergeMeasureConstraints, ComposeNodeKt.Companion.SetKey, mergeMeasureConstraints, ComposeNodeKt.Companion.SetReconciler);
-            Updater.set_impl_2(mergeMeasureConstraints, measure, ComposeNodeKt.Companion.SetModifier);
+            Composer mergeMeasureConstraints = StringConcatUtils.createComposer(composer2, applier, ComposeNodeKt.Companion.SetApplier, resolvedText, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(lastWeight, mergeMeasureConstraints, ComposeUiNode.Companion.getSetCompositeKeyHash(), mergeMeasureConstraints, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(mergeMeasureConstraints, measure, ComposeUiNode.Companion.getSetModifier());
             // Joins province, county and city with " › ". For example, three names A, B and C give
             // "A › B › C".
             String buildHeaderText = CollectionUtilsKt.joinToString(ArrayUtils2.listOf(new String[]{this.selection.province.getName(), this.selection.county != null ? this.selection.county.getName() : null, this.selection.city != null ? this.selection.city.getName() : null}), " › ", null, null, null, 62);
-            TextStyle selectedTextColor = AppTheme.typography(composer2).bodyStyle;
-            TextKt.SimpleText(buildHeaderText, null, 0L, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, selectedTextColor, composer2, 1572864, 0, 131006);
-            String operatorsCountText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{CollectionUtilsKt.joinToString(this.selection.operators, ", ", null, null, null, 62)}, composer2);
-            TextStyle separatorColor = AppTheme.typography(composer2).captionStyle;
-            TextKt.SimpleText(operatorsCountText, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, separatorColor, composer2, 0, 0, 131066);
+            TextStyle selectedTextColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).bodyStyle;
+            M3Text.Text(buildHeaderText, null, 0L, null, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedTextColor, composer2, 1572864, 0, 131006);
+            String operatorsCountText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{CollectionUtilsKt.joinToString(this.selection.operators, ", ", null, null, null, 62)}, composer2, 0);
+            TextStyle separatorColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
+            M3Text.Text(operatorsCountText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorColor, composer2, 0, 0, 131066);
             // The first argument is the total of the three counts. For example, mci 3, irancell 2
             // and other 1 give 6. The selected count is passed separately.
-            String totalText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_operator_counts, new Object[]{String.valueOf(this.selection.mciCount + this.selection.irancellCount + this.selection.otherCount), String.valueOf(this.selection.selectedCountDisplay), String.valueOf(this.selection.mciCount), String.valueOf(this.selection.irancellCount), String.valueOf(this.selection.otherCount)}, composer2);
-            TextStyle surfaceColor = AppTheme.typography(composer2).captionStyle;
-            TextKt.SimpleText(totalText, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, surfaceColor, composer2, 0, 0, 131066);
+            String totalText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_counts, new Object[]{String.valueOf(this.selection.mciCount + this.selection.irancellCount + this.selection.otherCount), String.valueOf(this.selection.selectedCountDisplay), String.valueOf(this.selection.mciCount), String.valueOf(this.selection.irancellCount), String.valueOf(this.selection.otherCount)}, composer2, 0);
+            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
+            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer2, 0, 0, 131066);
             // All three filter strings are formatted on every pass. The checks below decide which
             // ones appear.
-            String geminiText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_filter_gender, new Object[]{CollectionUtilsKt.joinToString((Iterable) this.selection.selectedGenderIds, ", ", null, null, null, 62)}, composer2);
-            String filterAgeText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_filter_age, new Object[]{String.valueOf(this.selection.selectionAgeFrom), String.valueOf(this.selection.selectionAgeTo)}, composer2);
-            String filterSummary = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_filter_prefix, new Object[]{this.selection.selectionNumberPrefix}, composer2);
+            String geminiText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter_gender, new Object[]{CollectionUtilsKt.joinToString((Iterable) this.selection.selectedGenderIds, ", ", null, null, null, 62)}, composer2, 0);
+            String filterAgeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter_age, new Object[]{String.valueOf(this.selection.selectionAgeFrom), String.valueOf(this.selection.selectionAgeTo)}, composer2, 0);
+            String filterSummary = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter_prefix, new Object[]{this.selection.selectionNumberPrefix}, composer2, 0);
             // Only active filters are listed in the summary line
             MutableListBuilder builder = CollectionBuilders.create();
             // The gender filter also needs at least one selected id, and the prefix filter a
@@ -124,8 +127,8 @@ public final class LocationSelectionItemContent implements Function2 {
                 composer2.startReplaceGroup(333774013);
                 // For example, two active filters X and Y give "X · Y".
                 String message = CollectionUtilsKt.joinToString(parts, " · ", null, null, null, 62);
-                TextStyle textStyle = AppTheme.typography(composer2).captionStyle;
-                TextKt.SimpleText(message, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
+                M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }
 

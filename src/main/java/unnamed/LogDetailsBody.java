@@ -31,6 +31,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each field is a value captured when the screen builds this lambda; none of them is read or
@@ -100,7 +104,7 @@ public final class LogDetailsBody implements Function3 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddedModifier);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier means this composition has no node tree to write into, so
             // invalidApplier is called before any node work.
             if (composer.getApplier() == null) {
@@ -110,7 +114,7 @@ public final class LogDetailsBody implements Function3 {
             // the node already at this position is reused.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -118,17 +122,17 @@ public final class LogDetailsBody implements Function3 {
             }
             // Writes measure policy, composition locals, key hash and modifier into the node in
             // that order; the inner columns below reuse the same setters.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(nodeComposer, boxMeasurePolicy, setMeasurePolicy);
-            CompositionLocalKey setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-            IntKey setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKeyHash);
-            ReconcileKey reconcileKeyHash = ComposeNodeDefaults.Setters.reconcileKeyHash;
-            Updater.reconcile_impl(nodeComposer, reconcileKeyHash);
-            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, resolvedModifier, setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
             // Only isLoading has been read up to here, so while loading, the error and details
             // states do not affect what is drawn.
             boolean loading = this.$isLoading.getValue();
@@ -166,7 +170,7 @@ public final class LogDetailsBody implements Function3 {
                     // the same order.
                     Composer errorComposer = ComposerHelper.startLayoutNode(composer, errorColumn, setMeasurePolicy, errorLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(errorKeyHash, errorComposer, setKeyHash, errorComposer, reconcileKeyHash);
-                    Updater.set_impl_2(errorComposer, errorResolvedModifier, setModifier);
+                    UpdaterJ.set(errorComposer, errorResolvedModifier, setModifier);
                     // The message is read from state a second time; only if this read is null does
                     // it fall back to error_loading_details, otherwise an empty group keeps the
                     // group layout alike on both paths.
@@ -196,7 +200,7 @@ public final class LogDetailsBody implements Function3 {
                     }
                     // Body-large text in the onSurface colour; 131066 marks which arguments take
                     // their defaults.
-                    TextComposables.text(message, null, colorSchemeHolder.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, colorSchemeHolder.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerComposable.spacer(ModifierExtensions.height(emptyModifier, 16.0f), composer, 6);
                     // Fields are copied into locals so the remembered RetryAction captures fixed
                     // values.
@@ -217,7 +221,7 @@ public final class LogDetailsBody implements Function3 {
                     Object retryAction = composer.rememberedValue();
                     // An empty slot means first composition at this position, so a handler is
                     // created even if no key changed.
-                    if (retryChanged || retryAction == Composer.Companion_2.getEmpty()) {
+                    if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                         retryAction = new RetryAction(logDetailsViewModel, logKey, logId, recipient, messagePhase);
                         composer.updateRememberedValue(retryAction);
                     }
@@ -243,7 +247,7 @@ public final class LogDetailsBody implements Function3 {
                     dateChanged = dateChanged | composer.changed(customTimezoneId);
                     final State<AppSettings> state = this.settings;
                     Object rememberedDate = composer.rememberedValue();
-                    if (dateChanged || rememberedDate == Composer.Companion_2.getEmpty()) {
+                    if (dateChanged || rememberedDate == Composer.Companion.getEmpty()) {
                         AppSettings appSettings = state.getValue();
                         PhonebookDates phonebookDates = PhonebookDates.INSTANCE;
                         // Formats the timestamp using the full settings object read inside the
@@ -271,7 +275,7 @@ public final class LogDetailsBody implements Function3 {
                     }
                     Composer detailsComposer = ComposerHelper.startLayoutNode(composer, detailsColumn, setMeasurePolicy, detailsLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKeyHash, detailsComposer, reconcileKeyHash);
-                    Updater.set_impl_2(detailsComposer, detailsResolvedModifier, setModifier);
+                    UpdaterJ.set(detailsComposer, detailsResolvedModifier, setModifier);
                     // The summary card, open-club button, status surface and send-all button each
                     // get weight 1, so they share the column's space equally.
                     Modifier cardModifier = ModifierExtensions.weight(emptyModifier, 1.0f);
@@ -291,7 +295,7 @@ public final class LogDetailsBody implements Function3 {
                     // The open-club handler is keyed only on the context instance and subject.
                     boolean clubChanged = composer.changedInstance(context) | composer.changed(subject);
                     Object openClub = composer.rememberedValue();
-                    if (clubChanged || openClub == Composer.Companion_2.getEmpty()) {
+                    if (clubChanged || openClub == Composer.Companion.getEmpty()) {
                         openClub = new OpenCustomerClub(context, subject);
                         composer.updateRememberedValue(openClub);
                     }
@@ -349,7 +353,7 @@ public final class LogDetailsBody implements Function3 {
                         // handler even when its content is equal.
                         boolean sendChanged = composer.changedInstance(channelViewModel) | composer.changed(channelSubject) | composer.changed(channelTimestamp) | composer.changed(channelRecipient) | composer.changedInstance(channelEntry);
                         Object sendAction = composer.rememberedValue();
-                        if (sendChanged || sendAction == Composer.Companion_2.getEmpty()) {
+                        if (sendChanged || sendAction == Composer.Companion.getEmpty()) {
                             sendAction = new SendChannelAction(channelViewModel, channelSubject, channelTimestamp, channelRecipient, channelEntry);
                             composer.updateRememberedValue(sendAction);
                         }
@@ -357,7 +361,7 @@ public final class LogDetailsBody implements Function3 {
                         // This handler depends only on context; the byte 1 is passed as given.
                         boolean contextChanged = composer.changedInstance(channelContext);
                         Object contextAction = composer.rememberedValue();
-                        if (contextChanged || contextAction == Composer.Companion_2.getEmpty()) {
+                        if (contextChanged || contextAction == Composer.Companion.getEmpty()) {
                             contextAction = new ContextCallback(channelContext, (byte) 1);
                             composer.updateRememberedValue(contextAction);
                         }
@@ -374,7 +378,7 @@ public final class LogDetailsBody implements Function3 {
                     final Function0 onRetry = this.$onRetry;
                     sendAllChanged = sendAllChanged | composer.changed(onRetry);
                     Object sendAllAction = composer.rememberedValue();
-                    if (sendAllChanged || sendAllAction == Composer.Companion_2.getEmpty()) {
+                    if (sendAllChanged || sendAllAction == Composer.Companion.getEmpty()) {
                         sendAllAction = new SendAllAction(sendAllViewModel, sendAllSubject, sendAllTimestamp, sendAllRecipient, onRetry);
                         composer.updateRememberedValue(sendAllAction);
                     }
@@ -397,7 +401,7 @@ public final class LogDetailsBody implements Function3 {
                 } else {
                     composer.startReplaceGroup(-573078793);
                     // The no_data_found text is centred in the box through boxScope.align.
-                    String noDataText = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
+                    String noDataText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_data_found, composer, 0);
                     Modifier noDataModifier = boxScope.align(emptyModifier, center);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -406,7 +410,7 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(noDataText, noDataModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noDataTypography.bodyLarge, composer, 0, 0, 131068);
+                    M3Text.Text(noDataText, noDataModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDataTypography.bodyLarge, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 }
             }

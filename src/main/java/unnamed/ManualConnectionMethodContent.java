@@ -16,6 +16,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ManualConnectionMethodContent implements Function3 {
     @Override
@@ -49,7 +55,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             // Inserting is true on the first composition, which creates a new node from the
             // factory. On later passes the node already in this slot is reused.
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -57,18 +63,18 @@ public final class ManualConnectionMethodContent implements Function3 {
             }
             // Properties go to the node only through their setters, in a fixed order: policy,
             // local map, key hash, reconcile, then modifier. The box below keeps the same order.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setPolicy = ComposeNodeDefaults.Setters.setPolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ReconcileBlock reconcile = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, modifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, modifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The icon box is sized 56, clipped to the round shape, then filled with the accent
             // colour at alpha 0.12. The clip comes first, so the background is drawn inside the
@@ -95,24 +101,24 @@ public final class ManualConnectionMethodContent implements Function3 {
             // reconcile through another, using the same setter objects as the column.
             Composer boxUpdater = ComposeNodeUpdater.updateNode(composer, boxPolicy, setPolicy, currentLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(boxHashCode, boxUpdater, setKeyHash, boxUpdater, reconcile);
-            Updater.set_impl_2(boxUpdater, modifier2, setModifier);
+            UpdaterJ.set(boxUpdater, modifier2, setModifier);
             // The icon is drawn at size 32 inside the 56 box and tinted with the same accent
             // colour as the background and title.
             RowDefaults.iconDrawer.draw(RowDefaults.manualIcon, null, ModifierExtensions.sized(base, 32.0f), accent, composer, 25008, 0);
             // A vertical space of 12 separates the icon box from the title.
             SpacerHelpers.verticalSpace(composer, base, 12.0f, composer, 6);
-            String string = StringResources.getString(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
-            TextStyleSpec titleStyle = AppTheme.getTypography(composer).titleText;
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
             // The title combines the strong font weight and the accent colour with the theme title
             // style. It receives the same TextStyleFactory(3) argument as the description.
-            TextComposable.text(string, null, accent, 0L, null, FontWeights.strong, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(string, null, accent, null, 0L, null, FontWeights.strong, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             // A spacer of height 6 separates the title from the description.
             SpacerComposable.show(ModifierExtensions.withHeight(base, 6.0f), composer, 6);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
-            TextStyleSpec descriptionStyle = AppTheme.getTypography(composer).captionText;
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, composer, 0);
+            TextStyleSpec descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
             // The description uses the caption style and the theme's secondary text colour. It
             // passes 4 in the parameter where the title passes 0.
-            TextComposable.text(string2, null, AppTheme.getColors(composer).secondaryTextColor, 0L, null, null, null, 0L, new TextStyleFactory(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             // endNode pairs with the most recent startReusableNode call.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -60,18 +62,18 @@ public final class MessageBundleEditorLambda implements Function2 {
             // On the first composition a new node is created; on later passes the existing node in
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Properties are pushed into the node in a fixed order: policy, local map, key hash,
             // reconcile, then modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.setPolicy);
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(columnUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
-            Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(columnUpdater, modifierResolveComposed, ComposeNodeDefaults.Setters.setModifier);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, modifierResolveComposed, ComposeUiNode.Companion.getSetModifier());
             State state = uiState;
             // The template list is read from the current state value on every pass, so the branch
             // changes whenever the list becomes empty or non-empty.
@@ -79,7 +81,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // Each branch sits in its own replace group with a distinct key. Switching
                 // branches therefore replaces the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(-617276090);
-                String string = StringResources.getString(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, 0, composer);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -100,7 +102,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(string, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
+                M3Text.Text(string, null, colors.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-616903253);

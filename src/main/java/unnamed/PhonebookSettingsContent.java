@@ -12,6 +12,11 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -48,7 +53,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -56,23 +61,23 @@ public final class PhonebookSettingsContent implements TriFunction {
             // action row.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, layoutMeasureMap, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, layoutMeasureMap, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, compositionLocalMap, setLocals);
             Integer keyHash = m;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -90,8 +95,8 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             State phonebookState = this.selectedPhonebook;
             // The title falls back to the "not selected" string both when nothing is selected and
             // when the selection has a null title.
@@ -110,8 +115,8 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.startReplaceGroup(399698439);
                 composer.endReplaceGroup();
             }
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
-            TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The count line appears only while a phonebook is selected. For example, a count of
             // 25 is passed as "25" into the format string.
             PhonebookDto phonebook = (PhonebookDto) phonebookState.getValue();
@@ -120,9 +125,9 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-493964488);
-                String value = StringResources.formatStringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer);
-                TextAppearance bodySmall = ThemeAccess.typography(composer).bodySmall;
-                TextComposable.text(value, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                String value = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer, 0);
+                TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(value, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -131,11 +136,11 @@ public final class PhonebookSettingsContent implements TriFunction {
             // The empty group keeps the keys balanced otherwise.
             if ((PhonebookDto) phonebookState.getValue() != null) {
                 composer.startReplaceGroup(-1709983783);
-                AssistChipColorSet assistChipColorSet = AssistChipColors.assistChipColors(0L, ThemeAccess.colors(composer).chipContainer, ThemeAccess.colors(composer).chipContent, composer, 207);
+                AssistChipColorSet assistChipColorSet = AssistChipColors.assistChipColors(0L, MaterialTheme.INSTANCE.getColorScheme(composer, 0).chipContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 0).chipContent, composer, 207);
                 // Remembered with no key, so one ByteSwitchAction is built on the first pass and
                 // reused afterwards.
                 Object chipAction = composer.rememberedValue();
-                if (chipAction == Composer.Companion_2.getEmpty()) {
+                if (chipAction == Composer.Companion.getEmpty()) {
                     chipAction = new ByteSwitchAction((byte) 0);
                     composer.updateRememberedValue(chipAction);
                 }
@@ -161,17 +166,17 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.useNode();
             }
             Composer actionRowUpdater = RowNodeSetup.apply(composer, actionRowPolicy, setMeasurePolicy, compositionLocalMap3, setLocals);
-            KeyHashUpdater.apply(m3, actionRowUpdater, setKeyHash, actionRowUpdater, reconcile);
-            Updater.set_impl_2(actionRowUpdater, materializedModifier3, setModifier);
+            ComposerUpdater.updateNode(m3, actionRowUpdater, setKeyHash, actionRowUpdater, reconcile);
+            UpdaterJ.set(actionRowUpdater, materializedModifier3, setModifier);
             // Built once with no key, so it keeps the pickerVisible state captured on the first
             // pass.
             Object openPicker = composer.rememberedValue();
-            if (openPicker == Composer.Companion_2.getEmpty()) {
+            if (openPicker == Composer.Companion.getEmpty()) {
                 openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
                 composer.updateRememberedValue(openPicker);
             }
             Scaffold2.scaffold((Function0) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
-            AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, composer, 0), null, 0L, composer, 24576, 12);
             // This must close the action row and the outer row. traceEventEnd runs only when it
             // returns true.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -19,6 +19,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -75,7 +79,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may be emitted only where an applier exists, so this check must come before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -83,7 +87,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. Later the existing one is reused, and the
             // setters below update only what changed.
             if (inserting) {
@@ -91,26 +95,26 @@ public final class PhonebookSettingsLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            SetApplier measurePolicySetter = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, local map, key hash, reconcile, then
             // modifier. The row below follows the same order.
-            Updater.set_impl_2(updater, modifierFactory, measurePolicySetter);
-            CompositionLocalSetter localMapSetter = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(updater, localMap, localMapSetter);
-            SetKey keyHashSetter = ComposeNodeConstants.NodeSetters.setKeyHash;
+            UpdaterJ.set(updater, modifierFactory, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, localMapSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHashValue = keyHash;
-            Updater.set_impl_2(updater, keyHashValue, keyHashSetter);
-            NodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(updater, reconciler);
-            ComposableSingletonFactory modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(updater, resolvedModifier, modifierSetter);
-            String title = StringResources.get(R.string.callresp_phonebook_settings_title, 0, composer);
-            TextStyle titleStyle = ThemeAccess.textStyles(composer).h;
-            TextComposable.render(title, null, 0, 0, null, PresetId.TITLE, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String hint = StringResources.get(R.string.callresp_phonebook_card_hint, 0, composer);
-            TextStyle hintStyle = ThemeAccess.textStyles(composer).l;
-            TextComposable.render(hint, null, ThemeAccess.palette(composer).s, 0, null, null, null, 0, null, 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            UpdaterJ.set(updater, keyHashValue, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, resolvedModifier, modifierSetter);
+            String title = StringResources_androidKt.stringResource(R.string.callresp_phonebook_settings_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0, null, 0, null, PresetId.TITLE, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String hint = StringResources_androidKt.stringResource(R.string.callresp_phonebook_card_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(hint, null, ThemeAccess.palette(composer).s, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -128,12 +132,12 @@ public final class PhonebookSettingsLambda implements TriFunction {
             // The inner row shares the column's node factory and setters. The endNode after the
             // switch closes it.
             Composer composer2 = NodeComposerFactory.create(composer, rowPolicy, measurePolicySetter, localMap2, localMapSetter);
-            UpdaterHelper.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2, reconciler);
-            Updater.set_impl_2(composer2, resolveModifier, modifierSetter);
-            String enableLabel = StringResources.get(R.string.callresp_phonebook_card_enable, 0, composer);
-            TextStyle enableStyle = ThemeAccess.textStyles(composer).j;
+            ComposerUpdater.updateNode(keyHash2, composer2, keyHashSetter, composer2, reconciler);
+            UpdaterJ.set(composer2, resolveModifier, modifierSetter);
+            String enableLabel = StringResources_androidKt.stringResource(R.string.callresp_phonebook_card_enable, composer, 0);
+            TextStyle enableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             PresetId presetId = PresetId.LABEL;
-            TextComposable.render(enableLabel, new TextLineConstraints(1.0f, true), 0, 0, null, presetId, null, 0, null, 0, 0, false, 0, 0, enableStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(enableLabel, new TextLineConstraints(1.0f, true), 0, null, 0, null, presetId, null, 0, null, null, 0, 0, false, 0, 0, null, enableStyle, composer, 1572864, 0, 131004);
             State enabledRef = this.enabledState;
             boolean enabled = (Boolean) enabledRef.getValue();
             SettingsViewModel settingsViewModel = viewModel;
@@ -141,7 +145,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             // is stored yet. Otherwise the stored one is reused.
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object toggleCallback = composer.rememberedValue();
-            if (changedInstance || toggleCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || toggleCallback == Composer.Companion.getEmpty()) {
                 toggleCallback = new CompositeAction(settingsViewModel, enabledRef, (byte) 1);
                 composer.updateRememberedValue(toggleCallback);
             }
@@ -154,12 +158,12 @@ public final class PhonebookSettingsLambda implements TriFunction {
             if (((Boolean) enabledRef.getValue()).booleanValue()) {
                 composer.startReplaceGroup(37725680);
                 LayoutUtilsKt.Spacer(SizeModifiers.height(modifierCompanion, 16), composer, 6);
-                TextComposable.render(StringResources.get(R.string.callresp_phonebook_select_title, 0, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, ThemeAccess.textStyles(composer).l, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_phonebook_select_title, composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 LayoutUtilsKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 6);
                 // The expand action is built only when nothing is stored. It therefore keeps the
                 // first expandedState it was given.
                 Object expandAction = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 Object empty = companion.getEmpty();
                 MutableState expandedState = dropdownExpandedState;
                 if (expandAction == empty) {

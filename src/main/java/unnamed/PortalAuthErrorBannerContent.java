@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -39,7 +44,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when the composer has an applier; otherwise
             // invalidApplier throws.
             if (composer.getApplier() == null) {
@@ -49,7 +54,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // the column below make two.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only updated.
             if (inserting) {
@@ -59,19 +64,19 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier.
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, compositionLocalMap, setLocals);
             Integer keyHash = m;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
-            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, ThemeAccess.colors(composer).errorContent, composer, 24624, 4);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
+            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent, composer, 24624, 4);
             // The title and message are spaced 4 apart.
             Arrangements.SpacedArrangement columnArrangement = new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
             TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
@@ -89,15 +94,15 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
-            long titleColor = ThemeAccess.colors(composer).errorContent;
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
+            ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults titleWeight = ColorDefaults.PRIMARY;
-            TextComposable.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            long messageColor = ThemeAccess.colors(composer).errorContent;
-            TextAppearance bodyMedium = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(this.message, null, messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
+            TextAppearance bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(this.message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // This must close the column and the row opened above. traceEventEnd runs only when it
             // returns true.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Panel listing card transfer details. Each field gets a row only when it has non-blank text.
@@ -40,22 +42,22 @@ public final class PortalCardTransferContent2 implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, panelPadding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy2ColumnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setLocals);
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeNodeKt.Companion.setKey);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.setReconcile);
-            Updater.set_impl_2(nodeComposer, modifier2ResolveModifierGroup, ComposeNodeKt.Companion.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy2ColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String bankName = this.transferInfo.getBankName();
             // Blank values are folded into null, so empty or whitespace-only fields show no row.
             if (bankName == null || StringUtils2.isBlank(bankName)) {
@@ -68,7 +70,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417022438);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, 0, composer), bankName, false, composer, 0, 4);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, composer, 0), bankName, false, composer, 0, 4);
                 composer.endReplaceGroup();
             }
             String accountName = this.transferInfo.getAccountName();
@@ -80,7 +82,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417217118);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, 0, composer), accountName, false, composer, 0, 4);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, composer, 0), accountName, false, composer, 0, 4);
                 composer.endReplaceGroup();
             }
             String accountNumber = this.transferInfo.getAccountNumber();
@@ -94,7 +96,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.startReplaceGroup(1417425345);
                 // Unlike the bank and account-name rows, the account number, card number and sheba
                 // rows pass true explicitly with a matching flag mask.
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, 0, composer), accountNumber, true, composer, 384, 0);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, composer, 0), accountNumber, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             String cardNumber = this.transferInfo.getCardNumber();
@@ -106,7 +108,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417751403);
-                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_card_number, 0, composer);
+                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_card_number, composer, 0);
                 Pattern patternCompile = Pattern.compile("\\D");
                 patternCompile.getClass();
                 // Strips every non-digit and then chunks the rest. For example, "1234-5678 9012
@@ -127,7 +129,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1418092682);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, 0, composer), sheba, true, composer, 384, 0);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, composer, 0), sheba, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             // Closes the column node opened at the top.
@@ -138,6 +140,6 @@ public final class PortalCardTransferContent2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -44,30 +50,30 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ComposableSingletonFactory reconcileKeyHash = ComposeNodeConstants.NodeSetters.RECONCILE_KEY_HASH;
-            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             PortalDigitalProductFamily family = this.family;
             String coverUrl = family.getCoverUrl();
             Modifier coverModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0f), 140.0f);
@@ -88,19 +94,19 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.useNode();
             }
             Composer contentUpdater = ColumnNodeUpdates.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdates.apply(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
-            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            ComposerUpdater.updateNode(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             TextWeight strong = TextWeight.STRONG;
-            TextComposable.text(title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = this.description;
             if (description != null && !StringUtilsKt.isBlank(description)) {
                 composer.startReplaceGroup(57333653);
-                TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
-                TextComposable.text(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, captionStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(57585993);
@@ -121,22 +127,22 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdates.apply(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             boolean free = family.isFree();
             String priceText = this.price;
             if (free) {
                 composer.startReplaceGroup(-1794806206);
             } else {
                 composer.startReplaceGroup(-1794805796);
-                priceText = StringResources.getFormattedString(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer);
+                priceText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.text(priceText, null, ThemeAccess.colors(composer).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
-            String viewPlans = StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_view_plans, 0, composer);
-            TextStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
-            TextComposable.text(viewPlans, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            String viewPlans = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_plans, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(viewPlans, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             composer.endNode();

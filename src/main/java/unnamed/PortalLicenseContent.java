@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -55,16 +56,16 @@ public final class PortalLicenseContent implements Function3 {
             // A node is created while inserting; otherwise the node from the last composition is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer3, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composer3, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(composer3, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer3, ComposeNodeDefaults.Setters.reconcileNode);
-            Updater.set_impl_2(composer3, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer composer3 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer3, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             PortalDigitalLibraryLicense portalDigitalLibraryLicense = this.license;
             // The license key is read once and shown as the first child.
             String licenseKey = portalDigitalLibraryLicense.getLicenseKey();
@@ -78,7 +79,7 @@ public final class PortalLicenseContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle bodySmall = typography.bodySmall;
-            Text.Text(licenseKey, null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
+            M3Text.Text(licenseKey, null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // The loop's output sits in its own group, so a change in the number of activations
             // stays inside that group.
             composer.startReplaceGroup(288114201);
@@ -97,7 +98,7 @@ public final class PortalLicenseContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelSmall = typography2.labelSmall;
-                Text.Text(domain, null, 0L, 0L, null, null, TextColors.monospace, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 130942);
+                M3Text.Text(domain, null, 0L, null, 0L, null, null, TextColors.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 130942);
             }
             if (TraceHelper.isTraceInProgress(composer)) {
                 ComposerKt.traceEventEnd();

@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for a PortalAgencyReport. It emits an outer column holding an optional cover image,
@@ -46,8 +50,8 @@ public final class ReportCardContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
-            ComposeNodeKt.UpdaterDefaults.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one, this reports the error
             // before any node work.
             if (composer.getApplier() == null) {
@@ -61,20 +65,20 @@ public final class ReportCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            SetApplier setApplier = ComposeNodeKt.Companion.e;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in this order: measure policy, composition locals, key
             // hash, reconcile, then modifier.
-            Updater.set_impl_2(nodeComposer, rememberColumnMeasurePolicy, setApplier);
-            SetLocals setLocals = ComposeNodeKt.Companion.d;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
+            UpdaterJ.set(nodeComposer, rememberColumnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            SetKey setKey = ComposeNodeKt.Companion.f;
-            Updater.set_impl_2(nodeComposer, hashKey, setKey);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.g;
-            Updater.reconcile_impl(nodeComposer, composeNodeSetter);
-            SetModifier setModifier = ComposeNodeKt.Companion.c;
-            Updater.set_impl_2(nodeComposer, resolveModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, hashKey, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
             PortalAgencyReport portalAgencyReport = this.report;
             // When sanitize returns null, no image is drawn and only an empty group is recorded.
             String sanitizedImageUrl = UrlSanitizer.sanitize(portalAgencyReport.getCoverImageUrl());
@@ -104,11 +108,11 @@ public final class ReportCardContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer2 = StringConcatUtils.a(composer, rememberColumnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
-            ComposeUpdateHelper.a(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
-            Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
+            UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
             TextStyle textStyle = AppTheme.c(composer).i;
-            fjc.b(title, null, 0L, 0L, null, ColorPalette.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String summary = portalAgencyReport.getSummary();
             // The summary is drawn only when it is non-null and StringUtils2.F returns false for
             // it. Otherwise an empty group with its own key is recorded.
@@ -118,7 +122,7 @@ public final class ReportCardContent implements Function3 {
                 long summaryColor = AppTheme.a(composer).s;
                 TextStyle textStyle2 = AppTheme.c(composer).l;
                 Composer composer2 = composer;
-                fjc.b(str, null, summaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 24576, 114682);
+                M3Text.Text(str, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2, composer2, 0, 24576, 114682);
                 composer2.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1130426067);

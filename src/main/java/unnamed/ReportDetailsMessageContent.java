@@ -12,6 +12,9 @@ import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument content chosen by kind. Kind 0 hands the stored function to MovableContentKt.h.
@@ -54,7 +57,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierAll);
-                    ComposeNodeConstants.updaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -63,23 +66,23 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     // be closed by the endNode below.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash,
                     // reconcile, then modifier.
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy$default, ComposeNodeConstants.NodeSetters.measurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.compositionLocals);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.compositeKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
-                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
-                    TextComposable.Text(StringResources.getString(R.string.ippanel_report_message_text, 0, composer), null, ThemeAccess.colors(composer).textColor, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131002);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composerConstructor_impl, measurePolicyColumnMeasurePolicy$default, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_report_message_text, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131002);
                     // The divider uses the text colour at 20% alpha, so it follows the theme's
                     // text colour.
-                    DividerComponent.Divider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.colors(composer).textColor, 0.2f), composer, 0, 3);
-                    TextComposable.Text(outboxItemDto.getMessage(), null, ThemeAccess.colors(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                    DividerComponent.Divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, 0.2f), composer, 0, 3);
+                    M3Text.Text(outboxItemDto.getMessage(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                     // Closes the node started above. Both texts and the divider are its children.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -70,7 +72,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             // their own content. Adding or moving one without its pair breaks the node tree.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only updated by the setters below.
             if (inserting) {
@@ -80,21 +82,21 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             // Setter order: measure policy, composition locals, composite key, reconcile, then the
             // resolved modifier. The modifier is applied after the key and locals are set.
-            Composer columnComposer = Updater.constructor_impl(composer2);
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer2);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer numValueOf = compositeKeyHashCode;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(columnComposer, numValueOf, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, setModifier);
-            String strStringResource = c4c.c(com.mitavo.plus.R.string.ippanel_send_time_label, 0, composer2);
-            TextStyle textStyle = fs.c(composer2).h;
-            fjc.b(strStringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, numValueOf, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup, setModifier);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_time_label, composer2, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
             j40.a(rpb.g(modifier, 12.0F), composer2, 6);
             Modifier modifierFillWidth = rpb.e(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two
@@ -113,8 +115,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer rowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             // The weight must be positive. It is then clamped to Float.MAX_VALUE. With 1.0 on both
             // options, each option gets half of the row's width.
             if (!(1.0F > 0.0)) {
@@ -152,8 +154,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer nowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
-            Updater.set_impl_2(nowComposer, modifierResolveModifierGroup3, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
+            UpdaterJ.set(nowComposer, modifierResolveModifierGroup3, setModifier);
             // The radio control keeps its own remembered wrapper, separate from the row click.
             // Both forward to $onSetLater.
             boolean zChanged = composer2.changed(function1);
@@ -164,7 +166,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             iba.a(isNow, (Function0) objRememberedValue, null, false, null, composer2, 0);
             j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_now, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_now, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // The same weight check and clamp as for the now option, so both options keep an equal
             // share.
@@ -195,8 +197,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer laterComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
-            Updater.set_impl_2(laterComposer, modifierResolveModifierGroup4, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
+            UpdaterJ.set(laterComposer, modifierResolveModifierGroup4, setModifier);
             boolean zChanged3 = composer2.changed(function1);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -205,7 +207,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             iba.a(isLater, (Function0) objRememberedValue2, null, false, null, composer2, 0);
             j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_later, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_later, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // This closes the row. The column stays open until the final endNode so the later-only
             // content is placed inside it.
@@ -289,18 +291,18 @@ public final class SchedulingSectionContent2 implements Function3 {
                         composer2.useNode();
                     }
                     Composer warningComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
-                    UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
-                    Updater.set_impl_2(warningComposer, modifierResolveModifierGroup5, setModifier);
+                    ComposerUpdater.updateNode(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
+                    UpdaterJ.set(warningComposer, modifierResolveModifierGroup5, setModifier);
                     vz icons = vz.a_4;
                     rz warningIcon = vz.N;
-                    String warningText = c4c.c(com.mitavo.plus.R.string.ippanel_warning, 0, composer2);
+                    String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_warning, composer2, 0);
                     // The icon and the past-time text both use this color, so they always match.
-                    long warningColor = fs.a(composer2).w;
+                    long warningColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w;
                     icons.a(warningIcon, warningText, rpb.o(modifier, 16.0F), warningColor, composer2, 24960, 0);
                     j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-                    String pastText = c4c.c(com.mitavo.plus.R.string.ippanel_time_in_past, 0, composer2);
-                    TextStyle pastTextStyle = fs.c(composer2).l;
-                    fjc.b(pastText, null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pastTextStyle, composer2, 0, 0, 131066);
+                    String pastText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_time_in_past, composer2, 0);
+                    TextStyle pastTextStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    M3Text.Text(pastText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pastTextStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

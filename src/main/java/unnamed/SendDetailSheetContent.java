@@ -16,6 +16,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -87,7 +90,7 @@ public final class SendDetailSheetContent implements TriFunction {
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-            Function0 nodeConstructor = LayoutNode.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this is not running inside a UI composition, and
             // invalidApplier reports that.
             if (composer.getApplier() == null) {
@@ -104,19 +107,19 @@ public final class SendDetailSheetContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ApplierSetter setApplier = NodeSetters.Companion.Applier;
-            Composer columnComposer = Updater.constructor_impl(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composer columnComposer = UpdaterJ.constructor(composer);
             // Policy, locals, key, node setter and modifier must be written before children are
             // emitted, so the node is set up before its content.
-            Updater.set_impl_2(columnComposer, columnPolicy, setApplier);
-            LocalsSetter setLocals = NodeSetters.Companion.Locals;
-            Updater.set_impl_2(columnComposer, columnLocals, setLocals);
-            KeySetter setKey = NodeSetters.Companion.Key;
-            Updater.set_impl_2(columnComposer, columnKey, setKey);
-            NodeSetterAction setNodeSetter = NodeSetters.Companion.NodeSetter;
-            Updater.reconcile_impl(columnComposer, setNodeSetter);
-            ModifierSetter setModifier = NodeSetters.Companion.Modifier;
-            Updater.set_impl_2(columnComposer, columnResolved, setModifier);
+            UpdaterJ.set(columnComposer, columnPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, columnLocals, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, columnKey, setKey);
+            Function1 setNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, setNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnResolved, setModifier);
             Modifier headerModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
             // Header row holding the title and the onRetry button.
             MeasurePolicy headerPolicy = Layouts.row(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
@@ -135,11 +138,11 @@ public final class SendDetailSheetContent implements TriFunction {
             }
 
             Composer headerComposer = NodeComposerFactory.create(composer, headerPolicy, setApplier, headerLocals, setLocals);
-            UpdaterHelper.updateComposer(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
-            Updater.set_impl_2(headerComposer, headerResolved, setModifier);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_report_details, 0, composer);
+            ComposerUpdater.updateNode(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
+            UpdaterJ.set(headerComposer, headerResolved, setModifier);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_report_details, composer, 0);
             TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
-            TextComposable.text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ActionButtons.dialog(this.onRetry, null, false, null, null, null, SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();
@@ -160,8 +163,8 @@ public final class SendDetailSheetContent implements TriFunction {
             }
 
             Composer actionsComposer = NodeComposerFactory.create(composer, actionsPolicy, setApplier, actionsLocals, setLocals);
-            UpdaterHelper.updateComposer(actionsKey, actionsComposer, setKey, actionsComposer, setNodeSetter);
-            Updater.set_impl_2(actionsComposer, actionsResolved, setModifier);
+            ComposerUpdater.updateNode(actionsKey, actionsComposer, setKey, actionsComposer, setNodeSetter);
+            UpdaterJ.set(actionsComposer, actionsResolved, setModifier);
             // One snapshot of isSending is shared by all three actions, and each button is
             // disabled while a send is in progress.
             boolean sending = this.isSending;
@@ -207,10 +210,10 @@ public final class SendDetailSheetContent implements TriFunction {
                 SpacingHelper.addSpacing(Modifier.Companion, 4.0F, composer, 6);
             }
 
-            String idLabel = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_id_label, 0, composer);
+            String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
             TextStyle idStyle = ThemeAccess.current(composer).labelStyle;
             // details.id wins; fallbackId is shown only while details is null.
-            TextComposable.text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, idStyle, composer, 0, 24960, 110586);
+            M3Text.Text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, idStyle, composer, 0, 24960, 110586);
             j40.a(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
             // Three exclusive states: showMissingDetails with null details shows the centred x7a
             // box, any non-null details show the full content, and otherwise a no-details text.
@@ -234,8 +237,8 @@ public final class SendDetailSheetContent implements TriFunction {
                 }
 
                 Composer boxComposer = BoxComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
-                UpdaterHelper.updateComposer(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
-                Updater.set_impl_2(boxComposer, boxResolved, setModifier);
+                ComposerUpdater.updateNode(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
+                UpdaterJ.set(boxComposer, boxResolved, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -245,9 +248,9 @@ public final class SendDetailSheetContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767994690);
-                String noDetails = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, 0, composer);
+                String noDetails = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, composer, 0);
                 TextStyle noDetailsStyle = ThemeAccess.current(composer).bodyStyle;
-                TextComposable.text(noDetails, null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noDetailsStyle, composer, 0, 0, 131066);
+                M3Text.Text(noDetails, null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDetailsStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 

@@ -55,21 +55,21 @@ public final class SendGuideCardContent implements Function2 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves the column and every row.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // These node setters are read once and shared by the column and each row.
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composerCreateComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
-            UpdaterHelper.updateComposer(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerCreateComposer, modifierMaterialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerCreateComposer, modifierMaterialized, setModifier);
             // Rows are emitted inside one replace group, so changing the item count affects only
             // this group.
             composer.startReplaceGroup(1528363714);
@@ -93,8 +93,8 @@ public final class SendGuideCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composerCreateComposer2 = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
-                Updater.set_impl_2(composerCreateComposer2, modifierMaterialized2, setModifier);
+                ComposerUpdater.updateNode(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
+                UpdaterJ.set(composerCreateComposer2, modifierMaterialized2, setModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -105,9 +105,9 @@ public final class SendGuideCardContent implements Function2 {
                 }
                 // The bullet and the item text use the same typography style l and differ only in
                 // color (a versus s).
-                TextStyle bulletStyle = typography.l;
+                TextStyle bulletStyle = typography.getBodySmall();
                 ColorScheme colors = this.$colors;
-                fjc.b("\u2022", null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066);
+                M3Text.Text("\u2022", null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
                 j40.a(rpb.s(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
@@ -117,8 +117,8 @@ public final class SendGuideCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle itemStyle = typography2.l;
-                fjc.b(item, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                TextStyle itemStyle = typography2.getBodySmall();
+                M3Text.Text(item, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -50,7 +52,7 @@ public final class SendToggleRowContent implements Function2 {
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -58,7 +60,7 @@ public final class SendToggleRowContent implements Function2 {
             // switch, the column node after the subtitle.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node; recomposition reuses the node already in this
             // slot.
             if (inserting) {
@@ -66,19 +68,19 @@ public final class SendToggleRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeConstants.Companion.setMeasurePolicy;
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The row node gets its measure policy, locals, key hash and modifier in this order,
             // before any child is emitted.
-            Updater.set_impl_2(rowComposer, rowPolicy, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNodeConstants.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(rowComposer, localMap, localMapSetter);
+            UpdaterJ.set(rowComposer, rowPolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, localMap, localMapSetter);
             Integer keyHash = keyHashCode;
-            PatternFabLabelContent keyHashSetter = ComposeNodeConstants.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(rowComposer, keyHash, keyHashSetter);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.Companion.reconciler;
-            Updater.reconcile_impl(rowComposer, reconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.Companion.setModifier;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // The column uses the returned weighted modifier (1.0, true), so its size depends on
             // the row it sits in.
             WeightedModifier weightedModifier = ComposeUtils.createPaddedLayout(rowComposer, resolvedRowModifier, modifierSetter, 1.0F, true);
@@ -96,8 +98,8 @@ public final class SendToggleRowContent implements Function2 {
                 composer.useNode();
             }
             Composer columnComposer = NodeUpdaters.initNode(composer, columnPolicy, measurePolicySetter, columnLocalMap, localMapSetter);
-            UpdaterHelper.updateComposer(columnKeyHashCode, columnComposer, keyHashSetter, columnComposer, reconciler);
-            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            ComposerUpdater.updateNode(columnKeyHashCode, columnComposer, keyHashSetter, columnComposer, reconciler);
+            UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -109,7 +111,7 @@ public final class SendToggleRowContent implements Function2 {
             }
             TextStyleSpec titleStyle = typography.heading;
             FontWeights titleWeight = FontWeights.titleWeight;
-            TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = this.subtitle;
             // A null subtitle and a present subtitle use separate replace groups. This keeps the
             // slot table consistent when subtitle switches between null and text.
@@ -126,7 +128,7 @@ public final class SendToggleRowContent implements Function2 {
                 TextStyleSpec subtitleStyle = subtitleTypography.subtitle;
                 // Only the subtitle takes style.color; the title keeps the typography's default
                 // color.
-                TextComposable.text(subtitleText, null, style.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitleText, null, style.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-199177068);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one feature group: a padded column with the group title, then one row per
@@ -50,18 +53,18 @@ public final class SmsPanelFeaturesContent implements Function3 {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused instead.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocals);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setKey;
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setReconciler;
+            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Stores the composite key hash and reconciler on the column node so that its state
             // stays tied to this position in the composition.
-            UpdaterHelper.updateComposer(hashCode, columnComposer, composableSingletonFactory, columnComposer, composeNodeReconciler);
-            ModifierNodeSetter modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, modifierSetter);
+            ComposerUpdater.updateNode(hashCode, columnComposer, composableSingletonFactory, columnComposer, composeNodeReconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, modifierSetter);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -71,7 +74,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             }
             // The title language is chosen on every composition, so flipping $isPersian recomposes
             // with the other title.
-            TextComposable.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, titleTypography.bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.bodyLarge, composer, 1572864, 0, 131006);
             // The item loop runs inside its own replace group with a fixed key, so the rows are
             // tracked apart from the title.
             composer.startReplaceGroup(163961936);
@@ -88,13 +91,13 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setLocals);
-                UpdaterHelper.updateComposer(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
-                Updater.set_impl_2(rowComposer, materialized2, modifierSetter);
+                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
+                UpdaterJ.set(rowComposer, materialized2, modifierSetter);
                 AppIcons appIcons = AppIcons.INSTANCE;
                 AppIconSpec appIconSpecCheckAlias = AppIcons.checkAlias;
                 Modifier iconModifier = PaddingRtl.paddingRtlAll(modifier, 18.0f);
@@ -116,7 +119,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemTypography.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.bodySmall, composer, 0, 0, 131070);
                 // Closes the row node started for this item. Every iteration must pair its
                 // startReusableNode with this endNode.
                 composer.endNode();

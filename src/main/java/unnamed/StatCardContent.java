@@ -15,6 +15,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class StatCardContent implements Function3 {
     /**
@@ -56,7 +58,7 @@ public final class StatCardContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -64,18 +66,18 @@ public final class StatCardContent implements Function3 {
             if (composer2.getInserting()) {
                 // On first composition a new node is created; on later passes the existing node is
                 // reused.
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // The measure policy is written before the modifier, and reconcile runs in between,
             // matching the standard node setup order.
-            Composer nodeUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(nodeUpdater, columnHelperColumn, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, compositionLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(nodeUpdater, columnHelperColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconRenderer iconRenderer = IconRenderer.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 28.0f);
@@ -84,16 +86,16 @@ public final class StatCardContent implements Function3 {
             iconRenderer.Icon(actionIcons, null, iconModifier, tint, composer2, 25008, 0);
             // An 8-unit gap separates the icon from the value text.
             SpacerComposable.Spacer(ModifierExtensions.height(modifierCompanion, 8.0f), composer2, 6);
-            TextStyleSpec titleStyle = AppTheme.typography(composer2).titleMedium;
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             FontWeightSpec valueWeight = FontWeightSpec.EMPHASIZED;
             // The value is drawn in the card's tint with emphasized weight, on top of the
             // title-medium style.
-            TextComposable.Text(this.value, null, tint, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
-            TextStyleSpec bodyStyle = AppTheme.typography(composer2).bodyMedium;
+            M3Text.Text(this.value, null, tint, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The label uses the theme's onSurface color at 70% alpha, so it reads as secondary to
             // the value.
-            long labelColor = GeneralTextHelper.withAlpha(AppTheme.colors(composer2).onSurface, 0.7f);
-            TextComposable.Text(this.label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            long labelColor = GeneralTextHelper.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.7f);
+            M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Ends the column; no further children follow.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -15,6 +15,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -50,7 +55,7 @@ public final class SupportTicketsSummary implements Function3 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifiers.materialize(composer, modifierPadding);
-            ComposeUiNodes.DEFAULTS.getClass();
+            ComposeUiNode.Companion.getClass();
             // With no applier there is no UI tree to add to, and invalidApplier stops with an
             // error.
             if (composer.getApplier() == null) {
@@ -58,7 +63,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse it, so the setters
             // below only update it.
             if (inserting) {
@@ -68,19 +73,19 @@ public final class SupportTicketsSummary implements Function3 {
             }
             // The setters must run after the node is created or reused and before any child is
             // emitted.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodes.Setters.SET_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer hashCodeValue = iHashCode;
-            KeyHashSetter setKeyHash = ComposeUiNodes.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, hashCodeValue, setKeyHash);
-            NodeReconciler reconcile = ComposeUiNodes.Setters.RECONCILE;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeUiNodes.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, modifier1, setModifier);
-            String strC = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_support_summary, 0, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, hashCodeValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, modifier1, setModifier);
+            String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_support_summary, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -90,7 +95,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             TextStyleSpec headingStyle = typography.headingStyle;
             FontWeightSpec emphasized = FontWeightSpec.EMPHASIZED;
-            MaterialText.text(strC, null, 0L, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strC, null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // 12 dp gap between the heading and the rows.
             SpacerKt.Spacer(SizeModifiers.height(modifierD, 12.0f), composer, 6);
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
@@ -113,12 +118,12 @@ public final class SupportTicketsSummary implements Function3 {
             }
             // Same setup as the column, with the column's measure-policy and local-map setters.
             Composer totalRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashSetup.apply(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
-            Updater.set_impl_2(totalRowUpdater, modifier12, setModifier);
-            MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposerUpdater.updateNode(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
+            UpdaterJ.set(totalRowUpdater, modifier12, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             List<TicketDto> list = this.ticketsState.getValue().tickets;
             // An empty list shows "0".
-            MaterialText.text(String.valueOf(list.size()), null, 0L, 0L, null, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(String.valueOf(list.size()), null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // Closes the totals row so that the open row is its sibling, not its child.
             composer.endNode();
             Modifier modifier22 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
@@ -136,9 +141,9 @@ public final class SupportTicketsSummary implements Function3 {
                 composer.useNode();
             }
             Composer openRowUpdater = NodeSetup.initialize(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            KeyHashSetup.apply(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
-            Updater.set_impl_2(openRowUpdater, modifier13, setModifier);
-            MaterialText.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposerUpdater.updateNode(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
+            UpdaterJ.set(openRowUpdater, modifier13, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             List<TicketDto> list2 = this.ticketsState.getValue().tickets;
             int iS;
             // Tickets in state 1 or 2 are counted as open.
@@ -167,7 +172,7 @@ public final class SupportTicketsSummary implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Only the open count uses the theme's primary colour.
-            MaterialText.text(strValueOf, null, colorScheme.primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            M3Text.Text(strValueOf, null, colorScheme.primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the two nodes still open: the open row and the column.
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

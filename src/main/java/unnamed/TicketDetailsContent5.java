@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
@@ -46,7 +49,7 @@ public final class TicketDetailsContent5 implements TriFunction {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails before a node is opened if no applier is present.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -55,22 +58,22 @@ public final class TicketDetailsContent5 implements TriFunction {
             // reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The measure policy, locals and key hash are set, then reconcile runs, then the
             // modifier is set. Keep this sequence.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
-            String strC = StringResources.stringResource(R.string.error, 0, composer);
-            TextStyle textStyle = ThemeAccess.typography(composer).titleMedium;
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            String strC = StringResources_androidKt.stringResource(R.string.error, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
-            TextComposable.text(strC, null, ThemeAccess.colorScheme(composer).errorColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             // errorMessage may be null, and a null value falls back to the unknown-error string.
             String string = ((TicketDetailsUiState) ModifierStateHelper.spaceThenRead(companion, 8.0f, composer, 6, this.detailsState)).errorMessage;
             if (string == null) {
@@ -81,8 +84,8 @@ public final class TicketDetailsContent5 implements TriFunction {
                 composer.startReplaceGroup(1444988570);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(string, null, ThemeAccess.colorScheme(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.spacer(PaddingModifiers.height(companion, 16.0f), composer, 6);
             // The retry action is rebuilt only when the view model instance or the ticket id
             // changes.
@@ -90,7 +93,7 @@ public final class TicketDetailsContent5 implements TriFunction {
             TicketDetailsViewModel ticketDetailsViewModel = this.viewModel;
             String str = this.ticketId;
             Object objRememberedValue = composer.rememberedValue();
-            if (change || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (change || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MultiActionLambda10(ticketDetailsViewModel, str, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed card body listing upload rules: a title with the heading weight, then the allowed formats
@@ -34,7 +37,7 @@ public final class TicketUploadRulesContent implements TriFunction {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer2, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. Without one, this reports an invalid applier.
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -43,23 +46,23 @@ public final class TicketUploadRulesContent implements TriFunction {
             // The first composition creates a new node. Later passes reuse it, and the setters
             // only apply values that changed.
             if ($composer2.getInserting()) {
-                $composer2.createNode(androidx.compose.ui.node.e.V);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl($composer2);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, resolvedCompositionLocals, ComposeNodeConstants.NodeSetters.setResolvedLocals);
-            Updater.set_impl_2(nodeComposer, hashCodeLong, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, ancestorGroupModifier, ComposeNodeConstants.NodeSetters.setModifier);
-            String rulesTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_rules, 0, $composer2);
-            TypographyStyle titleStyle = ThemeAccess.typography($composer2).titleSmall;
-            TextComposable.Text(rulesTitle, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
+            Composer nodeComposer = UpdaterJ.constructor($composer2);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, resolvedCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, ancestorGroupModifier, ComposeUiNode.Companion.getSetModifier());
+            String rulesTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_rules, $composer2, 0);
+            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
+            M3Text.Text(rulesTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
             // Vertical space of 4 separates the title from the two detail lines.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), $composer2, 6);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_formats, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).bodySmall, $composer2, 0, 0, 131070);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_max_size, 0, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer2).bodySmall, $composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_formats, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_max_size, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131070);
             // Closes the column node opened above. A started node must be ended before the group
             // returns.
             $composer2.endNode();

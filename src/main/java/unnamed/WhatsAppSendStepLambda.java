@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -127,7 +129,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);
-                ComposeNodeDefaults.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A layout node needs an applier; without one ComposablesKt.invalidApplier is
                 // called before any node work starts.
                 if (composer.getApplier() == null) {
@@ -137,27 +139,27 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // On first composition a fresh layout node is created; on recomposition the
                 // existing node is reused and only its properties are written below.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // Each set_impl_2 call writes one value onto the current node through its setter;
                 // the setters are kept in locals because the button column reuses them.
-                Composer updater = Updater.constructor_impl(composer);
-                ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
-                Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-                IntKey setLocalMap = ComposeNodeDefaults.Companion.setCompositionLocalMap;
-                Updater.set_impl_2(updater, localMap, setLocalMap);
+                Composer updater = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(updater, localMap, setLocalMap);
                 Integer valueOf = keyHash;
-                CompositeKeyHashSetter setKeyHash = ComposeNodeDefaults.Companion.setCompositeKeyHash;
-                Updater.set_impl_2(updater, valueOf, setKeyHash);
-                ReconcileKey reconcileKey = ComposeNodeDefaults.Companion.reconcile;
-                Updater.reconcile_impl(updater, reconcileKey);
-                ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Companion.setModifier;
-                Updater.set_impl_2(updater, materialized, setModifier);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(updater, valueOf, setKeyHash);
+                Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(updater, reconcileKey);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(updater, materialized, setModifier);
                 StatusIcons icons = StatusIcons.INSTANCE;
                 ActionIconState statusIcon = StatusIcons.statusIcon;
-                long primary = AppTheme.colors(composer).primary;
+                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                 icons.actionIcon(statusIcon, null, ModifierExtensions.size(modifier, 56.0f), primary, composer, 25008, 0);
                 int titleKey;
                 int titleRes;
@@ -172,8 +174,8 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     titleRes = com.mitavo.plus.R.string.wa_send_queued_title;
                 }
                 String resolve = DownloadLabelResolver.resolve(composer, titleKey, titleRes, composer, 0);
-                TextStyleSpec titleStyle = AppTheme.typography(composer).titleMedium;
-                Text.text(resolve, null, 0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
                 int hintRes;
                 // The scheduled flag is read again to pick between the scheduled and queued hint
@@ -186,8 +188,8 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     hintRes = com.mitavo.plus.R.string.wa_send_queued_hint;
                 }
                 String resolve2 = DownloadLabelResolver.resolve(composer, hintKey, hintRes, composer, 0);
-                TextStyleSpec hintStyle = AppTheme.typography(composer).bodyMedium;
-                Text.text(resolve2, null, 0L, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130046);
+                TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
                 // replace group, while a non-null id adds a 12f gap and a card whose content
                 // PostSendLambda draws from the id, the stored flags and the state.
@@ -201,18 +203,18 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(30604995);
                     ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
-                    CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5f), composer, 24576);
+                    CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5f), composer, 24576);
                     // rememberComposableLambda keeps one composable lambda at this position and
                     // refreshes it with the new PostSendLambda on each pass.
-                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
+                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
-                CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.5f), composer, 24576);
+                CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5f), composer, 24576);
                 // This second card is drawn whether or not an id exists, styled like the id card,
                 // with content from StateHolderLambda.
-                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
+                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 AlignmentValues.SpacedAligned spacing = new AlignmentValues.SpacedAligned(8.0f, true, new TimestampIds());
@@ -225,7 +227,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -233,7 +235,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // through the same setter objects as the outer column.
                 Composer buttonsUpdater = NodeConstructor.createNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKey);
-                Updater.set_impl_2(buttonsUpdater, buttonsModifier, setModifier);
+                UpdaterJ.set(buttonsUpdater, buttonsModifier, setModifier);
                 // The non-short-circuit | makes all three changed checks run on every pass, so the
                 // slots they consume stay in fixed positions. A new ScopedActionLambda is built
                 // only when one of the inputs changed or the slot still holds Composer's empty
@@ -241,7 +243,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // position, so the three remember blocks must keep their order.
                 boolean changedInstance = composer.changedInstance(viewModel) | composer.changed(scope) | composer.changed(state);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ScopedActionLambda(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -250,7 +252,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -259,7 +261,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }

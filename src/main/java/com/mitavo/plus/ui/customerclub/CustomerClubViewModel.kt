@@ -42,7 +42,6 @@ import org.json.JSONObject
 import unnamed.AccountSyncRepository
 import unnamed.ClubSyncEngine
 import unnamed.ClubSyncExecuteAction
-import unnamed.CustomerClubMembers
 import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
@@ -58,11 +57,10 @@ import unnamed.PhonebookOptionType
 import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
-import unnamed.ServerSyncCompareReport
 import unnamed.StringHelpers
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
-import unnamed.TemplateRepository
+import unnamed.WhatsAppTemplateRepository
 import unnamed.WhatsAppInspector
 import unnamed.applyPhonebookDetail
 import unnamed.applyPhonebookMapping
@@ -74,9 +72,6 @@ import unnamed.fetchAllPhonebookNumbers
 import unnamed.formatPhoneForDisplay
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.listMembers
-import unnamed.listTemplates
-import unnamed.loadClubMembers
 import unnamed.normalizeDigits
 import unnamed.normalizePhoneInput
 import unnamed.phoneKey
@@ -111,16 +106,16 @@ private data class TierTemplateFlags(
  */
 class CustomerClubViewModel @Inject constructor(
     @ApplicationContext
-    private val appContext: Context,
+    internal val appContext: Context,
     val database: AppDatabase,
-    private val preferencesManager: PreferencesManager,
+    internal val preferencesManager: PreferencesManager,
     private val accountSyncRepository: AccountSyncRepository,
-    private val ippanelRepository: IppanelRepository,
+    internal val ippanelRepository: IppanelRepository,
     private val whatsAppSecureStore: SecurePrefsStore,
-    private val phonebookContactManager: PhonebookContactManager,
+    internal val phonebookContactManager: PhonebookContactManager,
     private val panelContactsClient: PanelContactsClient,
-    private val messageSender: CustomerClubMessageSender,
-    private val templateRepository: TemplateRepository
+    internal val messageSender: CustomerClubMessageSender,
+    internal val templateRepository: WhatsAppTemplateRepository
 ) : ViewModel() {
     private var clubAutoSaveJob: Job? = null
     private var lastAutoSaveWarning: String? = null
@@ -129,7 +124,7 @@ class CustomerClubViewModel @Inject constructor(
      * Every draft starts from the same trimmed stored templates, so the demo, panel and plain
      * drafts match until edited. Settings are read once per draft.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CustomerClubViewState(
             clubSettings = preferencesManager.getCustomerClubSettings(),
             appSettings = preferencesManager.settingsFlow.value,
@@ -147,7 +142,7 @@ class CustomerClubViewModel @Inject constructor(
      * With no replay, an event sent while nothing is collecting is lost. The one-slot buffer lets
      * a non-suspending emit succeed while a collector is still busy.
      */
-    private val _registerSuccess = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
+    internal val _registerSuccess = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
     val registerSuccess: SharedFlow<Unit> = _registerSuccess.asSharedFlow()
 
     /**
@@ -202,10 +197,10 @@ class CustomerClubViewModel @Inject constructor(
         )
     }
 
-    private suspend fun applyPhonebookDetailToState(phonebookId: String) {
+    internal suspend fun applyPhonebookDetailToState(phonebookId: String) {
         if (phonebookId.isBlank()) return
         // A failed fetch leaves the state as it is.
-        val detail = ippanelRepository.getPhonebook(phonebookId).getOrNull() ?: return
+        val detail = ippanelRepository.getBook(phonebookId).getOrNull() ?: return
         val merged = mergePhonebookDetailWithDetail(_state.value.phonebooks, phonebookId, detail)
         val club = _state.value.clubSettings
         // The club settings are changed only when this phonebook is the configured one. Otherwise
@@ -230,12 +225,12 @@ class CustomerClubViewModel @Inject constructor(
     private fun fmtCsvDate(app: AppSettings, millis: Long, calendarType: AppCalendarType): String {
         val csvApp = app.copy(calendarType = calendarType)
         return DateUtils.toEnglishDigits(
-            DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeTime = false)
+            DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeDate = false)
         )
     }
 
     /** Keeps one trimmed value per configured custom field; missing values become empty strings. */
-    private fun buildCustomValuesStorageMap(
+    internal fun buildCustomValuesStorageMap(
         club: CustomerClubSettings,
         customValues: Map<String, String>
     ): Map<String, String> =
@@ -284,7 +279,7 @@ class CustomerClubViewModel @Inject constructor(
         if (r.failed > 0) add(appContext.getString(R.string.customer_club_sync_result_failed, r.failed))
     }
 
-    private fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
+    internal fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
         val displayPhone = formatPhoneForDisplay(phone)
         // The name is omitted when the name field is disabled or the name is blank.
         return if (club.nameEnabled && name.isNotBlank()) "$name \u2014 $displayPhone" else displayPhone
@@ -311,7 +306,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     /** Builds ippanel contact options for a club member row. */
-    private fun clubPanelOptionsForSync(
+    internal fun clubPanelOptionsForSync(
         club: CustomerClubSettings,
         birthMillis: Long?,
         membershipDate: Long,
@@ -406,7 +401,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     // Finds or creates the option on the panel and attaches it to the phonebook; returns the option id.
-    private suspend fun ensureOptionOnPhonebook(
+    internal suspend fun ensureOptionOnPhonebook(
         phonebookId: String,
         title: String,
         desired: PhonebookOptionType,
@@ -416,7 +411,7 @@ class CustomerClubViewModel @Inject constructor(
             PhonebookOptionType.INT -> "int"
             PhonebookOptionType.DATE -> "date"
         }
-        val optsRes = ippanelRepository.getPhonebookOptions()
+        val optsRes = ippanelRepository.listPhonebookOptions()
         // Any repository failure is returned as a failure result instead of being thrown.
         optsRes.exceptionOrNull()?.let { return Result.failure(it) }
         val opts = optsRes.getOrThrow()
@@ -465,21 +460,21 @@ class CustomerClubViewModel @Inject constructor(
 
     // Notification text comes from the arguments. Preference counts come only from prefsOutcome and
     // database counts only from databaseOutcome.
-    private fun mergePanelSyncOutcomes(
+    internal fun mergePanelSyncOutcomes(
         databaseOutcome: SyncResult,
         prefsOutcome: SyncResult,
         body: String,
         title: String,
     ): SyncResult =
         SyncResult(
-            titleForNotification = title,
-            bodyForNotification = body,
-            addedToSharedPreferences = prefsOutcome.addedToSharedPreferences,
-            updatedInSharedPreferences = prefsOutcome.updatedInSharedPreferences,
-            unchangedInSharedPreferences = prefsOutcome.unchangedInSharedPreferences,
-            addedToLocalDatabase = databaseOutcome.addedToLocalDatabase,
-            updatedInLocalDatabase = databaseOutcome.updatedInLocalDatabase,
-            unchangedInLocalDatabase = databaseOutcome.unchangedInLocalDatabase,
+            phonebookId = title,
+            title = body,
+            pushedNew = prefsOutcome.pushedNew,
+            updatedRemote = prefsOutcome.updatedRemote,
+            failed = prefsOutcome.failed,
+            imported = databaseOutcome.imported,
+            updatedClub = databaseOutcome.updatedClub,
+            skipped = databaseOutcome.skipped,
         )
 
     private suspend fun mergePhonebookDetail(
@@ -514,7 +509,7 @@ class CustomerClubViewModel @Inject constructor(
      * Checks run in this order, and each failure only sets a snackbar and returns. Nothing is
      * written unless every check passes.
      */
-    private suspend fun performMemberUpdate(
+    internal suspend fun performMemberUpdate(
         memberId: Long,
         phoneInput: String,
         nameInput: String,
@@ -637,7 +632,7 @@ class CustomerClubViewModel @Inject constructor(
                     memberId,
                     if (!result.isFailure) "SYNCED" else "FAILED",
                 )
-                _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+                _state.update { it.copy(members = listMembers()) }
             }
         }
     }
@@ -689,7 +684,7 @@ class CustomerClubViewModel @Inject constructor(
             )
         }
         // Phonebook details are refreshed only when an API key is present.
-        if (saved.panelPhonebookEnabled && !saved.phonebookId.isBlank() && ippanelRepository.credentials.hasApiKey()) {
+        if (saved.panelPhonebookEnabled && !saved.phonebookId.isBlank() && ippanelRepository.credentials.isConfigured()) {
             viewModelScope.launch {
                 refreshPhonebookDetail(saved.phonebookId)
             }
@@ -709,10 +704,10 @@ class CustomerClubViewModel @Inject constructor(
     /**
      * Members to push are those only on this device plus mismatched ones.
      */
-    private fun pushMarunMemberIds(report: ServerSyncCompareReport): List<Long> =
+    internal fun pushMarunMemberIds(report: SyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
-    private fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
+    internal fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
     /**
@@ -750,7 +745,7 @@ class CustomerClubViewModel @Inject constructor(
                 request.memberId,
                 if (!result.isFailure) "SYNCED" else "FAILED",
             )
-            _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+            _state.update { it.copy(members = listMembers()) }
         }
     }
 
@@ -760,7 +755,7 @@ class CustomerClubViewModel @Inject constructor(
      * Import pass for one list: portal-only contacts of [report] become new members, and when
      * [updateExisting] is set, name changes on linked member/contact pairs are pulled into the app.
      */
-    private suspend fun runMarunSyncImport(report: SyncCompareReport, updateExisting: Boolean): SyncResult {
+    internal suspend fun runMarunSyncImport(report: SyncCompareReport, updateExisting: Boolean): SyncResult {
         val state = _state.value
         val settings = state.clubSettings
 
@@ -771,7 +766,7 @@ class CustomerClubViewModel @Inject constructor(
         val localByNum = local.map { phoneKey(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
         var adopted = 0
         var adoptSkipped = 0
-        for (item in report.portalOnly) {
+        for (item in report.remoteOnly) {
             val num = phoneKey(item.phone)
             if (num.isBlank() || num in localByNum) { adoptSkipped++; continue }
             val normalized = normalizePhoneInput(item.phone).filter(Char::isDigit)
@@ -804,7 +799,7 @@ class CustomerClubViewModel @Inject constructor(
         var updated = 0
         // With names disabled, this pass changes nothing and updated stays zero.
         if (updateExisting) {
-            for (pair in report.linkedPairs) {
+            for (pair in report.mismatched) {
                 val member = pair.member
                 val item = pair.contact
                 // Prefer the stored row over the snapshot taken when the report was built.
@@ -825,7 +820,7 @@ class CustomerClubViewModel @Inject constructor(
                 }
             }
         }
-        return SyncResult(report.listId, report.listName, imported = adopted, updated = updated, importSkipped = adoptSkipped)
+        return SyncResult(report.phonebookId, report.phonebookTitle, imported = adopted, updatedClub = updated, skipped = adoptSkipped)
     }
 
     /**
@@ -834,7 +829,7 @@ class CustomerClubViewModel @Inject constructor(
      * are created. Members listed in [set] or without a remote copy count as created, the others as
      * updated. Progress is published to the state while the pass runs.
      */
-    private suspend fun runMarunSyncPush(
+    internal suspend fun runMarunSyncPush(
         report: SyncCompareReport,
         collection: Collection<Long>,
         set: Set<Long> = emptySet(),
@@ -842,17 +837,17 @@ class CustomerClubViewModel @Inject constructor(
         val state = _state.value
         val settings = state.clubSettings
         // Unlinked or disabled sync returns an empty result without touching the progress state.
-        if (!state.portalLinked || !settings.marunPhonebookEnabled) return SyncResult(report.listId, report.listName)
+        if (!state.portalLinked || !settings.marunPhonebookEnabled) return SyncResult(report.phonebookId, report.phonebookTitle)
 
         val targets = collection.toSet()
         val byPhone = database.customerClubMemberDao().getAll().filter { it.id in targets }
         // Stops before any network fetch when none of the requested ids exist locally.
-        if (byPhone.isEmpty()) return SyncResult(report.listId, report.listName)
+        if (byPhone.isEmpty()) return SyncResult(report.phonebookId, report.phonebookTitle)
 
         // Index the fetched remote list by phone key and by server id so a target already on the
         // portal is updated in place rather than re-created.
         val remote = mutableMapOf<String, PortalContactItem>()
-        val fetched = fetchAllContacts(panelContactsClient, report.listId)
+        val fetched = fetchAllContacts(panelContactsClient, report.phonebookId)
         // If several portal contacts share a phone key, the last one fetched wins the phone index.
         for (it in fetched) remote[phoneKey(it.phone)] = it
         val fetchedById = fetched.associateBy { it.id }
@@ -874,12 +869,12 @@ class CustomerClubViewModel @Inject constructor(
             // an existing portal contact was updated.
             val conflicts = !(member.id !in set && existing != null)
             val result = if (existing != null) {
-                panelContactsClient.updateContact(existing.id, member.phone, n, null, report.listId, null)
+                panelContactsClient.updateContact(existing.id, member.phone, n, null, report.phonebookId, null)
             } else {
                 panelContactsClient.createContact(
                     phone = member.phone,
                     name = n,
-                    listId = report.listId,
+                    listId = report.phonebookId,
                 )
             }
             if (result.isFailure) {
@@ -899,7 +894,7 @@ class CustomerClubViewModel @Inject constructor(
             if (index < byPhone.lastIndex) delay(80)
         }
         _state.update { it.copy(panelPhonebookSyncing = false, panelSyncProgress = null) }
-        return SyncResult(report.listId, report.listName, pushCreated, pushUpdated, pushFailed)
+        return SyncResult(report.phonebookId, report.phonebookTitle, pushCreated, pushUpdated, pushFailed)
     }
 
     private var findPhonesJson: String = ""
@@ -908,12 +903,12 @@ class CustomerClubViewModel @Inject constructor(
      * Imports panel rows missing from the local club, and with applyPanelUpdates also rewrites
      * mismatched members from their panel row. Each counter counts rows or members, not fields.
      */
-    private suspend fun runPanelSyncImport(report: SyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
+    internal suspend fun runPanelSyncImport(report: PanelSyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
         val current = _state.value
         val settings = current.clubSettings
         val appSettings = current.appSettings
         if (settings.phonebookId.isBlank()) {
-            return SyncResult(report.phonebookId, report.label)
+            return SyncResult(report.phonebookId, report.phonebookTitle)
         }
         var panelRows: List<PhonebookNumberDto> = report.panelOnly
         if (report.panelOnly.isEmpty() && applyPanelUpdates && report.mismatched.isEmpty()) {
@@ -976,9 +971,9 @@ class CustomerClubViewModel @Inject constructor(
         }
         return SyncResult(
             report.phonebookId,
-            report.label,
+            report.phonebookTitle,
             imported = imported,
-            updatedFromPanel = updated,
+            updatedClub = updated,
             skipped = skipped,
         )
     }
@@ -987,7 +982,7 @@ class CustomerClubViewModel @Inject constructor(
      * Pushes the given members to the panel phonebook. Members whose id is in [knownNewIds] are counted as
      * added without asking the panel whether the number already exists.
      */
-    private suspend fun runPanelSyncPush(
+    internal suspend fun runPanelSyncPush(
         phonebookId: String,
         label: String,
         memberIds: Collection<Long>,
@@ -1112,7 +1107,7 @@ class CustomerClubViewModel @Inject constructor(
         )
     }
 
-    private fun showMarunSyncResult(result: SyncResult, syncSourceLabel: String?) {
+    internal fun showMarunSyncResult(result: SyncResult, syncSourceLabel: String?) {
         val lines = buildMarunSyncResultLines(result)
         // With no lines, state is untouched and any existing notice stays.
         if (lines.isNotEmpty()) {
@@ -1120,19 +1115,19 @@ class CustomerClubViewModel @Inject constructor(
                 // Clears the notice so only the sync result is shown.
                 it.copy(
                     snackbarMessage = null,
-                    marunSyncResult = SyncResult(result.success, syncSourceLabel, lines),
+                    marunSyncResult = SyncResult(success = result.success, title = syncSourceLabel, lines = lines),
                 )
             }
         }
     }
 
-    private fun showPanelSyncResult(result: SyncResult) {
+    internal fun showPanelSyncResult(result: SyncResult) {
         val lines = buildPanelSyncResultLines(result)
         if (lines.isNotEmpty()) {
             _state.update {
                 it.copy(
                     snackbarMessage = null,
-                    panelSyncResult = SyncResult(result.success, result.title, lines),
+                    panelSyncResult = SyncResult(success = result.success, title = result.title, lines = lines),
                 )
             }
         }
@@ -1269,7 +1264,7 @@ class CustomerClubViewModel @Inject constructor(
         return null
     }
 
-    private fun validateCustomFieldValuesOrNull(
+    internal fun validateCustomFieldValuesOrNull(
         club: CustomerClubSettings,
         customValues: Map<String, String>,
     ): String? {
@@ -1292,7 +1287,7 @@ class CustomerClubViewModel @Inject constructor(
         return null
     }
 
-    private fun welcomeChannelStatusNames(
+    internal fun welcomeChannelStatusNames(
         statuses: List<Pair<MessageChannel, MessageStatus>>,
     ): Triple<String?, String?, String?> {
         var sms: String? = null
@@ -1434,7 +1429,7 @@ class CustomerClubViewModel @Inject constructor(
         // the panel push runs last.
         viewModelScope.launch(Dispatchers.IO) {
             applyMemberReRegisterDbUpdate(conflict)
-            _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+            _state.update { it.copy(members = listMembers()) }
             pushMemberReRegisterToPanelBackground(conflict)
         }
     }
@@ -1461,7 +1456,7 @@ class CustomerClubViewModel @Inject constructor(
                 sendWelcomeForReRegisteredMember(conflict)
                 _state.update {
                     it.copy(
-                        members = loadClubMembers(this@CustomerClubViewModel),
+                        members = listMembers(),
                         welcomeResendInProgress = false
                     )
                 }
@@ -1488,7 +1483,7 @@ class CustomerClubViewModel @Inject constructor(
                     false,
                     pending.customValues
                 )
-                _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+                _state.update { it.copy(members = listMembers()) }
             }
             return
         }
@@ -1504,7 +1499,7 @@ class CustomerClubViewModel @Inject constructor(
             )
             _state.update {
                 it.copy(
-                    members = loadClubMembers(this@CustomerClubViewModel),
+                    members = listMembers(),
                     welcomeResendInProgress = false
                 )
             }
@@ -1520,7 +1515,7 @@ class CustomerClubViewModel @Inject constructor(
         // Blank titles and missing panel credentials return silently, with no snackbar.
         if (trimmed.isEmpty() || !ippanelRepository.credentials.isConfigured()) return
         viewModelScope.launch {
-            val result = ippanelRepository.createPhonebook(trimmed, emptyList())
+            val result = ippanelRepository.createBookWithList(trimmed, emptyList())
             val error = result.exceptionOrNull()
             if (error != null) {
                 _state.update {
@@ -1629,19 +1624,21 @@ class CustomerClubViewModel @Inject constructor(
         // Both a phonebook id and a logged-in session are required. If either is missing, control
         // falls through to the "need book" toast below.
         if (!settings.phonebookId.isNullOrBlank()) {
-            if (ippanelRepository.session.isLoggedIn()) {
+            if (ippanelRepository.credentials.isConfigured()) {
                 // A blank label falls back to the field key as the column title.
                 val title = field.label.ifBlank { field.key }
                 viewModelScope.launch {
                     try {
-                        ippanelRepository.ensureTextDinCustomerContactColumn(
-                            locale = apiLocale(),
-                            phonebookId = settings.phonebookId!!,
-                            title = title,
-                        )
+                        val oid = ensureOptionOnPhonebook(
+                            settings.phonebookId,
+                            title,
+                            PhonebookOptionType.STRING,
+                        ).getOrThrow()
                         _state.update {
                             it.copy(
-                                clubSettings = settings.updatingField(columnId) { f -> f.copy(phonebookCustomerRecordId = null) },
+                                clubSettings = settings.copy(
+                                    customFields = settings.customFields.map { f -> if (f.id == columnId) f.copy(ippanelOptionId = oid) else f },
+                                ),
                             )
                         }
                         // This runs after the state update because persistClubSettings saves
@@ -1740,6 +1737,9 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     suspend fun getMemberById(id: Long): CustomerClubMember? = database.customerClubMemberDao().getById(id)
+
+    /** Every stored member, as the lists and syncs of this screen read them. */
+    fun listMembers(): List<CustomerClubMember> = database.customerClubMemberDao().getAll()
 
     /** Adds (phone, name) rows of the member list to a panel phonebook, one upsert per row. */
     fun addContactsToPanel(rows: List<Pair<String, String>>, phonebookId: String) {
@@ -2013,12 +2013,12 @@ class CustomerClubViewModel @Inject constructor(
             val connected = ippanelRepository.credentials.isConfigured()
             val token = accountSyncRepository.isTokenValid()
             val members = withContext(Dispatchers.IO) { listMembers() }
-            val templates = withContext(Dispatchers.IO) { listTemplates() }
+            val templates = withContext(Dispatchers.IO) { templateRepository.getTemplates().getOrElse { emptyList() } }
             var phonebooks = emptyList<PhonebookDto>()
             // Phonebooks are fetched only with configured credentials, one request of up to 100
             // entries; a failed request leaves the list empty instead of failing the refresh.
             if (connected) {
-                phonebooks = ippanelRepository.getPhonebooks(100).getOrNull()?.data ?: emptyList()
+                phonebooks = ippanelRepository.listBooks(1, 100).getOrNull()?.data ?: emptyList()
             }
             // Detail is merged only when panel sync is on and a book id is set, since a blank id
             // has no book to match.
@@ -2198,8 +2198,8 @@ class CustomerClubViewModel @Inject constructor(
     fun silentRefresh() {
         viewModelScope.launch(Dispatchers.IO) {
             val settings = preferencesManager.getCustomerClubSettings()
-            val customerMembers = CustomerClubMembers.listMembers(this@CustomerClubViewModel)
-            val ippanelConfigured = ippanelRepository.runtimeConfig.isLoaded()
+            val customerMembers = listMembers()
+            val ippanelConfigured = ippanelRepository.credentials.isConfigured()
             var phonebooks: List<PhonebookDto> = emptyList()
             // A template load failure falls back to an empty list so the rest of the refresh still
             // completes.
@@ -2208,7 +2208,7 @@ class CustomerClubViewModel @Inject constructor(
             if (ippanelConfigured) {
                 // Only the first 100 phonebooks are fetched, and a failed call leaves the list
                 // empty instead of aborting the refresh.
-                val listResponse = ippanelRepository.listPhonebooks(pageSize = 100).getOrNull()
+                val listResponse = ippanelRepository.listBooks(1, 100).getOrNull()
                 phonebooks = listResponse?.data.orEmpty()
                 if (settings.panelPhonebookEnabled && !settings.phonebookId.isBlank()) {
                     phonebooks = mergePhonebookDetail(phonebooks, settings.phonebookId)
@@ -2229,7 +2229,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun syncLocalMembersToPanelPhonebook() {
         viewModelScope.launch(Dispatchers.IO) {
-            syncMembersToPanelPhonebook(CustomerClubMembers.listMembers(this@CustomerClubViewModel).map { it.id })
+            syncMembersToPanelPhonebook(listMembers().map { it.id })
         }
     }
 
@@ -2243,7 +2243,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun trySubmitMemberEdit(memberId: Long, fullName: String, rawPhone: String, clubMembershipId: String?, prefixes: Map<String, String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            TrySubmitMemberEdit(memberId, prefixes, fullName, rawPhone, clubMembershipId)
+            trySubmitMemberEdit(memberId, rawPhone, prefixes, fullName, clubMembershipId.orEmpty())
         }
     }
 
@@ -2253,7 +2253,8 @@ class CustomerClubViewModel @Inject constructor(
 
     fun updateMember(memberId: Long, fullName: String, rawPhone: String, membershipId: String?, welcomeSms: Boolean, rawPrefixes: Map<String, String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            UpdateMember(memberId, fullName, rawPhone, membershipId, welcomeSms, rawPrefixes)
+            performMemberUpdate(memberId, rawPhone, fullName, membershipId, welcomeSms, rawPrefixes)
+            _state.update { it.copy(members = listMembers()) }
         }
     }
 
@@ -2274,7 +2275,7 @@ class CustomerClubViewModel @Inject constructor(
             // updateClubDraft or a pending auto-save, not the persisted values.
             val settings = _state.value.clubSettings
             if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank() ||
-                !ippanelRepository.runtimeConfig.isLoaded()
+                !ippanelRepository.credentials.isConfigured()
             ) {
                 _state.update {
                     it.copy(
@@ -2287,10 +2288,10 @@ class CustomerClubViewModel @Inject constructor(
             // comparison.
             val normalized = PhoneNumberUtils.normalize(member.phone).filter { it.isDigit() }
             val numbersResult =
-                ippanelRepository.listPhonebookNumbers(
-                    phonebookId = settings.phonebookId,
-                    pageIndex = 1,
-                    pageSize = 80,
+                ippanelRepository.listBookNumbers(
+                    bookId = settings.phonebookId,
+                    page = 1,
+                    limit = 80,
                 )
 
             val msg =

@@ -20,12 +20,12 @@ import unnamed.ErrorMessageParser
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PhonebookDates
-import unnamed.SendHistoryViewModel
+import androidx.lifecycle.ViewModel
 
 class CreditViewModel(
     private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
-) : SendHistoryViewModel() {
+) : ViewModel() {
     /**
      * Only this class writes this state, and observers get the read-only uiState.
      */

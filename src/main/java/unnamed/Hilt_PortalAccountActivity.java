@@ -2,26 +2,29 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ManagedAppComponentActivityAlt extends ComponentActivity implements AnyCallback {
+public abstract class Hilt_PortalAccountActivity extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
-   public ManagedAppComponentActivityAlt() {
+   public Hilt_PortalAccountActivity() {
       this.componentLock = new Object();
       this.injected = false;
-      // The setup injector is registered before any context exists, so injection happens when the
-      // context first becomes available.
-      this.addOnContextAvailableListener(new SetupJourneyInjector(this));
+      // The injector is registered in the constructor so it runs once a context is available,
+      // which is before onCreate finishes.
+      this.addOnContextAvailableListener(new PortalAccountInjector(this));
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Default view model creation goes through the component's factory.
+      // Wraps the default factory so view models are resolved through the activity's component.
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -32,7 +35,8 @@ public abstract class ManagedAppComponentActivityAlt extends ComponentActivity i
 
    // Lazily creates the component manager with double-checked locking.
    public final ActivityComponentManager getComponentManager() {
-      // Because the field is volatile, the lock is taken only while the manager is still null.
+      // The field is volatile, so a thread passing the unlocked check sees a fully constructed
+      // manager.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -45,16 +49,16 @@ public abstract class ManagedAppComponentActivityAlt extends ComponentActivity i
    }
 
    @Override
-   public void onCreate(Bundle savedInstanceState) {
+   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Saved-state holders are created after super.onCreate.
+      // Holders are set up only after super.onCreate has run.
       this.getComponentManager().initSavedStateHandleHolders();
    }
 
    @Override
-   public final void onDestroy() {
+   protected void onDestroy() {
       super.onDestroy();
-      // Saved-state holders are released only after super.onDestroy completes.
+      // Holders are cleared after super.onDestroy, which keeps them available during teardown.
       this.getComponentManager().clearSavedStateHandleHolders();
    }
 }
