@@ -6,16 +6,16 @@ import androidx.activity.compose.setContent
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_MarunPhonebookBackupActivity
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -37,7 +37,7 @@ class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
             finish()
             return
         }
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             MarunPhonebookBackupContent(activity = this)
         }

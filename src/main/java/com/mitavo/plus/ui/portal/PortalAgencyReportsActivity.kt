@@ -6,16 +6,16 @@ import androidx.activity.compose.setContent
 import javax.inject.Inject
 import unnamed.ActivityEntryPoint
 import unnamed.Hilt_PortalAgencyReportsActivity
-import unnamed.SessionManager
+import unnamed.AccountSyncRepository
 
 @ActivityEntryPoint
 class PortalAgencyReportsActivity : Hilt_PortalAgencyReportsActivity() {
 
     @Inject
-    lateinit var accountSyncRepository: SessionManager
+    lateinit var accountSyncRepository: AccountSyncRepository
 
     override fun attachBaseContext(newBase: Context) {
-        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        val localized = unnamed.BaseContextWrapper.wrap(newBase)
         super.attachBaseContext(localized)
     }
 
@@ -39,7 +39,7 @@ class PortalAgencyReportsActivity : Hilt_PortalAgencyReportsActivity() {
 
         // Null when the extra is absent. It is passed to the content unchanged.
         val startReportId = intent.getStringExtra("start_report_id")
-        unnamed.EdgeToEdgeSetup.apply(this)
+        unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalReportsContent(
                 startReportId = startReportId,

@@ -21,7 +21,7 @@ import unnamed.AppContainer
 import unnamed.DateUtils
 import unnamed.IppanelRepository
 import unnamed.OnboardingStep
-import unnamed.PhoneNormalizer
+import unnamed.PhoneNumberUtils
 import unnamed.PortalCheckoutRepository
 import unnamed.PortalCustomTabLauncher
 import unnamed.PortalSmsRepository
@@ -65,7 +65,7 @@ class SmsOnboardingViewModel(
             val catalog = storeRepository.fetchStoreCatalog()
             // Store-restricted distributions get no gateways; purchaseTier sends them to the store
             // screen instead.
-            val gateways = if (!AppContainer.distribution.isStoreRestricted()) {
+            val gateways = if (!AppContainer.current.isStoreRestricted()) {
                 catalog?.gateways ?: emptyList()
             } else {
                 emptyList()
@@ -88,7 +88,7 @@ class SmsOnboardingViewModel(
             // A non-blank reported URL takes precedence, and the stored preference is only the
             // fallback.
             val panelUrl = ApiUrls.resolvePanelUrl(
-                status?.panelUrl?.takeIf { !it.isBlank() } ?: preferencesManager.getString("sms_panel_url", "")
+                status?.panelUrl?.takeIf { !it.isBlank() } ?: preferencesManager.getStringSafe("sms_panel_url", "")
             )
             // With no status there is no credit. If neither an access key nor an active panel
             // exists, the status credit is used without a network call. Otherwise the live credit
@@ -115,7 +115,7 @@ class SmsOnboardingViewModel(
                     paymentCallbackUrl = catalog?.paymentCallbackUrl ?: "exampleapp://payment/callback",
                     nationalId = profile?.nationalId ?: "",
                     birthDate = (profile?.birthDate ?: "").take(10),
-                    phone = PhoneNormalizer.normalize(portalPhone) ?: portalPhone,
+                    phone = PhoneNumberUtils.normalize(portalPhone) ?: portalPhone,
                     savedPhone = portalPhone,
                     pendingOtpPhone = if (status != null && status.phoneVerified) null else state.pendingOtpPhone,
                     savedCredentials = credentials?.let { it.username to it.password } ?: state.savedCredentials,
@@ -359,7 +359,7 @@ class SmsOnboardingViewModel(
         _uiState.update { it.copy(selectedTierCode = tier.code) }
         // Store-restricted builds skip checkout and open the store screen on its sms tab. NEW_TASK
         // is required because the context may not be an activity. A launch failure is swallowed.
-        if (AppContainer.distribution.isStoreRestricted()) {
+        if (AppContainer.current.isStoreRestricted()) {
             val intent = Intent(context, PortalStoreActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("initial_tab", "sms")
@@ -636,7 +636,7 @@ class SmsOnboardingViewModel(
 
     private suspend fun sendOtpInternal() {
         val state = _uiState.value
-        val phone = PhoneNormalizer.normalize(state.phone)
+        val phone = PhoneNumberUtils.normalize(state.phone)
         // A blank entry reports SMS_PHONE_REQUIRED; anything else that fails normalization reports
         // SMS_PHONE_INVALID.
         if (phone == null) {
@@ -650,8 +650,8 @@ class SmsOnboardingViewModel(
         val savedPhone = state.savedPhone
         // The two numbers are compared in normalized form. If the saved one cannot be normalized,
         // the trimmed raw strings are compared instead.
-        val normalizedPhone = PhoneNormalizer.normalize(phone)
-        val normalizedSaved = PhoneNormalizer.normalize(savedPhone)
+        val normalizedPhone = PhoneNumberUtils.normalize(phone)
+        val normalizedSaved = PhoneNumberUtils.normalize(savedPhone)
         val samePhone = if (normalizedPhone != null && normalizedSaved != null) {
             normalizedPhone == normalizedSaved
         } else {
