@@ -32,7 +32,7 @@ public final class AssistantAccountsContent implements ComposeFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(189496900, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppAssistantScreen.kt:121)");
             }
-            List<AccountItem> accounts = ((CreditUiState) accountsState.getValue()).accounts;
+            List<AccountItem> accounts = ((AssistantUiState) accountsState.getValue()).accounts;
             String selectedAccount = ((CreditUiState) accountsState.getValue()).selectedAccount;
             Iterable rules = ((CreditUiState) accountsState.getValue()).rules;
             ArrayList rulesWithInstance = new ArrayList<>();
@@ -49,7 +49,7 @@ public final class AssistantAccountsContent implements ComposeFunction3 {
             // nothing has been remembered yet. Later recompositions pass the same callback object.
             boolean changed = composer.changedInstance(whatsAppAssistantViewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 AccountSelectionFunction selectAccount = new AccountSelectionFunction(1, whatsAppAssistantViewModel, WhatsAppAssistantViewModel.class, "selectAccount", "selectAccount(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(selectAccount);
                 remembered = selectAccount;

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CanceledMessageContent implements TriFunction {
     @Override
@@ -34,7 +36,7 @@ public final class CanceledMessageContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -43,24 +45,24 @@ public final class CanceledMessageContent implements TriFunction {
             // The first composition creates a new layout node, and later passes reuse the existing
             // one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters write into the node just opened, so they must stay between
             // startReusableNode and endNode.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMapSetter);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.keyHashSetter);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.modifierSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec appIconSpec = AppIcons.circleCheck;
             // The icon and the label are drawn in this same color value.
             long iconColor = ColorInterpolation.argb(4283215696L);
             appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), iconColor, composer, 28080, 0);
-            String label = StringResources.getString(R.string.ippanel_message_canceled, 0, composer);
+            String label = StringResources_androidKt.stringResource(R.string.ippanel_message_canceled, composer, 0);
             // The typography read is traced as its own nested event.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -69,8 +71,8 @@ public final class CanceledMessageContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.k;
-            TextComposable.text(label, null, ColorInterpolation.argb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
+            TextStyle textStyle = typography.getBodyMedium();
+            M3Text.Text(label, null, ColorInterpolation.argb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 131066);
             // Closes the node opened by startReusableNode. Every start must be matched before
             // returning.
             composer.endNode();

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the code-entry step, drawn inside a column: a heading, a row of channel pills with an
@@ -53,7 +55,7 @@ public final class CodeStepContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1038308768, changed, -1, "com.mitavo.plus.ui.portal.CodeStep.<anonymous> (PortalCodeAuthScreen.kt:435)");
             }
-            String title = ResourceStrings.stringResource(R.string.auth_ui_code_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.auth_ui_code_title, composer, 0);
             AuthCodeSent authCodeSent = this.authCodeSent;
             String subtitle = null;
             // Both branches open a group, with different keys, so the composer can tell the layout
@@ -63,11 +65,11 @@ public final class CodeStepContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98076912);
-                subtitle = ResourceStrings.formattedStringResource(R.string.auth_ui_code_sent_to, new Object[]{PortalAuthComposables.wrapWithBidiMarks(authCodeSent.getDestination())}, composer);
+                subtitle = StringResources_androidKt.stringResource(R.string.auth_ui_code_sent_to, new Object[]{PortalAuthComposables.wrapWithBidiMarks(authCodeSent.getDestination())}, composer, 0);
                 composer.endReplaceGroup();
             }
             AuthComponentsKt.authHeading(title, subtitle, null, composer, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width row with 8 dp top padding. Mask 13 (bits 1, 4 and 8) leaves start, end
             // and bottom at their defaults.
             Modifier rowModifier = PaddingKt.paddingEachDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -76,7 +78,7 @@ public final class CodeStepContent implements Function3 {
             int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, so fail at once rather than build a node
             // nothing can attach.
             if (composer.getApplier() == null) {
@@ -85,16 +87,16 @@ public final class CodeStepContent implements Function3 {
             composer.startReusableNode();
             // Create the row node on first composition; on later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeNodeKt.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, ComposeNodeKt.Companion.SetCompositionLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(current), ComposeNodeKt.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.ApplyReconcile);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, ComposeNodeKt.Companion.SetModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // With no AuthCodeSent or no channel list the row holds only the spacer and the edit
             // button.
             if (authCodeSent == null || (sentChannels = authCodeSent.getChannels()) == null) {
@@ -130,7 +132,7 @@ public final class CodeStepContent implements Function3 {
                             }
                             break;
                     }
-                    String channelLabel = ResourceStrings.stringResource(labelRes, 0, composer);
+                    String channelLabel = StringResources_androidKt.stringResource(labelRes, composer, 0);
                     int iconHash = channel.hashCode();
                     // SMS and unknown channels use messageCircleMoreAlias. WHATSAPP and BALE share
                     // one icon.
@@ -159,13 +161,13 @@ public final class CodeStepContent implements Function3 {
             // A weight-1 spacer takes the free width, which pushes the edit button to the row's
             // end.
             SpacerKt.Spacer(new WeightElement(1.0f, true), composer, 0);
-            String editLabel = ResourceStrings.stringResource(R.string.auth_ui_edit, 0, composer);
+            String editLabel = StringResources_androidKt.stringResource(R.string.auth_ui_edit, composer, 0);
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             // The callback is remembered and rebuilt only when the viewModel instance changes, so
             // the button gets the same lambda across recompositions.
             boolean zChanged = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PortalAuthComposables.BackToIdentifyReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "backToIdentify", "backToIdentify()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -179,11 +181,11 @@ public final class CodeStepContent implements Function3 {
             String code = codeState.code;
             boolean zChanged2 = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new PortalAuthComposables.OnCodeReference(1, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            String codeLabel = ResourceStrings.stringResource(R.string.code_auth_code, 0, composer);
+            String codeLabel = StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0);
             // The field is in the error state exactly when inlineError returned a message.
             boolean isError = strInlineError != null;
             String supportingText = codeState.supportingText;
@@ -199,7 +201,7 @@ public final class CodeStepContent implements Function3 {
             boolean loading = codeState.isLoading;
             boolean zChanged3 = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new PortalAuthComposables.SendCodeReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "sendCode", "sendCode()V", 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -217,7 +219,7 @@ public final class CodeStepContent implements Function3 {
                 footerText = ComposeGroupHelpers.stringResourceInGroup(composer, -1382257141, R.string.auth_ui_check_spam, composer, 0);
             } else if (validMinutes > 0) {
                 composer.startReplaceGroup(-1382254691);
-                footerText = ResourceStrings.formattedStringResource(R.string.auth_ui_code_valid_for, new Object[]{Integer.valueOf(validMinutes)}, composer);
+                footerText = StringResources_androidKt.stringResource(R.string.auth_ui_code_valid_for, new Object[]{Integer.valueOf(validMinutes)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(99857117);

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -47,7 +50,7 @@ public final class ComposableSingletonContent implements Function3 {
                     }
                     // Every other Text parameter is left to its default; the final mask marks
                     // which parameters take defaults.
-                    Text.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -87,25 +90,25 @@ public final class ComposableSingletonContent implements Function3 {
                     // A new node is created only while inserting. During recomposition the
                     // existing node is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer composer4 = Updater.constructor_impl(composer2);
+                    Composer composer4 = UpdaterJ.constructor(composer2);
                     // The setters write the measure policy, the locals and the key hash, then
                     // reconcile the node, and set the modifier last.
-                    Updater.set_impl_2(composer4, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(composer4, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-                    Updater.set_impl_2(composer4, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(composer4, ComposeNodeDefaults.Setters.reconcileNode);
-                    Updater.set_impl_2(composer4, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+                    UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer4, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     ActionIconState iconState = ButtonDefaults.warningIcon;
-                    long iconColor = AppTheme.colors(composer2).error;
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).error;
                     buttonDefaults.ActionIcon(iconState, null, ModifierExtensions.size(modifier, 20.0f), iconColor, composer2, 25008, 0);
-                    String noRefundText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, 0, composer2);
-                    TextStyle textStyle = AppTheme.typography(composer2).bodySmall;
-                    Text.Text(noRefundText, null, AppTheme.colors(composer2).onErrorContainer, 0L, null, ColorTokens.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131002);
+                    String noRefundText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer2, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    M3Text.Text(noRefundText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onErrorContainer, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     // Closes the row node opened by startReusableNode, so the icon and the text
                     // above become its children.
                     composer2.endNode();

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda18 implements Function3 {
     public final byte kind;
@@ -42,7 +44,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(588817821, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$588817821.<anonymous> (AccountHubScreen.kt:290)");
                     }
-                    vkc.b(StringResources.text(com.mitavo.plus.R.string.portal_logout_confirm_button, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_logout_confirm_button, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +62,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-573114840, intValue, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-573114840.<anonymous> (EasyPatternBuilderScreen.kt:553)");
                     }
-                    vkc.b(StringResources.text(com.mitavo.plus.R.string.easy_pattern_next, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_next, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -86,7 +88,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Without an applier the node cannot be attached, so invalidApplier is called
                     // before any node work starts.
                     if (composer.getApplier() == null) {
@@ -96,18 +98,18 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     // The node is created on the first composition and reused on recompositions,
                     // keeping the box's layout node stable.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Node properties are written in a fixed sequence: measure policy, locals, key
                     // hash, reconcile, and the modifier last.
-                    Composer boxUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(boxUpdater, boxPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-                    Updater.set_impl_2(boxUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
-                    Updater.reconcile_impl(boxUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(boxUpdater, then, ComposeNodeDefaults.Setters.setModifier);
+                    Composer boxUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(boxUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(boxUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(boxUpdater, then, ComposeUiNode.Companion.getSetModifier());
                     ProgressIndicatorHelper.indeterminate(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // Closes the box opened by startReusableNode; the indicator must be emitted
                     // before this so that it becomes the box's child.

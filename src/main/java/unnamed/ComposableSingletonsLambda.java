@@ -19,6 +19,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonsLambda implements Function2 {
     public final byte switchingField;
@@ -48,7 +50,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1920945235, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1920945235.<anonymous> (AccountPhonebookScreen.kt:160)");
                     }
-                    ButtonDefaults.primaryButton.Button(ButtonDefaults.primaryColors, StringResources.stringResource(R.string.marun_backup_title, 0, composer), null, 0L, composer, 24576, 12);
+                    ButtonDefaults.primaryButton.Button(ButtonDefaults.primaryColors, StringResources_androidKt.stringResource(R.string.marun_backup_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,7 +98,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer3, paddingAll);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is emitted by hand. The applier is checked, the node is created on
                     // first insert or reused otherwise, and the setters then run in this fixed
                     // order before any children.
@@ -105,24 +107,24 @@ public final class ComposableSingletonsLambda implements Function2 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeDefaults.Setters.SetLocalMap);
-                    Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.ReconcileNode);
-                    Updater.set_impl_2(constructor_impl, findComposedModifier, ComposeNodeDefaults.Setters.SetModifier);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer3), null, 0L, 0L, null, ColorTokens.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
+                    Composer constructor_impl = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer3, 0), null, 0L, null, 0L, null, ColorTokens.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
                     // An 8dp spacer separates the title from the four step lines.
                     Modifier modifier = ModifierExtensions.height(companion, 8.0F);
                     SpacerComposable.spacer(modifier, composer3, 6);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step1, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step2, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_pairing_guide_step3, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_pairing_guide_step4, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step3, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step4, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
                     // endNode closes the node opened by startReusableNode. Every text and the
                     // spacer above are children of that column.
                     composer3.endNode();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
@@ -42,12 +43,12 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function2 setModifier = tm2.a.c;
-        Function1 reconcileNode = tm2.a.g;
-        Function2 setCompositeKeyHash = tm2.a.f;
-        Function2 setCompositionLocals = tm2.a.d;
-        Function2 setMeasurePolicy = tm2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float visibleAlpha = 1.0F;
         boolean execute = true;
@@ -111,14 +112,14 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    Composer composer = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(composer, localMap, setCompositionLocals);
-                    Updater.set_impl_2(composer, compositeHash, setCompositeKeyHash);
-                    Updater.reconcile_impl(composer, reconcileNode);
+                    Composer composer = UpdaterJ.constructor($composer);
+                    UpdaterJ.set(composer, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(composer, localMap, setCompositionLocals);
+                    UpdaterJ.set(composer, compositeHash, setCompositeKeyHash);
+                    UpdaterJ.reconcile(composer, reconcileNode);
                     // The modifier is set after the composition locals, so it is applied with the
                     // locals already on the node.
-                    Updater.set_impl_2(composer, materialized, setModifier);
+                    UpdaterJ.set(composer, materialized, setModifier);
                     // Content runs between start and end of the node, so its children attach to
                     // this node.
                     content.invoke($composer, 0);
@@ -156,13 +157,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer composer2 = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2(composer2, columnMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(composer2, localMap2, setCompositionLocals);
-                    Updater.set_impl_2(composer2, compositeHash2, setCompositeKeyHash);
-                    Updater.reconcile_impl(composer2, reconcileNode);
-                    Updater.set_impl_2(composer2, materialized2, setModifier);
-                    String str = c4c.c(R.string.marun_callresp_sync_result_title, 0, $composer2);
+                    Composer composer2 = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(composer2, localMap2, setCompositionLocals);
+                    UpdaterJ.set(composer2, compositeHash2, setCompositeKeyHash);
+                    UpdaterJ.reconcile(composer2, reconcileNode);
+                    UpdaterJ.set(composer2, materialized2, setModifier);
+                    String str = StringResources_androidKt.stringResource(R.string.marun_callresp_sync_result_title, $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -170,20 +171,20 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = typography.h;
-                    fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
+                    TextStyle titleStyle = typography.getTitleMedium();
+                    M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
                     Object[] pushedArgs = new Object[1];
                     int pushed = callSyncResult.pushedCount;
                     int failed = callSyncResult.failedCount;
                     // The count is boxed into the format arguments for the string resource.
                     pushedArgs[0] = pushed;
-                    fjc.b(c4c.d(R.string.marun_callresp_sync_result_pushed, pushedArgs, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_callresp_sync_result_pushed, pushedArgs, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     // The failure line appears only for a positive count; zero or a negative count
                     // shows nothing. Both branches open a replace group with its own key, so the
                     // slot table stays aligned when the count moves to or from zero.
                     if (failed > 0) {
                         $composer2.startReplaceGroup(-953158957);
-                        String failedText = c4c.d(R.string.marun_callresp_sync_result_failed, new Object[]{failed}, $composer2);
+                        String failedText = StringResources_androidKt.stringResource(R.string.marun_callresp_sync_result_failed, new Object[]{failed}, $composer2, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -191,7 +192,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        fjc.b(failedText, null, colors.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                        M3Text.Text(failedText, null, colors.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262138);
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-952936005);
@@ -240,7 +241,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             title = StringResourceHelper.stringInReplaceGroup($composer3, 2107902691, R.string.wa_conn_title, $composer3, 0);
                             break;
                     }
-                    fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572864, 0, 262078);
+                    M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

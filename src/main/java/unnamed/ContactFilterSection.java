@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content for the contact filter setting: a title, a wrapping row with one chip per filter,
@@ -51,7 +53,7 @@ public final class ContactFilterSection implements TriFunction {
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier present; invalidApplier fails here
             // rather than letting a detached node be created.
             if (composer.getApplier() == null) {
@@ -61,28 +63,28 @@ public final class ContactFilterSection implements TriFunction {
             // A node is created only while inserting; on recomposition the existing node is
             // reused, so its layout state carries over.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // These setters run on every composition and are paired with the node opened above, so
             // they must stay between startReusableNode and endNode.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-            Updater.set_impl_2(composerConstructor_impl, iHashCodeLong, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, 0, composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iHashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, composer, 0);
             TextStyle textStyleCurrentTheme = ThemeAccess.currentTheme(composer).titleMedium;
-            TextComposable.Text(strStringResource, null, 0L, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, textStyleCurrentTheme, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCurrentTheme, composer, 1572864, 0, 131006);
             // Chip order on screen follows this array; a ContactFilter value left out of it gets
             // no chip.
             ContactFilter[] filters = {ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
             // Items and wrapped rows are both 8 dp apart. The view model, context, dismiss
             // callback and selected-filter state are passed to the chip lambda as they are.
             FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
-            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), null, ThemeAccess.currentColors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, composer, 0), null, ThemeAccess.currentColors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode; the title, chips and description
             // must all be emitted before it.
             composer.endNode();

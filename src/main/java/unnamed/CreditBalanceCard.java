@@ -19,6 +19,9 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreditBalanceCard implements Function2 {
     /**
@@ -51,7 +54,7 @@ public final class CreditBalanceCard implements Function2 {
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Calls invalidApplier when the composer has no applier, before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,19 +63,19 @@ public final class CreditBalanceCard implements Function2 {
             // On first insertion a new node is created; on later passes the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
+            Composer updater = UpdaterJ.constructor(composer);
             // The setters run in this order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Updater.set_impl_2(updater, measurepolicyholder, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, compositionlocalmap, ComposeNodeDefaults.Setters.setLocalMap);
+            UpdaterJ.set(updater, measurepolicyholder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, compositionlocalmap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = Integer.valueOf(i);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(updater, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row spaces its children 8 apart and uses the same vertical centering as
             // the outer row.
             MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), verticalAlignment, composer, 54);
@@ -84,20 +87,20 @@ public final class CreditBalanceCard implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These helpers do the same setter steps as the outer row, grouped into fewer calls.
-            Composer innerUpdater = NodeUpdaterSetup.begin(composer, measurepolicyholder1, ComposeNodeDefaults.Setters.setMeasurePolicy, compositionlocalmap1, ComposeNodeDefaults.Setters.setLocalMap);
-            CompositeKeyUpdater.update(i2, innerUpdater, ComposeNodeDefaults.Setters.setCompositeKeyHash, innerUpdater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer innerUpdater = NodeUpdaterSetup.begin(composer, measurepolicyholder1, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionlocalmap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(i2, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is 20 in size, is tinted with the captured color, and has no content
             // description.
             AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(Modifier.Companion, 20.0f), color, composer, 25008, 0);
-            String label = StringResources.string(com.mitavo.plus.R.string.ippanel_home_user_credit, 0, composer);
-            TextAppearance labelStyle = AppTheme.typography(composer).labelStyle;
-            TextComposable.text(label, null, AppTheme.colors(composer).labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_user_credit, composer, 0);
+            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the inner row, so the amount text below sits beside it in the outer row.
             composer.endNode();
             // The credit may be null; that case takes the first branch and leaves amount null.
@@ -115,7 +118,7 @@ public final class CreditBalanceCard implements Function2 {
                 // The credit is divided by 10 before formatting; for example, a credit of 12340
                 // becomes 1234.0. That value is formatted with the current format local and placed
                 // into the toman string.
-                amount = StringResources.format(com.mitavo.plus.R.string.ippanel_amount_toman, new Object[]{AmountFormatter.format(((double) credit.getCredit()) / 10.0d, composer.consume(CompositionLocals.formatLocal))}, composer);
+                amount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_toman, new Object[]{AmountFormatter.format(((double) credit.getCredit()) / 10.0d, composer.consume(CompositionLocals.formatLocal))}, composer, 0);
                 composer.endReplaceGroup();
             }
             // When amount is null, the unknown-credit string is resolved through
@@ -129,7 +132,7 @@ public final class CreditBalanceCard implements Function2 {
                 composer.endReplaceGroup();
             }
             // The amount uses the captured color, an emphasis weight and the value style.
-            TextComposable.text(string, null, color, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string, null, color, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueStyle, composer, 1572864, 0, 131002);
             // Closes the outer row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -55,19 +57,19 @@ public final class CustomAmountCard implements TriFunction {
             // A new node is created while inserting; otherwise the node already at this slot is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
+            Composer composer2 = UpdaterJ.constructor(composer);
             // These setters write into the current node. They must run after the node is created
             // or reused and before endNode.
-            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.Updates.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, map, ComposeNodeConstants.Updates.SetLocalMap);
-            Updater.set_impl_2(composer2, compositeKeyHashCode, ComposeNodeConstants.Updates.SetCompositeKeyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.Updates.ReconcileBlock);
-            Updater.set_impl_2(composer2, materialized, ComposeNodeConstants.Updates.SetModifier);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, 0, composer);
+            UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -76,7 +78,7 @@ public final class CustomAmountCard implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyling bodyStyle = typography.bodyStyle;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             MutableState amountText = this.$amountText;
             String amount = (String) amountText.getValue();

@@ -50,16 +50,16 @@ public final class CustomerClubMemberInfoRow implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, rowMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer1, currentCompositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composer1, tm2.a.g);
-            Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.INSTANCE;
             Modifier iconModifier = rpb.o(modifierCompanion, 16.0F);
             AppIconSpec icon = this.$icon;
@@ -77,8 +77,8 @@ public final class CustomerClubMemberInfoRow implements Function2 {
             }
             // The label style comes from the typography read here directly rather than through
             // fs.c.
-            TextStyle labelStyle = typography.n;
-            fjc.b(this.$label, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = typography.getLabelMedium();
+            M3Text.Text(this.$label, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the row node before the outer trace ends.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for the customer club stats card: a title, a row of three counts, then a
@@ -62,7 +63,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             // Opens the column node; the final endNode before the trace end closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -70,21 +71,21 @@ public final class CustomerClubStatsLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The updater writes measure policy, local map and key hash, runs reconcile, then
             // applies the materialized modifier; the row below repeats this order.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
-            String strC = c4c.c(com.mitavo.plus.R.string.customer_club_member_stats_title, 0, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
+            String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_member_stats_title, composer, 0);
             // A separate trace section wraps only the typography read, closed right after it.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -93,8 +94,8 @@ public final class CustomerClubStatsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
-            fjc.b(strC, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(strC, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -112,9 +113,9 @@ public final class CustomerClubStatsLambda implements Function3 {
             // Opens the stats row inside the column; it is closed before the button so the button
             // is a child of the column.
             Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            CompositeKeyHelper.updateKeyHash(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, materializedModifier2, setModifier);
-            String weekLabel = c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_week, 0, composer);
+            ComposerUpdater.updateNode(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, materializedModifier2, setModifier);
+            String weekLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_joined_week, composer, 0);
             CustomerClubStats stats = this.stats;
             // Counts are shown with String.valueOf and no grouping, so 1234 members reads "1234".
             String weekValue = String.valueOf(stats.joinedThisWeek);
@@ -122,8 +123,8 @@ public final class CustomerClubStatsLambda implements Function3 {
             // All three cells get the same 1.0F modifier call and flag 384, so they are laid out
             // alike.
             CustomerClubStatCellKt.CustomerClubStatCell(weekLabel, weekValue, rowScope.b(modifierCompanion, 1.0F), composer, 384);
-            CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_month, 0, composer), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
-            CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_total, 0, composer), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            CustomerClubStatCellKt.CustomerClubStatCell(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_joined_month, composer, 0), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            CustomerClubStatCellKt.CustomerClubStatCell(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_total, composer, 0), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
             composer.endNode();
             Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
             RoundedCornerShape buttonShape = sma.a(12.0F);

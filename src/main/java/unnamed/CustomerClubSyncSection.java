@@ -9,6 +9,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync
@@ -37,7 +39,7 @@ public final class CustomerClubSyncSection implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -46,16 +48,16 @@ public final class CustomerClubSyncSection implements TriFunction {
             // reused, and the setters below update it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rememberBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             State state = this.syncState;
             // Either flag shows the indicator. The state is read each time a flag is checked.
             if (((CustomerClubViewState) state.getValue()).panelPhonebookSyncing || ((CustomerClubViewState) state.getValue()).panelSyncCompareLoading) {
@@ -69,7 +71,7 @@ public final class CustomerClubSyncSection implements TriFunction {
                 composer.startReplaceGroup(-143786452);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the node opened by startReusableNode. Every start must be matched before the
             // group ends.
             composer.endNode();

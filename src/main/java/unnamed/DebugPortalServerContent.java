@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * This is the body of the debug portal server screen. It receives the scaffold's inner padding and
@@ -62,9 +63,9 @@ public final class DebugPortalServerContent implements Function3 {
             pk1[] gradientColors = new pk1[3];
             long tintColor = pk1.b(ey.f, 0.08F);
             gradientColors[0] = new pk1(tintColor);
-            long middleColor = fs.a(composer).n;
+            long middleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).n;
             gradientColors[1] = new pk1(middleColor);
-            long endColor = fs.a(composer).n;
+            long endColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).n;
             gradientColors[2] = new pk1(endColor);
             List gradientColorList = hk1.g(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
@@ -82,16 +83,16 @@ public final class DebugPortalServerContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(updater, hashCode, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1821296214);
             composer.endReplaceGroup();
             l29.a(null, composer, 6);
@@ -99,7 +100,7 @@ public final class DebugPortalServerContent implements Function3 {
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
             cd1.b(mdc.a(rpb.e(Modifier.Companion, 1.0F), "debug_server_screen"), sma.a(24.0F),
-                    tc1.b(pk1.b(fs.a(composer).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
+                    tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
                             composer, 54),

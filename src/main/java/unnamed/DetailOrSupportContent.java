@@ -37,7 +37,7 @@ public final class DetailOrSupportContent implements Function2 {
                         ComposerKt.traceEventStart(-275971152, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTransactionDetailSheet.kt:99)");
                     }
                     String statusLabel = PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus());
-                    fjc.b(statusLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(statusLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +54,7 @@ public final class DetailOrSupportContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The BooleanStateSetter is built only when the slot is empty. It is not
                     // rebuilt if confirmState later changes, because no changed check guards it.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanStateSetter(confirmState, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -42,12 +43,12 @@ public final class DialogContentLambda9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
        // Node setters and defaults are fetched once before the switch so every branch can emit its
        // layout nodes inline.
-       Function2 setModifier = tm2.a.c;
-       Function1 reconcile = tm2.a.g;
-       Function2 setCompositeKeyHash = tm2.a.f;
-       Function2 setCompositionLocalMap = tm2.a.d;
-       Function2 setMeasurePolicy = tm2.a.e;
-       Function0 nodeFactory = androidx.compose.ui.node.e.V;
+       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+       Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+       Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
        tj0.a alignmentHorizontal = Alignment.Companion.getStart();
        Modifier.Companion modifier = Modifier.Companion;
        switch (this.kind) {
@@ -88,13 +89,13 @@ public final class DialogContentLambda9 implements Function2 {
                    } else {
                        composer.useNode();
                    }
-                   Composer nodeComposer = Updater.constructor_impl(composer);
-                   Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
-                   Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
-                   Updater.set_impl_2(nodeComposer, hashCode, setCompositeKeyHash);
-                   Updater.reconcile_impl(nodeComposer, reconcile);
-                   Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
-                   String introText = c4c.c(com.mitavo.plus.R.string.reliability_intro, 0, composer);
+                   Composer nodeComposer = UpdaterJ.constructor(composer);
+                   UpdaterJ.set(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
+                   UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
+                   UpdaterJ.set(nodeComposer, hashCode, setCompositeKeyHash);
+                   UpdaterJ.reconcile(nodeComposer, reconcile);
+                   UpdaterJ.set(nodeComposer, composedModifier, setModifier);
+                   String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_intro, composer, 0);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
@@ -102,7 +103,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   fjc.b(introText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                   M3Text.Text(introText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
 
                    // The replace group isolates the loop's slots, so a change in the number of
                    // reasons does not shift the slots of the calls after it.
@@ -123,7 +124,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its
                        // resolved string. Each entry is read as a Number resource id.
-                       reasonText = itemIndex + ". " + c4c.c(((Number)item).intValue(), 0, composer);
+                       reasonText = itemIndex + ". " + StringResources_androidKt.stringResource(((Number)item).intValue(), composer, 0);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
@@ -131,12 +132,12 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       fjc.b(reasonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                       M3Text.Text(reasonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
                        index = itemIndex;
                    }
                    composer.endReplaceGroup();
 
-                   String recentsText = c4c.c(com.mitavo.plus.R.string.reliability_recents, 0, composer);
+                   String recentsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_recents, composer, 0);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
@@ -144,7 +145,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   TextStyle recentsStyle = typography3.l;
+                   TextStyle recentsStyle = typography3.getBodySmall();
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                    }
@@ -154,7 +155,7 @@ public final class DialogContentLambda9 implements Function2 {
                    }
                    // 131066 differs from 131070 by 4, clearing the default bit for the third
                    // argument because a color is passed here.
-                   fjc.b(recentsText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, recentsStyle, composer, 0, 0, 131066);
+                   M3Text.Text(recentsText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
 
                    ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
                    reliabilityHelper2.getClass();
@@ -167,7 +168,7 @@ public final class DialogContentLambda9 implements Function2 {
                        // with the same context keeps the remembered one.
                        boolean changedInstance = composer.changedInstance(context);
                        Object rememberedValue = composer.rememberedValue();
-                       if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                       if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
@@ -180,7 +181,7 @@ public final class DialogContentLambda9 implements Function2 {
 
                    boolean changedInstance2 = composer.changedInstance(context);
                    Object rememberedValue2 = composer.rememberedValue();
-                   if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                   if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
@@ -211,7 +212,7 @@ public final class DialogContentLambda9 implements Function2 {
                    // call consumes its own slot in the composer.
                    boolean needsRecomposition = composer.changed(function0) | composer.changed(function02);
                    Object rememberedValue = composer.rememberedValue();
-                   Composer.Companion companion = Composer.Companion_2;
+                   Composer.Companion companion = Composer.Companion;
                    if (needsRecomposition || rememberedValue == companion.getEmpty()) {
                        rememberedValue = new PortalSmsAction(function0, function02, (byte) 2);
                        composer.updateRememberedValue(rememberedValue);
@@ -256,13 +257,13 @@ public final class DialogContentLambda9 implements Function2 {
                        } else {
                            composer.useNode();
                        }
-                       Composer columnComposer = Updater.constructor_impl(composer);
-                       Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                       Updater.set_impl_2(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
-                       Updater.set_impl_2(columnComposer, hashCode2, setCompositeKeyHash);
-                       Updater.reconcile_impl(columnComposer, reconcile);
-                       Updater.set_impl_2(columnComposer, composedModifier2, setModifier);
-                       String birthYearRangeText = c4c.c(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
+                       Composer columnComposer = UpdaterJ.constructor(composer);
+                       UpdaterJ.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                       UpdaterJ.set(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
+                       UpdaterJ.set(columnComposer, hashCode2, setCompositeKeyHash);
+                       UpdaterJ.reconcile(columnComposer, reconcile);
+                       UpdaterJ.set(columnComposer, composedModifier2, setModifier);
+                       String birthYearRangeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, composer, 0);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
@@ -270,7 +271,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       TextStyle birthYearStyle = typography4.k;
+                       TextStyle birthYearStyle = typography4.getBodyMedium();
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                        }
@@ -278,7 +279,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       fjc.b(birthYearRangeText, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthYearStyle, composer, 0, 0, 131066);
+                       M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
                        Modifier fillWidth = rpb.e(modifier, 1.0f);
@@ -298,8 +299,8 @@ public final class DialogContentLambda9 implements Function2 {
                            composer.useNode();
                        }
                        Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-                       hu2.a(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
-                       Updater.set_impl_2(rowComposer, composedModifier3, setModifier);
+                       ComposerUpdater.updateNode(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+                       UpdaterJ.set(rowComposer, composedModifier3, setModifier);
                        // The weight is fixed at 1.0, so this check never fires. The clamp below
                        // likewise yields 1.0.
                        float weight = 1.0f;
@@ -308,7 +309,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        Object rememberedValue2 = composer.rememberedValue();
-                       Composer.Companion companion = Composer.Companion_2;
+                       Composer.Companion companion = Composer.Companion;
                        if (rememberedValue2 == companion.getEmpty()) {
                            // Remembered with no key, so both lambdas keep the MutableState
                            // instances from first composition.

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -42,7 +44,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs a real applier. When inserting, a new column node is created;
             // otherwise the node at this slot is reused.
             if (composer.getApplier() == null) {
@@ -50,18 +52,18 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The setters apply in a fixed order: measure policy, locals, key hash, reconcile,
             // then modifier.
-            Composer composerConstructor = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor, map, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2(composerConstructor, key1, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor, ComposeNodeConstants.NodeSetters.reconcileBlock);
-            Updater.set_impl_2(composerConstructor, modifierCompanion, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composerConstructor = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor, key1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor, modifierCompanion, ComposeUiNode.Companion.getSetModifier());
             // The title is an inline literal chosen by isPersian, whereas the bullets below are
             // resolved through string resources.
             String title = isPersian
@@ -85,12 +87,12 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(title, null, colorScheme.s, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            M3Text.Text(title, null, colorScheme.s, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // Bullets appear in this order: WhatsApp, SMS, mobile app. Each one is a separate
             // child of the column.
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, 0, composer), composer, 0);
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.sms, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, 0, composer), composer, 0);
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.mobileApp, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, 0, composer), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.sms, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, composer, 0), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.mobileApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, composer, 0), composer, 0);
             // Closes the column, so the title and all bullets must be emitted before this call.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

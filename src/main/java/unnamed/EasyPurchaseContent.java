@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),
@@ -67,25 +69,25 @@ public final class EasyPurchaseContent implements TriFunction {
         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-        ComposeNodeConstants.UpdaterDefaults.getClass();
+        ComposeUiNode.Companion.getClass();
         // Fails fast when there is no applier to receive the node.
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         // A new node is created on first insertion. Otherwise the existing node is reused and only
         // updated.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         // Measure policy, locals and key hash are set before reconcile, and the modifier last. The
         // two row nodes below follow the same order.
-        Composer updaterComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updaterComposer, columnPolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-        Updater.set_impl_2(updaterComposer, localMap, ComposeNodeConstants.Companion.setLocalMap);
-        Updater.set_impl_2(updaterComposer, columnKey, ComposeNodeConstants.Companion.setKeyHash);
-        Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.Companion.reconcile);
-        Updater.set_impl_2(updaterComposer, resolvedColumnModifier, ComposeNodeConstants.Companion.setModifier);
+        Composer updaterComposer = UpdaterJ.constructor(composer);
+        UpdaterJ.set(updaterComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(updaterComposer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(updaterComposer, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // Outer row fills the width and centres its children vertically.
         Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
         Arrangement.ArrangementProvider rowArrangement = Arrangement.ROW_DEFAULT;
@@ -97,13 +99,13 @@ public final class EasyPurchaseContent implements TriFunction {
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer rowComposer = NodeComposerFactory.startNode(composer, rowPolicy, ComposeNodeConstants.Companion.setMeasurePolicy, rowLocalMap, ComposeNodeConstants.Companion.setLocalMap);
-        UpdaterHelper.updateComposer(rowKey, rowComposer, ComposeNodeConstants.Companion.setKeyHash, rowComposer, ComposeNodeConstants.Companion.reconcile);
-        Updater.set_impl_2(rowComposer, resolvedRowModifier, ComposeNodeConstants.Companion.setModifier);
+        Composer rowComposer = NodeComposerFactory.startNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(rowKey, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(rowComposer, resolvedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
 
         // Inner row places its children 8 apart and takes no extra modifier.
@@ -114,36 +116,36 @@ public final class EasyPurchaseContent implements TriFunction {
         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer spacedRowComposer = NodeComposerFactory.startNode(composer, spacedRowPolicy, ComposeNodeConstants.Companion.setMeasurePolicy, spacedRowLocalMap, ComposeNodeConstants.Companion.setLocalMap);
-        UpdaterHelper.updateComposer(spacedRowKey, spacedRowComposer, ComposeNodeConstants.Companion.setKeyHash, spacedRowComposer, ComposeNodeConstants.Companion.reconcile);
-        Updater.set_impl_2(spacedRowComposer, resolvedSpacedRowModifier, ComposeNodeConstants.Companion.setModifier);
+        Composer spacedRowComposer = NodeComposerFactory.startNode(composer, spacedRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), spacedRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(spacedRowKey, spacedRowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), spacedRowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(spacedRowComposer, resolvedSpacedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
         // The radio button shows as selected exactly when isLoading is true.
         RadioButtonKt.RadioButton(isLoading, null, null, false, null, composer, 48);
-        TextStyle bodySmallStyle = ThemeAccess.typography(composer).bodySmall;
+        TextStyle bodySmallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         ColorDefaults truncateStyle = ColorDefaults.EMPHASIZED;
         long textColor;
         if (isLoading) {
             // Each colour branch gets its own replace group, so toggling isLoading swaps groups
             // instead of misaligning slots.
             composer.startReplaceGroup(901558666);
-            textColor = ThemeAccess.colors(composer).primary;
+            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
         } else {
             composer.startReplaceGroup(901559916);
-            textColor = ThemeAccess.colors(composer).secondaryText;
+            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         }
         composer.endReplaceGroup();
-        TextComposable.text(subtitle, null, textColor, 0L, null, truncateStyle, null, 0L, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 1572864, 0, 131002);
+        M3Text.Text(subtitle, null, textColor, null, 0L, null, truncateStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 1572864, 0, 131002);
         // Closes the inner row holding the radio button and subtitle.
         composer.endNode();
 
         // Price surface: accent at 60% alpha with corners of 10. Its content lambda captures the
         // package and the expanded and error states.
-        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
+        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
         // Closes the outer row. The column stays open for the title and the limit lines.
         composer.endNode();
         String str = title;
@@ -154,8 +156,8 @@ public final class EasyPurchaseContent implements TriFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1344132207);
-            TextStyle captionStyle = ThemeAccess.typography(composer).caption;
-            TextComposable.text(str, null, ThemeAccess.colors(composer).hint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
         EasyPurchaseWizardScreenKt.EasyPkgLimitLines(catalogPackage, composer, PortalStoreCatalogPackage.$stable);

@@ -24,6 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FileItemComposable implements Function3 {
     public final FileDto file;
@@ -56,8 +60,8 @@ public final class FileItemComposable implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
-            ComposeNodeDefaults.INSTANCE.getClass();
-            ComposableFactory composableFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 composableFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot hold layout nodes, so emission stops at
             // invalidApplier before any node is started.
             if (composer.getApplier() == null) {
@@ -72,20 +76,20 @@ public final class FileItemComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeDefaults.SETTERS.measurePolicy;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each set call writes its value only when it differs from what the node last
             // received, so recomposing with the same policy causes no node update.
-            Updater.set_impl_2(composer1, columnHelperColumnMeasure, measurePolicySetter);
-            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.SETTERS.compositionLocals;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, compositionLocalKey);
+            UpdaterJ.set(composer1, columnHelperColumnMeasure, measurePolicySetter);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, compositionLocalKey);
             Integer keyHashValue = keyHash;
-            ComposableLambdaSingleton composableLambda = ComposeNodeDefaults.SETTERS.compositeKeyHash;
-            Updater.set_impl_2(composer1, keyHashValue, composableLambda);
-            KComposableFunction initBlock = ComposeNodeDefaults.SETTERS.modifier;
-            Updater.reconcile_impl(composer1, initBlock);
-            TabItemModelComparator updateBlock = ComposeNodeDefaults.SETTERS.density;
-            Updater.set_impl_2(composer1, resolvedModifier, updateBlock);
+            Function2 composableLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, keyHashValue, composableLambda);
+            Function1 initBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, initBlock);
+            Function2 updateBlock = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, resolvedModifier, updateBlock);
             Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
             AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
             MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.CENTER_VERTICALLY, composer, 54);
@@ -104,12 +108,12 @@ public final class FileItemComposable implements Function3 {
             // Unlike the column, the rows go through NodeInitializer and KeyHashUpdater, but with
             // the same setters, so all three nodes are configured alike.
             Composer composer2 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure, measurePolicySetter, currentCompositionLocalMap2, compositionLocalKey);
-            KeyHashUpdater.update(keyHash2, composer2, composableLambda, composer2, initBlock);
-            Updater.set_impl_2(composer2, resolvedModifier2, updateBlock);
+            ComposerUpdater.updateNode(keyHash2, composer2, composableLambda, composer2, initBlock);
+            UpdaterJ.set(composer2, resolvedModifier2, updateBlock);
             String fileName = this.file.getFileName();
-            TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Text.text(fileName, new WeightModifier(1.0F, true), 0L, 0L, null, colorTokens, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1572864, 24960, 110524);
+            M3Text.Text(fileName, new WeightModifier(1.0F, true), 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110524);
             // The bitwise | makes both checks run on every pass; || would skip changedInstance
             // when the first check is true and shift the composer's stored comparison slots.
             // changed compares the action by equality, while changedInstance compares the file by
@@ -119,18 +123,18 @@ public final class FileItemComposable implements Function3 {
             // On the first pass the slot holds the Empty marker, so a callback is built even
             // though nothing changed. After that the same instance is reused, so the button does
             // not receive a new lambda on each recomposition.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FileActionCallback(this.onFileAction, this.file);
                 composer.updateRememberedValue(remembered);
             }
             ButtonHost.button((Function0) remembered, null, false, null, null, ButtonLambdas.INSTANCE, composer, 1572864, 62);
             SpacerHelperAlt.spacer(composer, companion, 8.0F, composer, 6);
             // getCategory() must be non-null, because toString() is called on it directly.
-            String categoryText = StringResources.stringResourceFormat(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
+            String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // All three secondary lines use the theme's muted color at 70% alpha.
-            long mutedColor = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
-            Text.text(categoryText, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            long mutedColor = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            M3Text.Text(categoryText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
             Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
             MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.BOTTOM, composer, 6);
@@ -147,8 +151,8 @@ public final class FileItemComposable implements Function3 {
                 composer.useNode();
             }
             Composer composer3 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure2, measurePolicySetter, currentCompositionLocalMap3, compositionLocalKey);
-            KeyHashUpdater.update(keyHash3, composer3, composableLambda, composer3, initBlock);
-            Updater.set_impl_2(composer3, resolvedModifier3, updateBlock);
+            ComposerUpdater.updateNode(keyHash3, composer3, composableLambda, composer3, initBlock);
+            UpdaterJ.set(composer3, resolvedModifier3, updateBlock);
             int fileSize = this.file.getFileSize();
             String sizeLabel;
             // A size of -1 stands for unknown and shows the credit-unknown string instead of a
@@ -164,16 +168,16 @@ public final class FileItemComposable implements Function3 {
                         : fileSize < 1048576 ? fileSize / 1024 + " KB"
                         : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB";
             }
-            String sizeText = StringResources.stringResourceFormat(R.string.ippanel_file_size, new Object[]{sizeLabel}, composer);
-            TextStyle textStyle3 = AppTheme.typography(composer).labelSmall;
-            long mutedColor2 = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
-            Text.text(sizeText, null, mutedColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            String sizeText = StringResources_androidKt.stringResource(R.string.ippanel_file_size, new Object[]{sizeLabel}, composer, 0);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long mutedColor2 = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            M3Text.Text(sizeText, null, mutedColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // The creation time is formatted by PhonebookDates.format with the current AppSettings
             // before it fills the report date format string.
-            String dateText = StringResources.stringResourceFormat(R.string.ippanel_report_filter_date, new Object[]{PhonebookDates.format(this.settings, this.file.getCreatedAt())}, composer);
-            TextStyle textStyle4 = AppTheme.typography(composer).labelSmall;
-            long mutedColor3 = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
-            Text.text(dateText, null, mutedColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+            String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, new Object[]{PhonebookDates.format(this.settings, this.file.getCreatedAt())}, composer, 0);
+            TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long mutedColor3 = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            M3Text.Text(dateText, null, mutedColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
             if (ComposeTraceHelper.shouldTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body for the theme setting: a title, then a three-way choice row whose selection comes
@@ -47,7 +48,7 @@ public final class GeneralTabThemeContent implements Function3 {
                 ComposerKt.traceEventStart(-2035835821, changed, -1,
                         "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:141)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 16 dp padding on every side; children sit 12 dp apart and are
             // start-aligned.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
@@ -65,19 +66,19 @@ public final class GeneralTabThemeContent implements Function3 {
             // A new column node is created only on first insertion; on recomposition the existing
             // node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These node setters must run between startReusableNode and endNode, or they would
             // target the wrong node.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.ReconcileNode);
-            Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.SetModifier);
-            String title = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_title, 0, composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -86,16 +87,16 @@ public final class GeneralTabThemeContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.titleMedium;
+            TextStyle titleStyle = typography.getTitleMedium();
             String[] labels = new String[3];
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // Stored theme keys, in the same order as their labels
             List themeKeys = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
             // Labels must stay in the same order as themeKeys, because one selected index picks
             // from both lists.
-            labels[0] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_system, 0, composer);
-            labels[1] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_light, 0, composer);
-            labels[2] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_dark, 0, composer);
+            labels[0] = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_system, composer, 0);
+            labels[1] = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_light, composer, 0);
+            labels[2] = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_theme_dark, composer, 0);
             List themeLabels = CollectionsKt.listOf(labels);
             // indexOf gives -1 for a stored value that is not in the list, and coerceIn turns that
             // into 0. For example, "dark" gives 2, while an unknown value gives -1 and then 0,

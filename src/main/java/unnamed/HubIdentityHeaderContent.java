@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Header row: an avatar box with the title, a weighted column with the subtitle and optional
@@ -47,12 +50,12 @@ public final class HubIdentityHeaderContent implements Function2 {
                 ComposerKt.traceEventStart(147467187, intValue, -1, "com.mitavo.plus.ui.portal.HubIdentityHeader.<anonymous> (HubIdentityHeader.kt:70)");
             }
             // The row fills the full width. Its children are spaced 12 apart.
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes cannot be emitted without an applier, so invalidApplier is called before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -64,25 +67,25 @@ public final class HubIdentityHeaderContent implements Function2 {
             if (composer.getInserting()) {
                 // While inserting, a new LayoutNode is created. Otherwise the node already at this
                 // slot is reused.
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash, reconcile and modifier are applied
             // in that order. The box and column repeat the same sequence.
-            Composer rowComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(rowComposer, rowPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(rowComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(rowComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(rowKeyHash);
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(rowComposer, valueOf, setKeyHash);
-            ComposeNodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(rowComposer, reconcile);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, valueOf, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
-            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 48.0f), RoundedShape2.ROUND), AppTheme.colors(composer).primaryContainer, RectangleShapes.RECTANGLE);
+            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -92,15 +95,15 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer boxComposer = LayoutHelper.initNode(composer, boxPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
-            Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
+            Composer boxComposer = LayoutHelper.initNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
+            UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
-            TextComposable.Text(this.title, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
+            M3Text.Text(this.title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onPrimaryContainer, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
             // Closes the avatar box. The column opened next is a sibling inside the row.
             composer.endNode();
             // Weight 1 with fill true gives the column the row width left after the avatar and
@@ -115,21 +118,21 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.initNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
-            Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
-            TextComposable.Text(this.subtitle, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 24960, 110526);
+            Composer columnComposer = NodeScopeCompat.initNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
+            UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
+            M3Text.Text(this.subtitle, null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 24960, 110526);
             String str = this.detail;
             // Both branches open a replace group with distinct keys, so switching between blank
             // and non-blank detail keeps group structure aligned. The empty group is still
             // required.
             if (!StringUtilsKt.isBlank(str)) {
                 composer.startReplaceGroup(1348582946);
-                TextComposable.Text(str, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).bodySmall, composer, 0, 24960, 110586);
+                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348895829);
@@ -149,8 +152,8 @@ public final class HubIdentityHeaderContent implements Function2 {
             if (this.onClick != null) {
                 composer.startReplaceGroup(1189108350);
                 AppIconSpec iconSpec = AppIcons.disclosureChevron();
-                Modifier iconModifier = SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18.0f);
-                long iconTint = ColorAlpha.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7f);
+                Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0f);
+                long iconTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
                 AppIcons appIcons = AppIcons.instance;
                 appIcons.Icon(iconSpec, null, iconModifier, iconTint, composer, 25008, 0);
                 composer.endReplaceGroup();

@@ -50,7 +50,7 @@ public final class IppanelHomeRouteContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-868090813, i, -1, "com.example.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous> (IppanelNav.kt:564)");
             }
-            Modifier modifier = PaddingKt.paddingModifier(Modifier.Companion.DEFAULT, scope);
+            Modifier modifier = PaddingKt.paddingModifier(Modifier.Companion, scope);
             Function0 onBack = this.onBack;
             // A change in any of these captured inputs rebuilds the graph builder. The three
             // MutableState holders are not part of this check, so a new state instance alone does
@@ -69,7 +69,7 @@ public final class IppanelHomeRouteContent implements Function2 {
             Object obj3 = composer.rememberedValue();
             // The builder is remembered so the graph is not rebuilt on every recomposition. The
             // empty sentinel marks the first composition.
-            if (changed || obj3 == Composer.Companion_2.getEmpty()) {
+            if (changed || obj3 == Composer.Companion.getEmpty()) {
                 IppanelNavGraphBuilder graphBuilder = new IppanelNavGraphBuilder(onBack, isTablet, navController, showDialog, ippanelState, pendingDraft, errorState, isEditable, context);
                 composer.updateRememberedValue(graphBuilder);
                 obj3 = graphBuilder;

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 measures a slider part and reports its center alignment line. Any other kind composes the
@@ -67,33 +69,33 @@ public final class LayoutMeasureLambda implements TriFunction {
                         ComposerKt.traceEventStart(-1747662216, intValue, -1,
                                 "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
                     }
-                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column fills the width with 16 units of padding on every side.
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, PaddingKt.paddingAll(fillWidth, 16.0f));
-                    ComposeNodeConstants.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The node is updated in a fixed order: measure policy, locals, key hash,
                     // reconcile, then modifier.
-                    Composer instance = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(instance, columnMeasurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-                    Updater.set_impl_2(instance, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
-                    Updater.set_impl_2(instance, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-                    Updater.reconcile_impl(instance, ComposeNodeConstants.Companion.reconcile);
-                    Updater.set_impl_2(instance, resolveModifierGroup, ComposeNodeConstants.Companion.setModifier);
+                    Composer instance = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(instance, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(instance, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(instance, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(instance, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(instance, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // The count comes from the current tickets list read through the state, so the
                     // text follows its size. For example, 3 tickets formats the resource with 3.
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) state.getValue()).tickets.size())}, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) state.getValue()).tickets.size())}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -111,7 +113,7 @@ public final class LayoutMeasureLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, colorScheme.subtleTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, colorScheme.subtleTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

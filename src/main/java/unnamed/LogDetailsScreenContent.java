@@ -20,6 +20,10 @@ import com.mitavo.plus.viewmodel.LogDetailsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
@@ -87,7 +91,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
-            UiNodeOps.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node can only be emitted through a UI-node applier. Any other applier ends here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +100,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             // endNode after all branches.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this slot is reused.
             if (inserting) {
@@ -104,20 +108,20 @@ public final class LogDetailsScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: policy, locals, key hash, reconcile, then modifier.
             // The nested columns below follow the same sequence.
-            Updater.set_impl_2(updater, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.SET_LOCAL_MAP;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            UpdaterJ.set(updater, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(updater, keyHashValue, setKeyHash);
-            ReconcileCallback reconcile = UiNodeOps.Setters.RECONCILE;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // Loading takes precedence: while it is true, no error or details are shown, even if
             // they are already set.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
@@ -157,8 +161,8 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                    KeyHashUpdates.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-                    Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+                    ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+                    UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
                     // The state is read again here. If it is null at this point, the generic
                     // error_loading_details string is used instead.
                     String message = (String) errorState.getValue();
@@ -185,7 +189,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(message, null, colors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     Spacers.spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 6);
                     // The retry action is rebuilt only when one of its captured inputs changes.
                     // Phase is keyed by its ordinal, and by -1 when it is null.
@@ -244,8 +248,8 @@ public final class LogDetailsScreenContent implements TriFunction {
                             composer.useNode();
                         }
                         Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-                        KeyHashUpdates.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
-                        Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
+                        ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
+                        UpdaterJ.set(contentUpdater, contentMaterialized, setModifier);
                         Modifier summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -378,7 +382,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-573093673);
-                        String noResultStr = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
+                        String noResultStr = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_data_found, composer, 0);
                         // The text is centered through the box scope; this branch emits no column.
                         Modifier noResultModifier = boxScope.align(modifierCompanion, center);
                         if (ComposerKt.isTraceInProgress()) {
@@ -388,7 +392,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposables.text(noResultStr, noResultModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 131068);
+                        M3Text.Text(noResultStr, noResultModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                     }
                 }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class NumberStepLabelComposable implements Function2 {
     public final boolean $isCurrent;
@@ -43,7 +45,7 @@ public final class NumberStepLabelComposable implements Function2 {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierM = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            NodeUpdaters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,16 +53,16 @@ public final class NumberStepLabelComposable implements Function2 {
             // A new node is created only while inserting; otherwise the node from the previous
             // composition is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, boxPolicy, NodeUpdaters.Companion.setPolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, NodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(nodeUpdater, NodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(nodeUpdater, composeModifierM, NodeUpdaters.Companion.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, composeModifierM, ComposeUiNode.Companion.getSetModifier());
             // Each branch has its own replace group key, so switching between icon and number
             // replaces the group's contents instead of reusing them.
             if (this.$isCurrent) {
@@ -71,7 +73,7 @@ public final class NumberStepLabelComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-1648801697);
                 // Example: step 3 is passed as Integer 3 to the number_only format.
-                String stringResource = StringResources.formattedStringResource(com.mitavo.plus.R.string.number_only, new Object[]{Integer.valueOf(this.$stepNumber)}, composer);
+                String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.number_only, new Object[]{Integer.valueOf(this.$stepNumber)}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -80,7 +82,7 @@ public final class NumberStepLabelComposable implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec labelStyle = typography.labelStyle;
-                TextComposable.text(stringResource, null, this.$stepAccent, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource, null, this.$stepAccent, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // endNode closes the box opened by startReusableNode and must run after either branch.

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for one selectable option: a selection indicator followed by the label text, drawn
@@ -52,34 +55,34 @@ public final class OptionLabelContent implements Function3 {
             // Creates the layout node on first insertion and reuses the existing node on
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, rowColumnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, resolvedModifier, tm2.a.c);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, rowColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean selected = this.selected;
             iba.a(selected, null, null, false, null, composer, 48);
-            String stringResource = c4c.c(this.labelRes, 0, composer);
-            TextStyle textStyle = fs.c(composer).k;
+            String stringResource = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             if (selected) {
                 fontWeight = q85.j;
                 // Each branch opens its own replace group under a distinct key, so a selection
                 // change replaces the group instead of diffing across branches. The single
                 // endReplaceGroup closes whichever one was opened.
                 composer.startReplaceGroup(-992258902);
-                color = fs.a(composer).a;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 fontWeight = q85.h;
                 composer.startReplaceGroup(-992257652);
-                color = fs.a(composer).q;
+                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
             }
             composer.endReplaceGroup();
-            fjc.b(stringResource, new tm6(1.0F, true), color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131000);
+            M3Text.Text(stringResource, new tm6(1.0F, true), color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131000);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

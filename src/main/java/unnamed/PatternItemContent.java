@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card content for one pattern: a padded column with a title and status row, the pattern code, the
@@ -58,7 +62,7 @@ public final class PatternItemContent implements Function3 {
 
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // On first composition a new node is created; on recomposition the existing node is
          // reused in place.
          if (inserting) {
@@ -70,18 +74,18 @@ public final class PatternItemContent implements Function3 {
          // Measure policy, composition locals, key hash, deactivation check and modifier are
          // applied to the node in this order. The row and box blocks below repeat the same
          // sequence.
-         Composer columnUpdater = Updater.constructor_impl($composer);
-         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-         LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
-         Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
+         Composer columnUpdater = UpdaterJ.constructor($composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(columnUpdater, columnLocalMap, setLocalMap);
          Integer boxedKeyHash = columnKeyHash;
-         KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
-         Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-         DeactivationCheck checkDeactivated = UiNodeSetters.Setters.checkDeactivated;
-         Updater.reconcile_impl(columnUpdater, checkDeactivated);
-         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+         Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(columnUpdater, checkDeactivated);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
          // Header row: title and status
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -102,8 +106,8 @@ public final class PatternItemContent implements Function3 {
          }
 
          Composer headerUpdater = RowNodeStarter.start($composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-         NodeKeyHashUpdater.update(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
-         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
+         ComposerUpdater.updateNode(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
+         UpdaterJ.set(headerUpdater, headerMaterialized, setModifier);
          // A null title falls back to the untitled string resource. The other branch opens and
          // closes an empty group so both paths keep the same group structure when the title
          // toggles between null and non-null.
@@ -116,8 +120,8 @@ public final class PatternItemContent implements Function3 {
             $composer.endReplaceGroup();
          }
 
-         TextStyleSpec titleStyle = AppTheme.typography($composer).titleStyle;
-         TextComposables.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+         TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle;
+         M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
          String status = pattern.getPattern_status();
          long statusColor;
          // Every status branch opens its own replace group with a distinct key. Only the default
@@ -141,22 +145,22 @@ public final class PatternItemContent implements Function3 {
                break;
             default:
                $composer.startReplaceGroup(684972897);
-               statusColor = AppTheme.colors($composer).mutedColor;
+               statusColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).mutedColor;
                $composer.endReplaceGroup();
          }
 
          // The displayed label comes from getPattern_status_fa, while the color is chosen from
          // getPattern_status.
-         TextComposables.text(pattern.getPattern_status_fa(), null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).smallStyle, $composer, 0, 0, 131066);
+         M3Text.Text(pattern.getPattern_status_fa(), null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).smallStyle, $composer, 0, 0, 131066);
          // Closes the header row, so the code and message that follow are column children, not row
          // children.
          $composer.endNode();
          String patternCode = pattern.getPattern_code();
          FontFamilySpec codeFamily = FontFamilies.codeFamily;
-         TextStyleSpec codeStyle = AppTheme.typography($composer).smallStyle;
+         TextStyleSpec codeStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).smallStyle;
          // The code is drawn in the code font family and the muted theme color.
-         TextComposables.text(patternCode, null, AppTheme.colors($composer).mutedColor, 0L, null, null, codeFamily, 0L, null, 0L, 0, false, 0, 0, codeStyle, $composer, 0, 0, 130938);
-         TextComposables.text(pattern.getPattern_message(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, AppTheme.typography($composer).bodyStyle, $composer, 0, 24576, 114686);
+         M3Text.Text(patternCode, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).mutedColor, null, 0L, null, null, codeFamily, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, $composer, 0, 0, 130938);
+         M3Text.Text(pattern.getPattern_message(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle, $composer, 0, 24576, 114686);
 
          // Action buttons row
          Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -176,8 +180,8 @@ public final class PatternItemContent implements Function3 {
          }
 
          Composer buttonsUpdater = RowNodeStarter.start($composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
-         NodeKeyHashUpdater.update(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
-         Updater.set_impl_2(buttonsUpdater, buttonsMaterialized, setModifier);
+         ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
+         UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          // Each button gets weight 1, so the three buttons split the row width equally after the 8
          // dp gaps.
          ModifierWeight rowScope = ModifierWeight.instance;
@@ -190,7 +194,7 @@ public final class PatternItemContent implements Function3 {
          // This remembered value has no key. The action is built once and keeps the $showDialog
          // instance from first composition, even if a different state object is passed later.
          Object remembered = $composer.rememberedValue();
-         if (remembered == Composer.Companion_2.getEmpty()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DialogDismissAction(this.$showDialog);
             $composer.updateRememberedValue(remembered);
          }

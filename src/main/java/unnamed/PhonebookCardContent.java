@@ -70,7 +70,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Later passes reuse it, so the setters
             // below only apply values that changed.
             if (inserting) {
@@ -78,19 +78,19 @@ public final class PhonebookCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
             // These setter objects are reused for every nested node below.
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHashValue, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Modifier avatarModifier = rpb.o(companion, 46.0F);
             RoundedCornerShape avatarShape = sma.a(12.0F);
             PanelPhonebookUi panelPhonebookUi = this.$panel;
@@ -134,8 +134,8 @@ public final class PhonebookCardContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            ComposerUpdater.updateNode(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String displayName = panelPhonebookUi.getDisplayName();
             // Falls back to name only when displayName is null. An empty displayName is shown as
             // it is.
@@ -147,8 +147,8 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
-            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110526);
+            TextStyle textStyle = typography.getTitleMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110526);
             j40.a(rpb.g(companion, 4.0F), composer, 6);
             // Chips are spaced 6 apart and share the outer row's vertical alignment.
             MeasurePolicy chipsPolicy = bna.a(new y40.i(6.0F, true, new w40()), verticalAlignment, composer, 54);
@@ -165,8 +165,8 @@ public final class PhonebookCardContent implements Function3 {
                 composer.useNode();
             }
             Composer chipsUpdater = RowNodeStarter.start(composer, chipsPolicy, setApplier, currentCompositionLocalMap3, setLocals);
-            KeyHashSetter.apply(keyHash3, chipsUpdater, setKey, chipsUpdater, composeNodeSetter);
-            Updater.set_impl_2(chipsUpdater, chipsMaterialized, setModifier);
+            ComposerUpdater.updateNode(keyHash3, chipsUpdater, setKey, chipsUpdater, composeNodeSetter);
+            UpdaterJ.set(chipsUpdater, chipsMaterialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -204,8 +204,8 @@ public final class PhonebookCardContent implements Function3 {
                 composer.useNode();
             }
             Composer actionsUpdater = RowNodeStarter.start(composer, actionsPolicy, setApplier, currentCompositionLocalMap4, setLocals);
-            KeyHashSetter.apply(keyHash4, actionsUpdater, setKey, actionsUpdater, composeNodeSetter);
-            Updater.set_impl_2(actionsUpdater, actionsMaterialized, setModifier);
+            ComposerUpdater.updateNode(keyHash4, actionsUpdater, setKey, actionsUpdater, composeNodeSetter);
+            UpdaterJ.set(actionsUpdater, actionsMaterialized, setModifier);
             // System entries only get the open action.
             if (!panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-856626987);

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
@@ -54,7 +56,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             // stored on the node.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion defaultModifier = Modifier.Companion.DEFAULT;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier sizedModifier = PhonebookModifiers.resolveModifierGroup(composer, defaultModifier);
             ComposeUiNode.Companion.getClass();
             // With no applier this is not running inside a UI composition, and invalidApplier
@@ -64,33 +66,33 @@ public final class PhonebookContactSelectionContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the column node, and later passes reuse it.
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composer4, maybeCachedColumnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeUiNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS;
-            Updater.set_impl_2(composer4, currentCompositionLocalMap, setLocals);
+            Composer composer4 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer4, maybeCachedColumnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer4, currentCompositionLocalMap, setLocals);
             Integer keyHash = currentCompositeKeyHashCode;
-            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set on every pass. The node is then reconciled before its modifier
             // is applied.
-            Updater.set_impl_2(composer4, keyHash, setKeyHash);
-            NodeReconciler reconciler = ComposeUiNode.Setters.RECONCILER;
-            Updater.reconcile_impl(composer4, reconciler);
-            ModifierSetter setModifier = ComposeUiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(composer4, sizedModifier, setModifier);
+            UpdaterJ.set(composer4, keyHash, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer4, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer4, sizedModifier, setModifier);
             // The title resource takes the phonebook title as its only format argument.
-            String title = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_name, new Object[]{phonebook.getTitle()}, composer);
-            TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_name, new Object[]{phonebook.getTitle()}, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_contacts_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_contacts_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
             boolean isLoading = this.isLoading;
             List list2 = this.contacts;
@@ -113,13 +115,13 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer3 = ComposerFactory.createComposer(composer, maybeCachedColumnMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(i4, composer3, setKeyHash, composer3, reconciler);
-                Updater.set_impl_2(composer3, sizedModifier3, setModifier);
+                ComposerUpdater.updateNode(i4, composer3, setKeyHash, composer3, reconciler);
+                UpdaterJ.set(composer3, sizedModifier3, setModifier);
                 LinearProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
-                String loadingText = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, 0, composer);
-                TextStyle loadingStyle = ThemeAccess.getTypography(composer).titleStyle;
-                TextComposable.Text(loadingText, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 131066);
+                String loadingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, composer, 0);
+                TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                M3Text.Text(loadingText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                 // The empty group is still opened and closed, so the slot table has the same shape
                 // whether or not the count line is shown.
                 if (list2.isEmpty()) {
@@ -129,9 +131,9 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.startReplaceGroup(287483993);
                     // The count is passed as text. For example, 25 loaded contacts gives the
                     // format argument "25".
-                    String loadedCount = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer);
-                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
-                    TextComposable.Text(loadedCount, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String loadedCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer, 0);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(loadedCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -155,14 +157,14 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer2 = RowComposerFactory.createComposer(composer, maybeCachedRowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-                UpdaterHelper.updateComposer(i7, composer2, setKeyHash, composer2, reconciler);
-                Updater.set_impl_2(composer2, sizedModifier2, setModifier);
+                ComposerUpdater.updateNode(i7, composer2, setKeyHash, composer2, reconciler);
+                UpdaterJ.set(composer2, sizedModifier2, setModifier);
                 // The start action is rebuilt whenever the contacts list instance changes, even
                 // when its contents are equal, so it never captures an old list.
                 boolean changedInstance = composer.changedInstance(list2);
                 Object obj3 = composer.rememberedValue();
                 MutableState selectionState = this.selectionState;
-                if (changedInstance || obj3 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || obj3 == Composer.Companion.getEmpty()) {
                     obj3 = new ContactSelectionLambda(list2, selectionState);
                     composer.updateRememberedValue(obj3);
                 }
@@ -174,7 +176,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 }
                 ClickableSurface.Surface(startAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SurfaceSlots.START_SLOT, composer, 805306368, 508);
                 Object obj4 = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 // The end action is remembered with no key. It is created once for this slot and
                 // keeps the first selection state it was given.
                 if (obj4 == companion.getEmpty()) {
@@ -191,9 +193,9 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 // With no contacts, a hint line takes the place of the list.
                 if (list2.isEmpty()) {
                     composer.startReplaceGroup(-1389078187);
-                    String noContacts = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_no_contacts, 0, composer);
-                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
-                    TextComposable.Text(noContacts, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String noContacts = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_no_contacts, composer, 0);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(noContacts, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1388712015);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -52,23 +54,23 @@ public final class PhonebookSelectionItemContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
             tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
@@ -88,14 +90,14 @@ public final class PhonebookSelectionItemContent implements Function2 {
             // Opens the text column inside the outer row; it is closed before the actions row is
             // built.
             Composer columnUpdater = ColumnNodeHelper.initNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            CompositeKeyHelper.updateKeyHash(compositeKeyHash2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHash2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             PhonebookSelection phonebookSelection = this.item;
             String str = phonebookSelection.name;
             int i = phonebookSelection.selectedCount;
             SendMode sendMode = phonebookSelection.mode;
-            TextStyle titleStyle = AppTheme.typography(composer).k;
-            fjc.b(str, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The branch depends on the ordinal: 0 is all, 1 is range, 2 is partial, and any other
             // ordinal throws. Reordering SendMode constants changes which text is shown.
             int iOrdinal = sendMode.ordinal();
@@ -109,7 +111,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                     // another branch's slots.
                     composer.startReplaceGroup(-754515486);
                     // The partial text shows only selectedCount.
-                    strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_partial, new Object[]{String.valueOf(i)}, composer);
+                    strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_sel_partial, new Object[]{String.valueOf(i)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-754526974);
@@ -119,7 +121,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                     rangeArgs[0] = String.valueOf(phonebookSelection.rangeStart);
                     rangeArgs[1] = String.valueOf(phonebookSelection.rangeEnd);
                     rangeArgs[2] = String.valueOf(i);
-                    strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_range, rangeArgs, composer);
+                    strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_sel_range, rangeArgs, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -127,11 +129,11 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.startReplaceGroup(-754531525);
                 // The all mode shows totalCount, not selectedCount.
                 allArgs[0] = String.valueOf(phonebookSelection.totalCount);
-                strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_all, allArgs, composer);
+                strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_sel_all, allArgs, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle subtitleStyle = AppTheme.typography(composer).l;
-            fjc.b(strD, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column so the actions row becomes its sibling in the outer row.
             composer.endNode();
             MeasurePolicy actionsPolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
@@ -148,8 +150,8 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.useNode();
             }
             Composer actionsUpdater = ComposerNodeHelper.initNode(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-            CompositeKeyHelper.updateKeyHash(compositeKeyHash3, actionsUpdater, setKeyHash, actionsUpdater, reconcile);
-            Updater.set_impl_2(actionsUpdater, materializedModifier3, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHash3, actionsUpdater, setKeyHash, actionsUpdater, reconcile);
+            UpdaterJ.set(actionsUpdater, materializedModifier3, setModifier);
             // The partial button appears only in PARTIAL mode.
             if (sendMode == SendMode.PARTIAL) {
                 composer.startReplaceGroup(1550448302);

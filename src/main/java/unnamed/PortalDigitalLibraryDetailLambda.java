@@ -15,6 +15,8 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
@@ -63,19 +65,19 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused, and the setters below update it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
             // The measure policy, locals, key hash, reconciler and modifier are applied in this
             // order to the new or reused node.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS_STORAGE);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set_impl_2(constructor_impl, valueOf, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILER);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(constructor_impl, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             PortalDigitalLibraryItem portalDigitalLibraryItem = this.item;
             // The progress bar shows only when hasNoItem is set and the item is null. A non-null
             // item is always shown, whatever hasNoItem holds.
@@ -97,15 +99,15 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // Centered box showing the progress indicator
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // The box node gets the same setter sequence as the column: measure policy and
                 // locals, then key hash and reconciler, then the modifier.
-                Composer boxUpdater = NodePolicyUpdater.apply(composer, maybeCachedBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS_STORAGE);
-                NodeKeyHashUpdater.apply(hashCode2, boxUpdater, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH, boxUpdater, ComposeNodeConstants.NodeSetters.SET_RECONCILER);
-                Updater.set_impl_2(boxUpdater, resolveModifierGroup2, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                Composer boxUpdater = NodePolicyUpdater.apply(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(hashCode2, boxUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(boxUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -123,11 +125,11 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(name, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(name, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 1572864, 0, 131006);
                 // The license header and rows appear only when the item has at least one license.
                 if (!portalDigitalLibraryItem.getLicenses().isEmpty()) {
                     composer.startReplaceGroup(726649831);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_license_keys, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_license_keys, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -135,7 +137,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     // One full-width surface per license, in list order.
                     for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
                         ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
@@ -149,7 +151,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // onPurchaseClick and settings.
                 if (!portalDigitalLibraryItem.getPurchases().isEmpty()) {
                     composer.startReplaceGroup(727936331);
-                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_owned_library, 0, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_owned_library, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -157,7 +159,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(stringResource2, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     for (PortalDigitalLibraryPurchase purchase : portalDigitalLibraryItem.getPurchases()) {
                         ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
                     }

@@ -17,6 +17,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -54,7 +59,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 ComposerKt.traceEventStart(-1857360877, changed, -1,
                         "com.mitavo.plus.ui.portal.PortalDigitalPlanRow.<anonymous> (PortalDigitalProductsUi.kt:549)");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
             // Children of the card are stacked with 6 of space between them.
             Arrangement.SpacedArrangement verticalArrangement = new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset());
@@ -63,30 +68,30 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
-            UiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnComposer, colMeasurePolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(columnComposer, localMap, setCompositionLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, colMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setCompositionLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            CompositeKeyHashSetter setCompositeKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnComposer, boxedKeyHash, setCompositeKeyHash);
-            NodeReconciler reconcile = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, materializedModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materializedModifier, setModifier);
 
             // Header row: cover image next to title and subtitle.
             Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
@@ -105,8 +110,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, materializedRowModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+            UpdaterJ.set(rowComposer, materializedRowModifier, setModifier);
             PortalDigitalProduct product = this.$product;
             String coverUrl = product.getCoverUrl();
             // The cover is a 56 square with corners rounded at 12.
@@ -133,13 +138,13 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodeComposerFactory.create(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
-            Updater.set_impl_2(textColumnComposer, materializedTextColumnModifier, setModifier);
-            TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
-            TextComposable.text(title, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyle subtitleStyle = AppTheme.typography(composer).bodyMedium;
-            long color = AppTheme.colors(composer).primary;
-            TextComposable.text(this.$subtitle, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
+            UpdaterJ.set(textColumnComposer, materializedTextColumnModifier, setModifier);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            M3Text.Text(this.$subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The first endNode closes the text column and the second closes the header row.
             composer.endNode();
             composer.endNode();
@@ -151,7 +156,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 // Each optional line uses distinct group keys for shown and hidden, with an empty
                 // group when hidden, so toggling one line leaves the others' slots in place.
                 composer.startReplaceGroup(1375025948);
-                TextComposable.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0,
+                M3Text.Text(badgeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0,
                         0, 131070);
                 composer.endReplaceGroup();
             } else {
@@ -165,10 +170,10 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1375156582);
                 // The latest version is passed as the only format argument of the resource string.
-                String versionMsg = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
-                        new Object[]{version}, composer);
-                TextStyle versionStyle = AppTheme.typography(composer).labelSmall;
-                TextComposable.text(versionMsg, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
+                String versionMsg = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
+                        new Object[]{version}, composer, 0);
+                TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(versionMsg, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
                         131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -182,8 +187,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1375462924);
-                TextStyle seatsStyle = AppTheme.typography(composer).labelSmall;
-                TextComposable.text(seats, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, seatsStyle, composer, 0, 0,
+                TextStyle seatsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(seats, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composer, 0, 0,
                         131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -194,8 +199,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1375642476);
-                TextStyle updatesStyle = AppTheme.typography(composer).labelSmall;
-                TextComposable.text(updates, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, updatesStyle, composer, 0,
+                TextStyle updatesStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(updates, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 0,
                         0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -227,8 +232,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 composer.useNode();
             }
             Composer actionRowComposer = NodeComposerFactory.create(composer, actionRowPolicy, setMeasurePolicy, actionRowLocalMap, setCompositionLocals);
-            UpdaterHelper.updateComposer(actionRowKeyHash, actionRowComposer, setCompositeKeyHash, actionRowComposer, reconcile);
-            Updater.set_impl_2(actionRowComposer, materializedActionRowModifier, setModifier);
+            ComposerUpdater.updateNode(actionRowKeyHash, actionRowComposer, setCompositeKeyHash, actionRowComposer, reconcile);
+            UpdaterJ.set(actionRowComposer, materializedActionRowModifier, setModifier);
             boolean purchased = product.getPurchased();
             Function0 onOpenFile = this.$onOpenFile;
             Function0 onLicense = this.$onLicense;
@@ -253,7 +258,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 // The chip handler is remembered with no keys, so one instance is kept for as long
                 // as this group stays in the composition.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PurchasedChipAction();
                     composer.updateRememberedValue(remembered);
                 }

@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
@@ -70,7 +75,7 @@ public final class PortalPlanCardContent implements Function2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast when no applier is attached, before any node is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,7 +86,7 @@ public final class PortalPlanCardContent implements Function2 {
             // parent.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the existing node is
             // reused and only refreshed by the setters below.
             if (inserting) {
@@ -89,20 +94,20 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter measurePolicySetter = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: measure policy, local map, key, reconcile, modifier.
             // All of them run before any child is emitted.
-            Updater.set_impl_2(updater, columnMeasurePolicy, measurePolicySetter);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SetLocalMap;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, compositionLocalSetter);
+            UpdaterJ.set(updater, columnMeasurePolicy, measurePolicySetter);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, compositionLocalSetter);
             Integer compositeKey = compositeKeyHash;
-            CompositeKeySetter compositeKeySetter = ComposeNodeConstants.NodeSetters.SetKey;
-            Updater.set_impl_2(updater, compositeKey, compositeKeySetter);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
-            Updater.reconcile_impl(updater, composeNodeReconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(updater, modifier, modifierSetter);
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, compositeKey, compositeKeySetter);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, composeNodeReconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier, modifierSetter);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             // The header row fills the full width and centers its children vertically.
@@ -120,13 +125,13 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.useNode();
             }
             Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
-            CompositeKeySetup.update(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
-            Updater.set_impl_2(updater2, modifier2, modifierSetter);
-            AppTextStyle titleStyle = ThemeAccess.typography(composer).title;
+            ComposerUpdater.updateNode(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
+            UpdaterJ.set(updater2, modifier2, modifierSetter);
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             TextWeight fontWeight = TextWeight.STRONG;
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
-            TextComposable.text(this.buttonLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -141,8 +146,8 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.useNode();
             }
             Composer updater3 = RowNodeSetup.init(composer, badgeRowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, compositionLocalSetter);
-            CompositeKeySetup.update(compositeKeyHash3, updater3, compositeKeySetter, updater3, composeNodeReconciler);
-            Updater.set_impl_2(updater3, modifier3, modifierSetter);
+            ComposerUpdater.updateNode(compositeKeyHash3, updater3, compositeKeySetter, updater3, composeNodeReconciler);
+            UpdaterJ.set(updater3, modifier3, modifierSetter);
             // featured takes priority over showBadge. A featured card gets the first chip even
             // when showBadge is true, and featured also removes the whole action area below.
             boolean featured = this.featured;
@@ -180,16 +185,16 @@ public final class PortalPlanCardContent implements Function2 {
             // A null or blank title emits no text at all.
             if (str2 != null && !TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
-                AppTextStyle bodyStyle = ThemeAccess.typography(composer).body;
-                TextComposable.text(str2, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-696690045);
                 composer.endReplaceGroup();
             }
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
-            AppTextStyle headlineStyle = ThemeAccess.typography(composer).headline;
-            TextComposable.text(priceText, null, ThemeAccess.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(4.0F, true, new SpacingAlignment()), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -204,8 +209,8 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.useNode();
             }
             Composer updater4 = ColumnNodeSetup.init(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
-            CompositeKeySetup.update(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
-            Updater.set_impl_2(updater4, modifier4, modifierSetter);
+            ComposerUpdater.updateNode(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
+            UpdaterJ.set(updater4, modifier4, modifierSetter);
             // Each limit below is optional and becomes one bullet line. maxInstances and
             // maxMessagesPerMonth are shown whenever they are non-null, so 0 prints as a limit of
             // 0. The other limits are hidden when null or not positive; for example, maxContacts 0
@@ -218,7 +223,7 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-579628011);
                 // intValue truncates, so a value of 2.7 is shown as 2.
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -234,7 +239,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579342284);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -244,7 +249,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579073514);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -257,7 +262,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578795754);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit4 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -270,7 +275,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578516971);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -283,7 +288,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578237227);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit6 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -296,7 +301,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577956460);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -309,7 +314,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577670857);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit8 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -322,7 +327,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577394058);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -335,14 +340,14 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577113198);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit10 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Each feature flag adds a fixed bullet line only when it is true.
             if (portalStoreCatalogPackage.getCanCreateReseller()) {
                 composer.startReplaceGroup(-576840708);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_reseller, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_reseller, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576628327);
@@ -350,7 +355,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCanRebrand()) {
                 composer.startReplaceGroup(-576584803);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_rebrand, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_rebrand, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576373383);
@@ -358,7 +363,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCustomDomain()) {
                 composer.startReplaceGroup(-576327689);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_custom_domain, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_custom_domain, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576110503);
@@ -375,7 +380,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576043078);
-                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
                 Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -402,8 +407,8 @@ public final class PortalPlanCardContent implements Function2 {
                         composer.useNode();
                     }
                     Composer updater5 = ColumnNodeSetup.init(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
-                    CompositeKeySetup.update(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
-                    Updater.set_impl_2(updater5, modifier5, modifierSetter);
+                    ComposerUpdater.updateNode(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
+                    UpdaterJ.set(updater5, modifier5, modifierSetter);
                     boolean hasAction = this.hasAction;
                     ActionCallback onAction = this.onAction;
                     // The action surface is clickable only when hasAction is true and onAction is
@@ -424,9 +429,9 @@ public final class PortalPlanCardContent implements Function2 {
                     // of the select surface.
                     if (!hasAction) {
                         composer.startReplaceGroup(-1958962092);
-                        String strString = StringResources.string(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, 0, composer);
-                        AppTextStyle captionStyle = ThemeAccess.typography(composer).caption;
-                        TextComposable.text(strString, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        String strString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, composer, 0);
+                        AppTextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                        M3Text.Text(strString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1958624223);

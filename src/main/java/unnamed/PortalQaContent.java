@@ -18,6 +18,10 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -67,25 +71,25 @@ public final class PortalQaContent implements TriFunction {
             boolean inserting = composer.getInserting();
             // One node constructor and one set of setters serve the column, the row and the box
             // below.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, compositionLocalSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, compositionLocalSetter);
             Integer keyHashValue = keyHash;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHashValue, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, composableSingletonFactory);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_subtitle, 0, composer);
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHashValue, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, composableSingletonFactory);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_qa_subtitle, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -101,7 +105,7 @@ public final class PortalQaContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(strStringResource, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(strStringResource, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             RowPolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -117,14 +121,14 @@ public final class PortalQaContent implements TriFunction {
                 composer.useNode();
             }
             Composer composerConstructor_impl2 = NodeSetup.initNode(composer, rowPolicy, patternFabLabelContent, compositionLocalMap2, compositionLocalSetter);
-            NodeHashSetup.applyKeyHash(rowKeyHash, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
-            Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, composableSingletonFactory);
+            ComposerUpdater.updateNode(rowKeyHash, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
+            UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, composableSingletonFactory);
             PortalMarunQaViewModel portalMarunQaViewModel = this.viewModel;
             // The method reference is rebuilt only when the view model instance changes, so the
             // button always targets the current instance.
             boolean zChangedInstance = composer.changedInstance(portalMarunQaViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelFunctionReference(0, portalMarunQaViewModel, PortalMarunQaViewModel.class, "runAllAuto", "runAllAuto()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -155,8 +159,8 @@ public final class PortalQaContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer composerConstructor_impl3 = BoxNodeSetup.initNode(composer, boxPolicy, patternFabLabelContent, compositionLocalMap3, compositionLocalSetter);
-                NodeHashSetup.applyKeyHash(boxKeyHash, composerConstructor_impl3, composableSingletonsLambda5, composerConstructor_impl3, composeNodeReconciler);
-                Updater.set_impl_2(composerConstructor_impl3, modifierResolveModifierGroup3, composableSingletonFactory);
+                ComposerUpdater.updateNode(boxKeyHash, composerConstructor_impl3, composableSingletonsLambda5, composerConstructor_impl3, composeNodeReconciler);
+                UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, composableSingletonFactory);
                 ProgressIndicators.Indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -215,7 +219,7 @@ public final class PortalQaContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(str, null, groupColors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131002);
+                M3Text.Text(str, null, groupColors.primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572864, 0, 131002);
                 // Each heading's cards get their own group, so adding or removing cases stays
                 // local to that heading.
                 composer.startReplaceGroup(-721926776);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -76,18 +77,18 @@ public final class PortalSupportScreenContent2 implements TriFunction {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = NodeScopeCompat.startNode(composer, columnPolicy, tm2.a.e, currentCompositionLocalMap, tm2.a.d);
-        UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, tm2.a.f, nodeComposer, tm2.a.g);
-        Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+        Composer nodeComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(compositeKeyHash, nodeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // The banner shows only while offline.
         boolean offline = !this.isOnline;
         Modifier bannerModifier = bb8.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-        String offlineMessage = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_support_banner, 0, composer);
-        String retryLabel = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+        String offlineMessage = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_support_banner, composer, 0);
+        String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
         NetworkStateMonitor networkStateMonitor = this.navigator;
         boolean changedInstance = composer.changedInstance(networkStateMonitor);
         PortalSupportViewModel portalSupportViewModel = this.supportViewModel;
@@ -151,13 +152,13 @@ public final class PortalSupportScreenContent2 implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer2 = NodeScopeCompat.startNode(composer, centeredPolicy, tm2.a.e, currentCompositionLocalMap2, tm2.a.d);
-            UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, tm2.a.f, nodeComposer2, tm2.a.g);
-            Updater.set_impl_2(nodeComposer2, materializedModifier2, tm2.a.c);
+            Composer nodeComposer2 = NodeScopeCompat.startNode(composer, centeredPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endNode();
             composer.endReplaceGroup();
@@ -179,7 +180,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);
-                TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_empty, 0, composer), bb8.g(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_empty, composer, 0), bb8.g(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952681086);

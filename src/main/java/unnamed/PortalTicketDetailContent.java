@@ -20,6 +20,9 @@ import com.mitavo.plus.data.remote.portal.PortalTicketDetail;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalTicketDetailContent implements Function2 {
     public final State $ticketState;
@@ -44,7 +47,7 @@ public final class PortalTicketDetailContent implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
-            ComposeNodeDefaults.constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -52,23 +55,23 @@ public final class PortalTicketDetailContent implements Function2 {
             // A new node is created on first composition; later passes reuse it, and the setters
             // below update only what changed.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
             // The long composite key is folded to an int before it is stored on the node.
             Integer hashCodeValue = Integer.valueOf(hashCode);
-            IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
-            Updater.set_impl_2(updater, hashCodeValue, setCompositeKeyHash);
-            ReconcileKey reconcile = ComposeNodeDefaults.Setters.Reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierKey setModifier = ComposeNodeDefaults.Setters.SetModifier;
-            Updater.set_impl_2(updater, modifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, hashCodeValue, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier, setModifier);
             PortalTicketDetail detail = ((TicketUiState) this.$ticketState.getValue()).detail;
             String resolve;
             // A null detail and a null subject both lead to the fallback title below.
@@ -87,7 +90,7 @@ public final class PortalTicketDetailContent implements Function2 {
                 composer.startReplaceGroup(-1775887900);
                 composer.endReplaceGroup();
             }
-            TextComposable.text(resolve, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+            M3Text.Text(resolve, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             // The count line appears only for a non-empty message list; an empty list emits just
             // an empty group.
             if (!((TicketUiState) this.$ticketState.getValue()).messages.isEmpty()) {
@@ -95,7 +98,7 @@ public final class PortalTicketDetailContent implements Function2 {
                 int messageCount = ((TicketUiState) this.$ticketState.getValue()).messages.size();
                 // The size is passed both as the plural quantity and as the format argument, so
                 // with 3 messages the quantity-3 form is chosen and filled with 3.
-                String countText = StringResources.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((TicketUiState) this.$ticketState.getValue()).messages.size())}, composer);
+                String countText = StringResources_androidKt.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((TicketUiState) this.$ticketState.getValue()).messages.size())}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -115,7 +118,7 @@ public final class PortalTicketDetailContent implements Function2 {
                 }
                 // The small body style in the onSurfaceVariant colour sets the count apart from
                 // the title.
-                TextComposable.text(countText, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                M3Text.Text(countText, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(782881742);

@@ -17,6 +17,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -46,12 +51,12 @@ public final class ScreenContentLambda11 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-        ComposeNodeSetter reconcileSetter = ComposeNodeKt.Companion.reconcileSetter;
-        SetKey setKey = ComposeNodeKt.Companion.setKey;
-        SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
-        SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
-        NodeFactory wrapper = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 wrapper = ComposeUiNode.Companion.getConstructor();
         AlignmentTypes.HorizontalAlignment alignRowVerticalTop = Alignments.AlignmentHolder.VERTICAL_BIAS_TOP;
 
         Modifier.Companion companion = Modifier.Companion;
@@ -111,12 +116,12 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // Push the policy, locals and key into the node, reconcile, then apply the
                     // resolved modifier.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, currentComposer, setApplier);
-                    Updater.set_impl_2(nodeComposer, localMap, setLocals);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, setKey);
-                    Updater.reconcile_impl(nodeComposer, reconcileSetter);
-                    Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, currentComposer, setApplier);
+                    UpdaterJ.set(nodeComposer, localMap, setLocals);
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, setKey);
+                    UpdaterJ.reconcile(nodeComposer, reconcileSetter);
+                    UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, setModifier);
                     AccountHubIcons icons = AccountHubIcons.ButtonComposables;
                     // The icon and the title both switch on isSuccess; the subtitle and the action
                     // buttons are driven by the captured values.
@@ -157,14 +162,14 @@ public final class ScreenContentLambda11 implements Function3 {
                         titleRes = com.mitavo.plus.R.string.payment_result_failed_title;
                     }
                     String title = StringResolver.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
-                    AppTextStyle bodyText = AppTheme.typography(composer).bodyText;
-                    TextComposables.Text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, bodyText, composer, 1572864, 0, 129982);
+                    AppTextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
                     // A null, empty or whitespace-only subtitle shows nothing. The else branch
                     // still opens an empty group so group positions stay stable.
                     if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
                         composer.startReplaceGroup(144156228);
-                        AppTextStyle captionText = AppTheme.typography(composer).captionText;
-                        TextComposables.Text(subtitle, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, captionText, composer, 0, 0, 130042);
+                        AppTextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+                        M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, captionText, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(144405561);
@@ -189,8 +194,8 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // Same node setup as the outer column, grouped into helper calls.
                     Composer current2 = StringConcatUtils.createUpdater(composer, bodyText3, setApplier, map2, setLocals);
-                    ComposeUpdateHelper.updateComposer(hashCode2, current2, setKey, current2, reconcileSetter);
-                    Updater.set_impl_2(current2, modifierResolveModifierGroup2, setModifier);
+                    ComposerUpdater.updateNode(hashCode2, current2, setKey, current2, reconcileSetter);
+                    UpdaterJ.set(current2, modifierResolveModifierGroup2, setModifier);
                     // Exactly one primary button is shown: primaryCallback on success,
                     // secondaryCallback on failure. The other callback is never wired in that
                     // composition.
@@ -254,14 +259,14 @@ public final class ScreenContentLambda11 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, columnPolicy, setApplier);
-                    Updater.set_impl_2(nodeComposer, localMap, setLocals);
-                    Updater.set_impl_2(nodeComposer, compositeKeyHash, setKey);
-                    Updater.reconcile_impl(nodeComposer, reconcileSetter);
-                    Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup4, setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, columnPolicy, setApplier);
+                    UpdaterJ.set(nodeComposer, localMap, setLocals);
+                    UpdaterJ.set(nodeComposer, compositeKeyHash, setKey);
+                    UpdaterJ.reconcile(nodeComposer, reconcileSetter);
+                    UpdaterJ.set(nodeComposer, modifierResolveModifierGroup4, setModifier);
 
-                    TextComposables.Text(StringResourceLookup.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, 0, composer), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelText, composer, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, composer, 0), null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 1572864, 0, 131006);
                     Spacers.Spacer(SizeModifiers.height(companion, 12.0f), composer, 6);
 
                     // The timestamp row exists only when isSuccess is true; otherwise an empty
@@ -286,13 +291,13 @@ public final class ScreenContentLambda11 implements Function3 {
                             composer.useNode();
                         }
                         Composer rowComposer = ComposerNodeHelper.createNodeComposer(composer, rowPolicy, setApplier, rowLocalMap, setLocals);
-                        ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, reconcileSetter);
-                        Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+                        ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKey, rowComposer, reconcileSetter);
+                        UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
                         // Formats the current timestamp state with the current settings. Reading
                         // both State values here means this runs again when either changes.
                         String sentAt = DateFormatting.formatTimestamp(DateFormatting.INSTANCE, ((Number) timestampMillis.getValue()).longValue(), (AppSettings) settings.getValue(), null, false, 28);
-                        AppTextStyle captionText = AppTheme.typography(composer).captionText;
-                        TextComposables.Text(sentAt, null, 0L, 0L, null, FontWeights.detailWeight, null, 0L, null, 0L, 0, false, 0, 0, captionText, composer, 1572864, 0, 131006);
+                        AppTextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+                        M3Text.Text(sentAt, null, 0L, null, 0L, null, FontWeights.detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, composer, 1572864, 0, 131006);
                         // Remembered with no keys, so the action is built once for this slot and
                         // keeps the first timestampMillis state object it saw.
                         Object rememberedTimestampAction = composer.rememberedValue();
@@ -303,7 +308,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         Function0 timestampAction = (Function0) rememberedTimestampAction;
                         RoundedShape shape = RoundedShapes.rounded(12.0f);
                         PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
-                        long containerColor = AppTheme.colors(composer).buttonContainerColor;
+                        long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).buttonContainerColor;
                         long unspecified = ColorValues.unspecified;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1670757653, 24576, -1, "androidx.compose.material3.ButtonDefaults.filledTonalButtonColors (Button.kt:682)");
@@ -346,8 +351,8 @@ public final class ScreenContentLambda11 implements Function3 {
                         composer.useNode();
                     }
                     Composer buttonRowComposer = ComposerNodeHelper.createNodeComposer(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
-                    ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, reconcileSetter);
-                    Updater.set_impl_2(buttonRowComposer, resolvedButtonRowModifier, setModifier);
+                    ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, reconcileSetter);
+                    UpdaterJ.set(buttonRowComposer, resolvedButtonRowModifier, setModifier);
                     // Remembered once with no keys, like the timestamp action. It keeps the first
                     // sendingResult state.
                     Object rememberedResultAction = composer.rememberedValue();

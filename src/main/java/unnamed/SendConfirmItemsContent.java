@@ -11,6 +11,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirmation card body with one row per summary item: label on the left, value on the right. An
@@ -47,26 +50,26 @@ public final class SendConfirmItemsContent implements Function2 {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-            CompositionLocalsSetter setCompositionLocals = ComposeNodeConstants.Setters.setCompositionLocals;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer constructor_impl = ColumnNodes.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setCompositionLocals);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
-            NodeReconcileAction reconcileNode = ComposeNodeConstants.Setters.reconcileNode;
-            KeyHashUpdates.apply(currentCompositeKeyHash, constructor_impl, setCompositeKeyHash, constructor_impl, reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(currentCompositeKeyHash, constructor_impl, setCompositeKeyHash, constructor_impl, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             // The loop sits in one replace group so the number of rows can change between
             // compositions.
             composer.startReplaceGroup(1889103492);
@@ -78,7 +81,7 @@ public final class SendConfirmItemsContent implements Function2 {
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -91,8 +94,8 @@ public final class SendConfirmItemsContent implements Function2 {
                     composer.useNode();
                 }
                 Composer constructor_impl2 = RowNodes.begin(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                KeyHashUpdates.apply(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
-                Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+                ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
+                UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
                 String label = sendSummaryItem.label;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -104,7 +107,7 @@ public final class SendConfirmItemsContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec bodyMedium = typography.bodyMedium;
-                TextComposable.text(label, null, textStyle.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(label, null, textStyle.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 String value = sendSummaryItem.value;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -116,7 +119,7 @@ public final class SendConfirmItemsContent implements Function2 {
                 }
                 TextStyleSpec bodyMedium2 = typography2.bodyMedium;
                 // The value is drawn in medium weight, set apart from the secondary-colored label.
-                TextComposable.text(value, null, 0L, 0L, null, FontWeights.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 1572864, 0, 131006);
+                M3Text.Text(value, null, 0L, null, 0L, null, FontWeights.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 1572864, 0, 131006);
                 // Closes this item's row before the next item starts.
                 composer.endNode();
             }

@@ -16,6 +16,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendPhonebookContent2 implements TriFunction {
 
@@ -76,7 +79,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowFillModifier = PhonebookModifiers.resolveModifierGroup(composer, rowFillModifier);
 
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -86,27 +89,27 @@ public final class SendPhonebookContent2 implements TriFunction {
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerInstance = Updater.constructor_impl(composer);
+            Composer composerInstance = UpdaterJ.constructor(composer);
             // The setters run in a fixed order: measure policy, locals, key hash, deferred
             // reconcile, then modifier.
-            Updater.set_impl_2(composerInstance, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerInstance, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composerInstance, localMapHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerInstance, ComposeNodeConstants.NodeSetters.applyOnDeferred);
-            Updater.set_impl_2(composerInstance, resolvedRowFillModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(composerInstance, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerInstance, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerInstance, localMapHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerInstance, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerInstance, resolvedRowFillModifier, ComposeUiNode.Companion.getSetModifier());
 
             // isFarsi chooses between the Farsi and English header labels.
             int headerLabelRes = this.isFarsi ? com.mitavo.plus.R.string.marun_send_x_lang_fa : com.mitavo.plus.R.string.marun_send_x_lang_en;
-            String headerText = StringResources.string(headerLabelRes, 0, composer);
-            TextStyle headerStyle = ThemeAccess.typography(composer).labelSmall;
-            TextComposable.Text(headerText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            String headerText = StringResources_androidKt.stringResource(headerLabelRes, composer, 0);
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            M3Text.Text(headerText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
 
             // Alpha 0.5 renders primaryContainer at half opacity behind the banner.
-            long containerColor = ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).primaryContainer, 0.5f);
+            long containerColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.5f);
             // The label lambda is remembered under its key, and the two flag values it holds are
             // refreshed on each composition.
             Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);

@@ -12,6 +12,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -55,7 +59,7 @@ public final class SendReportCard implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier makes invalidApplier throw, so nodes are only created under a
             // valid applier.
             if (composer.getApplier() == null) {
@@ -65,22 +69,22 @@ public final class SendReportCard implements TriFunction {
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.measurePolicySetter;
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.localMapSetter;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
             Integer compositeKey = Integer.valueOf(hashCode);
-            KeyHashSetter keyHashSetter = ComposeNodeConstants.NodeSetters.keyHashSetter;
-            Updater.set_impl_2(nodeComposer, compositeKey, keyHashSetter);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconciler;
-            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifierSetter;
-            Updater.set_impl_2(nodeComposer, resolveModifierGroup, modifierSetter);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, compositeKey, keyHashSetter);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, composeNodeReconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolveModifierGroup, modifierSetter);
             Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
             y40.g rowArrangement = y40.g;
@@ -93,12 +97,12 @@ public final class SendReportCard implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composer2 = NodeComposerFactory.initNode(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            UpdaterHelper.updateComposer(hashCode2, composer2, keyHashSetter, composer2, composeNodeReconciler);
+            ComposerUpdater.updateNode(hashCode2, composer2, keyHashSetter, composer2, composeNodeReconciler);
             // The inner column takes weight 1.0 in the row, so the footer surface keeps its own
             // size and the text column fills the rest.
             TextLineConstraints columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
@@ -111,13 +115,13 @@ public final class SendReportCard implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composer3 = ColumnNodeComposerFactory.initNode(composer, columnMeasurePolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
-            UpdaterHelper.updateComposer(hashCode3, composer3, keyHashSetter, composer3, composeNodeReconciler);
-            Updater.set_impl_2(composer3, resolveModifierGroup3, modifierSetter);
+            ComposerUpdater.updateNode(hashCode3, composer3, keyHashSetter, composer3, composeNodeReconciler);
+            UpdaterJ.set(composer3, resolveModifierGroup3, modifierSetter);
             ValueHolder4 report = this.report;
             int recipientCount = report.recipientCount;
             String message = report.message;
@@ -125,10 +129,10 @@ public final class SendReportCard implements TriFunction {
             int total = stats.total;
             // The count is clamped to at least 1, so 0 or a negative value still reads as 1
             // recipient.
-            String recipientsText = c4c.d(com.mitavo.plus.R.string.wa_send_send_to_n_recipients, new Object[]{Integer.valueOf(recipientCount < 1 ? 1 : recipientCount)}, composer);
-            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+            String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients, new Object[]{Integer.valueOf(recipientCount < 1 ? 1 : recipientCount)}, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             long textColor = this.textColor;
-            TextComposable.text(recipientsText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(recipientsText, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // Both branches open a replace group with its own key. This keeps the slot table
             // aligned when the subtitle switches between blank and non-blank.
@@ -137,7 +141,7 @@ public final class SendReportCard implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-104017297);
-                TextComposable.text(subtitle, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -149,7 +153,7 @@ public final class SendReportCard implements TriFunction {
             if (!StringUtilsKt.isBlank(message)) {
                 composer.startReplaceGroup(-1222737218);
                 // Only the first line of the message is shown, for example "Hi\nthere" shows "Hi".
-                TextComposable.text((String) CollectionUtilsKt.firstOfList(StringUtilsKt.lines(message)), null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 24960, 110586);
+                M3Text.Text((String) CollectionUtilsKt.firstOfList(StringUtilsKt.lines(message)), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1222467704);
@@ -197,19 +201,19 @@ public final class SendReportCard implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer composer4 = NodeComposerFactory.initNode(composer, progressRowPolicy, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
-                UpdaterHelper.updateComposer(hashCode4, composer4, keyHashSetter, composer4, composeNodeReconciler);
-                Updater.set_impl_2(composer4, resolveModifierGroup4, modifierSetter);
+                ComposerUpdater.updateNode(hashCode4, composer4, keyHashSetter, composer4, composeNodeReconciler);
+                UpdaterJ.set(composer4, resolveModifierGroup4, modifierSetter);
                 // The processed count is sent + failed + skipped. For example 6 + 2 + 1 with a
                 // total of 12 gives 9 and 12.
-                TextComposable.text(c4c.d(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
                 // The percentage truncates toward zero, so 0.456 shows "45%" and 0.999 shows
                 // "99%".
-                TextComposable.text(((int) (progress * 100)) + "%", null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(((int) (progress * 100)) + "%", null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -226,7 +230,7 @@ public final class SendReportCard implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1220871328);
                 // Renders the account label resource, then ": ", then the name.
-                TextComposable.text(c4c.c(com.mitavo.plus.R.string.wa_send_whatsapp_account, 0, composer) + ": " + accountLabel, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0) + ": " + accountLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

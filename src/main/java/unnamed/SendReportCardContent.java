@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -67,7 +71,7 @@ public final class SendReportCardContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each node opening repeats the same pattern: check the applier, start a reusable
             // node, then create it on first composition or reuse it afterwards.
             if (composer.getApplier() == null) {
@@ -75,7 +79,7 @@ public final class SendReportCardContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -83,18 +87,18 @@ public final class SendReportCardContent implements Function3 {
             }
             // Properties are set in order: measure policy, composition locals, key hash,
             // reconcile, then the resolved modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            ReconcileCallback reconcile = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnUpdater, then, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, then, setModifier);
             // The header row spans the full width and centres its children vertically.
             Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
             LayoutAlignment.VerticalAlign centerAlign = AlignmentDefaults.Companion.centerVertically;
@@ -117,7 +121,7 @@ public final class SendReportCardContent implements Function3 {
             // yields a WeightedModifier built from 1.0f and true, which the title column then uses
             // as its modifier.
             Composer headerUpdater = RowNodeSetup.begin(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-            KeyHashUpdater.update(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
+            ComposerUpdater.updateNode(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
             WeightedModifier weightedModifier = UpdaterHelper.applyUpdate(headerUpdater, then2, setModifier, 1.0f, true);
             // The inner title column uses the default column arrangement with start alignment, so
             // title and subtitle stack without the outer 10 spacing.
@@ -135,8 +139,8 @@ public final class SendReportCardContent implements Function3 {
                 composer.useNode();
             }
             Composer titleUpdater = ColumnNodeSetup.begin(composer, titlePolicy, setMeasurePolicy, titleLocalMap, setLocalMap);
-            KeyHashUpdater.update(titleKeyHash, titleUpdater, setKeyHash, titleUpdater, reconcile);
-            Updater.set_impl_2(titleUpdater, then3, setModifier);
+            ComposerUpdater.updateNode(titleKeyHash, titleUpdater, setKeyHash, titleUpdater, reconcile);
+            UpdaterJ.set(titleUpdater, then3, setModifier);
             SendJob job = this.job;
             int recipientCount = job.recipientCount;
             String message = job.message;
@@ -152,9 +156,9 @@ public final class SendReportCardContent implements Function3 {
             }
             // shownCount picks the plural form and recipientCount fills in the number; after the
             // clamp above both hold the same value.
-            String plural = StringResources.pluralText(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer);
-            TypeStyle titleStyle = AppTheme.typography(composer).titleStyle;
-            vkc.b(plural, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            String plural = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer, 0);
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(plural, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // A blank subtitle still opens and closes an empty group under its own key, so each
             // branch has a distinct slot layout.
@@ -162,7 +166,7 @@ public final class SendReportCardContent implements Function3 {
             long mutedColor = this.mutedColor;
             if (!subtitleBlank) {
                 composer.startReplaceGroup(-103943889);
-                vkc.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-103738514);
@@ -184,7 +188,7 @@ public final class SendReportCardContent implements Function3 {
             // break and World, only Hello appears. A blank message gets an empty group.
             if (!StringUtils.isBlank(message)) {
                 composer.startReplaceGroup(-1222663810);
-                vkc.b((String) CollectionUtils.first(StringUtils.lines(message)), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 24960, 110586);
+                M3Text.Text((String) CollectionUtils.first(StringUtils.lines(message)), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1222394296);
@@ -244,22 +248,22 @@ public final class SendReportCardContent implements Function3 {
                     composer.useNode();
                 }
                 Composer progressUpdater = RowNodeSetup.begin(composer, progressPolicy, setMeasurePolicy, progressLocalMap, setLocalMap);
-                KeyHashUpdater.update(progressKeyHash, progressUpdater, setKeyHash, progressUpdater, reconcile);
-                Updater.set_impl_2(progressUpdater, then4, setModifier);
+                ComposerUpdater.updateNode(progressKeyHash, progressUpdater, setKeyHash, progressUpdater, reconcile);
+                UpdaterJ.set(progressUpdater, then4, setModifier);
                 Object[] progressArgs = new Object[2];
                 // The done count is sent plus failed plus skipped; with sent 7, failed 2, skipped
                 // 1 and total 20, the arguments are 10 and 20.
                 progressArgs[0] = stats.sent + stats.failed + stats.skipped;
                 progressArgs[1] = total;
-                String progressText = StringResources.formattedText(com.mitavo.plus.R.string.wa_send_job_progress, progressArgs, composer);
-                TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                String progressText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, progressArgs, composer, 0);
+                TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
                 Object[] percentArgs = new Object[1];
                 // percentArgs is allocated above but filled only after this call; the
                 // formattedText call that follows is the only one that reads it.
-                vkc.b(progressText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(progressText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                 // The cast truncates: a progress of 0.456 yields 45, not 46, and 1.0 yields 100.
                 percentArgs[0] = (int) (100.0f * progress);
-                vkc.b(StringResources.formattedText(com.mitavo.plus.R.string.percent_only, percentArgs, composer), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.percent_only, percentArgs, composer, 0), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 // Closes the progress row before leaving the replace group, keeping node and group
                 // nesting aligned.
                 composer.endNode();
@@ -281,7 +285,7 @@ public final class SendReportCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1220765184);
                 // The caption text is the localized label followed by ": " and the account.
-                vkc.b(StringConcat.join(StringResources.text(com.mitavo.plus.R.string.wa_send_whatsapp_account, 0, composer), ": ", account), null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringConcat.join(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0), ": ", account), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -45,7 +45,7 @@ public final class SettingsSectionLambda4 implements Function2 {
                 Object value = composer.rememberedValue();
                 // The check compares against the composer's empty sentinel, which is what the slot
                 // holds on first composition.
-                if (changedInstance || value == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || value == Composer.Companion.getEmpty()) {
                     // The new lambda is bound to the current view model with variant 1. It
                     // replaces the previous one in the slot.
                     value = new ScreenActionLambda2(viewModel, (byte) 1);
@@ -72,7 +72,7 @@ public final class SettingsSectionLambda4 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1683037138, changed2, -1, "com.example.plus.ui.whatsapp.screens.PanelApiKeyDialog.<anonymous> (WhatsAppConnectionScreen.kt:1812)");
                 }
-                TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

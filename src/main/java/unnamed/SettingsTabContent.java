@@ -26,6 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -88,7 +92,7 @@ public final class SettingsTabContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, cardModifier);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none, before any node is created.
             if (composer.getApplier() == null) {
@@ -98,7 +102,7 @@ public final class SettingsTabContent implements Function3 {
             // own endNode; the outer column's endNode must be the last of them.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On the first composition at this position a new layout node is created. On later
             // compositions the existing node is reused and only the setters below update it.
             if (inserting) {
@@ -108,21 +112,21 @@ public final class SettingsTabContent implements Function3 {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then the materialized modifier.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(columnComposer, localMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, keyHashValue, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeDefaults.Setters.reconcileNode;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
             // The card title uses the theme's titleMedium style.
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, 0, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleMedium, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, composer, 0), null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             // Master switch row
             Modifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
             AlignmentValues.SpaceBetween spaceBetween = AlignmentValues.spaceBetween;
@@ -144,17 +148,17 @@ public final class SettingsTabContent implements Function3 {
             // The row helpers fold the outer column's setter sequence into single calls, using the
             // same node factory and setters.
             Composer masterRowComposer = RowNodeUpdater.initNode(composer, masterRowPolicy, setMeasurePolicy, masterRowLocalMap, setLocalMap);
-            CompositeKeyUpdater.update(masterRowKeyHash, masterRowComposer, setKeyHash, masterRowComposer, reconcile);
-            Updater.set_impl_2(masterRowComposer, masterRowMaterialized, setModifier);
-            String masterLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_master, 0, composer);
+            ComposerUpdater.updateNode(masterRowKeyHash, masterRowComposer, setKeyHash, masterRowComposer, reconcile);
+            UpdaterJ.set(masterRowComposer, masterRowMaterialized, setModifier);
+            String masterLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_master, composer, 0);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the fixed 1.0 the
             // check passes and the weight stays 1.0, so the label takes the width the switch
             // leaves over.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposable.text(masterLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            M3Text.Text(masterLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             State state = settingsState;
             // Reading getValue during composition ties this card to the state, so a new
             // NotificationSettingsState value recomposes it.
@@ -169,7 +173,7 @@ public final class SettingsTabContent implements Function3 {
             // the same sequence on every composition; otherwise a block would read another block's
             // callback.
             Object onMasterToggle = composer.rememberedValue();
-            if (changedInstance || onMasterToggle == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || onMasterToggle == Composer.Companion.getEmpty()) {
                 onMasterToggle = new NotificationsMasterToggle(model, (byte) 2);
                 composer.updateRememberedValue(onMasterToggle);
             }
@@ -193,8 +197,8 @@ public final class SettingsTabContent implements Function3 {
                 composer.useNode();
             }
             Composer trayRowComposer = RowNodeUpdater.initNode(composer, trayRowPolicy, setMeasurePolicy, trayRowLocalMap, setLocalMap);
-            CompositeKeyUpdater.update(trayRowKeyHash, trayRowComposer, setKeyHash, trayRowComposer, reconcile);
-            Updater.set_impl_2(trayRowComposer, trayRowMaterialized, setModifier);
+            ComposerUpdater.updateNode(trayRowKeyHash, trayRowComposer, setKeyHash, trayRowComposer, reconcile);
+            UpdaterJ.set(trayRowComposer, trayRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -216,20 +220,20 @@ public final class SettingsTabContent implements Function3 {
                 composer.useNode();
             }
             Composer trayColumnComposer = ColumnNodeUpdater.initNode(composer, trayColumnPolicy, setMeasurePolicy, trayColumnLocalMap, setLocalMap);
-            CompositeKeyUpdater.update(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
-            Updater.set_impl_2(trayColumnComposer, trayColumnMaterialized, setModifier);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, 0, composer), null, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
+            UpdaterJ.set(trayColumnComposer, trayColumnMaterialized, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, composer, 0), null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The tray hint is only shown from API 33 on
             if (Build.VERSION.SDK_INT >= 33) {
                 // Each branch opens a replace group with its own key, and the else branch emits an
                 // empty one, so the slot table keeps the two layouts apart when composition takes
                 // the other branch.
                 composer.startReplaceGroup(-89529456);
-                String trayHint = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_tray_hint, 0, composer);
-                TextStyle hintStyle = ThemeValues.typography(composer).bodySmall;
+                String trayHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // The hint uses bodySmall in the onSurfaceVariant color.
-                TextComposable.text(trayHint, null, ThemeValues.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                M3Text.Text(trayHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -242,7 +246,7 @@ public final class SettingsTabContent implements Function3 {
             boolean trayEnabled = ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance1 = composer.changedInstance(model);
             Object onTrayToggle = composer.rememberedValue();
-            if (changedInstance1 || onTrayToggle == Composer.Companion_2.getEmpty()) {
+            if (changedInstance1 || onTrayToggle == Composer.Companion.getEmpty()) {
                 onTrayToggle = new TrayNotificationsToggle(model, (byte) 2);
                 composer.updateRememberedValue(onTrayToggle);
             }
@@ -254,138 +258,138 @@ public final class SettingsTabContent implements Function3 {
             // Dividers separate the switches, the in-app group and the phone group.
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             // In-app categories, enabled while the master switch is on
-            String inAppTitle = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, 0, composer);
-            TextStyle inAppTitleStyle = ThemeValues.typography(composer).titleSmall;
-            TextComposable.text(inAppTitle, null, ThemeValues.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, inAppTitleStyle, composer, 0, 0,
+            String inAppTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
+            TextStyle inAppTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppTitleStyle, composer, 0, 0,
                     131066);
             // Both groups use the same string resources for their category labels; only the
             // section titles tell the groups apart.
-            String inAppWhatsappLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+            String inAppWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
             boolean inAppWhatsapp = ((NotificationSettingsState) state.getValue()).inAppWhatsapp;
             // Each in-app row takes its checked value from its own field and its enabled flag from
             // masterEnabled alone. With master on and tray off, all six in-app rows stay enabled.
             boolean inAppWhatsappEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance2 = composer.changedInstance(model);
             Object onInAppWhatsapp = composer.rememberedValue();
-            if (changedInstance2 || onInAppWhatsapp == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || onInAppWhatsapp == Composer.Companion.getEmpty()) {
                 onInAppWhatsapp = new ClickAndCallbackDispatcher(model, (byte) 3);
                 composer.updateRememberedValue(onInAppWhatsapp);
             }
             SettingsRows.categoryToggle(inAppWhatsappLabel, inAppWhatsapp, inAppWhatsappEnabled, (Function1) onInAppWhatsapp, composer, 0);
-            String inAppScheduledLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+            String inAppScheduledLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
             boolean inAppScheduled = ((NotificationSettingsState) state.getValue()).inAppScheduled;
             boolean inAppScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance3 = composer.changedInstance(model);
             Object onInAppScheduled = composer.rememberedValue();
-            if (changedInstance3 || onInAppScheduled == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || onInAppScheduled == Composer.Companion.getEmpty()) {
                 onInAppScheduled = new InAppScheduledToggle(model, (byte) 3);
                 composer.updateRememberedValue(onInAppScheduled);
             }
             SettingsRows.categoryToggle(inAppScheduledLabel, inAppScheduled, inAppScheduledEnabled, (Function1) onInAppScheduled, composer, 0);
-            String inAppCallLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+            String inAppCallLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
             boolean inAppCall = ((NotificationSettingsState) state.getValue()).inAppCall;
             boolean inAppCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance4 = composer.changedInstance(model);
             Object onInAppCall = composer.rememberedValue();
-            if (changedInstance4 || onInAppCall == Composer.Companion_2.getEmpty()) {
+            if (changedInstance4 || onInAppCall == Composer.Companion.getEmpty()) {
                 onInAppCall = new InAppCallToggle(model, (byte) 2);
                 composer.updateRememberedValue(onInAppCall);
             }
             SettingsRows.categoryToggle(inAppCallLabel, inAppCall, inAppCallEnabled, (Function1) onInAppCall, composer, 0);
-            String inAppIppanelLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+            String inAppIppanelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
             boolean inAppIppanel = ((NotificationSettingsState) state.getValue()).inAppIppanel;
             boolean inAppIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance5 = composer.changedInstance(model);
             Object onInAppIppanel = composer.rememberedValue();
-            if (changedInstance5 || onInAppIppanel == Composer.Companion_2.getEmpty()) {
+            if (changedInstance5 || onInAppIppanel == Composer.Companion.getEmpty()) {
                 onInAppIppanel = new InAppIppanelToggle(model, (byte) 3);
                 composer.updateRememberedValue(onInAppIppanel);
             }
             SettingsRows.categoryToggle(inAppIppanelLabel, inAppIppanel, inAppIppanelEnabled, (Function1) onInAppIppanel, composer, 0);
-            String inAppPortalLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+            String inAppPortalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
             boolean inAppPortal = ((NotificationSettingsState) state.getValue()).inAppPortal;
             boolean inAppPortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance6 = composer.changedInstance(model);
             Object onInAppPortal = composer.rememberedValue();
-            if (changedInstance6 || onInAppPortal == Composer.Companion_2.getEmpty()) {
+            if (changedInstance6 || onInAppPortal == Composer.Companion.getEmpty()) {
                 onInAppPortal = new InAppPortalToggle(model, (byte) 1);
                 composer.updateRememberedValue(onInAppPortal);
             }
             SettingsRows.categoryToggle(inAppPortalLabel, inAppPortal, inAppPortalEnabled, (Function1) onInAppPortal, composer, 0);
-            String inAppSystemLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+            String inAppSystemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
             boolean inAppSystem = ((NotificationSettingsState) state.getValue()).inAppSystem;
             boolean inAppSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
             boolean changedInstance7 = composer.changedInstance(model);
             Object onInAppSystem = composer.rememberedValue();
-            if (changedInstance7 || onInAppSystem == Composer.Companion_2.getEmpty()) {
+            if (changedInstance7 || onInAppSystem == Composer.Companion.getEmpty()) {
                 onInAppSystem = new InAppSystemToggle(model);
                 composer.updateRememberedValue(onInAppSystem);
             }
             SettingsRows.categoryToggle(inAppSystemLabel, inAppSystem, inAppSystemEnabled, (Function1) onInAppSystem, composer, 0);
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             // Phone (tray) categories, enabled only while both master and tray switches are on
-            String phoneTitle = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, 0, composer);
-            TextStyle phoneTitleStyle = ThemeValues.typography(composer).titleSmall;
-            TextComposable.text(phoneTitle, null, ThemeValues.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneTitleStyle, composer, 0, 0,
+            String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
+            TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
                     131066);
-            String phoneWhatsappLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, 0, composer);
+            String phoneWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
             boolean phoneWhatsapp = ((NotificationSettingsState) state.getValue()).phoneWhatsapp;
             // Phone rows need both flags. With master on and tray off, true && false gives false,
             // so all six phone rows are disabled while their checked values still show.
             boolean phoneWhatsappEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance8 = composer.changedInstance(model);
             Object onPhoneWhatsapp = composer.rememberedValue();
-            if (changedInstance8 || onPhoneWhatsapp == Composer.Companion_2.getEmpty()) {
+            if (changedInstance8 || onPhoneWhatsapp == Composer.Companion.getEmpty()) {
                 onPhoneWhatsapp = new PhoneWhatsappToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneWhatsapp);
             }
             SettingsRows.categoryToggle(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (Function1) onPhoneWhatsapp, composer, 0);
-            String phoneScheduledLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, 0, composer);
+            String phoneScheduledLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
             boolean phoneScheduled = ((NotificationSettingsState) state.getValue()).phoneScheduled;
             boolean phoneScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance9 = composer.changedInstance(model);
             Object onPhoneScheduled = composer.rememberedValue();
-            if (changedInstance9 || onPhoneScheduled == Composer.Companion_2.getEmpty()) {
+            if (changedInstance9 || onPhoneScheduled == Composer.Companion.getEmpty()) {
                 onPhoneScheduled = new SettingsToggleAction(model, (byte) 1);
                 composer.updateRememberedValue(onPhoneScheduled);
             }
             SettingsRows.categoryToggle(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (Function1) onPhoneScheduled, composer, 0);
-            String phoneCallLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, 0, composer);
+            String phoneCallLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
             boolean phoneCall = ((NotificationSettingsState) state.getValue()).phoneCall;
             boolean phoneCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance10 = composer.changedInstance(model);
             Object onPhoneCall = composer.rememberedValue();
-            if (changedInstance10 || onPhoneCall == Composer.Companion_2.getEmpty()) {
+            if (changedInstance10 || onPhoneCall == Composer.Companion.getEmpty()) {
                 onPhoneCall = new PhoneCallToggle(model, (byte) 2);
                 composer.updateRememberedValue(onPhoneCall);
             }
             SettingsRows.categoryToggle(phoneCallLabel, phoneCall, phoneCallEnabled, (Function1) onPhoneCall, composer, 0);
-            String phoneIppanelLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, 0, composer);
+            String phoneIppanelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
             boolean phoneIppanel = ((NotificationSettingsState) state.getValue()).phoneIppanel;
             boolean phoneIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance11 = composer.changedInstance(model);
             Object onPhoneIppanel = composer.rememberedValue();
-            if (changedInstance11 || onPhoneIppanel == Composer.Companion_2.getEmpty()) {
+            if (changedInstance11 || onPhoneIppanel == Composer.Companion.getEmpty()) {
                 onPhoneIppanel = new PhoneIppanelToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneIppanel);
             }
             SettingsRows.categoryToggle(phoneIppanelLabel, phoneIppanel, phoneIppanelEnabled, (Function1) onPhoneIppanel, composer, 0);
-            String phonePortalLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, 0, composer);
+            String phonePortalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
             boolean phonePortal = ((NotificationSettingsState) state.getValue()).phonePortal;
             boolean phonePortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance12 = composer.changedInstance(model);
             Object onPhonePortal = composer.rememberedValue();
-            if (changedInstance12 || onPhonePortal == Composer.Companion_2.getEmpty()) {
+            if (changedInstance12 || onPhonePortal == Composer.Companion.getEmpty()) {
                 onPhonePortal = new PhonePortalToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhonePortal);
             }
             SettingsRows.categoryToggle(phonePortalLabel, phonePortal, phonePortalEnabled, (Function1) onPhonePortal, composer, 0);
-            String phoneSystemLabel = StringResources.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, 0, composer);
+            String phoneSystemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
             boolean phoneSystem = ((NotificationSettingsState) state.getValue()).phoneSystem;
             boolean phoneSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
             boolean changedInstance13 = composer.changedInstance(model);
             Object onPhoneSystem = composer.rememberedValue();
-            if (changedInstance13 || onPhoneSystem == Composer.Companion_2.getEmpty()) {
+            if (changedInstance13 || onPhoneSystem == Composer.Companion.getEmpty()) {
                 onPhoneSystem = new PhoneSystemToggle(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneSystem);
             }
@@ -398,7 +402,7 @@ public final class SettingsTabContent implements Function3 {
             // uses its slot even when the first already reports a change.
             boolean inputsChanged = contextChanged | composer.changedInstance(launcher);
             Object onButtonClick = composer.rememberedValue();
-            if (inputsChanged || onButtonClick == Composer.Companion_2.getEmpty()) {
+            if (inputsChanged || onButtonClick == Composer.Companion.getEmpty()) {
                 onButtonClick = new LaunchSettingsAction(ctx, launcher, (byte) 1);
                 composer.updateRememberedValue(onButtonClick);
             }
@@ -414,6 +418,6 @@ public final class SettingsTabContent implements Function3 {
             // Skipping leaves every remembered callback and emitted node in place.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

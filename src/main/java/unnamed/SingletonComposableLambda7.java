@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two unrelated composable bodies selected by kind. Kind 0 draws the draft-screen
@@ -40,7 +41,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(407501922, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$407501922.<anonymous> (DraftScreen.kt:306)");
                     }
-                    fjc.b(c4c.c(R.string.ippanel_draft_delete_group, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_delete_group, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,16 +69,16 @@ public final class SingletonComposableLambda7 implements Function2 {
                     // A node is created on the first composition and reused afterwards. The
                     // endNode after the text closes it.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+                    Composer constructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(constructor_impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.instance;
                     AppIconSpec appIconSpec = AppIcons.info;
                     if (ComposerKt.isTraceInProgress()) {
@@ -90,7 +91,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     appIcons.Icon(appIconSpec, null, null, j, composer2, 24624, 4);
-                    fjc.b(c4c.c(R.string.ippanel_wallet_confirm_gift, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_wallet_confirm_gift, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

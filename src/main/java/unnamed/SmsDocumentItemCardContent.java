@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -70,7 +75,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             // the node tree.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -80,18 +85,18 @@ public final class SmsDocumentItemCardContent implements Function3 {
             }
             // Sets measure policy, composition locals and key hash, then reconciles, then applies
             // the modifier. This follows the same order as the other nodes.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = NodeSetters.Keys.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = NodeSetters.Keys.setCompositionLocals;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
             Integer integer = hashCode;
-            CompositeKeyHashSetter setCompositeKeyHash = NodeSetters.Keys.setCompositeKeyHash;
-            Updater.set_impl_2(columnUpdater, integer, setCompositeKeyHash);
-            NodeReconciler reconcile = NodeSetters.Keys.reconcile;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            ModifierSetter setModifier = NodeSetters.Keys.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, integer, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
             // Header row: title column and submission status
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -110,7 +115,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.useNode();
             }
             Composer headerUpdater = RowNodes.initRowNode(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setCompositionLocals);
-            KeyHashUpdater.update(hashCode1, headerUpdater, setCompositeKeyHash, headerUpdater, reconcile);
+            ComposerUpdater.updateNode(hashCode1, headerUpdater, setCompositeKeyHash, headerUpdater, reconcile);
             // Weight 1 with fill lets the title column take all width the status text does not
             // need.
             WeightModifier titleColumnModifier = RowScopeNodes.applyModifierAndWeight(headerUpdater, headerMaterialized, setModifier, 1.0F, true);
@@ -130,10 +135,10 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.useNode();
             }
             Composer titleUpdater = ColumnNodes.initColumnNode(composer, titleColumnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-            KeyHashUpdater.update(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
-            Updater.set_impl_2(titleUpdater, titleMaterialized, setModifier);
+            ComposerUpdater.updateNode(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
+            UpdaterJ.set(titleUpdater, titleMaterialized, setModifier);
             PortalSmsDocumentItem document = this.document;
-            TextComposables.text(document.getTitle(), null, 0L, 0L, null, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+            M3Text.Text(document.getTitle(), null, 0L, null, 0L, null, FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
                     0, 262078);
             String description = document.getDescription();
             // A blank description counts as absent, so no empty line is drawn.
@@ -155,7 +160,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+                M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                         131070);
                 composer.endReplaceGroup();
             }
@@ -172,26 +177,26 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 statusRes = com.mitavo.plus.R.string.portal_sms_documents_not_submitted;
             }
             String status = StringResourceGroups.stringInGroup(composer, statusGroupKey, statusRes, composer, 0);
-            TextStyleSpec statusStyle = ThemeValues.typography(composer).labelSmall;
+            TextStyleSpec statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long statusColor;
             if (document.getSubmitted()) {
                 composer.startReplaceGroup(-1226260847);
-                statusColor = ThemeValues.colors(composer).primary;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1226174264);
-                statusColor = ThemeValues.colors(composer).onSurfaceVariant;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
-            TextComposables.text(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             composer.endNode();
 
             // Hint that a file is still required
             if (document.getNeedFile() && !document.getSubmitted()) {
                 composer.startReplaceGroup(1263040866);
-                String needFileText = ResourceStrings.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, 0, composer);
-                TextStyleSpec needFileStyle = ThemeValues.typography(composer).labelSmall;
-                TextComposables.text(needFileText, null, ThemeValues.colors(composer).tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, needFileStyle, composer, 0,
+                String needFileText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, composer, 0);
+                TextStyleSpec needFileStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(needFileText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -211,7 +216,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1263346030);
-                TextComposables.text(fileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall,
+                M3Text.Text(fileName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(),
                         composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
@@ -233,8 +238,8 @@ public final class SmsDocumentItemCardContent implements Function3 {
                     composer.useNode();
                 }
                 Composer actionUpdater = RowNodes.initRowNode(composer, actionRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocals);
-                KeyHashUpdater.update(hashCode3, actionUpdater, setCompositeKeyHash, actionUpdater, reconcile);
-                Updater.set_impl_2(actionUpdater, actionMaterialized, setModifier);
+                ComposerUpdater.updateNode(hashCode3, actionUpdater, setCompositeKeyHash, actionUpdater, reconcile);
+                UpdaterJ.set(actionUpdater, actionMaterialized, setModifier);
                 boolean uploading = this.uploading;
                 ComposableLambda chooseFileLabel = SmsPanelComposableSingletons.chooseFileLabel;
                 // Choosing another file is blocked while an upload runs.
@@ -255,7 +260,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1264357157);
-                    TextComposables.text(selectedFileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).labelSmall, composer,
+                    M3Text.Text(selectedFileName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer,
                             0, 0, 131070);
                     composer.endReplaceGroup();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Note card content: a semibold title followed by a small body text.
@@ -35,7 +36,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             }
             // Padding of 12 dp with no width fill, so the column wraps its content; children sit 4
             // dp apart and are start-aligned.
-            Modifier padding = PaddingKt.padding(Modifier.Companion.INSTANCE, 12.0F);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment()), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -48,18 +49,18 @@ public final class SmsFeaturesNoteContent implements Function3 {
             composer.startReusableNode();
             // The column node is created on first insertion and reused on recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These setters apply to the node opened just above, so they must stay before endNode.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.ReconcileNode);
-            Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.SetModifier);
-            String title = StringResourcesKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_title, 0, composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -71,11 +72,11 @@ public final class SmsFeaturesNoteContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = titleTypography.labelLarge;
+            TextStyle titleStyle = titleTypography.getLabelLarge();
             // SemiBold overrides the weight that comes from labelLarge; the other style attributes
             // stay the same.
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String body = StringResourcesKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_body, 0, composer);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_body, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -84,7 +85,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTypography.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.getBodySmall(), composer, 0, 0, 131070);
             // Pairs with startReusableNode; removing either call leaves the node tree unbalanced.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -61,7 +61,7 @@ public final class StyledDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -69,18 +69,18 @@ public final class StyledDialogContent implements Function2 {
             }
             // Node setup is written out through Updater here, in the same order the other bodies
             // use via initNode: measure policy, locals, key hash, hash reconcile, then modifier.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composer2, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer2, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composer2, compositeKeyHash, setCompositeKeyHash);
-            Function1 reconcileCompositeKeyHash = tm2.a.g;
-            Updater.reconcile_impl(composer2, reconcileCompositeKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composer2, modifier2, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, reconcileCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, modifier2, setModifier);
             // Trace start and end must stay paired around each theme read; an unmatched start
             // would corrupt the trace.
             if (ComposerKt.isTraceInProgress()) {
@@ -91,9 +91,9 @@ public final class StyledDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = q85.k;
-            fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
             Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
             MeasurePolicy measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
@@ -113,9 +113,9 @@ public final class StyledDialogContent implements Function2 {
             // a94.b line and the body outside it, as direct children of the outer column.
             Composer constructor_impl = NodeScopeCompat.initNode(composer, measurePolicy2, setMeasurePolicy,
                     currentCompositionLocalMap2, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
                     reconcileCompositeKeyHash);
-            Updater.set_impl_2(constructor_impl, modifier5, setModifier);
+            UpdaterJ.set(constructor_impl, modifier5, setModifier);
             // Header and body are invoked with changed flags 0, so they get no skip hints from
             // this caller.
             this.header.invoke(composer, zero);

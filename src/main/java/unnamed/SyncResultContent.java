@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body for the sync result. It shows a scrolling column with the title, the compared book,
@@ -51,7 +54,7 @@ public final class SyncResultContent implements Function2 {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Stops here when there is no applier, before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,27 +64,27 @@ public final class SyncResultContent implements Function2 {
             // A new layout node is created only while inserting. On recomposition, the existing
             // node is reused and its setters update it in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
-            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.marun_club_sync_result_title, 0, composer), null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_result_title, composer, 0), null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
             Object[] objArr = {this.uiState.bookName};
             SyncResult2 syncResult2 = this.uiState;
             Function0 function0 = this.onDismiss;
             MutableState mutableState = this.dialogVisible;
             MutableIntState mutableIntState = this.pressCount;
             // The book name fills the single placeholder of the compare string.
-            String compareText = StringResources.getFormattedString(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer);
-            TextStyleSpec subtitleStyle = ThemeAccess.typography(composer).subtitleStyle;
-            TextComposable.text(compareText, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer).divider, composer, 0, 3);
+            String compareText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer, 0);
+            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+            M3Text.Text(compareText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
             // The replace group holds the loop, so the number of bullets can change between
             // recompositions without shifting the slots that follow. An empty detailLines list
             // emits no bullets.
@@ -95,7 +98,7 @@ public final class SyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(bullet, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(bullet, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // The confirm action is rebuilt only when onDismiss changes or nothing is remembered
@@ -103,7 +106,7 @@ public final class SyncResultContent implements Function2 {
             boolean zChanged = composer.changed(function0);
             Object objRememberedValue = composer.rememberedValue();
             Object confirmAction = objRememberedValue;
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 MultiActionLambda2 multiActionLambda2 = new MultiActionLambda2(function0, mutableState, (byte) 1);
                 composer.updateRememberedValue(multiActionLambda2);
                 confirmAction = multiActionLambda2;
@@ -115,7 +118,7 @@ public final class SyncResultContent implements Function2 {
             boolean zChanged3 = composer.changed(this.onCancel);
             Object objRememberedValue2 = composer.rememberedValue();
             Object cancelAction = objRememberedValue2;
-            if ((zChanged2 | zChanged3) || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if ((zChanged2 | zChanged3) || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // The cancel action is keyed on both callbacks, so replacing either one rebuilds
                 // it.
                 SequentialAction sequentialAction = new SequentialAction(function0, this.onCancel, mutableState);

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable singletons from several screens, selected by tag.
 public final class TaggedLabelComposable implements Function2 {
@@ -37,7 +39,7 @@ public final class TaggedLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-690035938, iIntValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-690035938.<anonymous> (IppanelNav.kt:376)");
                     }
-                    AppIcons.instance.Icon(AppIcons.refreshCw, c4c.c(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +75,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // the existing node is reused.
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    Function0 nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -81,17 +83,17 @@ public final class TaggedLabelComposable implements Function2 {
                     }
                     // The node is updated with measure policy, locals and key hash, then
                     // reconciled. The modifier is set last, inside ov0.a.
-                    Composer composerM = Updater.constructor_impl(composer2);
-                    Function2 setMeasurePolicy = tm2.a.e;
-                    Updater.set_impl_2(composerM, rowMeasurePolicyA, setMeasurePolicy);
-                    Function2 setCompositionLocals = tm2.a.d;
-                    Updater.set_impl_2(composerM, currentCompositionLocalMap, setCompositionLocals);
+                    Composer composerM = UpdaterJ.constructor(composer2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(composerM, rowMeasurePolicyA, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(composerM, currentCompositionLocalMap, setCompositionLocals);
                     Integer numValueOf = iHashCode;
-                    Function2 setCompositeKeyHash = tm2.a.f;
-                    Updater.set_impl_2(composerM, numValueOf, setCompositeKeyHash);
-                    Function1 reconcile = tm2.a.g;
-                    Updater.reconcile_impl(composerM, reconcile);
-                    Function2 setModifier = tm2.a.c;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(composerM, numValueOf, setCompositeKeyHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(composerM, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
                     tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
@@ -113,24 +115,24 @@ public final class TaggedLabelComposable implements Function2 {
                     // Same update sequence as the row, in shorter form: measure policy and locals,
                     // then key hash and reconcile, then modifier.
                     Composer columnComposer = qx3.a(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                    hu2.a(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
-                    Updater.set_impl_2(columnComposer, modifierResolveModifierGroup2, setModifier);
-                    String strStringResource = c4c.c(R.string.portal_support_faq_title, 0, composer2);
-                    TextStyle textStyle = fs.c(composer2).i;
+                    ComposerUpdater.updateNode(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
+                    UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, setModifier);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.portal_support_faq_title, composer2, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                     // The title comes first in the column, with its style from the theme's text
                     // styles.
-                    fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
-                    String openLabel = c4c.c(R.string.portal_support_faq_open, 0, composer2);
-                    TextStyle openStyle = fs.c(composer2).l;
-                    long openColor = fs.a(composer2).s;
+                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+                    String openLabel = StringResources_androidKt.stringResource(R.string.portal_support_faq_open, composer2, 0);
+                    TextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    long openColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
                     // The open label shares colour s with the chevron at 310, so both follow the
                     // same theme colour.
-                    fjc.b(openLabel, bb8.k(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), openColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer2, 48, 0, 131064);
+                    M3Text.Text(openLabel, bb8.k(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), openColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer2, 48, 0, 131064);
                     // Closes the column. Each endNode must match one startReusableNode, or the
                     // node tree loses its nesting.
                     composer2.endNode();
                     // The chevron sits in the row after the column, then the row is closed.
-                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, fs.a(composer2).s, composer2, 24624, 4);
+                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -146,7 +148,7 @@ public final class TaggedLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-597573214, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-597573214.<anonymous> (WhatsAppGroupDetailScreen.kt:177)");
                     }
-                    AppIcons.instance.Icon(AppIcons.edit, c4c.c(R.string.wa_groups_rename, 0, composer3), null, 0L, composer3, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.edit, StringResources_androidKt.stringResource(R.string.wa_groups_rename, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TemplateSaveDialogContent implements Function2 {
     public final boolean $isUpdate;
@@ -60,24 +61,24 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(outerUpdater, outerLocals, setLocals);
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(outerUpdater, outerKey, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, outerKey, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
             boolean isUpdate = this.$isUpdate;
             String heading = isUpdate
                     ? GroupedStringResources.get(composer, 149997948, com.mitavo.plus.R.string.wa_send_save_update_template, composer, 0)
@@ -90,7 +91,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
+            M3Text.Text(heading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
             MeasurePolicy innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -105,8 +106,8 @@ public final class TemplateSaveDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer innerUpdater = ColumnNodeUpdater.begin(composer, innerPolicy, setMeasurePolicy, innerLocals, setLocals);
-            CompositeKeyUpdater.apply(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, setModifier);
+            ComposerUpdater.updateNode(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
+            UpdaterJ.set(innerUpdater, innerModifier, setModifier);
             WhatsAppSendMessageViewModel viewModel = this.$viewModel;
             MutableState<String> titleState = this.$titleState;
             MutableState<String> activeTitleState;
@@ -118,7 +119,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 if (selectedTemplate == null || (str = selectedTemplate.getTitle()) == null) {
                     str = "";
                 }
-                String loadedText = c4c.d(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer);
+                String loadedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -126,10 +127,10 @@ public final class TemplateSaveDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(loadedText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+                M3Text.Text(loadedText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object selectAction = composer.rememberedValue();
-                if (!viewModelChanged && selectAction != Composer.Companion_2.getEmpty()) {
+                if (!viewModelChanged && selectAction != Composer.Companion.getEmpty()) {
                     activeTitleState = titleState;
                 } else {
                     activeTitleState = titleState;
@@ -147,7 +148,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             String text = (String) textState.getValue();
             Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
             Object onTextChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onTextChange == companion.getEmpty()) {
                 onTextChange = new StateSetterCallback(textState, (byte) 1);
                 composer.updateRememberedValue(onTextChange);
@@ -172,8 +173,8 @@ public final class TemplateSaveDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdater.begin(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
-            CompositeKeyUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterializedModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowMaterializedModifier, setModifier);
             Object toggleAction = composer.rememberedValue();
             MutableState<String> toggleState;
             if (toggleAction == companion.getEmpty()) {

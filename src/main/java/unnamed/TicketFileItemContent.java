@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one picked file: a padded full-width row with name and size on the start and a
@@ -44,29 +47,29 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeSetters.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
-            Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            ReconcileBlock reconcile = UiNodeSetters.Setters.reconcile;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
             // the remove button keeps its natural size.
             WeightModifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
@@ -84,8 +87,8 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeInit.init(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            KeyHashUpdater.apply(columnHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            ComposerUpdater.updateNode(columnHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             UploadedFile uploadedFile = this.file;
             String str = uploadedFile.fileName;
             // The typography lookup has its own trace section, nested inside the outer one.
@@ -99,9 +102,9 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec nameStyle = typography.bodyMedium;
-            TextViews.Label(str, null, 0L, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
-            String sizeText = ComposeStrings.format(com.mitavo.plus.R.string.ippanel_file_size_kb,
-                    new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
+            String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb,
+                    new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -110,7 +113,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextViews.Label(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeTypography.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(sizeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTypography.bodySmall, composer, 0, 0, 131070);
             // Closes the text column. The remove button is then added directly to the row.
             composer.endNode();
             Function1 removeCallback = this.onRemove;
@@ -120,7 +123,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             // shifted list never removes the file at a stale index.
             boolean invalid = changed | composer.changed(itemIndex);
             Object removeAction = composer.rememberedValue();
-            if (invalid || removeAction == Composer.Companion_2.getEmpty()) {
+            if (invalid || removeAction == Composer.Companion.getEmpty()) {
                 removeAction = new RemoveFileAction(itemIndex, removeCallback);
                 composer.updateRememberedValue(removeAction);
             }

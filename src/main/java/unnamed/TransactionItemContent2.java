@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -63,7 +65,7 @@ public final class TransactionItemContent2 implements Function3 {
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
-        ComposeNodeKt.UpdaterDefaults.getClass();
+        ComposeUiNode.Companion.getClass();
         // Nodes can only be emitted while the composer has an applier.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -72,18 +74,18 @@ public final class TransactionItemContent2 implements Function3 {
         // A new layout node is created on first insertion. On recomposition the node already at
         // this position is reused and only updated.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         // The node is updated in this order: measure policy, composition locals, key hash,
         // reconcile, then the modifier.
-        Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        Updater.set_impl_2(composerConstructor_impl, columnArrangement, ComposeNodeKt.Companion.policySetter);
-        Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.localsSetter);
-        Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeKt.Companion.keyHashSetter);
-        Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+        UpdaterJ.set(composerConstructor_impl, columnArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
         // First row: full width, with its children pushed to the two ends by spaceBetween.
         Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         Alignment2.SpaceBetween rowArrangement = Alignment2.spaceBetween;
@@ -97,13 +99,13 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl2 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap2, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composerConstructor_impl2, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl2, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl2 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
         // The net amount is credit minus debit. For example, credit 500 and debit 200 give 300,
         // shown as "+" followed by formatCurrency(300). The cast to long drops the fraction toward
         // zero, so a net of 0.4 still counts as positive but is formatted from 0.
@@ -126,7 +128,7 @@ public final class TransactionItemContent2 implements Function3 {
             j = ColorInterpolation.colorOf(4294198070L);
             str2 = strFormatCurrency;
         }
-        TextComposable.text(str2, null, j, 0L, null, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headline, composer, 1572864, 0, 131002);
+        M3Text.Text(str2, null, j, null, 0L, null, ColorPalette.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headline, composer, 1572864, 0, 131002);
         long j3;
         // getState() must not be null, because a switch on a null String throws
         // NullPointerException. Any state other than these four falls to the default and uses the
@@ -156,7 +158,7 @@ public final class TransactionItemContent2 implements Function3 {
                 // Only the default branch reads the theme inside its group; the other branches
                 // just pick a constant color.
                 composer.startReplaceGroup(-1756643904);
-                j3 = AppTheme.colors(composer).textPrimary;
+                j3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
                 composer.endReplaceGroup();
                 break;
         }
@@ -167,14 +169,14 @@ public final class TransactionItemContent2 implements Function3 {
         // Closes the first row.
         composer.endNode();
         String description = this.$transaction.getDescription();
-        AppTextStyle textStyleC = AppTheme.typography(composer).body;
-        long descriptionColor = AppTheme.colors(composer).textPrimary;
-        long fontSize = AppTheme.typography(composer).body.span.fontSize;
+        AppTextStyle textStyleC = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+        long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
+        long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).body.span.fontSize;
         TextUnitMath.checkUnit(fontSize);
         // Line height is 1.2 times the body font size, keeping the font size's unit.
-        TextComposable.text(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, textStyleC, composer, 0, 0, 129018);
+        M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, null, textStyleC, composer, 0, 0, 129018);
         // Thin divider, 1 thick, in the outline color at 30% alpha.
-        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(AppTheme.colors(composer).outline, 0.3f), composer, 48, 1);
+        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), composer, 48, 1);
         Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         // Bottom row, with the same arrangement as the first row.
         BoxPolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
@@ -186,13 +188,13 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl3 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable2, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap3, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl3, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeNodeKt.Companion.modifierSetter);
+        Composer composerConstructor_impl3 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
         // Inner group: the icon and the payment method, 6 apart.
         BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -203,15 +205,15 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap4, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl4, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeNodeKt.Companion.modifierSetter);
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
-        TextComposable.text(this.$transaction.getMethod_fa(), null, AppTheme.colors(composer).textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 1572864, 0, 131002);
+        Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
+        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
+        M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
         BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(new Alignment2.SpacedArrangement(6.0f, true, new SpacingAlignment()), horizontal, composer, 54);
@@ -223,14 +225,14 @@ public final class TransactionItemContent2 implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeNodeKt.Companion.policySetter, currentCompositionLocalMap5, ComposeNodeKt.Companion.localsSetter);
-        ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeNodeKt.Companion.keyHashSetter, composerConstructor_impl5, ComposeNodeKt.Companion.reconciler);
-        Updater.set_impl_2(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeNodeKt.Companion.modifierSetter);
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), AppTheme.colors(composer).textSecondary, composer, 25008, 0);
+        Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeUiNode.Companion.getSetModifier());
+        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();
         // Cuts the text at the first "+" and then at the first ".", so an offset written after "+"
         // and any fractional seconds are removed before parsing.
@@ -286,7 +288,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextComposable.text(createdAt, null, colorScheme.textSecondary, 0L, null, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, textStyleC2, composer, 1572864, 0, 131002);
+        M3Text.Text(createdAt, null, colorScheme.textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 1572864, 0, 131002);
         // Three closes, in this order: the time group, the bottom row, then the outer column.
         composer.endNode();
         composer.endNode();

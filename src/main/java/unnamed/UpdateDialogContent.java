@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two bodies share this class: id 0 shows the forced-update message with target an
@@ -52,7 +54,7 @@ public final class UpdateDialogContent implements Function2 {
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);
-                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting the column node requires an applier; a new node is created only
                     // while inserting.
                     if (composer.getApplier() == null) {
@@ -60,16 +62,16 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, ComposeNodeKt.Companion.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.SET_COMPOSITION_LOCALS);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositeKeyHashCode, ComposeNodeKt.Companion.SET_KEY_HASH);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.RECONCILE_CHANGES);
-                    Updater.set_impl_2(composerConstructor_impl, modifier, ComposeNodeKt.Companion.SET_MODIFIER);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String str = this.$storeVersionName;
                     String message;
                     // With a store version name the message is formatted around it; otherwise the
@@ -77,12 +79,12 @@ public final class UpdateDialogContent implements Function2 {
                     // branches apart when the name appears or disappears.
                     if (str != null) {
                         composer.startReplaceGroup(-150421288);
-                        message = StringResources.formatString(com.mitavo.plus.R.string.app_update_force_message_store, new Object[]{str}, composer);
+                        message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_force_message_store, new Object[]{str}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         message = StringResolver.stringInReplaceGroup(composer, -150271031, com.mitavo.plus.R.string.app_update_force_message, composer, 0);
                     }
-                    TextKt.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Changelog text is shown only when not blank, in the typography's note style;
                     // the empty else group keeps the group layout consistent across both outcomes.
                     if (!StringUtils2.isBlank(appUpdateStatus.changelog)) {
@@ -97,7 +99,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         // Default mask 131070 leaves every argument but the text and the style at
                         // its default.
-                        TextKt.text(changelog, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.noteStyle, composer, 0, 0, 131070);
+                        M3Text.Text(changelog, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.noteStyle, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-149897078);

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WhatsAppStatusContent implements Function3 {
 
@@ -78,23 +80,23 @@ public final class WhatsAppStatusContent implements Function3 {
             boolean inserting = composer.getInserting();
             // This node factory and these setter objects are reused for the nested row further
             // down.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = jp2.a.d;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-            Function2 setHash = jp2.a.f;
-            Updater.set_impl_2(updater, Integer.valueOf(iHashCode), setHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(updater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, Integer.valueOf(iHashCode), setHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // The row gets the bare aVar modifier, so it adds no padding beyond the column's 16
             // units.
             MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -111,8 +113,8 @@ public final class WhatsAppStatusContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setLocals);
-            CompositeHashHelper.setHashAndReconcile(rowHashCode, rowUpdater, setHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             boolean isReady = this.ready;
             // The ready flag picks both the icon and the tint: colors.a when ready, colors.w
@@ -121,10 +123,10 @@ public final class WhatsAppStatusContent implements Function3 {
             ActionIconState actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
             if (isReady) {
                 composer.startReplaceGroup(1628368238);
-                iconTint = AppTheme.colors(composer).a;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             } else {
                 composer.startReplaceGroup(1628369484);
-                iconTint = AppTheme.colors(composer).w;
+                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
             }
             composer.endReplaceGroup();
             appIcons.icon(actionIconState, null, null, iconTint, composer, 24624, 4);
@@ -146,7 +148,7 @@ public final class WhatsAppStatusContent implements Function3 {
                     strStringResource = DownloadLabelResolver.resolve(composer, 1628384798, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, composer, 0);
                 }
             }
-            vkc.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).k, composer, 0, 0, 131070);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             // Closes the row node; everything after this goes directly into the column.
             composer.endNode();
             String str = this.number;
@@ -156,9 +158,9 @@ public final class WhatsAppStatusContent implements Function3 {
             if (str != null && !v5c.G(str)) {
                 composer.startReplaceGroup(-1311875709);
                 kd1.a(arb.g(aVar, 8.0F), composer, 6);
-                String registeredNumber = tp2.g(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer);
-                TextStyle labelStyle = AppTheme.typography(composer).l;
-                vkc.b(registeredNumber, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                String registeredNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer, 0);
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(registeredNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311510529);

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -52,7 +55,7 @@ public final class WhatsAppTabContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -62,24 +65,24 @@ public final class WhatsAppTabContent implements Function3 {
             }
             // Configures the column node in a fixed sequence: measure policy, composition locals,
             // key hash, reconcile, then the modifier.
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-            Function2 localMapSetter = tm2.a.d;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, localMapSetter);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, localMapSetter);
             Integer keyHash = hashCode;
-            Function2 keyHashSetter = tm2.a.f;
-            Updater.set_impl_2(constructor_impl, keyHash, keyHashSetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(constructor_impl, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, modifierSetter);
-            String str = c4c.c(R.string.callresp_wa_bundle_guide_title, 0, composer);
-            TextStyle textStyle = fs.c(composer).h;
-            fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String str2 = c4c.c(R.string.callresp_wa_bundle_guide_desc, 0, composer);
-            TextStyle textStyle2 = fs.c(composer).l;
-            fjc.b(str2, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, modifierSetter);
+            String str = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String str2 = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_desc, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
             MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,8 +100,8 @@ public final class WhatsAppTabContent implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl2 = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
-            NodeKeyHelper.setKeyHashAndReconcile(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, modifierSetter);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, modifierSetter);
             // Weights must be greater than zero. Both buttons use 1, so they split the row width
             // evenly.
             if (!(1.0f > 0.0d)) {

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class WizardSendLambda implements Function3 {
     public final Function0 onSend;
@@ -39,22 +41,22 @@ public final class WizardSendLambda implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            UiNodeUpdaters.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, locals, UiNodeUpdaters.Companion.setLocals);
-            Updater.set_impl_2(updater, keyHash, UiNodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row keeps the spinner and the label together, start-aligned, as one child
             // of the outer row.
             RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Alignment2.start, centerVertically, composer, 48);
@@ -66,13 +68,13 @@ public final class WizardSendLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy, innerLocals, UiNodeUpdaters.Companion.setLocals);
-            NodeKeyHashes.applyKeyHash(innerKeyHash, innerUpdater, UiNodeUpdaters.Companion.setKeyHash, innerUpdater, UiNodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, UiNodeUpdaters.Companion.setModifier);
+            Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(innerKeyHash, innerUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier indicatorModifier = Sizing.size(Modifier.Companion, 20.0f);
             // These trace markers around each theme read only run while tracing is active.
             if (ComposerKt.isTraceInProgress()) {
@@ -87,7 +89,7 @@ public final class WizardSendLambda implements Function3 {
             // A 20-unit spinner with a 2-unit stroke, drawn in the primary colour.
             ProgressIndicators.circular(indicatorModifier, colorScheme.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 10.0f), composer, 6);
-            String sendingText = StringResources.getString(com.mitavo.plus.R.string.wa_send_in_progress, 0, composer);
+            String sendingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_in_progress, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -95,7 +97,7 @@ public final class WizardSendLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppText.text(sendingText, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer, 1572864, 0, 131006);
+            M3Text.Text(sendingText, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyText, composer, 1572864, 0, 131006);
             // Closes the inner row; the button below is its sibling inside the outer row.
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons18.buttonContent;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import unnamed.ApiErrorFormatter
+import unnamed.CloseableViewModel
+import com.mitavo.plus.data.repository.IppanelRepository
 import androidx.lifecycle.ViewModel
 import unnamed.IppanelRepository
 import unnamed.ReportsUiState

@@ -2,26 +2,29 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ManagedAppComponentActivity extends ComponentActivity implements AnyCallback {
+public abstract class SetupJourneyActivityBase extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
-   public ManagedAppComponentActivity() {
+   public SetupJourneyActivityBase() {
       this.componentLock = new Object();
       this.injected = false;
-      // The injector is registered in the constructor so it runs once a context is available,
-      // which is before onCreate finishes.
-      this.addOnContextAvailableListener(new PortalAccountInjector(this));
+      // The setup injector is registered before any context exists, so injection happens when the
+      // context first becomes available.
+      this.addOnContextAvailableListener(new SetupJourneyInjector(this));
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Wraps the default factory so view models are resolved through the activity's component.
+      // Default view model creation goes through the component's factory.
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -32,8 +35,7 @@ public abstract class ManagedAppComponentActivity extends ComponentActivity impl
 
    // Lazily creates the component manager with double-checked locking.
    public final ActivityComponentManager getComponentManager() {
-      // The field is volatile, so a thread passing the unlocked check sees a fully constructed
-      // manager.
+      // Because the field is volatile, the lock is taken only while the manager is still null.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -46,16 +48,16 @@ public abstract class ManagedAppComponentActivity extends ComponentActivity impl
    }
 
    @Override
-   public void onCreate(Bundle savedInstanceState) {
+   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Holders are set up only after super.onCreate has run.
+      // Saved-state holders are created after super.onCreate.
       this.getComponentManager().initSavedStateHandleHolders();
    }
 
    @Override
-   public final void onDestroy() {
+   protected void onDestroy() {
       super.onDestroy();
-      // Holders are cleared after super.onDestroy, which keeps them available during teardown.
+      // Saved-state holders are released only after super.onDestroy completes.
       this.getComponentManager().clearSavedStateHandleHolders();
    }
 }
