@@ -18,7 +18,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookNumbersRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookNumberRequest
 import unnamed.AppResources
-import unnamed.DigitConverter
+import unnamed.PhoneUtils
 import unnamed.ErrorMessageParser
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
@@ -96,7 +96,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
      * with other digit forms reaches the API in one form.
      */
     private fun convertPersianToEnglishNumbers(input: String): String {
-        return DigitConverter.toEnglish(input)
+        return PhoneUtils.toEnglishDigits(input)
     }
 
     fun addContact(

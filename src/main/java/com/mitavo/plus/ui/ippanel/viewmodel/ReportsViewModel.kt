@@ -22,7 +22,6 @@ import unnamed.ApiErrorFormatter
 import unnamed.CloseableViewModel
 import com.mitavo.plus.data.repository.IppanelRepository
 import androidx.lifecycle.ViewModel
-import unnamed.IppanelRepository
 import unnamed.ReportsUiState
 import unnamed.AppResources
 import unnamed.TextNormalizer

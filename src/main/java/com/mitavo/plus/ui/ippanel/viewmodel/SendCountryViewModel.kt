@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
-import unnamed.ApiErrorParser
+import unnamed.ErrorMessageParser
 import unnamed.AppNotificationManager
 import androidx.lifecycle.ViewModel
 import unnamed.ContactRangeLimit
@@ -716,7 +716,7 @@ class SendCountryViewModel(
     }
 
     fun parseApiErrorMessage(throwable: Throwable, fallback: String): String {
-        return ApiErrorParser.parse(fallback, throwable)
+        return ErrorMessageParser.buildErrorMessage(fallback, throwable)
     }
 
     fun clearError() {

@@ -22,6 +22,12 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.min
+import com.mitavo.plus.data.repository.IppanelRepository
+import unnamed.AppNotificationManager
+import unnamed.AppResources
+import unnamed.ContactRangeLimit
+import unnamed.DateUtils
+import unnamed.PreferencesManager
 
 @HiltViewModel
 class SendJobsViewModel @Inject constructor(
@@ -762,7 +768,7 @@ class SendJobsViewModel @Inject constructor(
         if (persianDate.isNullOrBlank() || time.isNullOrBlank()) return null
         // When no settings are stored yet, default AppSettings are used for the date conversion.
         val s = preferencesManager.getSettingsOrNull() ?: AppSettings()
-        return EzDateUtils.combineToMillis(persianDate, time, s)
+        return DateUtils.combineToMillis(persianDate, time, s)
     }
 
     private fun validateForm() {
