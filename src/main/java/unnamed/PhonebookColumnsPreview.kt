@@ -48,10 +48,10 @@ fun PhonebookColumnsPreview(
 
 @Composable
 fun phonebookOptionTypeLabel(type: String): String {
-    // Any type that is neither NUMBER nor DATE is labelled as text.
+    // Any type that is neither INT nor DATE is labelled as text.
     val labelRes =
         when (PhonebookOptionType.fromValue(type)) {
-            PhonebookOptionType.NUMBER -> R.string.phonebook_option_type_number
+            PhonebookOptionType.INT -> R.string.phonebook_option_type_number
             PhonebookOptionType.DATE -> R.string.phonebook_option_type_date
             else -> R.string.phonebook_option_type_text
         }

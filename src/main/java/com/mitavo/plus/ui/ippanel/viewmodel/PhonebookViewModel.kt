@@ -29,9 +29,8 @@ import unnamed.AppResources
 import unnamed.ErrorMessageParser
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.OptionType
+import unnamed.PhonebookOptionType
 import unnamed.PhonebookUiState
-import unnamed.toOptionType
 
 /**
  * ViewModel مدیریت دفترچه‌های تلفن و ویژگی‌های عمومی
@@ -394,15 +393,15 @@ class PhonebookViewModel(
     /**
      * Create a new global option/property
      */
-    fun createOption(title: String, type: OptionType) {
+    fun createOption(title: String, type: PhonebookOptionType) {
         viewModelScope.launch {
             val trimmedTitle = title.trim()
-            // The when is exhaustive, so adding an OptionType stops compilation here until it has
+            // The when is exhaustive, so adding a PhonebookOptionType stops compilation here until it has
             // a wire key; ensureOptionsOnPhonebook repeats this mapping and must stay in step.
             val typeKey = when (type) {
-                OptionType.STRING -> "string"
-                OptionType.INT -> "int"
-                OptionType.DATE -> "date"
+                PhonebookOptionType.STRING -> "string"
+                PhonebookOptionType.INT -> "int"
+                PhonebookOptionType.DATE -> "date"
             }
 
             val response = repository.createOption(CreatePhonebookOptionRequest(title = trimmedTitle, type = typeKey)).getOrElse { e ->
@@ -512,7 +511,7 @@ class PhonebookViewModel(
      */
     suspend fun ensureOptionsOnPhonebook(
         phonebookId: String,
-        optionsToAdd: List<Pair<String, OptionType>>
+        optionsToAdd: List<Pair<String, PhonebookOptionType>>
     ): Result<PhonebookDto> {
         // Works on a snapshot of the options, and options created in the loop are added to it, so
         // [("Age", INT), ("age", INT)] creates one option and adds its id twice; distinct later
@@ -528,14 +527,14 @@ class PhonebookViewModel(
             // A match needs the same title, ignoring case, and the same type, so "City" as STRING
             // does not match "City" as DATE, and a new option is created.
             val existingOption = mutableOptions.firstOrNull {
-                it.title.equals(title, ignoreCase = true) && it.type.toOptionType() == type
+                it.title.equals(title, ignoreCase = true) && PhonebookOptionType.fromValue(it.type) == type
             }
 
             val optionId = existingOption?.id?.toString() ?: run {
                 val typeKey = when (type) {
-                    OptionType.STRING -> "string"
-                    OptionType.INT -> "int"
-                    OptionType.DATE -> "date"
+                    PhonebookOptionType.STRING -> "string"
+                    PhonebookOptionType.INT -> "int"
+                    PhonebookOptionType.DATE -> "date"
                 }
 
                 // A failure returns at once; options created in earlier passes of the loop stay on
