@@ -613,7 +613,7 @@ class SendFileViewModel(
 
     fun sendMessage(isSchedule: Boolean, scheduledDate: String?, scheduledTime: String?) {
         viewModelScope.launch {
-            val source = IppanelNotifications.Source.FILE
+            val source = IppanelNotifier.SourceType.FILE
             try {
                 _uiState.value = _uiState.value.copy(isLoading = true, error = null)
 
@@ -662,7 +662,7 @@ class SendFileViewModel(
                             isLoading = false,
                             successMessage = successMessage
                         )
-                        IppanelNotifications.notifySendSuccess(
+                        IppanelNotifier.notifySendSuccess(
                             context,
                             appNotificationManager,
                             source,
@@ -676,7 +676,7 @@ class SendFileViewModel(
                             isLoading = false,
                             error = errMsg
                         )
-                        IppanelNotifications.notifySendFailure(context, appNotificationManager, source, errMsg)
+                        IppanelNotifier.notifySendFailure(context, appNotificationManager, source, errMsg)
                     }
                 )
 
@@ -686,7 +686,7 @@ class SendFileViewModel(
                     isLoading = false,
                     error = errMsg
                 )
-                IppanelNotifications.notifySendFailure(context, appNotificationManager, source, errMsg)
+                IppanelNotifier.notifySendFailure(context, appNotificationManager, source, errMsg)
             }
         }
     }

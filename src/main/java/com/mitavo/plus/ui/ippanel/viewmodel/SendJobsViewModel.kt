@@ -719,12 +719,12 @@ class SendJobsViewModel @Inject constructor(
                                 successMessage = successMessage
                             )
 
-                        IppanelNotifications.notifySendSuccess(
+                        IppanelNotifier.notifySendSuccess(
                             context = context,
                             notificationManager = appNotificationManager,
-                            source = IppanelNotifications.Source.JOBS,
-                            message = successMessage,
-                            outboxId = response.message_outbox_ids.firstOrNull()?.toString(),
+                            source = IppanelNotifier.SourceType.JOBS,
+                            messageBody = successMessage,
+                            reportId = response.message_outbox_ids.firstOrNull()?.toString(),
                         )
                     }.onFailure { error ->
                         val err = AppResources.format(
@@ -736,11 +736,11 @@ class SendJobsViewModel @Inject constructor(
                                 isSending = false,
                                 error = err
                             )
-                        IppanelNotifications.notifySendFailure(
+                        IppanelNotifier.notifySendFailure(
                             context = context,
                             notificationManager = appNotificationManager,
-                            source = IppanelNotifications.Source.JOBS,
-                            error = err,
+                            source = IppanelNotifier.SourceType.JOBS,
+                            errorDetail = err,
                         )
                     }
             } catch (e: Exception) {
@@ -753,11 +753,11 @@ class SendJobsViewModel @Inject constructor(
                         isSending = false,
                         error = err
                     )
-                IppanelNotifications.notifySendFailure(
+                IppanelNotifier.notifySendFailure(
                     context = context,
                     notificationManager = appNotificationManager,
-                    source = IppanelNotifications.Source.JOBS,
-                    error = err,
+                    source = IppanelNotifier.SourceType.JOBS,
+                    errorDetail = err,
                 )
             }
         }

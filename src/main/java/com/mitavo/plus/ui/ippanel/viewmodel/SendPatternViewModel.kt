@@ -310,14 +310,15 @@ class SendPatternViewModel(
         val result = repository.sendPattern(request)
 
         result.onSuccess { response ->
-          appContext.showIppanelSendSuccessNotification(
+          IppanelNotifier.notifySendSuccess(
+            context = appContext,
             notificationManager = appNotificationManager,
-            source = IppanelNotifications.Source.PATTERN,
-            body = currentState.selectedPattern?.pattern_code?.let {
+            source = IppanelNotifier.SourceType.PATTERN,
+            messageBody = currentState.selectedPattern?.pattern_code?.let {
               // A null pattern_code falls back to the generic success text.
               appContext.getString(R.string.notif_ippanel_pattern_body, it)
             } ?: appContext.getString(R.string.notif_ippanel_send_ok),
-            trackingRef = response.message_outbox_ids.firstOrNull()?.toString()
+            reportId = response.message_outbox_ids.firstOrNull()?.toString()
           )
           // Recipients are cleared and the form is marked invalid, so the same batch cannot be
           // resent without re-entering numbers. Pattern, sender and variables are kept for the
@@ -337,10 +338,11 @@ class SendPatternViewModel(
         }.onFailure { error ->
           Log.e("BaseSendViewModel", "Send pattern failed: ${error.message}")
           val err = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_send_pattern))
-          appContext.showIppanelSendFailureNotification(
+          IppanelNotifier.notifySendFailure(
+            context = appContext,
             notificationManager = appNotificationManager,
-            source = IppanelNotifications.Source.PATTERN,
-            detail = err
+            source = IppanelNotifier.SourceType.PATTERN,
+            errorDetail = err
           )
           _uiState.value = currentState.copy(
             isSending = false,
@@ -350,10 +352,11 @@ class SendPatternViewModel(
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception during send pattern: ${e.message}")
         val err = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_pattern))
-        appContext.showIppanelSendFailureNotification(
+        IppanelNotifier.notifySendFailure(
+          context = appContext,
           notificationManager = appNotificationManager,
-          source = IppanelNotifications.Source.PATTERN,
-          detail = err
+          source = IppanelNotifier.SourceType.PATTERN,
+          errorDetail = err
         )
         _uiState.value = currentState.copy(
           isSending = false,
