@@ -22,6 +22,12 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.min
+import com.mitavo.plus.data.repository.IppanelRepository
+import unnamed.AppNotificationManager
+import unnamed.AppResources
+import unnamed.ContactRangeLimit
+import unnamed.DateUtils
+import unnamed.PreferencesManager
 
 @HiltViewModel
 class SendJobsViewModel @Inject constructor(
@@ -713,12 +719,12 @@ class SendJobsViewModel @Inject constructor(
                                 successMessage = successMessage
                             )
 
-                        IppanelNotifications.notifySendSuccess(
+                        IppanelNotifier.notifySendSuccess(
                             context = context,
                             notificationManager = appNotificationManager,
-                            source = IppanelNotifications.Source.JOBS,
-                            message = successMessage,
-                            outboxId = response.message_outbox_ids.firstOrNull()?.toString(),
+                            source = IppanelNotifier.SourceType.JOBS,
+                            messageBody = successMessage,
+                            reportId = response.message_outbox_ids.firstOrNull()?.toString(),
                         )
                     }.onFailure { error ->
                         val err = AppResources.format(
@@ -730,11 +736,11 @@ class SendJobsViewModel @Inject constructor(
                                 isSending = false,
                                 error = err
                             )
-                        IppanelNotifications.notifySendFailure(
+                        IppanelNotifier.notifySendFailure(
                             context = context,
                             notificationManager = appNotificationManager,
-                            source = IppanelNotifications.Source.JOBS,
-                            error = err,
+                            source = IppanelNotifier.SourceType.JOBS,
+                            errorDetail = err,
                         )
                     }
             } catch (e: Exception) {
@@ -747,11 +753,11 @@ class SendJobsViewModel @Inject constructor(
                         isSending = false,
                         error = err
                     )
-                IppanelNotifications.notifySendFailure(
+                IppanelNotifier.notifySendFailure(
                     context = context,
                     notificationManager = appNotificationManager,
-                    source = IppanelNotifications.Source.JOBS,
-                    error = err,
+                    source = IppanelNotifier.SourceType.JOBS,
+                    errorDetail = err,
                 )
             }
         }
@@ -762,7 +768,7 @@ class SendJobsViewModel @Inject constructor(
         if (persianDate.isNullOrBlank() || time.isNullOrBlank()) return null
         // When no settings are stored yet, default AppSettings are used for the date conversion.
         val s = preferencesManager.getSettingsOrNull() ?: AppSettings()
-        return EzDateUtils.combineToMillis(persianDate, time, s)
+        return DateUtils.combineToMillis(persianDate, time, s)
     }
 
     private fun validateForm() {
