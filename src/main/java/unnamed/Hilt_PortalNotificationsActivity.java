@@ -2,24 +2,27 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltActivityBase3 extends BaseComponentActivity implements AnyCallback {
+public abstract class Hilt_PortalNotificationsActivity extends ComponentActivity implements AnyCallback {
    public volatile ActivityComponentManager componentManagerCache;
 
    public final Object lock = new Object();
 
    public boolean injectionReady = false;
 
-   public HiltActivityBase3() {
+   public Hilt_PortalNotificationsActivity() {
       // The injector is registered in the constructor so it is in place before any context becomes
       // available.
-      this.addContextListener(new PortalNotificationsActivityInjector(this));
+      this.addOnContextAvailableListener(new PortalNotificationsActivityInjector(this));
    }
 
    @Override
-   public final ViewModelKeyHelper.Factory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -44,14 +47,14 @@ public abstract class HiltActivityBase3 extends BaseComponentActivity implements
    }
 
    @Override
-   public void onCreate(Bundle savedInstanceState) {
+   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Holders are set up after super.onCreate and cleared after super.onDestroy.
       this.componentManager().initSavedStateHandleHolders();
    }
 
    @Override
-   public final void onDestroy() {
+   protected void onDestroy() {
       super.onDestroy();
       this.componentManager().clearSavedStateHandleHolders();
    }
