@@ -34,7 +34,7 @@ import com.mitavo.plus.data.model.CustomerClubMember
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.MessageStatus
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import org.json.JSONObject
 import java.util.Calendar
 import java.util.Locale

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.mitavo.plus.data.db.AppDatabase
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import dagger.hilt.android.EntryPointAccessors
 
 @Suppress("FunctionName")
 @Composable
@@ -9,7 +10,7 @@ fun rememberPortalEntitlementSnapshot(): HubBannerState {
     val applicationContext = (AndroidLocals.context.current).applicationContext
     // Remembered so the entry-point lookup runs once, not on every recomposition.
     val state = remember {
-        EntryPoints.fromContext(applicationContext, AppEntryPoint::class.java).state
+        EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java).state
     }
     return FlowStateCollector.collectAsState(state.state).value
 }

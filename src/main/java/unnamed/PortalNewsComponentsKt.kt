@@ -37,7 +37,7 @@ import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 
 @Composable
 fun PortalNewsArchiveCard(

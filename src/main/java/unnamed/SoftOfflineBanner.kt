@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Non-blocking connection indicator. Optional parameters left defaulted make the banner follow the

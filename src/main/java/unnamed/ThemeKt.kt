@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Roles not listed here keep the lightColorScheme defaults.

@@ -25,7 +25,7 @@ import kotlin.math.min
 import org.json.JSONObject
 import unnamed.IppanelSecureStore
 import unnamed.SecurePrefsStore
-import unnamed.EntryPointLookup
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.PreferencesManager
 import unnamed.PersianCalendar
 import unnamed.PhonebookDates
@@ -92,7 +92,7 @@ class BirthdayWishWorker(
 
             // The sender comes from the singleton dependency graph through the entry point,
             // because this worker's constructor takes only the context and parameters.
-            val entryPoint = EntryPointLookup.get(
+            val entryPoint = EntryPointAccessors.fromApplication(
                 applicationContext,
                 BirthdayWishWorkerEntryPoint::class.java
             )

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import androidx.work.ListenableWorker.Result
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.CustomerClubSettings
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.IppanelSecureStore
 import unnamed.PhonebookSync
 import unnamed.PreferencesManager

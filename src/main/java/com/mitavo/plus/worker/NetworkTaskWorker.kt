@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import unnamed.ClubEventType
 import unnamed.ClubMemberData
-import unnamed.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.IppanelApi
 import unnamed.PreferencesManager
 import unnamed.NetworkTaskQueue
@@ -67,7 +67,7 @@ class NetworkTaskWorker(
      * when the worker is constructed.
      */
     private val ep: NetworkTaskWorkerEntryPoint by lazy {
-        EntryPointLocator.get(applicationContext, NetworkTaskWorkerEntryPoint::class.java)
+        EntryPointAccessors.fromApplication(applicationContext, NetworkTaskWorkerEntryPoint::class.java)
     }
 
     private val db by lazy { AppDatabase.getDatabase(applicationContext) }

@@ -42,7 +42,7 @@ import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.EntryPointLookup
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.IppanelSender
 import unnamed.NotificationEntryPoint
 import unnamed.SecurePrefsModule
@@ -396,7 +396,7 @@ class OfflineOutboxWorker(
             // post, including an Error since Throwable is caught, only logs a warning.
             if (anySuccess) {
                 try {
-                    val notifier = EntryPointLookup.get(NotificationEntryPoint::class.java, applicationContext)
+                    val notifier = EntryPointAccessors.fromApplication(applicationContext, NotificationEntryPoint::class.java)
                         .appNotificationManager()
                     notifier.post(
                         AppNotificationCategory.CALL_AUTO_REPLY,
@@ -459,7 +459,7 @@ class OfflineOutboxWorker(
     private fun resolveIppanelToken(context: Context, settings: AppSettings): String {
         val app = context.applicationContext
         val fromSecure = try {
-            val securePrefs = EntryPointLookup.get(SecurePrefsModule.Accessor::class.java, app).securePrefs()
+            val securePrefs = EntryPointAccessors.fromApplication(app, SecurePrefsModule.Accessor::class.java).securePrefs()
             securePrefs.store.readIppanelToken()?.trim().orEmpty()
         } catch (e: Exception) {
             Log.w(TAG, "resolveIppanelToken: could not read secure store", e)

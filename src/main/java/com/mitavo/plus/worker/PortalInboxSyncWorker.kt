@@ -11,7 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.Language
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import java.util.concurrent.TimeUnit
 import unnamed.LocaleManager
 import unnamed.NotificationRecord

@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import dagger.hilt.android.EntryPointAccessors
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
@@ -121,7 +122,7 @@ SmsDeliveryCheckWorker(
      */
     private fun resolveToken(fallback: String): String {
         val fromStorage = runCatching {
-            val entryPoint = AppEntryPoints.get(applicationContext, SecureKeys.Accessor::class.java)
+            val entryPoint = EntryPointAccessors.fromApplication(applicationContext, SecureKeys.Accessor::class.java)
             // A failure while looking up the entry point or reading the key is caught, only the
             // exception's class name is logged, and the empty result falls through to the
             // fallback.

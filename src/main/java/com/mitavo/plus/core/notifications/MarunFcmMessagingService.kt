@@ -3,7 +3,7 @@ package com.mitavo.plus.core.notifications
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.NotificationEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.util.Log
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import unnamed.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,10 +2,10 @@ package com.mitavo.plus.ui.portal
 
 import android.content.Context
 import android.os.Bundle
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_DebugPortalServerActivity
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class DebugPortalServerActivity : Hilt_DebugPortalServerActivity() {
 
     override fun attachBaseContext(newBase: Context) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.viewmodel.SettingsViewModel
 import javax.inject.Inject
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalAccountActivity
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PanelWhatsAppBridge
@@ -16,7 +16,7 @@ import unnamed.PreferencesManager
 import unnamed.AccountSyncRepository
 import unnamed.SettingsViewModelFactory
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalAccountActivity : Hilt_PortalAccountActivity() {
 
     @Inject

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalAuthActivity
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalAuthActivity : Hilt_PortalAuthActivity() {
 
     override fun attachBaseContext(newBase: Context) {

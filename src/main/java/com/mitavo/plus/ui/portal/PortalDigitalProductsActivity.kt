@@ -6,13 +6,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.rememberCoroutineScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalDigitalProductsActivity
 import unnamed.PortalShopLauncher
 import unnamed.PortalStoreRepository
 import unnamed.AccountSyncRepository
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalDigitalProductsActivity : Hilt_PortalDigitalProductsActivity() {
 
     @Inject

@@ -2,10 +2,10 @@ package com.mitavo.plus.ui.portal
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalMarunQaActivity
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalMarunQaActivity : Hilt_PortalMarunQaActivity() {
 
     /**

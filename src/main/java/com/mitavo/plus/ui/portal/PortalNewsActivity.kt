@@ -4,11 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import javax.inject.Inject
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalNewsActivity
 import unnamed.AccountSyncRepository
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalNewsActivity : Hilt_PortalNewsActivity() {
 
     @Inject

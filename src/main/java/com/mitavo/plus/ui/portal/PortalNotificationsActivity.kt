@@ -3,11 +3,11 @@ package com.mitavo.plus.ui.portal
 import android.os.Bundle
 import com.mitavo.plus.ui.NotificationCenterActivity
 import javax.inject.Inject
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalNotificationsActivity
 import unnamed.AccountSyncRepository
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalNotificationsActivity : Hilt_PortalNotificationsActivity() {
 
     @Inject

@@ -6,14 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import com.mitavo.plus.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.Hilt_PortalPaymentResultActivity
 import unnamed.PaymentLinkBuilder
 import unnamed.PaymentStateStore
 import unnamed.PortalShopLauncher
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalPaymentResultActivity : Hilt_PortalPaymentResultActivity() {
 
     @Inject

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import unnamed.AccountSyncRepository
 import unnamed.CategoryResolver
 import unnamed.ComposeScreen
-import unnamed.InjectedEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PortalCustomTabLauncher
 import unnamed.PortalShopLauncher
 import unnamed.PortalStoreActivityBase
@@ -18,7 +18,7 @@ import unnamed.PortalStoreContent2
 import unnamed.StringResourceHelper
 import unnamed.EdgeToEdgeSetup
 
-@InjectedEntryPoint
+@AndroidEntryPoint
 class PortalStoreActivity : PortalStoreActivityBase() {
     @Inject
     lateinit var accountSyncRepository: AccountSyncRepository

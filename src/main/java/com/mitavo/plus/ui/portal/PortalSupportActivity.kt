@@ -8,13 +8,13 @@ import javax.inject.Inject
 
 import unnamed.AccountSyncRepository
 import unnamed.ComposeScreen
-import unnamed.InjectedEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PortalContentLambda
 import unnamed.PortalSupportActivityBase
 import unnamed.StringResourceHelper
 import unnamed.EdgeToEdgeSetup
 
-@InjectedEntryPoint
+@AndroidEntryPoint
 class PortalSupportActivity : PortalSupportActivityBase() {
     @Inject
     lateinit var accountSyncRepository: AccountSyncRepository

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.AccountSyncRepository
 import unnamed.ComposeScreen
-import unnamed.InjectedEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PortalCustomTabLauncher
 import unnamed.PortalShopLauncher
 import unnamed.PortalTransactionsActivityBase
@@ -16,7 +16,7 @@ import unnamed.PortalTransactionsContent3
 import unnamed.StringResourceHelper
 import unnamed.EdgeToEdgeSetup
 
-@InjectedEntryPoint
+@AndroidEntryPoint
 class PortalTransactionsActivity : PortalTransactionsActivityBase() {
     @Inject
     lateinit var accountSyncRepository: AccountSyncRepository
