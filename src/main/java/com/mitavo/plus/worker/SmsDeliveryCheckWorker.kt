@@ -28,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import unnamed.AppEntryPoints
 import unnamed.DeliveryStatusQuery
 import unnamed.IppanelApi
 import unnamed.PreferencesManager
