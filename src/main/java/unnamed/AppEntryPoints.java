@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.core.notifications.NotificationActionReceiver;
+import com.mitavo.plus.worker.AccountSettingsSyncWorkerEntryPoint;
 import com.mitavo.plus.worker.BirthdayWishWorkerEntryPoint;
 import com.mitavo.plus.worker.CustomerClubPanelSyncWorkerEntryPoint;
 import com.mitavo.plus.worker.FunnelUploadWorkerEntryPoint;
@@ -24,6 +25,7 @@ public abstract class AppEntryPoints implements ApplicationInitializer,
 		IppanelEntryPoint,
 		NotificationEntryPoint,
 		PreferencesProvider,
+		AccountSettingsSyncWorkerEntryPoint,
 		BirthdayWishWorkerEntryPoint,
 		CustomerClubPanelSyncWorkerEntryPoint,
 		FunnelUploadWorkerEntryPoint,
