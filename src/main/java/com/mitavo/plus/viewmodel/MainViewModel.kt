@@ -33,9 +33,9 @@ import unnamed.CallResponseDashboardBuilder
 import unnamed.ConnectionSource
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.PanelBridge
+import unnamed.PanelWhatsAppBridge
 import unnamed.PortalNotificationSync
-import unnamed.PortalNotificationsRepository
+import unnamed.PortalRemoteSource
 import unnamed.SetAllowIncomingCalls
 import unnamed.SetAllowMissedCalls
 import unnamed.SetAllowOutgoingCalls
@@ -45,7 +45,7 @@ import unnamed.SetIppanelEnabled
 import unnamed.SetSmsEnabled
 import unnamed.SetWhatsAppEnabled
 import unnamed.isSmsEnabled
-import unnamed.WhatsAppConnectionStateStore
+import unnamed.WhatsAppConnectionManager
 import unnamed.SecurePrefsStore
 
 /**
@@ -59,12 +59,12 @@ class MainViewModel(
     private val preferencesManager: PreferencesManager,
     private val database: AppDatabase,
     private val ippanelRepository: IppanelRepository,
-    private val panelBridge: PanelBridge,
+    private val panelBridge: PanelWhatsAppBridge,
     private val whatsAppSecureStore: SecurePrefsStore,
     private val portalNotificationSync: PortalNotificationSync,
-    private val portalNotificationsRepository: PortalNotificationsRepository,
+    private val portalNotificationsRepository: PortalRemoteSource,
     private val accountSyncRepository: AccountSyncRepository,
-    private val whatsAppConnectionStateStore: WhatsAppConnectionStateStore
+    private val whatsAppConnectionStateStore: WhatsAppConnectionManager
 ) : ViewModel() {
     
     private companion object {
