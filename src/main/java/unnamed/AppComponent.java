@@ -736,7 +736,7 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new PaymentStateStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 63:
-        return (T) new WhatsAppEntitlementGate(component.settingsStore.get(), component.accountRepo.get(), component.bottomBarViewModel.get(), component.groupRepo.get());
+        return (T) new WhatsAppEntitlementGate(component.accountRepo.get(), component.settingsStore.get(), component.groupRepo.get());
 
         case 64:
         return (T) new PortalCaptchaFetcher(component.portalService.get(), component.accountRepo.get());
