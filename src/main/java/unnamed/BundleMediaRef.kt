@@ -6,7 +6,7 @@ data class BundleMediaRef(
     val mimeType: String?,
     val fileName: String?
 ) {
-    object Factory {
+    companion object {
         fun parse(url: String, mimeType: String?, fileName: String?): BundleMediaRef {
             val trimmed = url.trim().toString()
             val id = extractId(trimmed)
@@ -35,28 +35,26 @@ data class BundleMediaRef(
             if (trimmed.length == 0) return null
             // The pattern is anchored, so only a whole-string UUID matches. A UUID followed by a
             // path does not.
-            if (UUID_PATTERN.matches2(trimmed)) return trimmed
-            val mediaMatch = RegexPattern.find(MEDIA_FILES_PATTERN, trimmed)
+            if (UUID_PATTERN.matches(trimmed)) return trimmed
+            val mediaMatch = MEDIA_FILES_PATTERN.find(trimmed)
             if (mediaMatch != null) {
                 val mediaId = mediaMatch.groupValues.getOrNull(1)
                 if (mediaId != null) return mediaId
             }
-            val serveMatch = RegexPattern.find(FILES_SERVE_PATTERN, trimmed)
+            val serveMatch = FILES_SERVE_PATTERN.find(trimmed)
             if (serveMatch != null) {
                 val fileId = serveMatch.groupValues.getOrNull(1)
                 if (fileId != null) return fileId
             }
             return null
         }
-    }
 
-    companion object {
-        val UUID_PATTERN = RegexPattern("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$")
+        val UUID_PATTERN = Regex("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$")
         /**
          * The captured id stops at the next '/' or '?', so "/api/v1/media/files/abc?x=1" yields
          * "abc".
          */
-        val MEDIA_FILES_PATTERN = RegexPattern("/api/v1/media/files/([^/?]+)", 0)
-        val FILES_SERVE_PATTERN = RegexPattern("/files/serve/([^/?]+)", 0)
+        val MEDIA_FILES_PATTERN = Regex("/api/v1/media/files/([^/?]+)", RegexOption.IGNORE_CASE)
+        val FILES_SERVE_PATTERN = Regex("/files/serve/([^/?]+)", RegexOption.IGNORE_CASE)
     }
 }

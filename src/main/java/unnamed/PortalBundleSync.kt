@@ -59,7 +59,11 @@ class PortalBundleSync(
 
     suspend fun fetchMediaUrl(fileId: String): Result<String> {
         return withContext(Dispatchers.IO) {
-            runCatching { portalApiService.getMediaDownloadUrl(fileId).url }
+            runCatching {
+                val env = portalApiService.resolveMediaV1(fileId)
+                if (!env.ok || env.data == null) throw IllegalStateException(env.error ?: "MEDIA_RESOLVE_FAILED")
+                env.data.url
+            }
         }
     }
 
@@ -72,7 +76,8 @@ class PortalBundleSync(
                 if (existingId != null) {
                     portalApiService.whatsappDeleteBundleV1(existingId)
                 }
-                portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
+                val env = portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
+                if (!env.ok) throw IllegalStateException(env.error ?: "BUNDLE_SAVE_FAILED")
             }
         }
     }
@@ -184,9 +189,9 @@ class PortalBundleSync(
                 return BundleMediaRef(kind = "mediaId", id = media, mimeType = mimeType, fileName = fileName)
             }
             if (media.startsWith("http", ignoreCase = true)) {
-                return BundleMediaRef.parse(media, mimetype = mimeType, fileName = fileName)
+                return BundleMediaRef.parse(media, mimeType = mimeType, fileName = fileName)
             }
-            return BundleMediaRef.parse(media, mimetype = mimeType, fileName = fileName)
+            return BundleMediaRef.parse(media, mimeType = mimeType, fileName = fileName)
         }
 
         // With no media reference at all, the bundle still gets a "url" ref with an empty id.
@@ -277,7 +282,7 @@ class PortalBundleSync(
                         val parsed = mediaField?.let { raw ->
                             val mimetype = data["mimetype"]?.jsonPrimitive?.contentOrNull
                                 ?: data["mimeType"]?.jsonPrimitive?.contentOrNull
-                            BundleMediaRef.parse(raw, mimetype = mimetype, fileName = data["fileName"]?.jsonPrimitive?.contentOrNull)
+                            BundleMediaRef.parse(raw, mimeType = mimetype, fileName = data["fileName"]?.jsonPrimitive?.contentOrNull)
                         }
                         parsed
                     } else null
@@ -350,7 +355,7 @@ class PortalBundleSync(
                 id = item.id,
                 title = item.name,
                 messages = messages,
-                lastUpdated = updatedAt
+                createdAt = updatedAt
             )
         }
     }

@@ -14,7 +14,9 @@ import com.mitavo.plus.data.remote.portal.PortalMediaUploadData
 import com.mitavo.plus.data.remote.portal.PortalQueueBundleRequest
 import com.mitavo.plus.data.remote.portal.PortalQueueMessagePayload
 import com.mitavo.plus.data.remote.portal.PortalQueueRecipient
+import com.mitavo.plus.data.remote.portal.PortalQueueBundleResult
 import com.mitavo.plus.data.remote.portal.PortalWhatsappQuotaCheckRequest
+import com.mitavo.plus.data.remote.portal.PortalWhatsappQuotaStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.addJsonObject
@@ -74,7 +76,7 @@ class PortalWhatsAppSend(
             // 1, 0.
             return contacts.mapIndexed { index, contact ->
                 PortalQueueRecipient(
-                    contact = contact,
+                    phone = contact,
                     instanceId = instances[index % instances.size],
                 )
             }
@@ -99,7 +101,7 @@ class PortalWhatsAppSend(
         }
     }
 
-    suspend fun checkQuota(recipientCount: Int): QuotaCheckData {
+    suspend fun checkQuota(recipientCount: Int): PortalWhatsappQuotaStatus {
         // A count of zero or less is sent as 1.
         val response = api.whatsappQuotaCheckV1(PortalWhatsappQuotaCheckRequest(recipientCount.coerceAtLeast(1)))
         val data = response.data
@@ -167,8 +169,8 @@ class PortalWhatsAppSend(
         return when (message.type) {
             WhatsAppMessageType.LOCATION -> PortalQueueMessagePayload(
                 type = "location",
-                sortOrder = sortOrder,
-                payload = buildJsonObject {
+                order = sortOrder,
+                data = buildJsonObject {
                     // Missing coordinates are sent as 0.0 rather than omitted.
                     put("latitude", message.latitude ?: 0.0)
                     put("longitude", message.longitude ?: 0.0)
@@ -179,8 +181,8 @@ class PortalWhatsAppSend(
 
             WhatsAppMessageType.CONTACT -> PortalQueueMessagePayload(
                 type = "contact",
-                sortOrder = sortOrder,
-                payload = buildJsonObject {
+                order = sortOrder,
+                data = buildJsonObject {
                     putJsonArray("contacts") {
                         addJsonObject {
                             put("fullName", message.contactFullName.orEmpty())
@@ -211,8 +213,8 @@ class PortalWhatsAppSend(
                 val (resolvedUrl, _, _) = resolveMedia(message, uriCache)
                 PortalQueueMessagePayload(
                     type = "sticker",
-                    sortOrder = sortOrder,
-                    payload = buildJsonObject {
+                    order = sortOrder,
+                    data = buildJsonObject {
                         put("sticker", resolvedUrl)
                     },
                 )
@@ -220,8 +222,8 @@ class PortalWhatsAppSend(
 
             WhatsAppMessageType.TEXT -> PortalQueueMessagePayload(
                 type = "text",
-                sortOrder = sortOrder,
-                payload = buildJsonObject {
+                order = sortOrder,
+                data = buildJsonObject {
                     put("text", message.content.orEmpty())
                 },
             )
@@ -242,8 +244,8 @@ class PortalWhatsAppSend(
         }
         return PortalQueueMessagePayload(
             type = mediaType,
-            sortOrder = sortOrder,
-            payload = buildJsonObject {
+            order = sortOrder,
+            data = buildJsonObject {
                 put("url", resolvedUrl)
                 if (!resolvedMediaId.isNullOrBlank()) {
                     put("mediaId", resolvedMediaId)
@@ -275,17 +277,16 @@ class PortalWhatsAppSend(
         delaySettings: DelaySettings? = null,
         desiredStartAtMs: Long? = null,
         sendId: String,
-    ): PortalQueueBundleResponse {
+    ): PortalQueueBundleResult {
         // Instant.toString gives UTC ISO-8601, e.g. 0 becomes "1970-01-01T00:00:00Z". Null leaves
         // the start time unset.
         val desiredStartAtIso = desiredStartAtMs?.let { Instant.ofEpochMilli(it).toString() }
         val response =
             api.whatsappQueueBundleV1(
                 PortalQueueBundleRequest(
-                    jobId = jobId,
                     recipients = recipients,
                     messages = messages,
-                    desiredStartAtIso = desiredStartAtIso,
+                    scheduledAt = desiredStartAtIso,
                     delaySettings = delaySettings?.let {
                         PortalDelaySettingsPayload(
                             delayBetweenMessages = it.delayBetweenMessages,

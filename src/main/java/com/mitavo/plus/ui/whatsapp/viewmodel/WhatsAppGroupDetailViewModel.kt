@@ -15,8 +15,8 @@ import unnamed.MemberDialogKind
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
 import unnamed.WhatsAppGroupDetailUiState
-import unnamed.extractNumbers
-import unnamed.toUserMessage
+import unnamed.WhatsAppNumberInputHelper
+import unnamed.ErrorMessageMapper.toUserMessage
 
 /**
  * View-model del detalle de grupo. Tras cada cambio hecho con `perform` recarga
@@ -46,7 +46,7 @@ class WhatsAppGroupDetailViewModel(
         viewModelScope.launch {
             instanceId = panelBridge.getPanelInstanceId()
             selfPhone = panelBridge.listInstances().getOrNull()
-                ?.find { instance -> instance.instanceId == instanceId }
+                ?.find { instance -> instance.id == instanceId }
                 ?.name?.filter(Char::isDigit)?.takeIf { phone -> phone.length >= MIN_PHONE }
             // Runs only once instanceId is set; calling load() before that gives the "instance not
             // selected" message.
@@ -129,7 +129,7 @@ class WhatsAppGroupDetailViewModel(
     }
 
     fun addMembers(input: String): Boolean {
-        val phones = extractNumbers(input)
+        val phones = WhatsAppNumberInputHelper.splitValidNumbers(input)
         if (phones.isEmpty()) {
             _uiState.update { state -> state.copy(message = appContext.getString(R.string.wa_groups_err_numbers)) }
             // false means nothing was sent; true only means the request was launched, not that it

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ErrorMessageMapper
 import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
@@ -21,7 +21,7 @@ class WhatsAppGroupsViewModel(
     private val appContext: Context,
     private val panelBridge: PanelWhatsAppBridge,
     private val client: PanelWaAssistant,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(WhatsAppGroupsUiState())
     val uiState: StateFlow<WhatsAppGroupsUiState> = _uiState.asStateFlow()
@@ -31,7 +31,7 @@ class WhatsAppGroupsViewModel(
             // The resolver reports its own failure through the callback and returns null, which
             // ends this refresh.
             val instanceId = PanelAccounts.resolveInstanceId(appContext, panelBridge) { e ->
-                _uiState.update { it.copy(unavailableReason = e) }
+                _uiState.update { it.copy(unavailable = e) }
             }
                 ?: return@launch
 
@@ -40,7 +40,7 @@ class WhatsAppGroupsViewModel(
             _uiState.update {
                 it.copy(
                     loading = it.groups.isEmpty(),
-                    unavailableReason = null,
+                    unavailable = null,
                 )
             }
             // listGroups reports failures through its Result rather than by throwing
