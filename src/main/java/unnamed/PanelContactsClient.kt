@@ -8,6 +8,7 @@ import com.mitavo.plus.data.remote.portal.PortalContactsListData
 import com.mitavo.plus.data.remote.portal.PortalCreateContactRequest
 import com.mitavo.plus.data.remote.portal.PortalCreatePhonebookFieldRequest
 import com.mitavo.plus.data.remote.portal.PortalCreatePhonebookRequest
+import com.mitavo.plus.data.remote.portal.PortalImportContactRow
 import com.mitavo.plus.data.remote.portal.PortalImportContactsRequest
 import com.mitavo.plus.data.remote.portal.PortalPhonebookFieldItem
 import com.mitavo.plus.data.remote.portal.PortalPhonebookItem
@@ -30,7 +31,7 @@ class PanelContactsClient(val api: PortalApiService) {
     }.onFailure { error -> Log.e("PanelContactsClient", "bulkDeleteContacts failed", error) }
 
     suspend fun createContact(phone: String, name: String? = null, tags: List<String>? = null, email: String? = null, customFields: Map<String, String>? = null): Result<PortalContactItem> = runCatching {
-        val envelope = api.contactsCreateV1(PortalCreateContactRequest(phone = phone, name = name, tags = tags, email = email, customFields = toJsonObject(customFields)))
+        val envelope = api.contactsCreateV1(PortalCreateContactRequest(phone = phone, name = name, tags = tags, fieldValues = toJsonObject(customFields)))
         // Success needs both ok and non-null data. The failure message is the server's error, or
         // this code when the server gives none.
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "CONTACT_CREATE_FAILED")
@@ -44,23 +45,31 @@ class PanelContactsClient(val api: PortalApiService) {
     }.onFailure { error -> Log.e("PanelContactsClient", "createPhonebook failed", error) }
 
     suspend fun createPhonebookField(phonebookId: String, name: String, type: String, placeholder: String, required: Boolean, options: List<String>, position: Int): Result<PortalPhonebookFieldItem> = runCatching {
-        val envelope = api.phonebookFieldsCreateV1(phonebookId = phonebookId, body = PortalCreatePhonebookFieldRequest(name = name, type = type, placeholder = placeholder, required = required, options = options, position = position))
+        val envelope = api.phonebookFieldsCreateV1(id = phonebookId, body = PortalCreatePhonebookFieldRequest(label = name, valueType = type, required = required, presetValues = options, sortOrder = position))
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "PHONEBOOK_FIELD_CREATE_FAILED")
         envelope.data
     }.onFailure { error -> Log.e("PanelContactsClient", "createPhonebookField failed", error) }
 
     suspend fun deleteContact(contactId: String): Result<Unit> = runCatching {
-        val envelope = api.contactsDeleteV1(contactId = contactId)
+        val envelope = api.contactsDeleteV1(id = contactId)
         if (!envelope.ok) throw IllegalStateException(envelope.error ?: "CONTACT_DELETE_FAILED")
     }.onFailure { error -> Log.e("PanelContactsClient", "deleteContact failed", error) }
 
     suspend fun deletePhonebook(phonebookId: String): Result<Unit> = runCatching {
-        val envelope = api.phonebooksDeleteV1(phonebookId = phonebookId)
+        val envelope = api.phonebooksDeleteV1(id = phonebookId)
         if (!envelope.ok) throw IllegalStateException(envelope.error ?: "PHONEBOOK_DELETE_FAILED")
     }.onFailure { error -> Log.e("PanelContactsClient", "deletePhonebook failed", error) }
 
     suspend fun importContacts(phonebookId: String, rows: List<Map<String, String>>): Result<Unit> = runCatching {
-        val envelope = api.contactsImportV1(PortalImportContactsRequest(rows = rows, phonebookId = phonebookId))
+        val envelope = api.contactsImportV1(
+            PortalImportContactsRequest(
+                data = rows.mapNotNull { row ->
+                    val phone = row["phone"]?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                    PortalImportContactRow(phone, row["name"], row["tags"]?.let { parseTagList(it) })
+                },
+                phonebookId = phonebookId,
+            )
+        )
         if (!envelope.ok) throw IllegalStateException(envelope.error ?: "CONTACT_IMPORT_FAILED")
     }.onFailure { error -> Log.e("PanelContactsClient", "importContacts failed", error) }
 
@@ -81,7 +90,7 @@ class PanelContactsClient(val api: PortalApiService) {
         // blank strings.
         val safeSearch = search?.takeIf { it.isNotBlank() }
         val safePhonebookId = phonebookId?.takeIf { it.isNotBlank() }
-        val envelope = api.contactsListV1(page = page, limit = limit, search = safeSearch, phonebookId = safePhonebookId, tag = null)
+        val envelope = api.contactsListV1(page = page, limit = limit, search = safeSearch, phonebookId = safePhonebookId, tags = null)
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "CONTACTS_LIST_FAILED")
         envelope.data
     }.onFailure { error -> if (error !is CancellationException) Log.e("PanelContactsClient", "listContacts failed", error) }
@@ -97,13 +106,13 @@ class PanelContactsClient(val api: PortalApiService) {
     suspend fun listContactsByTag(page: Int, tag: String): Result<List<String>> = runCatching {
         // The argument named page is sent as the limit, and the page is always 1. At most that
         // many phones are returned, one per matching contact.
-        val envelope = api.contactsListV1(page = 1, limit = page, tag = tag)
+        val envelope = api.contactsListV1(page = 1, limit = page, tags = tag)
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "CONTACTS_TAG_FAILED")
         envelope.data.data.map { item -> item.phone }
     }.onFailure { error -> if (error !is CancellationException) Log.e("PanelContactsClient", "listContactsByTag failed", error) }
 
     suspend fun listPhonebookFields(phonebookId: String): Result<List<PortalPhonebookFieldItem>> = runCatching {
-        val envelope = api.phonebookFieldsListV1(phonebookId = phonebookId)
+        val envelope = api.phonebookFieldsListV1(id = phonebookId)
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "PHONEBOOK_FIELDS_LIST_FAILED")
         envelope.data
     }.onFailure { error -> if (error !is CancellationException) Log.e("PanelContactsClient", "listPhonebookFields failed", error) }
@@ -116,13 +125,13 @@ class PanelContactsClient(val api: PortalApiService) {
     }.onFailure { error -> if (error !is CancellationException) Log.e("PanelContactsClient", "listPhonebooks failed", error) }
 
     suspend fun updateContact(contactId: String, phone: String, name: String, tags: List<String>, email: String, customFields: Map<String, String>?): Result<PortalContactItem> = runCatching {
-        val envelope = api.contactsUpdateV1(contactId = contactId, body = PortalUpdateContactRequest(phone = phone, name = name, tags = tags, email = email, customFields = toJsonObject(customFields)))
+        val envelope = api.contactsUpdateV1(id = contactId, body = PortalUpdateContactRequest(phone = phone, name = name, tags = tags, fieldValues = toJsonObject(customFields)))
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "CONTACT_UPDATE_FAILED")
         envelope.data
     }.onFailure { error -> Log.e("PanelContactsClient", "updateContact failed", error) }
 
     suspend fun updatePhonebook(phonebookId: String, name: String): Result<PortalPhonebookItem> = runCatching {
-        val envelope = api.phonebooksUpdateV1(phonebookId = phonebookId, body = PortalUpdatePhonebookRequest(name = name))
+        val envelope = api.phonebooksUpdateV1(id = phonebookId, body = PortalUpdatePhonebookRequest(name = name))
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "PHONEBOOK_UPDATE_FAILED")
         envelope.data
     }.onFailure { error -> Log.e("PanelContactsClient", "updatePhonebook failed", error) }
