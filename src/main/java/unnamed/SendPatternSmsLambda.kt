@@ -143,20 +143,20 @@ class SendPatternSmsLambda(
                             SmsDeliveryCheckWorker.schedule(context)
                         }
                         return CallLogItem(
-                            messageId = "legacy_" + System.currentTimeMillis(),
+                            sessionId = "legacy_" + System.currentTimeMillis(),
                             phoneNumber = recipient,
                             callType = callType,
                             timestamp = Date(),
                             message = context.getString(R.string.log_pattern_sms_message, patternCode),
                             channel = MessageChannel.IPPANEL,
                             status = MessageStatus.SUCCESS,
-                            messageOutboxId = outboxId,
+                            providerMessageId = outboxId,
                         )
                     }
                 }
                 // Reached when HTTP succeeded but the body was null or meta.status was false.
                 return CallLogItem(
-                    messageId = "legacy_" + System.currentTimeMillis(),
+                    sessionId = "legacy_" + System.currentTimeMillis(),
                     phoneNumber = recipient,
                     callType = callType,
                     timestamp = Date(),
@@ -208,7 +208,7 @@ class SendPatternSmsLambda(
             // The final text prefixes the HTTP code, so a 400 with message "Bad request" ends in "
             // (400): Bad request".
             return CallLogItem(
-                messageId = "legacy_" + System.currentTimeMillis(),
+                sessionId = "legacy_" + System.currentTimeMillis(),
                 phoneNumber = recipient,
                 callType = callType,
                 timestamp = Date(),
@@ -222,7 +222,7 @@ class SendPatternSmsLambda(
             // catches must stay above the IOException catch to get their own messages.
             Log.e("IppanelSender", "Network error: Unable to resolve IPPanel API host. Check internet connection.", e)
             return CallLogItem(
-                messageId = "legacy_" + System.currentTimeMillis(),
+                sessionId = "legacy_" + System.currentTimeMillis(),
                 phoneNumber = recipient,
                 callType = callType,
                 timestamp = Date(),
@@ -234,7 +234,7 @@ class SendPatternSmsLambda(
         } catch (e: SocketTimeoutException) {
             Log.e("IppanelSender", "Network timeout: IPPanel API request timed out", e)
             return CallLogItem(
-                messageId = "legacy_" + System.currentTimeMillis(),
+                sessionId = "legacy_" + System.currentTimeMillis(),
                 phoneNumber = recipient,
                 callType = callType,
                 timestamp = Date(),
@@ -248,7 +248,7 @@ class SendPatternSmsLambda(
             // its own message after the "Connection Error: " prefix.
             Log.e("IppanelSender", "I/O error during IPPanel API call", e)
             return CallLogItem(
-                messageId = "legacy_" + System.currentTimeMillis(),
+                sessionId = "legacy_" + System.currentTimeMillis(),
                 phoneNumber = recipient,
                 callType = callType,
                 timestamp = Date(),
@@ -261,7 +261,7 @@ class SendPatternSmsLambda(
             Log.e("IppanelSender", "Failed to send IPPanel pattern SMS", e)
             // A null exception message falls back to "Unknown error".
             return CallLogItem(
-                messageId = "legacy_" + System.currentTimeMillis(),
+                sessionId = "legacy_" + System.currentTimeMillis(),
                 phoneNumber = recipient,
                 callType = callType,
                 timestamp = Date(),

@@ -66,15 +66,15 @@ class SmsSender(val context: Context) {
     ): CallLogItem {
         // When the guard refuses, nothing is sent and the item is marked SKIPPED with a fixed
         // error code.
-        if (!AndroidSimSmsGuard.current.canSendSms()) {
+        if (!AppContainer.current.isSmsAvailable()) {
             return CallLogItem(
-                messageId    = "legacy_${System.currentTimeMillis()}",
-                phoneNumber  = number,
+                sessionId = "legacy_${System.currentTimeMillis()}",
+                phoneNumber = number.orEmpty(),
                 callType     = callType,
                 timestamp    = Date(),
-                messageBody  = text,
-                messageChannel = MessageChannel.SMS,
-                messageStatus  = MessageStatus.SKIPPED,
+                message = text,
+                channel = MessageChannel.SMS,
+                status = MessageStatus.SKIPPED,
                 errorMessage   = "SIM_SMS_UNAVAILABLE_IN_STORE_BUILD",
             )
         }
@@ -131,13 +131,13 @@ class SmsSender(val context: Context) {
             // SUCCESS only means the send call did not throw; sent and delivery results come later
             // through the broadcasts.
             CallLogItem(
-                messageId = "legacy_${System.currentTimeMillis()}",
-                phoneNumber = number,
+                sessionId = "legacy_${System.currentTimeMillis()}",
+                phoneNumber = number.orEmpty(),
                 callType = callType,
                 timestamp = Date(),
-                messageBody = text,
-                messageChannel = MessageChannel.SMS,
-                messageStatus = MessageStatus.SUCCESS
+                message = text,
+                channel = MessageChannel.SMS,
+                status = MessageStatus.SUCCESS
             )
         } catch (e: Exception) {
             // Only the last three digits of the number are logged.
@@ -146,13 +146,13 @@ class SmsSender(val context: Context) {
             }
             Log.e("SmsSender", "Failed to send SMS to $maskedNumber", e)
             CallLogItem(
-                messageId = "legacy_${System.currentTimeMillis()}",
-                phoneNumber = number,
+                sessionId = "legacy_${System.currentTimeMillis()}",
+                phoneNumber = number.orEmpty(),
                 callType = callType,
                 timestamp = Date(),
-                messageBody = text,
-                messageChannel = MessageChannel.SMS,
-                messageStatus = MessageStatus.FAILED,
+                message = text,
+                channel = MessageChannel.SMS,
+                status = MessageStatus.FAILED,
                 errorMessage = e.message ?: "Unknown error"
             )
         }

@@ -431,9 +431,9 @@ class OfflineOutboxWorker(
      */
     private fun getIppanelPatternForCall(settings: AppSettings, type: CallType, phase: MessagePhase): String {
         return if (phase == MessagePhase.FOLLOW_UP) {
-            settings.ippanelFollowUpPatternFor(type)
+            ippanelFollowUpPatternFor(settings, type)
         } else {
-            settings.ippanelPrimaryPatternFor(type)
+            ippanelPrimaryPatternFor(settings, type)
         }
     }
 
@@ -460,7 +460,7 @@ class OfflineOutboxWorker(
         val app = context.applicationContext
         val fromSecure = try {
             val securePrefs = EntryPointAccessors.fromApplication(app, SecurePrefsModule.Accessor::class.java).securePrefs()
-            securePrefs.store.readIppanelToken()?.trim().orEmpty()
+            securePrefs.store.getApiKey()?.trim().orEmpty()
         } catch (e: Exception) {
             Log.w(TAG, "resolveIppanelToken: could not read secure store", e)
             ""

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.DeliveryStatusQuery
 import unnamed.IppanelApi
 import unnamed.PreferencesManager
-import unnamed.SecureKeys
+import unnamed.SecurePrefsModule
 import unnamed.SmsDeliveryResult
 import unnamed.SecurePrefsStore
 import unnamed.IppanelSecureStore
@@ -121,11 +121,11 @@ SmsDeliveryCheckWorker(
      */
     private fun resolveToken(fallback: String): String {
         val fromStorage = runCatching {
-            val entryPoint = EntryPointAccessors.fromApplication(applicationContext, SecureKeys.Accessor::class.java)
+            val entryPoint = EntryPointAccessors.fromApplication(applicationContext, SecurePrefsModule.Accessor::class.java)
             // A failure while looking up the entry point or reading the key is caught, only the
             // exception's class name is logged, and the empty result falls through to the
             // fallback.
-            entryPoint.keyRepository().store.readKey().orEmpty().trim()
+            entryPoint.securePrefs().store.getApiKey().orEmpty().trim()
         }.getOrElse { error ->
             Log.w(TAG, "Could not read the SMS key: ${error.javaClass.simpleName}")
             ""

@@ -18,8 +18,8 @@ class BootReceiver : BroadcastReceiver() {
                 val app = context.applicationContext
                 val repo = PreferencesManager(
                     context = app,
-                    secureStore = IppanelSecureStore(app),
-                    prefsSecureStore = SecurePrefsStore(app),
+                    ippanelSecureStore = IppanelSecureStore(app),
+                    securePrefsStore = SecurePrefsStore(app),
                 )
                 WhatsAppBackgroundJobHelper.markInterruptedRunningJobsAsFailed(repo)
             }

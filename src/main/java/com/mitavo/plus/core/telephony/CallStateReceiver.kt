@@ -17,6 +17,7 @@ import com.mitavo.plus.worker.CallFollowUpWorker
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import unnamed.AppContainer
+import unnamed.CallPostPromptNotifier
 import unnamed.CallReplyScheduler
 import unnamed.CallerNumberResolver
 import unnamed.IdGenerator
@@ -358,10 +359,10 @@ class CallStateReceiver : BroadcastReceiver() {
                                                         settings.callReplyPrimaryDelayMinutes.coerceIn(1, 10_080).toLong()
                                                     else -> 0L
                                                 }
-                                                val followUpDelayMs = CallReplyScheduler.delayUntilFollowUpMillis(callEndedAtMillis = endedAt, settings = settings)
+                                                val followUpDelayMs = CallReplyScheduler.delayUntilFollowUpMillis(scheduledMillis = endedAt, s = settings)
                                                 val followUpScheduledForMillis: Long = when (settings.callReplyFollowUpScheduleMode) {
                                                     CallReplyFollowUpScheduleMode.AT_SCHEDULED_TIME ->
-                                                        CallReplyScheduler.nextFollowUpTimeMillis(callEndedAtMillis = endedAt, settings = settings)
+                                                        CallReplyScheduler.nextFollowUpTimeMillis(scheduledMillis = endedAt, s = settings)
                                                     else -> System.currentTimeMillis() + followUpDelayMs
                                                 }
                                                 
@@ -384,7 +385,7 @@ class CallStateReceiver : BroadcastReceiver() {
                                                 // OFF sends nothing, and every other mode enqueues
                                                 // the auto-response worker.
                                                 if (settings.callReplyPrimaryDispatch == CallReplyPrimaryDispatch.PROMPT) {
-                                                    CallReplyScheduler.showCallPostPrompt(context = appContext, phoneNumber = bestNumber, callType = finalCallType.name, sessionId = currentSessionId, startedAtMillis = startedAt, endedAtMillis = endedAt, simSlot = currentSimSlot, subscriptionId = currentSubscriptionId)
+                                                    CallPostPromptNotifier.showCallPostPrompt(context = appContext, phoneNumber = bestNumber, callType = finalCallType.name, sessionId = currentSessionId, startedAtMillis = startedAt, endedAtMillis = endedAt, simSlotIndex = currentSimSlot, subscriptionId = currentSubscriptionId)
                                                 } else if (settings.callReplyPrimaryDispatch != CallReplyPrimaryDispatch.OFF) {
                                                     // A missing SIM slot is sent as -1 and a missing
                                                     // subscription id as Int.MIN_VALUE. The worker gets

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Helpers for call-reply follow-ups: follow-up time, delay, and the active call window.
  */
-internal object FollowUpScheduler {
+internal object CallReplyScheduler {
 
     /**
      * Builds the follow-up time in the settings' time zone: today plus the day offset (0–14) at
