@@ -42,21 +42,21 @@ public final class PortalHubSlideClick implements Function0 {
             if (route != null) {
                 switch (route) {
                     case "app":
-                        AppRootNavigator.openPortalStore(this.context, "app-addon");
+                        actions.openPortalStore(this.context, "app-addon");
                         // Each known route breaks out of block_0, so the browser fallback below
                         // never runs for it.
                         break block_0;
                     case "orders":
-                        AppRootNavigator.openPortalStore(this.context, "agency-orders");
+                        actions.openPortalStore(this.context, "agency-orders");
                         break block_0;
                     case "easy_purchase":
-                        AppRootNavigator.openPortalStore(this.context, "easy");
+                        actions.openPortalStore(this.context, "easy");
                         break block_0;
                     case "news":
                         this.context.startActivity(new Intent(this.context, PortalNewsActivity.class));
                         break block_0;
                     case "reports":
-                        AppRootNavigator.openAgencyReports(actions, this.context);
+                        actions.openAgencyReports(this.context);
                         break block_0;
                     case "sms":
                         // The sms and whatsapp routes go through the callbacks with their home
@@ -67,22 +67,22 @@ public final class PortalHubSlideClick implements Function0 {
                         this.navigateToWhatsApp.invoke("whatsapp_home");
                         break block_0;
                     case "agency_easy":
-                        AppRootNavigator.openPortalStore(this.context, "agency-easy");
+                        actions.openPortalStore(this.context, "agency-easy");
                         break block_0;
                     case "store":
-                        AppRootNavigator.openPortalStore(this.context, null);
+                        actions.openPortalStore(this.context, null);
                         break block_0;
                     case "account":
-                        AppRootNavigator.openPortalAccount(actions, this.context, 0, 14);
+                        actions.openPortalAccount(this.context, 0);
                         break block_0;
                     case "services":
-                        AppRootNavigator.openPortalStore(this.context, "services");
+                        actions.openPortalStore(this.context, "services");
                         break block_0;
                     case "digital":
-                        AppRootNavigator.openPortalStore(this.context, "digital-products");
+                        actions.openPortalStore(this.context, "digital-products");
                         break block_0;
                     case "support":
-                        AppRootNavigator.openPortalSupport(actions, this.context);
+                        actions.openPortalSupport(this.context);
                         break block_0;
                 }
             }
