@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
@@ -102,8 +104,8 @@ public final class CallResponseStatsContent implements Function3 {
             // Column fills the full width and has 16 of padding on every side.
             Modifier padding = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
             // Children sit 14 apart and are start-aligned.
-            ColumnHelper columnMeasure = LayoutHelper.columnMeasure(new Arrangements.Spacing(14.0F, true, new TimestampIds()),
-                    AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper columnMeasure = LayoutHelper.columnMeasure(LayoutJ.spacedBy(14.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             // Hash of the current composite key. It is stored on the node below so the node is
             // tied to its position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -161,8 +163,8 @@ public final class CallResponseStatsContent implements Function3 {
             // Per-channel counters
             Modifier channelRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Cells in each counter row are spaced 8 apart and centered vertically.
-            Arrangements.Spacing rowSpacing = new Arrangements.Spacing(8.0F, true, new TimestampIds());
-            AlignmentSpec.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Arrangement.HorizontalOrVertical rowSpacing = LayoutJ.spacedBy(8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -238,7 +240,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Weekly, monthly and total counters
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(new Arrangements.Spacing(8.0F, true, new TimestampIds()), centerVertically, composer, 6);
+            MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, periodRowModifier);
@@ -293,7 +295,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Unique phones and follow-up ratio
             Modifier contactsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(new Arrangements.Spacing(8.0F, true, new TimestampIds()), centerVertically, composer, 6);
+            MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt2.resolveComposedInGroup(composer, contactsRowModifier);

@@ -44,7 +44,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
         Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentBias.Horizontal horizontal = Alignment.AlignmentHolder.Start;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object item = this.$item;
         switch (id) {
@@ -66,7 +66,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     // The card column gets 14 dp padding on every side, and its children are
                     // spaced 6 dp apart.
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
-                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement.SpacingArrangement(6.0f, true, new LayoutDirectionOffset()), horizontal, composer, 6);
+                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
@@ -95,7 +95,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     UpdaterJ.reconcile(columnComposer, composeNodeReconciler);
                     UpdaterJ.set(columnComposer, columnModifier, composableSingletonFactory);
                     Modifier rowWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    AlignmentBias.Vertical vertical = Alignment.AlignmentHolder.CenterVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // SpaceBetween places the title at the start and the status chip at the end,
                     // both centred vertically.
                     MeasurePolicyRow rowPolicy = Layouts.rowMeasurePolicy(Arrangement.SpaceBetween, vertical, composer, 54);

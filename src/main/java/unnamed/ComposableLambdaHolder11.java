@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -49,9 +51,9 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // 16 dp padding on all sides; children are spaced 10 dp apart and aligned to
                     // the top.
-                    Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
-                    y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

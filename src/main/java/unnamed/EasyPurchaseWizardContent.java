@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -74,8 +76,8 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // 12-unit padding applies only to the outer column.
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.all(modifier, 12.0f);
-            AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
-            AlignmentKinds.HorizontalKind horizontalAlignment = AlignmentDefaults.Values.start;
+            Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column: children are stacked 6 units apart and aligned to the start edge; the
             // same alignment is reused later for the inner text column.
             ColumnHelper columnMeasure = LayoutHelper.columnPolicy(spacing, horizontalAlignment, composer, 6);
@@ -122,7 +124,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Modifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
             // Middle row: fills the width, places children 8 units apart and centers them
             // vertically.
-            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Values.centerVertically, composer, 54);
+            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
@@ -243,11 +245,11 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // Variant choices appear only for an enabled service with more than one price variant
             if (isEnabled && agencyService.getPriceVariants().size() > 1) {
                 composer.startReplaceGroup(-1812453274);
-                AlignmentValues.Spaced variantSpacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
+                Arrangement.HorizontalOrVertical variantSpacing = LayoutJ.spacedBy(6.0f);
                 // The variant row gets 40 and 4 units in its first two padding arguments, which
                 // sets it apart from the toggle row above.
                 Modifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
-                MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, AlignmentDefaults.Values.top, composer, 6);
+                MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, Alignment.Companion.getTop(), composer, 6);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedVariantModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, variantPadding);

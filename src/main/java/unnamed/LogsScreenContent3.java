@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
@@ -107,7 +109,7 @@ public final class LogsScreenContent3 implements Function3 {
                         "com.example.plus.ui.LogsScreen.<anonymous> (LogsActivity.kt:691)");
             }
             OffsetPairElement fillSize = SizeModifiers.FILL_SIZE;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, the composition locals and the resolved modifier are read before the
             // node is started. They are then written onto the node through the updaters.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -146,7 +148,7 @@ public final class LogsScreenContent3 implements Function3 {
             // The column fills the box and takes its padding from the incoming scope.
             Modifier paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
             Alignment2.VerticalArrangement top = Alignment2.top;
-            BiasAlign.Horizontal start = Alignments.AlignmentHolder.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -199,8 +201,7 @@ public final class LogsScreenContent3 implements Function3 {
                 composer.startReplaceGroup(-1241144016);
                 Modifier chipsModifier = PaddingModifiers.paddingEachDefaults(
                         SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                Alignment2.SpacingArrangement chipsSpacing = new Alignment2.SpacingArrangement(8.0F, true,
-                        new ArrangementDefault());
+                Arrangement.HorizontalOrVertical chipsSpacing = LayoutJ.spacedBy(8.0F);
                 // The chips content is rebuilt only when the count or the model instance changes.
                 // The four state holders it captures are not compared, so passing a different
                 // holder later still leaves the old content in place.
@@ -225,7 +226,7 @@ public final class LogsScreenContent3 implements Function3 {
             State settingsState = this.settingsState;
             if (empty) {
                 composer.startReplaceGroup(-1238789225);
-                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
@@ -245,8 +246,8 @@ public final class LogsScreenContent3 implements Function3 {
                 ComposerUpdater.updateNode(hashCode2, centerComposer, setKey, centerComposer, setNode);
                 UpdaterJ.set(centerComposer, centerModifier, setModifier);
                 MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
-                        new Alignment2.SpacingArrangement(16.0F, true, new ArrangementDefault()),
-                        Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+                        LayoutJ.spacedBy(16.0F),
+                        Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier messageModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
@@ -299,8 +300,7 @@ public final class LogsScreenContent3 implements Function3 {
                         8.0F, 5), composer, 48);
                 TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F, true);
                 ScaffoldPadding scaffoldPadding = new ScaffoldPadding(16.0F, 4.0F, 16.0F, 96.0F);
-                Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(10.0F, true,
-                        new ArrangementDefault());
+                Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10.0F);
                 // The list content is rebuilt when the logs state, the settings state, the model
                 // instance or the filter changes. Otherwise the remembered instance is reused.
                 boolean shouldUpdate = composer.changed(logsState) | composer.changed(settingsState)

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -49,7 +51,7 @@ public final class MessageBundleEditorLambda implements Function2 {
             // A width fraction of 1.0 makes the column span the full width. Its policy stacks
             // children from the top, aligned to the start.
             Modifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
-            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);
@@ -110,7 +112,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // the column grow past 300. The final 1 is passed through to heightRange.
                 Modifier boundedModifier = ModifierExtensions.heightRange(base, 0.0f, 300.0f, 1);
                 // Items are spaced 6 apart, with true and a SpacingAlignment passed alongside.
-                AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new SpacingAlignment());
+                Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
                 // changed(state) compares the State holder, not its value. A new template list
                 // inside the same holder therefore keeps the old callback, which reads the state
                 // itself.

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the
@@ -47,9 +49,9 @@ public final class PortalAgencyServiceCardContent implements Function2 {
                 ComposerKt.traceEventStart(437983323, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyServiceCard.<anonymous> (PortalStoreHubComponents.kt:741)");
             }
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(defaultModifier, 14.0f);
+            Modifier paddedModifier = LayoutJ.padding(defaultModifier, 14.0f);
             // Children of the column are spaced 8 apart.
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -80,7 +82,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
             Modifier rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -62,8 +63,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
             // Children of the card are stacked with 6 of space between them.
-            Arrangement.SpacedArrangement verticalArrangement = new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset());
-            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.START;
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(6.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,8 +95,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             UpdaterJ.set(columnComposer, materializedModifier, setModifier);
 
             // Header row: cover image next to title and subtitle.
-            Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
-            BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.TOP;
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(10.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
 
             // Action row: the buttons shown depend on the purchase state.
-            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), verticalAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), verticalAlignment, composer, 6);
             int actionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifiers.materialize(composer, companion);

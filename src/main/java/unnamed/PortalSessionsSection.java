@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -78,7 +80,7 @@ public final class PortalSessionsSection implements Function2 {
                 composer.startReplaceGroup(1666646546);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Header and rows are start-aligned with 10dp of vertical spacing between them.
-                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), AlignmentHolder.Defaults.horizontalStart, composer, 6);
+                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
@@ -117,8 +119,8 @@ public final class PortalSessionsSection implements Function2 {
                 // still leaves a consistent group structure.
                 if (showHeader) {
                     composer.startReplaceGroup(-1626102142);
-                    Modifier headerModifier = rpb.e(modifier, 1.0F);
-                    AlignmentKinds.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.verticalCenter;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
                     int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -140,7 +142,7 @@ public final class PortalSessionsSection implements Function2 {
                     // button.
                     if (this.isLoading) {
                         composer.startReplaceGroup(1009452327);
-                        Modifier pbModifier = bb8.g(modifier, 8.0F);
+                        Modifier pbModifier = LayoutJ.padding(modifier, 8.0F);
                         LinearProgressKt.progressIndicator(pbModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.endReplaceGroup();
                     } else {
@@ -152,7 +154,7 @@ public final class PortalSessionsSection implements Function2 {
                             expandAction = new SetTrueAction4(this.expanded, (byte) 1);
                             composer.updateRememberedValue(expandAction);
                         }
-                        RoundedCornerShape cornerRadius = sma.a(12.0F);
+                        RoundedCornerShape cornerRadius = LayoutJ.RoundedCornerShape(12.0F);
                         gq0.c((Function0) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -40,9 +43,9 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 20.0F);
-         tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
+         Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
          // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
          // 0x1_00000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -77,7 +80,7 @@ public final class TransactionTotalLambda implements TriFunction {
          UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -118,7 +121,7 @@ public final class TransactionTotalLambda implements TriFunction {
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.
          composer.endNode();
-         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, rpb.o(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
+         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the pattern view screen. It shows a progress bar while loading, the pattern sheet
@@ -50,7 +51,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            BiasAlignment center = AlignmentProvider.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // The loading and loaded branches use different group keys, so their slots are never
             // reused across a switch.
             if (isLoading) {
@@ -97,7 +98,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
                     // The sheet has 16 padding on every side and 16 spacing between sections.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-                    Arrangement.SpacedArrangement sectionSpacing = new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical sectionSpacing = LayoutJ.spacedBy(16.0f);
                     boolean patternChanged = composer2.changedInstance(pattern);
                     State previewState = this.previewState;
                     boolean inputsChanged = patternChanged | composer2.changed(previewState);
