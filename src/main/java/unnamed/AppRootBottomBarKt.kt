@@ -44,7 +44,7 @@ fun AppRootBottomBar(
         EntryPointAccessors.fromApplication(appContext, BottomBarEntryPoint::class.java).bottomBarViewModel
     }
     val state by vm.uiState.collectAsState()
-    val sessionSnapshot by sessionState.flow.collectAsState()
+    val sessionSnapshot by sessionState.state.collectAsState()
 
     // Seeded once at first composition, then refreshed on each resume by the observer below.
     var cachedLoggedOut by remember { mutableStateOf(!navigator.authRepository.isLoggedIn()) }
@@ -103,7 +103,7 @@ fun AppRootBottomBar(
             // becomes Error carrying a possibly null message.
             scope.launch {
                 vm.stateFlow.value = NavState.Loading
-                runCatching { entitlementSource.refresh(EntitlementSource.Mode.FOREGROUND, true) }
+                runCatching { entitlementSource.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, true) }
                     .onSuccess { vm.onLoaded() }
                     .onFailure { vm.stateFlow.value = NavState.Error(it.message) }
             }
@@ -117,7 +117,7 @@ fun AppRootBottomBar(
                 // Login state is re-read on every resume, before and independent of the refresh.
                 cachedLoggedOut = !navigator.authRepository.isLoggedIn()
                 scope.launch {
-                    entitlementSource.refresh(EntitlementSource.Mode.FOREGROUND, false)
+                    entitlementSource.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, false)
                     // Read only after the refresh returns; if the refresh throws, the path is not
                     // re-read.
                     cachedPath = navigator.preferences.currentPath()

@@ -14,9 +14,9 @@ public final class LifecycleObserverEffect4 implements Function1 {
     public final CoroutineScope listener;
     public final MutableState isResumed;
     public final MutableState pendingUpdate;
-    public final EntitlementSource launcher;
+    public final EntitlementRefreshCoordinator launcher;
 
-    public LifecycleObserverEffect4(LifecycleOwner lifecycleOwner, AppRootNavigator controller, CoroutineScope listener, MutableState isResumed, MutableState pendingUpdate, EntitlementSource launcher) {
+    public LifecycleObserverEffect4(LifecycleOwner lifecycleOwner, AppRootNavigator controller, CoroutineScope listener, MutableState isResumed, MutableState pendingUpdate, EntitlementRefreshCoordinator launcher) {
         this.lifecycleOwner = lifecycleOwner;
         this.controller = controller;
         this.listener = listener;

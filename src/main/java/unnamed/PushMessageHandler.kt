@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 
 class PushMessageHandler(
     private val context: Context,
-    private val authRepository: EntitlementSource,
+    private val authRepository: EntitlementRefreshCoordinator,
     private val instanceRepository: CacheRepository,
     private val deviceTokenRepository: RealtimePushCoordinator,
     private val notifier: AppNotificationManager,
